@@ -1,0 +1,18 @@
+package app.history
+
+import ag.i0_2
+import app.items.CachedItem
+import app.wordinfo.coroutine.SaveItemCoroutine
+import kotlinx.coroutines.withContext
+
+class CacheLoadCoroutine(
+    val viewModel: ScanViewModel,
+    val item: CachedItem
+) {
+    /**
+     * Saves item through the repository on i0_2.b, not on the caller's context.
+     */
+    suspend operator fun invoke() {
+        withContext(i0_2.b) { SaveItemCoroutine(viewModel.repository, item)() }
+    }
+}

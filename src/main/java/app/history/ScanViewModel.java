@@ -1,0 +1,700 @@
+package app.history;
+
+import app.ui.ImageToTextScreensKt;
+
+import dispatch.DispatcherHolder;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.imagetotext.ImageToTextStateFactory;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
+import com.google.mlkit.nl.languageid.LanguageIdentificationOptions;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+
+import stateflow.NativeAdRequestState;
+import stateflow.ProviderFactory;
+import stateflow.StateReader;
+
+import local.LocalDataProvider;
+
+import conversation.ConversationState;
+
+import state.MutableIntValue;
+import state.MutableValue;
+import state.NeverEqualPolicy;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import app.screens.ConversationItem;
+import app.screens.HomeLanguageLambda;
+
+import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo;
+
+import app.wordinfo.coroutine.HistoryRepository;
+import app.wordinfo.coroutine.LocalHistorySource;
+import di.SavedItemRepository;
+import app.ocr.pipeline.SuccessDispatcher;
+import translation.history.TranslationHistoryItem;
+import model.BitmapBox;
+import model.DataTables;
+import model.RecentItem;
+import model.ScreenType;
+import model.SpeechSpeed;
+import model.TextPair;
+import content.TranslationContent;
+
+/**
+ * This class holds the UI state for the scan and translation screens. Each field ending in Alias,
+ * Ref or Holder points at the same state object as its partner, so writing through either name
+ * updates both.
+ */
+public final class ScanViewModel extends ViewModel {
+    public final LocalHistorySource repository;
+    public final SavedItemRepository historyItemRepo;
+    public final HistoryRepository wordInfoRepositoryImpl;
+    public final LanguageIdentifier languageIdentifier;
+    public final NativeAdRequestState sourceLanguage;
+    public final NativeAdRequestState sourceLanguageAlias;
+    public final NativeAdRequestState targetLanguage;
+    public final NativeAdRequestState targetLanguageAlias;
+    public final NativeAdRequestState isLoading;
+    public final NativeAdRequestState isLoadingAlias;
+    public final NativeAdRequestState currentScreen;
+    public final NativeAdRequestState currentScreenAlias;
+    public final NativeAdRequestState zoomLevel;
+    public final NativeAdRequestState zoomLevelAlias;
+    public final NativeAdRequestState rotationAngle;
+    public final NativeAdRequestState rotationAngleAlias;
+    public final NativeAdRequestState zoomLevelState;
+    public final NativeAdRequestState timerSeconds;
+    public final NativeAdRequestState timerSecondsAlias;
+    public final MutableValue photoState;
+    public final MutableValue flagV;
+    public final MutableValue flagW;
+    public final MutableValue flagX;
+    public final MutableValue photoUri;
+    public final MutableValue resultState;
+    public final MutableValue flagA;
+    public final MutableValue flagB;
+    public final MutableValue flagC;
+    public final MutableValue flagD;
+    public final NativeAdRequestState flagE;
+    public final NativeAdRequestState flagEAlias;
+    public final MutableValue flagG;
+    public final NativeAdRequestState flagH;
+    public final NativeAdRequestState flagI;
+    public final NativeAdRequestState flagJ;
+    public final MutableValue flagK;
+    public final NativeAdRequestState flagL;
+    public final NativeAdRequestState flagLAlias;
+    public final MutableValue counter;
+    public final MutableValue flagO;
+    public final MutableValue pendingText;
+    public final MutableValue flagQ;
+    public final MutableValue flagR;
+    public final MutableValue flagS;
+    public final MutableValue targetLanguageState;
+    public final MutableValue wordInfoState;
+    public final MutableValue isSaving;
+    public final MutableValue dialogState;
+    public final MutableValue isDialogOpen;
+    public final MutableValue errorState;
+    public final MutableValue errorMessage;
+    public final MutableValue isEditing;
+    public final MutableValue isSaved;
+    public final MutableValue translatedString;
+    public final MutableValue sourceString;
+    public final MutableValue bitmapPath;
+    public final MutableValue cropRect;
+    public final MutableValue isCropped;
+    public final MutableValue scanText;
+    public final MutableValue scanTextAlias;
+    public final MutableValue fileName;
+    public final MutableValue isFrontCamera;
+    public final MutableValue isFlash;
+    public final MutableValue isGrid;
+    public final MutableValue isMuted;
+    public final MutableValue isRotated;
+    public final MutableValue isZoomed;
+    public final MutableValue isPremium;
+    public final MutableValue isShareEnabled;
+    public final MutableValue isCopied;
+    public final MutableValue isPaused;
+    public final MutableValue isFilterOn;
+    public final MutableValue exportName;
+    public final MutableValue exportUri;
+    public final MutableValue isExported;
+    public final MutableValue historyState;
+    public final MutableValue historyItem;
+    public final MutableValue wordsState;
+    public final MutableIntValue sizeState;
+    public final MutableValue isEnabled;
+    public final MutableValue languageCode;
+    public final MutableValue languageName;
+    public final MutableValue isAutoDetect;
+    public final NativeAdRequestState bitmapState;
+    public final StateReader bitmapHolder;
+    public final MutableValue isSavingEnabled;
+    public final MutableValue isSpeaking;
+    public final MutableValue speechText;
+    public final MutableValue isTtsActive;
+    public final MutableValue ttsUtterance;
+    public final MutableValue ttsState;
+    public final MutableValue ttsReady;
+    public final MutableValue ttsPaused;
+    public final MutableValue ttsError;
+    public final MutableValue ttsLooping;
+    public final MutableValue ttsLanguage;
+    public final MutableValue targetLanguageStateHolder;
+    public final MutableValue ttsText;
+    public final MutableValue ttsUtteranceId;
+    public final MutableValue ttsCallback;
+    public final NativeAdRequestState isRecording;
+    public final NativeAdRequestState isRecordingAlias;
+    public final NativeAdRequestState isPreviewing;
+    public final NativeAdRequestState isPreviewingAlias;
+    public final NativeAdRequestState fontSizeState;
+    public final MutableValue isTimerRunning;
+    public final MutableValue isTimerPaused;
+    public final MutableValue timerCallback;
+    public final NativeAdRequestState fontSizeAlias;
+    public final NativeAdRequestState zoomLevelRef;
+    public final NativeAdRequestState flagHAlias;
+    public final NativeAdRequestState flagIAlias;
+    public final NativeAdRequestState flagJAlias;
+    public final MutableIntValue wordCountState;
+    public final MutableValue isWordSaved;
+    public final MutableValue conversationState;
+    public final MutableValue sourceLanguageLabel;
+    public final MutableValue detectedLanguageState;
+    public final MutableValue photoUriState;
+    public final MutableValue searchQuery;
+    public final MutableValue searchHint;
+    public final MutableValue detectedLanguageName;
+    public final MutableValue targetLanguageName;
+    public final MutableValue recentItemName;
+    public final MutableIntValue wordCountHolderState;
+    public final MutableValue isSearchOpen;
+    public final MutableValue detectedLanguage;
+    public final MutableValue detectedLanguageCode;
+    public final MutableValue wordsLoadedState;
+    public final MutableValue wordsCache;
+    public final MutableValue wordsFilter;
+    public final MutableValue wordsSortState;
+    public final MutableValue isWordsLoading;
+    public final MutableValue isWordsEmpty;
+    public final MutableValue isWordsError;
+    public final MutableValue wordsError;
+    public final NativeAdRequestState wordList;
+    public final NativeAdRequestState wordListAlias;
+    public final NativeAdRequestState isCopyEnabled;
+    public final NativeAdRequestState isCopyEnabledAlias;
+    public final NativeAdRequestState isPinned;
+    public final NativeAdRequestState isPinnedAlias;
+    public final MutableValue photoPathState;
+    public final MutableValue isPhotoSaved;
+    public final NativeAdRequestState isCaptureEnabled;
+    public final NativeAdRequestState isCaptureEnabledAlias;
+    public final NativeAdRequestState flagDState;
+    public final NativeAdRequestState flagDAlias;
+    public final NativeAdRequestState isStarred;
+    public final MutableValue noteState;
+    public final MutableValue noteText;
+    public final MutableValue noteUri;
+    public final MutableValue noteTitle;
+    public final MutableValue noteBody;
+    public final MutableValue noteDate;
+    public final MutableValue noteTag;
+    public final MutableValue noteColor;
+    public final MutableValue noteIcon;
+    public final MutableValue noteFilter;
+    public final MutableValue isNoteSaved;
+    public final MutableValue noteError;
+    public final MutableValue translatedText;
+    public final MutableValue translationStatus;
+    public final MutableValue translationError;
+    public final MutableValue translationRequest;
+    public final MutableValue translationResult;
+    public final MutableValue isTranslationCached;
+    public final MutableValue isFavorite;
+    public final MutableValue isOnline;
+    public final MutableValue isOfflineMode;
+    public final MutableValue isSyncing;
+    public final MutableValue syncStatus;
+    public final NativeAdRequestState timerMillis;
+    public final NativeAdRequestState timerMillisAlias;
+    public final MutableValue isTimerVisible;
+    public final NativeAdRequestState playbackSpeed;
+    public final NativeAdRequestState playbackSpeedAlias;
+    public final NativeAdRequestState playbackSpeedMode;
+    public final NativeAdRequestState playbackSpeedModeAlias;
+    public final NativeAdRequestState updateCounter;
+    public final StateReader updateCounterHolder;
+    public final NativeAdRequestState identifiedLanguage;
+    public final NativeAdRequestState identifiedLanguageAlias;
+    public final NativeAdRequestState selectedWord;
+    public final NativeAdRequestState selectedWordAlias;
+    public final NativeAdRequestState languageIdentifierState;
+    public final NativeAdRequestState languageIdentifierStateAlias;
+    public final MutableValue photoCropState;
+    public final MutableValue photoRotateState;
+    public final NativeAdRequestState localData;
+    public final NativeAdRequestState localDataAlias;
+    public final NativeAdRequestState localDataSecond;
+    public final NativeAdRequestState localDataSecondAlias;
+    public final MutableValue isBookmarked;
+    public final MutableValue isArchived;
+
+    public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
+            HistoryRepository wordInfoRepositoryImpl) {
+        super();
+        this.repository = repository;
+        this.historyItemRepo = historyItemRepo;
+        this.wordInfoRepositoryImpl = wordInfoRepositoryImpl;
+        // With a 0.2 confidence threshold, ML Kit reports the undetermined tag "und" when no
+        // language reaches that confidence. A higher threshold gives "und" for more inputs.
+        LanguageIdentifier client = LanguageIdentification.getClient(new LanguageIdentificationOptions.Builder()
+                .setConfidenceThreshold(0.2F).build());
+        languageIdentifier = client;
+        LocalDataProvider emptyData = LocalDataProvider.INSTANCE;
+        sourceLanguage = ProviderFactory.create(emptyData);
+        // This is the same object, not a copy. A value set through sourceLanguage is visible
+        // through sourceLanguageAlias.
+        sourceLanguageAlias = sourceLanguage;
+        targetLanguage = ProviderFactory.create(emptyData);
+        targetLanguageAlias = targetLanguage;
+        Boolean falseValue = Boolean.FALSE;
+        isLoading = ProviderFactory.create(falseValue);
+        isLoadingAlias = isLoading;
+        currentScreen = ProviderFactory.create(ScreenType.HOME);
+        currentScreenAlias = currentScreen;
+        Integer zero = 0;
+        zoomLevel = ProviderFactory.create(zero);
+        zoomLevelAlias = zoomLevel;
+        rotationAngle = ProviderFactory.create(zero);
+        rotationAngleAlias = rotationAngle;
+        zoomLevelState = ProviderFactory.create(zero);
+        timerSeconds = ProviderFactory.create(zero);
+        timerSecondsAlias = timerSeconds;
+        NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+        photoState = TranslationContent.createState(null, policy);
+        flagV = TranslationContent.createState(falseValue, policy);
+        flagW = TranslationContent.createState(falseValue, policy);
+        flagX = TranslationContent.createState(falseValue, policy);
+        photoUri = TranslationContent.createState(null, policy);
+        resultState = TranslationContent.createState(null, policy);
+        flagA = TranslationContent.createState(falseValue, policy);
+        flagB = TranslationContent.createState(falseValue, policy);
+        flagC = TranslationContent.createState(falseValue, policy);
+        flagD = TranslationContent.createState(falseValue, policy);
+        flagE = ProviderFactory.create(falseValue);
+        flagEAlias = flagE;
+        flagG = TranslationContent.createState(falseValue, policy);
+        Boolean trueValue = Boolean.TRUE;
+        flagH = ProviderFactory.create(trueValue);
+        flagI = ProviderFactory.create(trueValue);
+        flagJ = ProviderFactory.create(trueValue);
+        flagK = TranslationContent.createState(falseValue, policy);
+        flagL = ProviderFactory.create(falseValue);
+        flagLAlias = flagL;
+        TranslationContent.createDefaultState(zero);
+        counter = TranslationContent.createState(zero, policy);
+        flagO = TranslationContent.createState(falseValue, policy);
+        pendingText = TranslationContent.createState("", policy);
+        flagQ = TranslationContent.createState(falseValue, policy);
+        flagR = TranslationContent.createState(falseValue, policy);
+        flagS = TranslationContent.createState(falseValue, policy);
+        targetLanguageState = TranslationContent.createState(null, policy);
+        wordInfoState = TranslationContent.createState(null, policy);
+        isSaving = TranslationContent.createState(falseValue, policy);
+        dialogState = TranslationContent.createState(null, policy);
+        isDialogOpen = TranslationContent.createState(falseValue, policy);
+        errorState = TranslationContent.createState(null, policy);
+        errorMessage = TranslationContent.createState(null, policy);
+        isEditing = TranslationContent.createState(falseValue, policy);
+        isSaved = TranslationContent.createState(falseValue, policy);
+        TranslationContent.createDefaultState(falseValue);
+        translatedString = TranslationContent.createState("", policy);
+        sourceString = TranslationContent.createState("", policy);
+        // The format is fixed to Locale.US so the digits stay ASCII on any device locale. The
+        // result is always 18 characters: day, month, four-digit year, an underscore, then 24-hour
+        // hours, minutes, seconds and milliseconds.
+        String timestamp = new SimpleDateFormat("ddMMyyyy_HHmmssSSS", Locale.US)
+                .format(new Timestamp(System.currentTimeMillis()));
+        bitmapPath = TranslationContent.createState(null, policy);
+        cropRect = TranslationContent.createState(null, policy);
+        isCropped = TranslationContent.createState(falseValue, policy);
+        // The default name is computed once per ViewModel, so every scan in its lifetime starts
+        // from the same 28-character name until setScanText replaces it.
+        scanText = TranslationContent.createState("Text_scan_" + timestamp, policy);
+        scanTextAlias = scanText;
+        fileName = TranslationContent.createState("", policy);
+        isFrontCamera = TranslationContent.createState(falseValue, policy);
+        isFlash = TranslationContent.createState(falseValue, policy);
+        isGrid = TranslationContent.createState(falseValue, policy);
+        isMuted = TranslationContent.createState(falseValue, policy);
+        isRotated = TranslationContent.createState(falseValue, policy);
+        isZoomed = TranslationContent.createState(falseValue, policy);
+        isPremium = TranslationContent.createState(falseValue, policy);
+        isShareEnabled = TranslationContent.createState(falseValue, policy);
+        isCopied = TranslationContent.createState(falseValue, policy);
+        isPaused = TranslationContent.createState(falseValue, policy);
+        TranslationContent.createDefaultState(falseValue);
+        isFilterOn = TranslationContent.createState(falseValue, policy);
+        exportName = TranslationContent.createState("", policy);
+        exportUri = TranslationContent.createState(null, policy);
+        isExported = TranslationContent.createState(falseValue, policy);
+        historyState = TranslationContent.createState(null, policy);
+        historyItem = TranslationContent.createState(null, policy);
+        wordsState = TranslationContent.createState(null, policy);
+        // This starts at 1, unlike the other int states here, which start at 0.
+        sizeState = ImageToTextStateFactory.createIntState(1);
+        isEnabled = TranslationContent.createState(trueValue, policy);
+        languageCode = TranslationContent.createState("", policy);
+        languageName = TranslationContent.createState("", policy);
+        isAutoDetect = TranslationContent.createState(trueValue, policy);
+        // Wrapping the bitmap in a box keeps the state value itself non-null even when there is no
+        // bitmap. onCleared relies on this.
+        bitmapState = ProviderFactory.create(new BitmapBox(null));
+        bitmapHolder = new StateReader(bitmapState);
+        isSavingEnabled = TranslationContent.createState(trueValue, policy);
+        isSpeaking = TranslationContent.createState(falseValue, policy);
+        speechText = TranslationContent.createState(null, policy);
+        isTtsActive = TranslationContent.createState(falseValue, policy);
+        TranslationContent.createDefaultState(falseValue);
+        ttsUtterance = TranslationContent.createState(null, policy);
+        ttsState = TranslationContent.createState(null, policy);
+        ttsReady = TranslationContent.createState(falseValue, policy);
+        ttsPaused = TranslationContent.createState(falseValue, policy);
+        ttsError = TranslationContent.createState(falseValue, policy);
+        ttsLooping = TranslationContent.createState(falseValue, policy);
+        ttsLanguage = TranslationContent.createState(null, policy);
+        targetLanguageStateHolder = TranslationContent.createState(null, policy);
+        ttsText = TranslationContent.createState("", policy);
+        ttsUtteranceId = TranslationContent.createState(null, policy);
+        ttsCallback = TranslationContent.createState(null, policy);
+        isRecording = ProviderFactory.create(falseValue);
+        isRecordingAlias = isRecording;
+        isPreviewing = ProviderFactory.create(falseValue);
+        isPreviewingAlias = isPreviewing;
+        fontSizeState = ProviderFactory.create(zero);
+        isTimerRunning = TranslationContent.createState(falseValue, policy);
+        isTimerPaused = TranslationContent.createState(falseValue, policy);
+        timerCallback = TranslationContent.createState(null, policy);
+        fontSizeAlias = fontSizeState;
+        // zoomLevelRef shares zoomLevelState, which is a different object from zoomLevel.
+        // setZoomLevelState affects only the former pair.
+        zoomLevelRef = zoomLevelState;
+        flagHAlias = flagH;
+        flagIAlias = flagI;
+        flagJAlias = flagJ;
+        wordCountState = ImageToTextStateFactory.createIntState(0);
+        isWordSaved = TranslationContent.createState(falseValue, policy);
+        conversationState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        // These indices are read once, at construction, so the lists must already hold at least 19
+        // source entries and 84 target entries, and those entries must be TextPair instances.
+        // Otherwise the constructor throws. Replacing DataTables.targetItems later does not change
+        // the values copied here.
+        sourceLanguageLabel = TranslationContent.createState(((TextPair) DataTables.sourceItems.get(18)).first, policy);
+        detectedLanguageState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).first, policy);
+        photoUriState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).first, policy);
+        searchQuery = TranslationContent.createState("", policy);
+        searchHint = TranslationContent.createState("", policy);
+        // This reads the same target entry (19) as detectedLanguageState, taking the second half
+        // of the pair instead of the first.
+        detectedLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).second, policy);
+        // This reads the same target entry (83) as photoUriState, taking the second half of the
+        // pair instead of the first.
+        targetLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).second, policy);
+        // The recent items list must not be empty when this ViewModel is built, or get(0) throws.
+        recentItemName = TranslationContent.createState(((RecentItem) DataTables.recentItems.get(0)).name, policy);
+        wordCountHolderState = ImageToTextStateFactory.createIntState(0);
+        isSearchOpen = TranslationContent.createState(falseValue, policy);
+        detectedLanguage = TranslationContent.createState("", policy);
+        detectedLanguageCode = TranslationContent.createState("", policy);
+        wordsLoadedState = TranslationContent.createState(null, policy);
+        wordsCache = TranslationContent.createState(null, policy);
+        wordsFilter = TranslationContent.createState(null, policy);
+        wordsSortState = TranslationContent.createState(null, policy);
+        isWordsLoading = TranslationContent.createState(falseValue, policy);
+        isWordsEmpty = TranslationContent.createState(falseValue, policy);
+        isWordsError = TranslationContent.createState(falseValue, policy);
+        wordsError = TranslationContent.createState(null, policy);
+        wordList = ProviderFactory.create(new ArrayList<>());
+        wordListAlias = wordList;
+        isCopyEnabled = ProviderFactory.create(falseValue);
+        isCopyEnabledAlias = isCopyEnabled;
+        isPinned = ProviderFactory.create(falseValue);
+        isPinnedAlias = isPinned;
+        photoPathState = TranslationContent.createState(null, policy);
+        isPhotoSaved = TranslationContent.createState(falseValue, policy);
+        isCaptureEnabled = ProviderFactory.create(trueValue);
+        isCaptureEnabledAlias = isCaptureEnabled;
+        flagDState = ProviderFactory.create(falseValue);
+        flagDAlias = flagDState;
+        isStarred = ProviderFactory.create(falseValue);
+        TranslationContent.createDefaultState(falseValue);
+        noteState = TranslationContent.createState(null, policy);
+        noteText = TranslationContent.createState(null, policy);
+        noteUri = TranslationContent.createState(null, policy);
+        noteTitle = TranslationContent.createState(null, policy);
+        noteBody = TranslationContent.createState(null, policy);
+        noteDate = TranslationContent.createState(null, policy);
+        noteTag = TranslationContent.createState(null, policy);
+        noteColor = TranslationContent.createState(null, policy);
+        noteIcon = TranslationContent.createState(null, policy);
+        noteFilter = TranslationContent.createState("", policy);
+        isNoteSaved = TranslationContent.createState(falseValue, policy);
+        noteError = TranslationContent.createState(null, policy);
+        translatedText = TranslationContent.createState("", policy);
+        translationStatus = TranslationContent.createState("", policy);
+        translationError = TranslationContent.createState("", policy);
+        translationRequest = TranslationContent.createState(null, policy);
+        translationResult = TranslationContent.createState(null, policy);
+        isTranslationCached = TranslationContent.createState(falseValue, policy);
+        isFavorite = TranslationContent.createState(falseValue, policy);
+        isOnline = TranslationContent.createState(trueValue, policy);
+        isOfflineMode = TranslationContent.createState(falseValue, policy);
+        isSyncing = TranslationContent.createState(falseValue, policy);
+        syncStatus = TranslationContent.createState("", policy);
+        // The initial value is in milliseconds, so 13000 is 13 seconds. updateTimerTime later
+        // overwrites it.
+        timerMillis = ProviderFactory.create(13000L);
+        timerMillisAlias = timerMillis;
+        isTimerVisible = TranslationContent.createState(falseValue, policy);
+        playbackSpeed = ProviderFactory.create(SpeechSpeed.NORMAL);
+        playbackSpeedAlias = playbackSpeed;
+        playbackSpeedMode = ProviderFactory.create("");
+        playbackSpeedModeAlias = playbackSpeedMode;
+        updateCounter = ProviderFactory.create(zero);
+        updateCounterHolder = new StateReader(updateCounter);
+        identifiedLanguage = ProviderFactory.create("");
+        identifiedLanguageAlias = identifiedLanguage;
+        // The selection stays null until setSelectedWord is called.
+        selectedWord = ProviderFactory.create(null);
+        selectedWordAlias = selectedWord;
+        languageIdentifierState = ProviderFactory.create(null);
+        languageIdentifierStateAlias = languageIdentifierState;
+        photoCropState = TranslationContent.createState(null, policy);
+        photoRotateState = TranslationContent.createState(null, policy);
+        localData = ProviderFactory.create(emptyData);
+        localDataAlias = localData;
+        localDataSecond = ProviderFactory.create(emptyData);
+        localDataSecondAlias = localDataSecond;
+        isBookmarked = TranslationContent.createState(falseValue, policy);
+        isArchived = TranslationContent.createState(falseValue, policy);
+    }
+
+    public final void setRotationAngle(int value) {
+        rotationAngle.setState(value);
+    }
+
+    /**
+     * Despite the name, this writes isPreviewing, and so isPreviewingAlias too. flagB is never
+     * touched.
+     */
+    public final void setFlagB(boolean value) {
+        isPreviewing.setState(value);
+    }
+
+    public final void setFontSize(int value) {
+        fontSizeState.setState(value);
+    }
+
+    /**
+     * This writes flagDState, and so flagDAlias too. The separate MutableValue flagD is left
+     * unchanged.
+     */
+    public final void setFlagD(boolean value) {
+        flagDState.setState(value);
+    }
+
+    public final void setFlagE(boolean value) {
+        flagE.setState(value);
+    }
+
+    public final void setTimerSeconds(int value) {
+        timerSeconds.setState(value);
+    }
+
+    /**
+     * Every update is logged at debug level before it is stored, so frequent timer ticks produce
+     * one log line each.
+     */
+    public final void updateTimerTime(long timerMillis) {
+        Log.d("TAGSS", "updateTimerTime: update timer timer " + timerMillis);
+        this.timerMillis.setState(timerMillis);
+    }
+
+    /**
+     * A null value is accepted and returns the state to its initial empty selection.
+     */
+    public final void setSelectedWord(WordInfo selectedWord) {
+        this.selectedWord.setState(selectedWord);
+    }
+
+    @Override
+    public final void onCleared() {
+        // The box itself is assumed non-null because the constructor always stores a BitmapBox.
+        // Only the bitmap inside it may be null.
+        Bitmap bitmap = ((BitmapBox) bitmapState.getValue()).bitmap;
+        if (bitmap != null) {
+            // Recycling frees the pixel memory when the ViewModel is cleared. Nothing may draw or
+            // read this bitmap afterwards.
+            bitmap.recycle();
+        }
+    }
+
+    /**
+     * This appends to the list object created in the constructor. The state is never given a new
+     * list, so every holder of wordList or wordListAlias sees the same growing list. The raw
+     * Collection cast accepts any element type.
+     */
+    public final void addWord(ConversationItem item) {
+        ((Collection) wordList.getValue()).add(item);
+    }
+
+    /**
+     * Despite the name, this writes isLoading, and so isLoadingAlias too.
+     */
+    public final void setFlagF(boolean value) {
+        isLoading.setState(value);
+    }
+
+    public final void setPlaybackSpeedMode(String playbackSpeedMode) {
+        this.playbackSpeedMode.setState(playbackSpeedMode);
+    }
+
+    public final MutableValue getTranslatedTextState() {
+        return translatedText;
+    }
+
+    /**
+     * The initial value is the first half of target entry 19, copied at construction.
+     */
+    public final MutableValue getDetectedLanguageState() {
+        return detectedLanguageState;
+    }
+
+    /**
+     * This returns targetLanguageStateHolder, not the field named targetLanguageState. Both start
+     * as null but are separate states.
+     */
+    public final MutableValue getTargetLanguageState() {
+        return targetLanguageStateHolder;
+    }
+
+    public final MutableValue getPhotoUriState() {
+        return photoUriState;
+    }
+
+    public final MutableIntValue getWordCountState() {
+        return wordCountState;
+    }
+
+    /**
+     * The previous translation is cleared before identification starts, so it is not shown while
+     * the asynchronous task runs. Only a success listener is attached, so on failure
+     * translatedText simply stays empty.
+     */
+    public final void identifyLanguage(String sourceText) {
+        translatedText.setValue("");
+        Task<String> task = languageIdentifier.identifyLanguage(sourceText);
+        HomeLanguageLambda callback = new HomeLanguageLambda(this, 1);
+        task.addOnSuccessListener(new SuccessDispatcher(7, callback));
+    }
+
+    public final MutableValue getSpeakingState() {
+        return isSpeaking;
+    }
+
+    /**
+     * This is a different state from detectedLanguageState. It starts as an empty string.
+     */
+    public final MutableValue getDetectedLanguageText() {
+        return detectedLanguage;
+    }
+
+    /**
+     * The work runs on the IO dispatcher inside viewModelScope, so it is cancelled when this
+     * ViewModel is cleared.
+     */
+    public final void fetchWordInfo(String word, boolean flag) {
+        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+                new FetchWordInfoJob(this, word, flag, null), 2);
+    }
+
+    /**
+     * The save runs off the main thread inside viewModelScope. A save still pending when the
+     * ViewModel is cleared is cancelled.
+     */
+    public final void saveHistoryItem(TranslationHistoryItem item) {
+        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+                new SaveHistoryItemJob(this, item, null), 2);
+    }
+
+    public final MutableValue getFavoriteState() {
+        return isFavorite;
+    }
+
+    public final void setScanText(String newText) {
+        scanText.setValue(newText);
+    }
+
+    public final void refreshHistory(boolean flag) {
+        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+                new RefreshHistoryJob(this, flag, null), 2);
+    }
+
+    public final void refreshSavedItems(boolean flag) {
+        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+                new RefreshSavedItemsJob(this, flag, null), 2);
+    }
+
+    public final void setFlagH(boolean value) {
+        flagH.setState(value);
+    }
+
+    public final void setFlagJ(boolean value) {
+        flagJ.setState(value);
+    }
+
+    /**
+     * The bitmap is handed to a background job, so the caller must not recycle it while the job
+     * may still use it.
+     */
+    public final void updatePhoto(Bitmap updatedPhoto) {
+        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+                new UpdatePhotoJob(this, updatedPhoto, null), 2);
+    }
+
+    public final void setZoomLevelState(int value) {
+        zoomLevelState.setState(value);
+    }
+
+    /**
+     * This swaps the shared static list for every reader of DataTables, not just this ViewModel.
+     * The list is assigned before the counter changes, so anything reacting to the new count
+     * already sees the new list.
+     */
+    public final void updateTargetItems(List newList) {
+        DataTables.targetItems = newList;
+        // Bump the counter so observers re-read the replaced list.
+        NativeAdRequestState state = this.updateCounter;
+        // The counter counts up from zero, one per replacement: 0 becomes 1, then 2. Past
+        // Integer.MAX_VALUE it wraps to a negative number, which still differs from the previous
+        // value.
+        state.setState(((Number) state.getValue()).intValue() + 1);
+    }
+}

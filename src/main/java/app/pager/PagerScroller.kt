@@ -1,0 +1,21 @@
+package app.pager
+
+import ui.gesture.PageSource
+import ui.gesture.ScrollEffect
+import ui.gesture.ScrollScope
+
+class PagerScroller(val pageSource: PageSource, val pager: PagerState) : ScrollEffect {
+    override suspend fun scrollBy(
+        scope: ScrollScope,
+        delta: Float
+    ): Float {
+        // Every scroll passes a start hook that moves the pager back one page.
+        return pageSource.performScroll(scope, delta, onStart = {
+
+            previousPageAction(pager)
+
+        })
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun appUpdateSetup(mutableBooleanState: MutableState<Any?>) {
+    val ioDispatcher = Dispatchers.IO
+    val resetFlagAfterDelay1 = ResetFlagAfterDelayCoroutine(mutableBooleanState)
+    // Suspends the caller until the flag-reset block finishes on the IO dispatcher.
+    withContext(ioDispatcher, resetFlagAfterDelay1)
+}

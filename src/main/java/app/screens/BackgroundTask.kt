@@ -1,0 +1,12 @@
+package app.screens
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackgroundTask(private val context: Context) {
+    /**
+     * LanguageNotSupportedToast is called on the main dispatcher, never on the caller's.
+     */
+    suspend operator fun invoke() { return withContext(Dispatchers.Main) {LanguageNotSupportedToast(context)}}
+}

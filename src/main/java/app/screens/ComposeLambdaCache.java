@@ -1,0 +1,18 @@
+package app.screens;
+
+import composable.CachedComposableLambda;
+import composable.ComposableLambdas;
+
+public abstract class ComposeLambdaCache {
+    /**
+     * Built once when the class loads and shared by every use. Its content is
+     * LambdaStartContent.editIcon.
+     */
+    public static final CachedComposableLambda composableLambda;
+
+    static {
+        LambdaStartContent itemContent = LambdaStartContent.editIcon;
+        Object composableLambdas = ComposableLambdas.INSTANCE;
+        composableLambda = new CachedComposableLambda(-2059802493, itemContent, false);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens
+
+import app.translation.PreferenceStore
+import app.history.ScanViewModel
+
+private suspend fun DelayThenSetProgress(
+    repository: PreferenceStore,
+    viewModel: ScanViewModel,
+) {
+    // Saves mode 2 to preferences first, then mirrors it in the view model.
+    repository.saveSelectedMode(2)
+    viewModel.setSelectedMode(2)
+}

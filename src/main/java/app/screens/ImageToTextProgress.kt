@@ -1,0 +1,58 @@
+package app.screens
+
+import android.content.Context
+import android.util.Log
+import app.history.ScanViewModel
+import app.ads.AdManager
+import app.config.RemoteConfig
+import app.state.MutableBooleanState
+import app.state.MutableState2
+import app.navigation.Navigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun ImageToTextProgress(
+    busyState: MutableState2,
+    viewModel: ScanViewModel,
+    context: Context,
+    adManager: AdManager,
+    remoteConfig: RemoteConfig,
+    navigator: Navigator,
+    textState: MutableBooleanState,
+    ) {
+    // Start loading
+    busyState.setValue(true)
+    // A missing image becomes an empty path passed to onImageSelected.
+    val imagePath = viewModel.selectedImage.getValue() ?: ""
+    viewModel.onImageSelected(imagePath)
+    // TTS setup completes on IO before the progress loop starts.
+    withContext(
+        Dispatchers.IO,
+        TtsSpeakCoroutine(viewModel, context, null)
+    )
+    Log.d(
+        "image-to-text-screen",
+        "ImageToTextScreen: tts1 ${viewModel.firstTtsState.getValue()} tt2 ${viewModel.secondTtsState.getValue()}"
+    )
+    // Simulate progress
+    var progress = 0
+    while (viewModel.resultText.getValue().isNotEmpty() || progress < 100) {
+        // At 20 ms per step, reaching 100 takes about 2 s.
+        delay(20L)
+        progress = (++progress).coerceIn(0, 100)
+        viewModel.setProgress(progress)
+        // At 100 it pauses 100 ms, clears the busy state, then runs TranslateTapAction on the main
+        // dispatcher.
+        if (progress == 100) {
+            delay(100L)
+
+            // Done loading
+            busyState.setValue(false)
+
+            withContext(Dispatchers.Main,
+                TranslateTapAction(context, textState, navigator, null, adManager, remoteConfig, viewModel)
+            )
+        }
+    }
+}

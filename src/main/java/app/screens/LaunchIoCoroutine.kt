@@ -1,0 +1,16 @@
+package app.screens
+
+import android.content.Context
+import app.translation.PreferenceStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LaunchIoCoroutine(
+    repository: PreferenceStore,
+    context: Context,
+) {
+    // Runs the load on the IO dispatcher, off the caller's thread.
+    withContext(Dispatchers.IO) {
+        LoadAndDisplayMessageCoroutine(repository, context)
+    }
+}

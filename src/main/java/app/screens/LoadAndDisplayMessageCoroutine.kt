@@ -1,0 +1,12 @@
+package app.screens
+
+import android.content.Context
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+
+private suspend fun ScanViewModel.loadAndDisplayMessageCoroutine(dataStore: PreferenceStore, context: Context) {
+    val language = dataStore.getAppLanguage()
+    // The stored language is passed as is here, with no toString().
+    GeneralUtils.setAppLocale(context, language)
+}

@@ -1,0 +1,17 @@
+package app.screens
+
+import android.content.Context
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+import kotlinx.coroutines.CoroutineScope
+
+class LocaleApplyTask(
+    val source: PreferenceStore,
+    val context: Context
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The stored locale code is applied to the given context on every call.
+        val code=source.getLocaleCode()
+        GeneralUtils.setAppLocale(context, code)
+    }
+}

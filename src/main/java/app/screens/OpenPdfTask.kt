@@ -1,0 +1,45 @@
+package app.screens
+
+import android.content.Context
+import android.widget.ProgressBar
+import android.widget.TextView
+import app.history.ScanViewModel
+import app.state.MutableState2
+import app.state.ScreenState
+import com.artifex.mupdfdemo.MuPDFReaderView2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the PDF at filePath into readerView. The views and state holders are passed on unchanged
+ * to loadPdfDocument.
+ */
+class OpenPdfTask(private val viewModel: ScanViewModel, private val context: Context,
+                  private val filePath: String,
+                  private val readerView: MuPDFReaderView2,
+                  private val statusText: TextView,
+                  private val progressBar: ProgressBar,
+                  private val titleLiveData: MutableState2,
+                  private val subtitleLiveData: MutableState2,
+                  private val errorLiveData: MutableState2,
+                  private val loadingLiveData: MutableState2,
+                  private val loadedFlag: ScreenState
+) {
+    /**
+     * All of loadPdfDocument runs on the IO dispatcher, including whatever it does with the passed
+     * views.
+     */
+    suspend operator fun invoke() { return withContext(Dispatchers.IO){ loadPdfDocument(
+        viewModel,
+        context,
+        filePath,
+        readerView,
+        statusText,
+        progressBar,
+        titleLiveData,
+        subtitleLiveData,
+        errorLiveData,
+        loadingLiveData,
+        loadedFlag
+    ) }}
+}

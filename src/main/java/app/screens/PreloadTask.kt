@@ -1,0 +1,14 @@
+package app.screens
+
+import app.history.ScanViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stops text-to-speech on the IO dispatcher and suspends until that returns.
+ */
+suspend fun PreloadTask(viewModel: ScanViewModel) {
+    withContext(Dispatchers.IO) {
+        StopTextToSpeech(viewModel)
+    }
+}

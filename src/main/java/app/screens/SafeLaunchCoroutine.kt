@@ -1,0 +1,37 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ads.AdManager
+import app.config.RemoteConfig
+import app.history.ScanViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Any exception from the crop task is printed and not rethrown, so the caller continues.
+ * CancellationException is an Exception, so it is caught here too.
+ */
+suspend fun safeLaunchCoroutine(
+    context: Context,
+    viewModel: ScanViewModel,
+    inputState: MutableState<String>,
+    outputState: MutableState<String>,
+    textState: MutableState<String>,
+    settings: AdManager,
+    dataStore: RemoteConfig,
+    navController: o6.i0_2,
+    backPressedState: i2.q3_2<Boolean>,
+) {
+    try {
+        withContext(Dispatchers.IO) {
+            CropImageTask(
+                context,
+                inputState, outputState, textState,
+                backPressedState, navController, settings, dataStore, viewModel
+            )
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

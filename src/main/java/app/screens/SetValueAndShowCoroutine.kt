@@ -1,0 +1,13 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+
+suspend fun SetValueAndShowCoroutine(context: Context, stateHolder: MutableState<String>, source: PreferenceStore) {
+    val locale = source.getLanguageLocale()
+    // The state is updated before the locale is applied to the context.
+    stateHolder.value = locale
+    GeneralUtils.setAppLocale(context, locale)
+}

@@ -1,0 +1,11 @@
+package app.screens
+
+import android.content.Context
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+
+suspend fun ShowMessageCoroutine(repository: PreferenceStore, context: Context) {
+    // Applies the stored language locale to this context before returning.
+    val langCode = repository.getLanguageLocale()
+    GeneralUtils.setAppLocale(context, langCode)
+}

@@ -1,0 +1,14 @@
+package app.screens
+
+import android.content.Context
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+
+suspend fun ShowStringCoroutine(
+    repository: PreferenceStore,
+    context: Context
+) {
+    // Reads the saved language code and applies it as this context's locale.
+    val langCode = repository.getLanguageLocale()
+    GeneralUtils.setAppLocale(context, langCode)
+}

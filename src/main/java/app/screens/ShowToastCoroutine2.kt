@@ -1,0 +1,10 @@
+package app.screens
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun showToastCoroutine2(context: Context) =
+    withContext(Dispatchers.Main) {
+        copiedToastCoroutine(context)
+    }

@@ -1,0 +1,70 @@
+package app.screens
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import app.history.ScanViewModel
+import app.imagetotext.ImageToTextHolder
+import app.speech.SpeechSpeed
+import app.state.MutableBooleanState
+import app.state.MutableState2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun speakTextCoroutine(
+    imageToTextViewModel: ImageToTextHolder,
+    appViewModel: ScanViewModel,
+    context: Context,
+    textToSpeechEngineStatus: MutableState2<Int>,
+    speakTextRateOption: MutableBooleanState
+) {
+    val conversationState = imageToTextViewModel.conversationState.value
+
+    // A blank language code shows a toast and returns early, skipping the log below.
+    if (conversationState.language.code.isBlank()) {
+        withContext(Dispatchers.Main) {
+            noTextToast2(context)
+        }
+        return
+    }
+
+    // If textToSpeechState is null, this is false and every later ?. call does nothing.
+    val stopSpeaking = appViewModel.textToSpeechState.value?.isSpeaking == true
+    // When speech is already running, a tap acts as a toggle and only stops it.
+    if (stopSpeaking) {
+        appViewModel.textToSpeechState.value?.stop()
+    } else {
+        if (textToSpeechEngineStatus.value != TextToSpeech.SUCCESS) {
+            withContext(Dispatchers.Main) {
+                languageNotSupportedContinuation(context)
+            }
+        } else {
+            // Maps the option to a rate, for example LOW gives 0.6f.
+            val speechRate = when (speakTextRateOption.value) {
+                SpeechSpeed.NORMAL -> 1.5f
+                SpeechSpeed.LOW -> 0.6f
+                SpeechSpeed.VERY_LOW -> 0.4f
+            }
+            appViewModel.textToSpeechState.value?.setSpeechRate(speechRate)
+
+            // Uses the source value while speech is disabled, and the translated one (empty if
+            // null) while it is enabled.
+            val textToSpeak =
+                if (!appViewModel.speechEnabledState.value) {
+                    imageToTextViewModel.conversationState.value.language.code
+                } else {
+                    appViewModel.translatedConversationState.value?.language?.code.orEmpty()
+                }
+            appViewModel.textToSpeechState.value?.speak(
+                textToSpeak,
+                TextToSpeech.QUEUE_FLUSH,
+                null,
+                null
+            )
+        }
+    }
+    Log.d(
+        "image_to_text_from_home",
+        "ImageToTextScreenFromHome:  textToSpeech inside onClick " + appViewModel.textToSpeechState.value
+    )
+}

@@ -1,0 +1,14 @@
+package app.screens
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs StartupTask on the main dispatcher, whatever thread the caller is on.
+ */
+suspend fun startupCoroutine(context: Context) {
+    withContext(Dispatchers.Main) {
+        StartupTask(context)
+    }
+}

@@ -1,0 +1,16 @@
+package app.screens
+
+import android.content.Context
+import app.coroutines.DispatcherHolder
+import app.translation.PreferenceStore
+import app.ui.runWithContext
+
+suspend fun startupCoroutine3(
+    launcher: PreferenceStore,
+    context: Context
+) {
+    // Runs showMessageCoroutine on the io dispatcher and suspends until it returns.
+    runWithContext(DispatcherHolder.io) {
+        showMessageCoroutine(launcher, context)
+    }
+}

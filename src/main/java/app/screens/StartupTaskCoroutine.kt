@@ -1,0 +1,12 @@
+package app.screens
+
+import android.content.Context
+import app.history.ScanViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun StartupTaskCoroutine(viewModel: ScanViewModel, context: Context) {
+    // Runs HomeTtsSetup on ag.i0_2.b. The caller suspends until it completes.
+    withContext(ag.i0_2.b) {
+        HomeTtsSetup(viewModel, context)
+    }
+}

@@ -1,0 +1,15 @@
+package app.screens
+
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+
+/**
+ * Uses the same crossed mapping as StringPreferenceSaver: primary and secondary go to second,
+ * tertiary and quaternary to first.
+ */
+suspend fun StringPreferenceSync(repo: PreferenceStore, viewModel: ScanViewModel) {
+    repo.setSecondTranslateLang(viewModel.primaryValue.value)
+    repo.setSecondTranslatedLangCode(viewModel.secondaryValue.value)
+    repo.setFirstTranslatedLangCode(viewModel.tertiaryValue.value)
+    repo.setFirstTranslateLang(viewModel.quaternaryValue.value)
+}

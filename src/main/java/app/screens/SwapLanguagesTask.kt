@@ -1,0 +1,82 @@
+package app.screens
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+import app.ocr.pipeline.TtsInitListener
+import g4.f0_2
+import i2.m1_2
+import kotlinx.coroutines.delay
+
+suspend fun SwapLanguagesTask(
+    state: ScanViewModel,
+    text3Holder: m1_2<f0_2>,
+    context: Context,
+    preferenceStore: PreferenceStore,
+    boolean2Holder: m1_2<Boolean>,
+    boolean3Holder: m1_2<Boolean>,
+    boolean4Holder: m1_2<Boolean>,
+    boolean5Holder: m1_2<Boolean>,
+) {
+    val ttsEngine = state.ttsEngine.value
+    // Speech in progress stops before the languages swap.
+    ttsEngine?.stop()
+    state.ttsEngineState.value?.stop()
+
+    boolean2Holder.value = false
+    boolean3Holder.value = false
+
+    // Names and codes swap as separate pairs; swapping only one leaves them mismatched.
+    val tempLang = state.sourceLangName.value
+    state.sourceLangName.value = state.targetLangName.value
+    state.targetLangName.value = tempLang
+
+    val tempCode = state.sourceLangCode.value
+    state.sourceLangCode.value = state.targetLangCode.value
+    state.targetLangCode.value = tempCode
+
+    val temp = text3Holder.value
+    val pendingInput = state.inputText.value
+    // The pending input becomes the current text, and the input is cleared.
+    text3Holder.value = f0_2(pendingInput, 0L, 6)
+    state.inputText.value = ""
+    // Toggled rather than set, so each swap flips it.
+    boolean4Holder.value = !boolean4Holder.value
+
+    val swappedText = text3Holder.value.a.a
+    state.currentText.value = swappedText
+    state.identifyLanguage(text3Holder.value.a.a)
+
+    // Both engines are rebuilt after the codes have been swapped.
+    state.ttsEngineState.value = TextToSpeech(context, TtsInitListener(state, 28))
+    state.ttsEngine.value = TextToSpeech(context, TtsInitListener(state, 29))
+
+    // The swapped source is saved as the first language and the target as the second.
+    preferenceStore.setFirstTranslatedLangCode(state.sourceLangCode.value)
+    preferenceStore.setFirstTranslateLang(state.sourceLangName.value)
+    preferenceStore.setSecondTranslateLang(state.targetLangName.value)
+    Log.d("TAGTranslation", "TranslateScreen: line 1028  ${state.targetLangCode.value}")
+    preferenceStore.setSecondTranslatedLangCode(state.targetLangCode.value)
+
+
+    // The previous language now follows the new source.
+    state.previousLangName.value = state.sourceLangName.value
+    state.previousLangCode.value = state.sourceLangCode.value
+    Log.d(
+        "TAGTranslateScreen",
+        "Translate Screen: previous selected language code line 1040 ${state.previousLangName.value} and code ${state.previousLangCode.value}"
+    )
+
+
+    state.setFlagF(true)
+    // Going false, then true one second later, gives observers a change even when it was already
+    // true.
+    boolean5Holder.value = false
+    state.isTranslating.value = false
+    state.inProgress.value = false
+    delay(1000)
+    boolean5Holder.value = true
+
+}

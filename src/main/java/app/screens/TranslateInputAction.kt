@@ -1,0 +1,37 @@
+package app.screens
+
+import android.content.Context
+import app.ads.AdManager
+import app.history.ScanViewModel
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TranslateInputAction(
+    private val context: Context,
+    private val loadingState: MutableState2,
+    private val translatingState: MutableState2,
+    private val sourceState: MutableBooleanState,
+    private val helper: Navigator,
+    private val ttsEngine: AdManager,
+    private val prefs: RemoteConfig,
+    private val viewModel: ScanViewModel
+): SuspendingLambda {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Language identification runs even when offline; a null recognized text is passed as an
+        // empty string.
+        viewModel.identifyLanguage((viewModel.recognizedText.value as String?).orEmpty())
+        if (AppHelpers.isNetworkConnected(context)) {
+            withContext(Dispatchers.IO) {
+                // translatingState is passed in as SpeakProgressAction's speaking flag, so it
+                // stays true while progress runs.
+                SpeakProgressAction(translatingState, viewModel, context, ttsEngine, prefs, helper, sourceState)(this)
+            }
+        }
+        else {
+            // When offline, only loadingState is raised and the progress flow never starts.
+            loadingState.value = true
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens
+
+import android.content.Context
+import app.history.ScanViewModel
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TranslateScreenAction(
+    private val context: Context,
+    private val translatingState: MutableState2,
+    private val viewModel: ScanViewModel,
+    private val navigator: Navigator,
+    private val errorState: MutableState2,
+): SuspendingLambda {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // When offline, only the error flag is raised; no other state changes and no navigation
+        // happens.
+        if (!AppHelpers.isNetworkConnected(context)) {
+            errorState.value = true
+            return
+        }
+        translatingState.value = false
+        viewModel.identifyLanguage(viewModel.inputText.value as String)
+        // Language identification and the source text both read the same input value.
+        viewModel.sourceText.value = viewModel.inputText.value as String
+        // Text-to-speech setup finishes on IO before moving to the translate screen.
+        withContext(Dispatchers.IO) {
+            InitTextToSpeechEffect(viewModel, context)(this)
+        }
+        navigator.navigate("translate_screen", ResultRoute.NAV_OPTIONS)
+        viewModel.setFlagF(true)
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens
+
+import android.content.Context
+import android.util.Log
+import app.util.AppHelpers
+import app.history.ScanViewModel
+import app.state.MutableBooleanState
+import app.state.MutableState2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun TranslateScreenInternetCheck(
+    context: Context,
+    loadingState: MutableState2,
+    viewModel: ScanViewModel, resultState: MutableState2,
+    errorState: MutableState2,
+    flagState: MutableState2,
+    textState: MutableBooleanState,
+    scope: CoroutineScope,
+) {
+    // Connectivity is queried again on the next line, so this log and the branch taken can
+    // disagree.
+    Log.d("translation_screen", "TranslateScreen: checkInternet " + AppHelpers.isNetworkConnected(context))
+    if (AppHelpers.isNetworkConnected(context)) {
+        withContext(
+            Dispatchers.IO,
+            TranslationWaiter(context, resultState, errorState, flagState, textState, null, scope, viewModel)
+        )
+    } else {
+        // With no connection, loadingState is set true and the view model flag cleared; nothing is
+        // awaited.
+        loadingState.setValue(true)
+        viewModel.setFlagF(false)
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavHostController
+import app.history.ScanViewModel
+import app.ui.ResultRoute
+import app.util.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun TranslateScreenLaunch(
+    context: Context,
+    noNetwork: MutableState<Boolean>,
+    viewModel: ScanViewModel,
+    ui: MutableState<TextFieldValue>,
+    navigator: NavHostController,
+    isTranslating: MutableState<Boolean>
+) {
+    // Offline, only the no-network flag is set; the other state stays as it was and nothing
+    // navigates.
+    if (!AppHelpers.isNetworkConnected(context)) {
+        noNetwork.value = true
+        return
+    }
+
+    isTranslating.value = false
+    viewModel.isResultVisible.value = false
+
+    // No source language chosen yet: let the view model work it out from the input text
+    if (viewModel.firstTranslateLang.value == "") {
+        viewModel.detectLanguage(ui.value.text)
+        viewModel.detectLanguageText.value = ui.value.text
+    }
+
+    viewModel.sourceText.value = ui.value.text
+
+    // The block built by TtsInitJob runs on the IO dispatcher, and this call suspends until it
+    // finishes.
+    withContext(Dispatchers.IO, TtsInitJob(viewModel, context))
+    delay(500)
+    navigator.navigate("translate_screen", ResultRoute.translateScreenOptions)
+    // The request flag is set only after navigate returns, following the 500 ms pause.
+    viewModel.setTranslateRequested(true)
+}

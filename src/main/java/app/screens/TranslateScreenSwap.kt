@@ -1,0 +1,93 @@
+package app.screens
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import android.speech.tts.TextToSpeech.OnInitListener
+import android.util.Log
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+import app.ui.delay
+import app.ui.setEnabledFlag
+import app.ui.setErrorFlag
+import app.ui.setLoadingFlag
+import g4.f0_2
+import i2.m1_2
+import java.util.Locale
+
+ suspend fun translateScreenSwap(
+    viewModel: ScanViewModel,
+    sourceText: m1_2<f0_2>,
+    context: Context,
+    translator: PreferenceStore,
+    isLoading: m1_2<Boolean>,
+    isPlaying: m1_2<Boolean>,
+    isSwapped: m1_2<Boolean>,
+    isBusy: m1_2<Boolean>
+) {
+    (viewModel.sourceTts.value as TextToSpeech?)?.stop()
+    (viewModel.targetTts.value as TextToSpeech?)?.stop()
+    // Both speech engines were stopped above; loading and play flags are cleared before the swap.
+    setLoadingFlag(isLoading,false)
+    setEnabledFlag(isPlaying, false)
+    // swap the selected languages and their codes
+    val tmp = viewModel.firstLanguage.value as String
+    viewModel.firstLanguage.value = viewModel.secondLanguage.value
+    viewModel.secondLanguage.value = tmp
+    val tmpCode = viewModel.firstLanguageCode.value as String
+    viewModel.firstLanguageCode.value = viewModel.secondLanguageCode.value
+    viewModel.secondLanguageCode.value = tmpCode
+    // The previously detected text becomes the new source, then detectedLanguage is cleared so it
+    // is not reused.
+    sourceText.value = f0_2(viewModel.detectedLanguage.value as String)
+    viewModel.detectedLanguage.value=""
+    // Toggled rather than set, so two swaps restore its original value.
+    isSwapped.value = !(isSwapped.value as Boolean)
+
+    viewModel.displayText.value = (sourceText.value as f0_2).a.a
+    viewModel.identifyLanguage((sourceText.value as f0_2).a.a)
+    // The engines are created after the swap, so their init callbacks read the swapped codes;
+    // missing or unsupported languages fall back to English.
+    viewModel.targetTts.value = TextToSpeech(context,
+        OnInitListener {
+                status ->
+            if (status == TextToSpeech.SUCCESS) {
+                val result = viewModel.targetTts.value?.setLanguage( Locale(viewModel.secondLanguageCode.value as String))
+                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    viewModel.targetTts.value?.setLanguage(Locale.ENGLISH)
+                }
+            }
+        })
+
+    viewModel.sourceTts.value = TextToSpeech(context,
+        OnInitListener { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                val result: Int? = viewModel.sourceTts.value?.setLanguage( Locale(viewModel.firstLanguageCode.value as String))
+                if (result == TextToSpeech.LANG_MISSING_DATA|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    viewModel.sourceTts.value?.setLanguage(
+                        Locale.ENGLISH
+                    )
+                }
+            }
+        }
+    )
+
+    // The store receives the swapped pair so it persists beyond this screen.
+    translator.setFirstTranslatedLangCode(viewModel.firstLanguageCode.value as String)
+    translator.setFirstTranslateLang(viewModel.firstLanguage.value as String)
+    translator.setSecondTranslateLang(viewModel.secondLanguage.value as String)
+    Log.d("TAGTranslation", "TranslateScreen: line 1124  " + viewModel.secondLanguageCode.value as String)
+    translator.setSecondTranslatedLangCode(viewModel.secondLanguageCode.value as String)
+    viewModel.previousFirst.value = viewModel.firstLanguage.value
+    // previousSecond takes the first language code, while previousFirst holds the first language
+    // name.
+    viewModel.previousSecond.value = viewModel.firstLanguageCode.value
+    Log.d("TAGTranslateScreen", "Translate Screen: previous selected language code line 1135 " +
+            "" + viewModel.previousFirst.value as String + "" + " and code " + viewModel.previousSecond.value as String )
+    viewModel.setLanguagesChanged(true)
+    // isBusy goes false here, then true again after delay(1000).
+    setErrorFlag(isBusy, false)
+    viewModel.busyFlag.value=false
+    viewModel. playingFlag.value=false
+    delay(1000)
+    setErrorFlag(isBusy, true)
+}

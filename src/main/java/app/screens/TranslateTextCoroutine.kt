@@ -1,0 +1,32 @@
+package app.screens
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
+import app.history.ScanViewModel
+import app.ui.TranslationUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/* This function performs translation work */
+private suspend fun ScanViewModel.translateTextCoroutine(state: ScanViewModel, languageState: MutableState<TextFieldValue>,
+                                                         context: Context, translatedTextState: State<Boolean>) {
+    // Skipped while a translation is in progress, but the bottom-bar task below runs either way.
+    if (state.isTranslating.value == false) {
+        Log.d("translation_screen", "TranslateScreen: text translated 5")
+        val fromLang = state.firstLanguageCode.value
+        val toLang = state.secondLanguageCode.value
+        Log.d("translation_screen", "TranslateScreen: first language code $fromLang and second language code $toLang and detected language code ${state.detectedLanguageCode.value}")
+        val sll = languageState.value.text
+        // The source is the detected language code; firstLanguageCode is only logged.
+        state.translatedText.value = TranslationUtils.translateText(sll, state.detectedLanguageCode.value, state.secondLanguageCode.value, context, state)
+    }
+
+    // BottomBarTask runs on Main after any new translation result has been stored.
+    withContext(Dispatchers.Main) {
+        val t = BottomBarTask(state, languageState, translatedTextState, null)
+        t.execute()
+    }
+}

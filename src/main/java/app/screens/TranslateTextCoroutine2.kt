@@ -1,0 +1,15 @@
+package app.screens
+
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+
+suspend fun translateTextCoroutine2(
+    launcher: PreferenceStore,
+    viewModel: ScanViewModel
+) {
+    // First and second states are saved as the first pair, third and fourth as the second.
+    launcher.setFirstTranslatedLangCode(viewModel.firstLanguageState.value)
+    launcher.setFirstTranslateLang(viewModel.secondLanguageState.value)
+    launcher.setSecondTranslatedLangCode(viewModel.thirdLanguageState.value)
+    launcher.setSecondTranslateLang(viewModel.fourthLanguageState.value)
+}

@@ -1,0 +1,34 @@
+package app.screens
+
+import android.content.Context
+import android.widget.ProgressBar
+import androidx.compose.runtime.MutableState
+import app.history.ScanViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Does nothing when no URI is pending. The progress bar is only touched inside
+ * externalUriCoroutine.
+ */
+suspend fun uriProcessingCoroutine(
+    viewModel: ScanViewModel,
+    context: Context,
+    tag: String,
+    progressBar: ProgressBar,
+    inputState: MutableState<String>,
+    outputState: MutableState<String>,
+    errorState: MutableState<Boolean>,
+) = coroutineScope {
+
+    viewModel.pendingUri.value?.let { uri ->
+        withContext(Dispatchers.IO) {
+            externalUriCoroutine(
+                uri,
+                context, progressBar, tag,
+                viewModel.pendingTextState, inputState, outputState
+            )
+        }
+    }
+}

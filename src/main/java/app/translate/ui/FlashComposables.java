@@ -1,0 +1,12 @@
+package app.translate.ui;
+
+public abstract class FlashComposables {
+    public static final q2.c_2 flashLambda;
+
+    static {
+        ComposeContent tryNowButton = ComposeContent.tryNowButton;
+        Object unused = q2.d_2.a;
+        // Created once when the class loads and shared by every caller.
+        flashLambda = new q2.c_2(1316571809, tryNowButton, false);
+    }
+}

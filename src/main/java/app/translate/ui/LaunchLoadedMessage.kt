@@ -1,0 +1,13 @@
+package app.translate.ui
+
+import android.content.Context
+import ag.i0_2
+import app.translation.PreferenceStore
+import kotlinx.coroutines.withContext
+
+suspend fun launchLoadedMessage(source: PreferenceStore, context: Context) {
+    // The caller suspends until showLoadedMessage returns in i0_2.b's context.
+    withContext(i0_2.b) {
+        showLoadedMessage(source, context)
+    }
+}

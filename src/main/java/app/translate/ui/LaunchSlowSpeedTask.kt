@@ -1,0 +1,16 @@
+package app.translate.ui
+
+import android.content.Context
+import app.translation.PreferenceStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LaunchSlowSpeedTask(private val repository: PreferenceStore, private val context: Context) {
+
+    /**
+     * Runs SlowSpeedTask on the IO dispatcher so the preference write leaves the caller's thread.
+     */
+    suspend fun run() = withContext(Dispatchers.IO) {
+        SlowSpeedTask(repository = repository, context = context).run()
+    }
+}

@@ -1,0 +1,13 @@
+package app.translate.ui
+
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+
+internal suspend fun repositoryFetchLaunchTask(
+    repository: PreferenceStore,
+    state: ScanViewModel
+) {
+    // Deny count and zoom level both get 1; repositoryFetchTask writes 2 instead.
+    repository.setDenyCount(1)
+    state.setZoomLevel(1)
+}

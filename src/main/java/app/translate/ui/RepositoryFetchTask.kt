@@ -1,0 +1,13 @@
+package app.translate.ui
+
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+
+internal suspend fun repositoryFetchTask(
+    repository: PreferenceStore,
+    state: ScanViewModel
+) {
+    // Deny count and zoom level both get 2; repositoryFetchLaunchTask writes 1 instead.
+    repository.setDenyCount(2)
+    state.setZoomLevel(2)
+}

@@ -1,0 +1,70 @@
+package app.translate.ui
+
+import ag.i0_2
+import android.content.Context
+import android.os.Environment
+import app.imagetotext.showToast
+import app.ui.writeFileAndGetUri
+import consent.BottomBar
+import i2.m1_2
+import java.io.File
+import kotlinx.coroutines.withContext
+import photo.translator.camscan.phototranslate.ocr.R
+import r0.Logger2
+
+internal suspend fun saveTextFileTask(
+    textState: m1_2<String>,
+    context: Context,
+    savedState: m1_2<Boolean>,
+    fileName: String,
+    doneState: m1_2<Boolean>,
+) {
+    try {
+        val file =
+            File(
+                Environment.getExternalStoragePublicDirectory(
+                    Environment.DIRECTORY_DOCUMENTS
+                ),
+                "ImageToText"
+            )
+        file.mkdirs()
+        if (!file.exists()) {
+            file.createNewFile()
+            file.mkdirs()
+        }
+        // Spaces and slashes are stripped so the text gives a single file name, e.g. "my notes/a"
+        // becomes "mynotesa.txt".
+        val sanitizedName = textState.value.replace(" ", "").replace("/", "")
+        val file1 = File(file, "$sanitizedName.txt")
+        // An existing file is never overwritten; only a toast is shown and doneState is left as it
+        // is.
+        if (file1.exists()) {
+
+            val message = context.getString(R.string.text_file_already_saved)
+            showToast(context, message)
+        } else {
+            if (file1.exists().not()) {
+                file1.createNewFile()
+                file1.mkdirs()
+            }
+
+            // Only the write runs in i0_2.b; the toast below runs back in the caller's context.
+            withContext(i0_2.b) {
+                val list = fileName
+                val uri = context.writeFileAndGetUri(
+                    list,
+                    file1
+                )
+            }
+            val message = context.getString(R.string.text_file_saved_successfully)
+            showToast(context, message)
+            BottomBar.close(doneState)
+        }
+        // Runs on both branches but is skipped if anything above throws; the exception is only
+        // logged.
+        savedState.value = false
+    } catch (e: Exception) {
+
+        Logger2.log("SaveSheet: ", e, "Save_Sheet", e)
+    }
+}

@@ -1,0 +1,13 @@
+package app.translate.ui
+
+import android.content.Context
+import app.translation.PreferenceStore
+import app.util.GeneralUtils
+
+suspend fun showTextTask(
+    translator: PreferenceStore,
+    context: Context
+) {
+    // Applies the locale stored in preferences to the given context.
+    GeneralUtils.setAppLocale(context, translator.getLanguageLocale())
+}

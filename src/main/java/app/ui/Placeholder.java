@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class Placeholder {}

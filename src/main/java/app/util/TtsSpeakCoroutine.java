@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Abstract and memberless, so it can't be instantiated and adds no behavior.
+ */
+public abstract class TtsSpeakCoroutine {}
