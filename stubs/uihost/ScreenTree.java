@@ -1,0 +1,155 @@
+// Stand-in for the Compose UI host: the screen tree that the layout and material stand-ins record into.
+package uihost;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * One composition pass records what the screen shows: containers, texts, clickables with their
+ * labels, fields with their values, images by resource name, dialogs and sheets.
+ */
+public final class ScreenTree {
+
+    public static final class Node {
+        public final String kind;
+        public String label;
+        public String value;
+        public Runnable onClick;
+        public Consumer<String> onValueChange;
+        public final List<Node> children = new ArrayList<>();
+
+        public Node(String kind, String label) {
+            this.kind = kind;
+            this.label = label;
+        }
+
+        /** The texts of this node and its children, joined by spaces. */
+        public String text() {
+            StringBuilder out = new StringBuilder(label == null ? "" : label);
+            for (Node child : children) {
+                String t = child.text();
+                if (!t.isEmpty()) {
+                    out.append(out.length() > 0 ? " " : "").append(t);
+                }
+            }
+            return out.toString();
+        }
+    }
+
+    private static Node root = new Node("screen", null);
+    private static final Deque<Node> open = new ArrayDeque<>();
+
+    private ScreenTree() {
+    }
+
+    /** Starts recording a new screen; what the last pass recorded stays readable until then. */
+    public static synchronized Node begin() {
+        Node next = new Node("screen", null);
+        open.clear();
+        open.push(next);
+        return next;
+    }
+
+    /** Ends the pass started by begin() and makes its screen the current one. */
+    public static synchronized Node end(Node screen) {
+        open.clear();
+        root = screen;
+        return root;
+    }
+
+    public static synchronized Node current() {
+        return root;
+    }
+
+    /** Adds a node under the innermost open container; recording outside a pass goes to the root. */
+    public static synchronized Node add(String kind, String label) {
+        Node node = new Node(kind, label);
+        (open.isEmpty() ? root : open.peek()).children.add(node);
+        return node;
+    }
+
+    /** Opens a container (box, column, row, button, dialog, sheet); what is added next goes inside. */
+    public static synchronized Node push(String kind, String label) {
+        Node node = add(kind, label);
+        open.push(node);
+        return node;
+    }
+
+    public static synchronized void pop() {
+        if (open.size() > 1) {
+            open.pop();
+        }
+    }
+
+    public static Node text(String text) {
+        return add("text", text);
+    }
+
+    public static Node image(String name) {
+        return add("image", name);
+    }
+
+    public static Node clickable(String label, Runnable onClick) {
+        Node node = add("clickable", label);
+        node.onClick = onClick;
+        return node;
+    }
+
+    public static Node field(String label, String value, Consumer<String> onValueChange) {
+        Node node = add("field", label);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    /** The first clickable whose own or inner text contains the label, or null. */
+    public static synchronized Node findClickable(String label) {
+        return find(root, label, "clickable");
+    }
+
+    /** The first field whose label or value contains the text, or null. */
+    public static synchronized Node findField(String label) {
+        return find(root, label, "field");
+    }
+
+    private static Node find(Node node, String label, String kind) {
+        if (node.kind.equals(kind) && (node.onClick != null || node.onValueChange != null)
+                && (node.text().contains(label) || (node.value != null && node.value.contains(label)))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, label, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as indented text, one node a line. */
+    public static synchronized String render() {
+        StringBuilder out = new StringBuilder();
+        render(root, 0, out);
+        return out.toString();
+    }
+
+    private static void render(Node node, int depth, StringBuilder out) {
+        boolean shown = !node.kind.equals("box") && !node.kind.equals("column") && !node.kind.equals("row");
+        if (shown) {
+            out.append("  ".repeat(depth)).append('[').append(node.kind).append(']');
+            if (node.label != null) {
+                out.append(' ').append(node.label);
+            }
+            if (node.value != null) {
+                out.append(" = ").append(node.value);
+            }
+            out.append('\n');
+        }
+        for (Node child : node.children) {
+            render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+}
