@@ -1,0 +1,77 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.Result;
+import org.robolectric.RobolectricTestRunner;
+
+import uihost.ScreenTree;
+
+/**
+ * The start: runs the app in Robolectric from its launcher activity, prints the screen, then reads
+ * commands from standard input, one a line: tap LABEL, type FIELD TEXT, back, screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AppStart.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
+        System.out.println("started " + app.main.get().getClass().getName());
+        System.out.print(ScreenTree.render());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "tap": {
+                    ScreenTree.Node node = ScreenTree.findClickable(rest);
+                    if (node == null) {
+                        System.out.println("no clickable: " + rest);
+                        continue;
+                    }
+                    node.onClick.run();
+                    break;
+                }
+                case "type": {
+                    String[] parts = rest.split(" ", 2);
+                    ScreenTree.Node node = ScreenTree.findField(parts[0]);
+                    if (node == null) {
+                        System.out.println("no field: " + parts[0]);
+                        continue;
+                    }
+                    node.onValueChange.accept(parts.length > 1 ? parts[1] : "");
+                    break;
+                }
+                case "back":
+                    app.main.get().onBackPressed();
+                    break;
+                case "screen":
+                case "":
+                    break;
+                default:
+                    System.out.println("commands: tap LABEL, type FIELD TEXT, back, screen, quit");
+                    continue;
+            }
+            AppLauncher.idle();
+            System.out.print(ScreenTree.render());
+        }
+        assertTrue(true);
+    }
+}
