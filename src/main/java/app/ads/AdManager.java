@@ -51,7 +51,7 @@ public final class AdManager {
     public final ScanViewModel viewModel;
 
     public AdManager(ScanViewModel viewModel) {
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -60,18 +60,18 @@ public final class AdManager {
     }
 
     public static void loadInterstitial(Context context, String screen) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         // When remote config disallows ads, no request is made and interstitialLoading is left
         // unchanged.
         if (AppHelpers.getRemoteConfig(context).canLoadAds()) {
             Log.d("Ad_Imp", "loadInterAd: ");
             Log.d("CheckAllAds", "loadInterAd: app inter ad call");
             String string = context.getString(R.string.app_inter);
-            GeneralUtils.requireNonNullMessage(string, "getString(...)");
+            GeneralUtils.requireNonNullWithMessage(string, "getString(...)");
             // Set before the load call, so it is already true while the request is pending.
             interstitialLoading = true;
             AdRequest request = new AdRequest.Builder().build();
-            GeneralUtils.requireNonNullMessage(request, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(request, "build(...)");
             InterstitialAd.load(context, string, request, new InterstitialAdLoader());
         }
     }
@@ -81,8 +81,8 @@ public final class AdManager {
      * nothing while the banner is hidden or adView is null.
      */
     public final void showBannerAd(Context context, AdView adView, PreferenceStore preferenceManager, ComposeScope composeScope, int i) {
-        GeneralUtils.checkParameterNotNull(context, "context");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(context, "context");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-952144802);
         Object remembered = composer.rememberedValue();
@@ -121,10 +121,10 @@ public final class AdManager {
      * flag and the banner is not hidden.
      */
     public final void loadBannerAd(Context context, String bannerAdUnitId, String screen, PreferenceStore preferenceManager, ComposeScope composeScope, int i) {
-        GeneralUtils.checkParameterNotNull(context, "context");
-        GeneralUtils.checkParameterNotNull(bannerAdUnitId, "bannerAdUnitId");
-        GeneralUtils.checkParameterNotNull(screen, "screen");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(context, "context");
+        GeneralUtils.checkNotNullParameter(bannerAdUnitId, "bannerAdUnitId");
+        GeneralUtils.checkNotNullParameter(screen, "screen");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-245428034);
         Log.d("CheckAllAds", "LoadBannerAd: banner ad call");
@@ -147,13 +147,13 @@ public final class AdManager {
             TranslationContent.collectAsState(scanViewModel.bannerStatusFlow, composer, 8);
             if (((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) bannerHidden.getValue()).booleanValue()) {
                 AdRequest request = new AdRequest.Builder().build();
-                GeneralUtils.requireNonNullMessage(request, "build(...)");
+                GeneralUtils.requireNonNullWithMessage(request, "build(...)");
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 float density = displayMetrics.density;
                 // Adaptive size takes the width in dp. For example, 1080 px at density 2.75 gives
                 // 392 dp after truncation.
                 AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (displayMetrics.widthPixels / density));
-                GeneralUtils.requireNonNullMessage(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
+                GeneralUtils.requireNonNullWithMessage(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
                 AdView adView = new AdView(context);
                 adView.setAdSize(currentOrientationAnchoredAdaptiveBannerAdSize);
                 adView.setAdUnitId(bannerAdUnitId);
@@ -167,7 +167,7 @@ public final class AdManager {
     }
 
     public final void showLoadedInterstitial(Context context, Function0 function0) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         Log.d("Ad_Imp", "showLoadedAd: inter ad value " + this.viewModel.interAdValue.getValue());
         // Shows only the shared loadedInterstitialAd. The static field is re-read before each use.
         if (loadedInterstitialAd != null) {
@@ -189,7 +189,7 @@ public final class AdManager {
      * is null.
      */
     public final void showInterstitial(Context context, Function0 function0) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         InterstitialAd interstitialAd = this.pendingInterstitialAd;
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new InterstitialCallback(function0, this, context));

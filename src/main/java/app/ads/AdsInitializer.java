@@ -70,9 +70,9 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          // leaves the SDK starting, while StartupTasks and RemoteConfig are skipped.
          MobileAds.initialize(context, initListener);
          ApplicationCompanion companion = MyApplicationClass.Companion;
-         GeneralUtils.checkParameterNotNull(context, "<this>");
+         GeneralUtils.checkNotNullParameter(context, "<this>");
          InputStream stream = context.getAssets().open("random_word_list.json");
-         GeneralUtils.checkNotNullExpressionValue(stream, "open(...)");
+         GeneralUtils.checkValueNotNull(stream, "open(...)");
          Charset charset = Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader;

@@ -74,7 +74,7 @@ public final class AppOpenResumeHandler extends SuspendLambda implements Functio
             if (activity != null) {
                 RemoteConfig remoteConfigManager = application.remoteConfigManager;
                 if (remoteConfigManager == null) {
-                    GeneralUtils.throwUninitializedProperty("remoteConfigManager");
+                    GeneralUtils.throwUninitialized("remoteConfigManager");
                     throw null;
                 }
                 // The remote config flag "resumeapp_appopen" must be true. Otherwise nothing is

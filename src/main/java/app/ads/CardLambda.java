@@ -167,7 +167,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ComposeScope shimmerScope = (ComposeScope) p2;
                 ((java.lang.Number) p3).intValue();
                 // The receiver modifier must not be null.
-                GeneralUtils.checkParameterNotNull(composed, "$this$composed");
+                GeneralUtils.checkNotNullParameter(composed, "$this$composed");
                 Composer composer = (Composer) shimmerScope;
                 // The outer group ends just before the return, after both inner groups have
                 // closed. Each inner group wraps one remembered value, so that value keeps the
@@ -247,7 +247,7 @@ public final class CardLambda extends Lambda implements Function3 {
             case 3:
             case 5:
             case 6: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // When the flags masked by 81 equal 16 and the composer reports it may skip, the
                 // previous output is kept by skipping to the group end. Nothing below runs, so no
                 // node is started or ended.
@@ -282,7 +282,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
                 // The compound key hash is written again only when inserting or when the stored
                 // value differs from the current hash.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA, ComposeNodeFactory.setModifier);
@@ -293,7 +293,7 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             case 4:
             default: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16 && ((Composer) composeScope).isSkipping()) {
                     ((Composer) composeScope).skipToGroupEnd();
                     return;
@@ -318,7 +318,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ComposeNodeHelper.updateNode(composeScope, measurePolicyRememberBoxMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap, ComposeNodeFactory.setCompositionLocals);
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA, ComposeNodeFactory.setModifier);
@@ -327,7 +327,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 return;
             }
             case 7: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16 && ((Composer) composeScope).isSkipping()) {
                     ((Composer) composeScope).skipToGroupEnd();
                     return;
@@ -352,7 +352,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ComposeNodeHelper.updateNode(composeScope, measurePolicyRememberBoxMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap, ComposeNodeFactory.setCompositionLocals);
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA, ComposeNodeFactory.setModifier);
@@ -361,7 +361,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 return;
             }
             case 8: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16 && ((Composer) composeScope).isSkipping()) {
                     ((Composer) composeScope).skipToGroupEnd();
                     return;
@@ -386,7 +386,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ComposeNodeHelper.updateNode(composeScope, measurePolicyRememberBoxMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap, ComposeNodeFactory.setCompositionLocals);
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA, ComposeNodeFactory.setModifier);
@@ -396,7 +396,7 @@ public final class CardLambda extends Lambda implements Function3 {
             }
             case 0:
             case 1: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16 && ((Composer) composeScope).isSkipping()) {
                     ((Composer) composeScope).skipToGroupEnd();
                     return;
@@ -421,7 +421,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ComposeNodeHelper.updateNode(composeScope, measurePolicyRememberBoxMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap, ComposeNodeFactory.setCompositionLocals);
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA, ComposeNodeFactory.setModifier);
@@ -435,7 +435,7 @@ public final class CardLambda extends Lambda implements Function3 {
             // and one more shimmer box. Every shimmer box is a Box with the shimmer variant
             // attached.
             case 2: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16 && ((Composer) composeScope).isSkipping()) {
                     ((Composer) composeScope).skipToGroupEnd();
                     return;
@@ -469,7 +469,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 NodeApplier setCompositionLocals = ComposeNodeFactory.setCompositionLocals;
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap, setCompositionLocals);
                 NodeApplier nodeApplier = ComposeNodeFactory.nodeApplier;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group)) {
                     ComposerUpdater.reconcile(group, composer, group, nodeApplier);
                 }
                 NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -493,7 +493,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.updateNode(composeScope, scopeInstance2, setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap2, setCompositionLocals);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group2)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group2)) {
                     ComposerUpdater.reconcile(group2, composer, group2, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA2, setModifier);
@@ -520,7 +520,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.updateNode(composeScope, columnMeasurePolicy, setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap3, setCompositionLocals);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group3)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group3)) {
                     ComposerUpdater.reconcile(group3, composer, group3, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA3, setModifier);
@@ -542,7 +542,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.updateNode(composeScope, scopeInstance3, setMeasurePolicy);
                 ComposeNodeHelper.updateNode(composeScope, compositionLocalMap4, setCompositionLocals);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), group4)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), group4)) {
                     ComposerUpdater.reconcile(group4, composer, group4, nodeApplier);
                 }
                 ComposeNodeHelper.updateNode(composeScope, modifierA4, setModifier);

@@ -36,7 +36,7 @@ public final class ExitNativeAdBindingInflater extends FunctionReference impleme
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        GeneralUtils.checkParameterNotNull(p0, "p0");
+        GeneralUtils.checkNotNullParameter(p0, "p0");
         // Inflated without attaching. When the flag is true the root is added to p1 afterwards, so
         // p1 must then be non-null.
         View inflate = p0.inflate(R.layout.layout_exit_native_ad, p1, false);

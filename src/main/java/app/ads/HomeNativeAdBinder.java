@@ -60,7 +60,7 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         TranslateTabNativeAdBinding it = (TranslateTabNativeAdBinding) input;
-        GeneralUtils.checkParameterNotNull(it, "$this$AndroidViewBinding");
+        GeneralUtils.checkNotNullParameter(it, "$this$AndroidViewBinding");
         // loadingFlag is set to true only when a load is started below, so after that this binder
         // never rebinds or restyles these views.
         if (!(Boolean) loadingFlag.getValue()) {
@@ -186,15 +186,15 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
                             float adWithMedia = adWithMediaHeight;
 
                             // Set ads texts
-                            if (!GeneralUtils.objectsEqual(nativeAd.getBody(), it.bodyView.getText())) {
+                            if (!GeneralUtils.areEqual(nativeAd.getBody(), it.bodyView.getText())) {
                                 String body = nativeAd.getBody();
                                 if (body != null) it.bodyView.setText(body);
                             }
-                            if (!GeneralUtils.objectsEqual(nativeAd.getCallToAction(), it.ctaView.getText())) {
+                            if (!GeneralUtils.areEqual(nativeAd.getCallToAction(), it.ctaView.getText())) {
                                 String cta = nativeAd.getCallToAction();
                                 if (cta != null) it.ctaView.setText(cta);
                             }
-                            if (!GeneralUtils.objectsEqual(nativeAd.getHeadline(), it.headlineView.getText())) {
+                            if (!GeneralUtils.areEqual(nativeAd.getHeadline(), it.headlineView.getText())) {
                                 String headline = nativeAd.getHeadline();
                                 if (headline != null) it.headlineView.setText(headline);
                             }

@@ -58,7 +58,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 MyApplicationClass.adDisplayPrevented = false;
                 // Compares the current activity name with "<package>.MainActivity". The main
                 // screen is requested only when a different activity is in front.
-                boolean areEqual = GeneralUtils.objectsEqual(manager.viewModel.currentActivityName.getValue(), ctx.getPackageName() + ".MainActivity");
+                boolean areEqual = GeneralUtils.areEqual(manager.viewModel.currentActivityName.getValue(), ctx.getPackageName() + ".MainActivity");
                 ScanViewModel scanViewModel = manager.viewModel;
                 if (!areEqual) {
                     scanViewModel.openMainScreen.setValue(Boolean.TRUE);
@@ -79,7 +79,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(adError, "p0");
+                GeneralUtils.checkNotNullParameter(adError, "p0");
                 super.onAdFailedToShowFullScreenContent(adError);
                 // Also dropped when showing fails, so no later call retries the same ad.
                 this.adManager.pendingInterstitialAd = null;

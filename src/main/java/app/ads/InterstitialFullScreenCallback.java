@@ -34,7 +34,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError p0) {
-        GeneralUtils.checkParameterNotNull(p0, "p0");
+        GeneralUtils.checkNotNullParameter(p0, "p0");
         super.onAdFailedToShowFullScreenContent(p0);
         // The shared loaded interstitial is dropped, so the same ad is not tried again.
         AdManager.loadedInterstitialAd = null;

@@ -70,7 +70,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
             // This argument order differs from the one in ReloadNativeAdCoroutine, so a different
             // NativeAdListener5 constructor is called. Keep the order.
             AdLoader loader = forNativeAd.withAdListener(new NativeAdListener5(mutableState2, mutableState22, scanViewModel)).build();
-            GeneralUtils.requireNonNullMessage(loader, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(loader, "build(...)");
             loader.loadAd(new AdRequest.Builder().build());
         }
         return Unit.INSTANCE;

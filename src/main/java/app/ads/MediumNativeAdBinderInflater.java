@@ -24,7 +24,7 @@ public final class MediumNativeAdBinderInflater extends FunctionReference implem
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Only the inflater is checked for null. The parent and the attach flag are passed through
         // unchanged.
-        GeneralUtils.checkParameterNotNull(layoutInflater2, "p0");
+        GeneralUtils.checkNotNullParameter(layoutInflater2, "p0");
         return NativeAdMediumBinding.inflate(layoutInflater2, viewGroup2, booleanValue);
     }
 

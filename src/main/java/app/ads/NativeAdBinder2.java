@@ -57,7 +57,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       OcrNativeAdBinding binding = (OcrNativeAdBinding) receiver;
-      GeneralUtils.checkParameterNotNull(binding, "$this$AndroidViewBinding");
+      GeneralUtils.checkNotNullParameter(binding, "$this$AndroidViewBinding");
       // Once this function starts a load it sets loadingState to true and never clears it, so
       // later calls skip the whole body.
       if (!(Boolean) this.loadingState.getValue()) {

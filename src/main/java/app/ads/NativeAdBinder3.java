@@ -46,7 +46,7 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object adLoaderResult;
         PhrasesTopNativeAdBinding AndroidViewBinding = (PhrasesTopNativeAdBinding) obj;
-        GeneralUtils.checkParameterNotNull(AndroidViewBinding, "$this$AndroidViewBinding");
+        GeneralUtils.checkNotNullParameter(AndroidViewBinding, "$this$AndroidViewBinding");
         MutableState mutableState = this.adRequested;
         // Once the load branch sets adRequested to true, every later invocation returns here
         // without touching the views.
@@ -98,13 +98,13 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
                     if (value != null) {
                         // Each text is set only when the ad's value is non-null and differs from
                         // what is shown, so a null asset keeps the previous text.
-                        if (!GeneralUtils.objectsEqual(value.getBody(), AndroidViewBinding.bodyText.getText()) && value.getBody() != null) {
+                        if (!GeneralUtils.areEqual(value.getBody(), AndroidViewBinding.bodyText.getText()) && value.getBody() != null) {
                             AndroidViewBinding.bodyText.setText(value.getBody());
                         }
-                        if (!GeneralUtils.objectsEqual(value.getCallToAction(), AndroidViewBinding.ctaText.getText()) && value.getCallToAction() != null) {
+                        if (!GeneralUtils.areEqual(value.getCallToAction(), AndroidViewBinding.ctaText.getText()) && value.getCallToAction() != null) {
                             AndroidViewBinding.ctaText.setText(value.getCallToAction());
                         }
-                        if (!GeneralUtils.objectsEqual(value.getHeadline(), AndroidViewBinding.headlineText.getText()) && value.getHeadline() != null) {
+                        if (!GeneralUtils.areEqual(value.getHeadline(), AndroidViewBinding.headlineText.getText()) && value.getHeadline() != null) {
                             AndroidViewBinding.headlineText.setText(value.getHeadline());
                         }
                         AndroidViewBinding.mediaView.setMediaContent(value.getMediaContent());

@@ -111,8 +111,8 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
             case 0: {
                 // Both arguments are checked for null before any node is emitted. The ad argument
                 // gets no other use; everything drawn reads the nativeAd field.
-                GeneralUtils.checkParameterNotNull(ad, "$anonymous$parameter$0$");
-                GeneralUtils.checkParameterNotNull(view, "view");
+                GeneralUtils.checkNotNullParameter(ad, "$anonymous$parameter$0$");
+                GeneralUtils.checkNotNullParameter(view, "view");
                 // The background fills the full width. Its colour comes from a colour resource
                 // picked by isSpeaking and read through the constructor's context.
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifier),
@@ -163,7 +163,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 NodeApplier nodeApplier3 = ComposeNodeFactory.setCompositeKeyHash;
                 // The composite key hash is written on insert, or when the value remembered in
                 // this slot differs from the current hash; otherwise the write is skipped.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, nodeApplier3);
                 }
                 NodeApplier nodeApplier4 = ComposeNodeFactory.setModifier;
@@ -193,7 +193,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, rowPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap2, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposerUpdater.updateKeyHash(keyHash2, composer, keyHash2, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, rowMaterialized, nodeApplier4);
@@ -227,7 +227,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, columnPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap3, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposerUpdater.updateKeyHash(keyHash3, composer, keyHash3, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, columnMaterialized, nodeApplier4);
@@ -247,7 +247,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, titleColumnPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap4, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposerUpdater.updateKeyHash(keyHash4, composer, keyHash4, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, titleColumnMaterialized, nodeApplier4);
@@ -269,7 +269,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, titleRowPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap5, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                     ComposerUpdater.updateKeyHash(keyHash5, composer, keyHash5, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, titleRowMaterialized, nodeApplier4);
@@ -366,8 +366,8 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 return;
             }
             default: {
-                GeneralUtils.checkParameterNotNull(ad, "$anonymous$parameter$0$");
-                GeneralUtils.checkParameterNotNull(view, "view");
+                GeneralUtils.checkNotNullParameter(ad, "$anonymous$parameter$0$");
+                GeneralUtils.checkNotNullParameter(view, "view");
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifier),
                         1.0F);
                 long background;
@@ -402,7 +402,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 NodeApplier nodeApplier2 = ComposeNodeFactory.setLocalMap;
                 ComposeNodeHelper.set(composeScope, localMap, nodeApplier2);
                 NodeApplier nodeApplier3 = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, nodeApplier3);
                 }
                 NodeApplier nodeApplier4 = ComposeNodeFactory.setModifier;
@@ -430,7 +430,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, rowPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap2, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposerUpdater.updateKeyHash(keyHash2, composer, keyHash2, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, rowMaterialized, nodeApplier4);
@@ -452,7 +452,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, innerRowPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap3, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposerUpdater.updateKeyHash(keyHash3, composer, keyHash3, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, innerRowMaterialized, nodeApplier4);
@@ -485,7 +485,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, columnPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap4, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposerUpdater.updateKeyHash(keyHash4, composer, keyHash4, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, columnMaterialized, nodeApplier4);
@@ -506,7 +506,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 ComposeNodeHelper.set(composeScope, titleRowPolicy, nodeApplier);
                 ComposeNodeHelper.set(composeScope, localMap5, nodeApplier2);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                     ComposerUpdater.updateKeyHash(keyHash5, composer, keyHash5, nodeApplier3);
                 }
                 ComposeNodeHelper.set(composeScope, titleRowMaterialized, nodeApplier4);

@@ -47,8 +47,8 @@ public final class NativeAdContent extends Lambda implements Function4 {
         View view = (View) obj2;
         ComposeScope composeScope = (ComposeScope) obj3;
         ((Number) obj4).intValue();
-        GeneralUtils.checkParameterNotNull(nativeAd, "$anonymous$parameter$0$");
-        GeneralUtils.checkParameterNotNull(view, "view");
+        GeneralUtils.checkNotNullParameter(nativeAd, "$anonymous$parameter$0$");
+        GeneralUtils.checkNotNullParameter(view, "view");
         Modifier modifier1 = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0f));
         long j = 0;
         // The background is colorLight normally and colorDark while isSpeaking is true. Each

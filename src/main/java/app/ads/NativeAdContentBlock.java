@@ -89,8 +89,8 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
      * from the nativeAd field.
      */
     public final void invoke(NativeAd nativeAd, View view, ComposeScope scope, int unused) {
-        GeneralUtils.checkParameterNotNull(nativeAd, "$anonymous$parameter$0$");
-        GeneralUtils.checkParameterNotNull(view, "view");
+        GeneralUtils.checkNotNullParameter(nativeAd, "$anonymous$parameter$0$");
+        GeneralUtils.checkNotNullParameter(view, "view");
 
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
@@ -149,7 +149,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         UiNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         // The key hash is written only on insert, or when the remembered value differs from the
         // current one.
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         UiNodeSetter setModifier = UiNodeSetters.setModifier;
@@ -186,7 +186,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         }
         NodeUpdater.set(scope, outerRowPolicy, setMeasurePolicy);
         NodeUpdater.set(scope, outerRowLocalMap, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), outerRowKeyHash)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
             KeyHashUpdater.update(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(scope, outerRowModifier, setModifier);
@@ -213,7 +213,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         }
         NodeUpdater.set(scope, innerRowPolicy, setMeasurePolicy);
         NodeUpdater.set(scope, innerRowLocalMap, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), innerRowKeyHash)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
             KeyHashUpdater.update(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(scope, innerRowModifier, setModifier);
@@ -278,7 +278,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         }
         NodeUpdater.set(scope, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(scope, columnLocalMap, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(scope, columnModifier, setModifier);
@@ -306,7 +306,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         }
         NodeUpdater.set(scope, badgeRowPolicy, setMeasurePolicy);
         NodeUpdater.set(scope, badgeRowLocalMap, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), badgeRowKeyHash)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
             KeyHashUpdater.update(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(scope, badgeRowModifier, setModifier);

@@ -40,7 +40,7 @@ public final class NativeAdDisposableEffect extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        GeneralUtils.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
+        GeneralUtils.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Raised on every run, before the check below.
         this.isAdLoadingState.setValue(true);
         // documentAdLoading keeps a second run from starting a duplicate load. NativeAdListener
@@ -57,7 +57,7 @@ public final class NativeAdDisposableEffect extends Lambda implements Function1 
             boolean z = this.isDocumentPreview;
             ScanViewModel scanViewModel2 = this.viewModel;
             AdLoader loader = forNativeAd.withAdListener(new NativeAdListener(z, scanViewModel2, this.adListenerState, this.isAdLoadingState)).build();
-            GeneralUtils.requireNonNullMessage(loader, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(loader, "build(...)");
             loader.loadAd(new AdRequest.Builder().build());
         }
         // Compose disposes this object when the effect leaves the composition.

@@ -27,7 +27,7 @@ public final class NativeAdInflater extends FunctionReferenceBase implements Fun
         // A null or non-Boolean third argument throws here, before any inflation.
         boolean booleanValue = ((Boolean) p2).booleanValue();
         // Only the inflater is checked; parent passes through unchecked.
-        GeneralUtils.checkParameterNotNull(inflater, "p0");
+        GeneralUtils.checkNotNullParameter(inflater, "p0");
         return NativeAdMediumBinding.inflate(inflater, parent, booleanValue);
     }
 }

@@ -30,7 +30,7 @@ public final class NativeAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+        GeneralUtils.checkNotNullParameter(loadAdError, "adError");
         StringBuilder sb = new StringBuilder("onAdFailedToLoad: ");
         // isDocumentPreview only changes the log label.
         sb.append(this.isDocumentPreview ? "Document Preview Bottom Native" : "CameraNativeAd1:");

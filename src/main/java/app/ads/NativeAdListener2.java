@@ -45,7 +45,7 @@ public final class NativeAdListener2 extends AdListener {
         Object target = this.source;
         switch (i) {
             case 0:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 ScanViewModel scanViewModel = (ScanViewModel) target;
                 scanViewModel.cameraNativeAd2Loading.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdFailedToLoad: Camera native ad 2 failed ");
@@ -54,25 +54,25 @@ public final class NativeAdListener2 extends AdListener {
                 scanViewModel.cameraNativeAd2Failed.setValue(Boolean.TRUE);
                 return;
             case 1:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 ((MutableState2) state).setValue(Boolean.FALSE);
                 ((ScanViewModel) target).ocrNativeAd2Loading.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdFailedToLoad: OCR native ad 2 failed");
                 return;
             case 2:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 ((MutableState2) state).setValue(Boolean.FALSE);
                 ((ScanViewModel) target).ocrNativeAd2Loading.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdFailedToLoad: OCR native ad 2 failed");
                 return;
             case 3:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 ((MutableState2) state).setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "HomeTranslateDefaultNativeAd1: native ad failed");
                 ((ScanViewModel) target).homeNativeAdLoading.setValue(Boolean.FALSE);
                 return;
             case 4:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 ((ScanViewModel) target).homeNativeAdLoading.setValue(Boolean.FALSE);
                 ((MutableState2) state).setValue(Boolean.FALSE);
                 return;

@@ -46,7 +46,7 @@ public final class NativeAdListener3 extends AdListener {
       // nothing keeps waiting on the shimmer placeholder.
       switch (this.adType) {
          case 0:
-            GeneralUtils.checkParameterNotNull(p0, "p0");
+            GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
@@ -62,7 +62,7 @@ public final class NativeAdListener3 extends AdListener {
             Log.d("CheckAllAds", "onAdFailedToLoad: OCR default native ad failed");
             break;
          case 1:
-            GeneralUtils.checkParameterNotNull(p0, "p0");
+            GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
@@ -76,7 +76,7 @@ public final class NativeAdListener3 extends AdListener {
             Log.d("CheckAllAds", "onAdFailedToLoad: translate tab native ad 4 failed");
             break;
          case 2:
-            GeneralUtils.checkParameterNotNull(p0, "p0");
+            GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
@@ -91,7 +91,7 @@ public final class NativeAdListener3 extends AdListener {
          // The small slot differs here: it records the failure in smallAdState, leaves flagV and
          // adContainer as they are, and logs nothing.
          case 3:
-            GeneralUtils.checkParameterNotNull(p0, "p0");
+            GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
             this.adView.setVisibility(8);
             ((SmallNativeAdBinding)this.holder).shimmerFrameLayout.setVisibility(8);
@@ -103,7 +103,7 @@ public final class NativeAdListener3 extends AdListener {
          // A phrases top failure clears only phrasesTopAdLoading and leaves the shared adLoading
          // as it is.
          default:
-            GeneralUtils.checkParameterNotNull(p0, "p0");
+            GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());

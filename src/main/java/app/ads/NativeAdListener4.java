@@ -36,7 +36,7 @@ public final class NativeAdListener4 extends AdListener {
         switch (this.variant) {
             case 0:
                 // A null error throws here, before the base handler runs or any view changes.
-                GeneralUtils.checkParameterNotNull(adError, "p0");
+                GeneralUtils.checkNotNullParameter(adError, "p0");
                 super.onAdFailedToLoad(adError);
 
                 this.viewModel.setNativeAdLoaded(false);
@@ -51,7 +51,7 @@ public final class NativeAdListener4 extends AdListener {
 
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(adError, "p0");
+                GeneralUtils.checkNotNullParameter(adError, "p0");
                 super.onAdFailedToLoad(adError);
 
                 this.viewModel.setNativeAdLoaded(false);

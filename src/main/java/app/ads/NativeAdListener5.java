@@ -37,7 +37,7 @@ public final class NativeAdListener5 extends AdListener {
         // clears adShimmerShown.
         switch (this.variant) {
             case 0:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 this.adLoadingState.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdFailedToLoad: native ad failed");
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) this.shimmerState.getValue();
@@ -48,7 +48,7 @@ public final class NativeAdListener5 extends AdListener {
                 this.viewModel.adShimmerShown.setValue(Boolean.FALSE);
                 break;
             default:
-                GeneralUtils.checkParameterNotNull(loadAdError, "adError");
+                GeneralUtils.checkNotNullParameter(loadAdError, "adError");
                 this.adLoadingState.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdFailedToLoad: native ad failed");
                 ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) this.shimmerState.getValue();

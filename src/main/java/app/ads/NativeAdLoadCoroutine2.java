@@ -66,7 +66,7 @@ public final class NativeAdLoadCoroutine2 extends SuspendLambda implements Funct
             // Listener variant 0 writes into primaryNativeAd and clears loadingState; it does not
             // reset isPrimaryNativeAdLoading.
             AdLoader build = builder.forNativeAd(new NativeAdLoadedListener2(scanViewModel, mutableState, 0)).withAdListener(new NativeAdListener2(scanViewModel, mutableState, 1)).build();
-            GeneralUtils.requireNonNullMessage(build, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(build, "build(...)");
             build.loadAd(new AdRequest.Builder().build());
         }
         return Unit.INSTANCE;

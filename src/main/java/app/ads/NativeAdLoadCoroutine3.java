@@ -71,7 +71,7 @@ public final class NativeAdLoadCoroutine3 extends SuspendLambda implements Funct
             // There is no try/catch here. A builder exception leaves the coroutine after both
             // flags are already set.
             AdLoader adLoaderBuild = new AdLoader.Builder(this.context, this.adUnitId).forNativeAd(new NativeAdLoadedListener2(scanViewModel, this.adLoadStarted, 1)).withAdListener(new NativeAdListener2(scanViewModel, this.adLoadStarted, 2)).build();
-            GeneralUtils.requireNonNullMessage(adLoaderBuild, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(adLoaderBuild, "build(...)");
             adLoaderBuild.loadAd(new AdRequest.Builder().build());
         }
         return Unit.INSTANCE;

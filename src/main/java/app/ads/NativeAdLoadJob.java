@@ -58,7 +58,7 @@ public final class NativeAdLoadJob extends SuspendLambda implements Function2 {
             scanViewModel.homeNativeAdLoading.setValue(Boolean.TRUE);
             this.$loadingState.setValue(Boolean.TRUE);
             AdLoader adLoader = new AdLoader.Builder(this.$context, this.$adUnitId).forNativeAd(new NativeAdLoadedListener2(scanViewModel, this.$loadingState, 2)).withAdListener(new NativeAdListener2(scanViewModel, this.$loadingState, 3)).build();
-            GeneralUtils.requireNonNullMessage(adLoader, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(adLoader, "build(...)");
             adLoader.loadAd(new AdRequest.Builder().build());
         }
         return Unit.INSTANCE;

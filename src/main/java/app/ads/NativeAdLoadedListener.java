@@ -35,10 +35,10 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 MutableState2 mutableState2 = this.nativeAdDelegate;
                 MutableState2 mutableState22 = this.isAdLoadingDelegate;
                 
-                GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
-                GeneralUtils.checkParameterNotNull(mutableState2, "$nativeAd$delegate");
-                GeneralUtils.checkParameterNotNull(mutableState22, "$isAdLoading$delegate");
-                GeneralUtils.checkParameterNotNull(nativeAd, "ad");
+                GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$nativeAd$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState22, "$isAdLoading$delegate");
+                GeneralUtils.checkNotNullParameter(nativeAd, "ad");
                 
                 scanViewModel.nativeAdValue.setValue(nativeAd);
                 mutableState2.setValue(nativeAd);
@@ -55,10 +55,10 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 MutableState2 mutableState2 = this.nativeAdDelegate;
                 MutableState2 mutableState22 = this.isAdLoadingDelegate;
                 
-                GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
-                GeneralUtils.checkParameterNotNull(mutableState2, "$nativeAd$delegate");
-                GeneralUtils.checkParameterNotNull(mutableState22, "$isAdLoading$delegate");
-                GeneralUtils.checkParameterNotNull(nativeAd, "ad");
+                GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$nativeAd$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState22, "$isAdLoading$delegate");
+                GeneralUtils.checkNotNullParameter(nativeAd, "ad");
                 
                 mutableState2.setValue(nativeAd);
                 scanViewModel.nativeAdHolder.setValue(nativeAd);

@@ -57,7 +57,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
         NativeAd nativeAd = this.nativeAd;
         switch (i2) {
             case 1:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the flag bits selected by 81 equal 16 and the composer is skipping, the
                 // label is skipped and nothing is emitted.
                 if ((i & 81) == 16) {
@@ -76,7 +76,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 BasicText.text(callToAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, ScreenComposables.responsiveSp(12, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 55294);
                 return;
             case 2:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer2 = (Composer) composeScope;
                     if (composer2.getSkipping()) {
@@ -91,7 +91,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 BasicText.text(callToAction2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, ScreenComposables.responsiveSp(9, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 55294);
                 return;
             case 3:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer3 = (Composer) composeScope;
                     if (composer3.getSkipping()) {
@@ -106,7 +106,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 BasicText.text(callToAction3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, ScreenComposables.responsiveSp(12, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 55294);
                 return;
             case 4:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer4 = (Composer) composeScope;
                     if (composer4.getSkipping()) {
@@ -121,7 +121,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 BasicText.text(callToAction4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, ScreenComposables.responsiveSp(10, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 55294);
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer5 = (Composer) composeScope;
                     if (composer5.getSkipping()) {
@@ -146,7 +146,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 ColumnScope Card = (ColumnScope) obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
-                GeneralUtils.checkParameterNotNull(Card, "$this$Card");
+                GeneralUtils.checkNotNullParameter(Card, "$this$Card");
                 // The same skip rule as the button labels applies: bits under 81 equal to 16 while
                 // skipping emits nothing.
                 if ((intValue & 81) == 16) {
@@ -184,7 +184,7 @@ public final class NativeAdMediaCard extends Lambda implements Function3 {
                 NodeApplier nodeApplier = ComposeNodeFactory.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer3.inserting || !GeneralUtils.objectsEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.inserting || !GeneralUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerUpdater.applyCompositeKeyHash(keyHash, composer3, keyHash, nodeApplier);
                 }
                 ComposeNodeHelper.set(composer, resolveModifierScoped, ComposeNodeFactory.setModifier);

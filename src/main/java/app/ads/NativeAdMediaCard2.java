@@ -52,7 +52,7 @@ public final class NativeAdMediaCard2 extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int changed = ((Number) obj3).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         Composer composer;
         // The body is skipped only when bit 0x10 is set, bits 0x01 and 0x40 are clear, and the
         // composer allows skipping. For example, changed = 0x10 gives 0x10 and may skip; 0x11
@@ -88,7 +88,7 @@ public final class NativeAdMediaCard2 extends Lambda implements Function3 {
             NodeApplier setter = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), i)) {
                 ComposerUpdater.updateKeyHash(i, composer, i, setter);
             }
             ComposeNodeHelper.set(composeScope, resolvedModifier, ComposeNodeFactory.setModifier);

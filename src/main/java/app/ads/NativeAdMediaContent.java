@@ -43,7 +43,7 @@ public final class NativeAdMediaContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         ComposeScope composeScope = (ComposeScope) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         // Skips only when the changed flags mark the argument as unchanged and the composer allows
         // skipping. Otherwise it emits the Box node again.
         if ((intValue & 81) == 16 && (composer = (Composer) composeScope).getSkipping()) {
@@ -73,7 +73,7 @@ public final class NativeAdMediaContent extends Lambda implements Function3 {
             ComposeNodeHelper.set(composeScope, localMap, ComposeNodeFactory.setLocalMap);
             NodeApplier nodeApplier = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !GeneralUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUpdater.updateKeyHash(keyHash, composer2, keyHash, nodeApplier);
             }
             ComposeNodeHelper.set(composeScope, modifier, ComposeNodeFactory.setModifier);

@@ -52,7 +52,7 @@ public final class NativeAdVisibilityBinder extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         NativeAdMediumBinding binding = (NativeAdMediumBinding) obj;
-        GeneralUtils.checkParameterNotNull(binding, "$this$AndroidViewBinding");
+        GeneralUtils.checkNotNullParameter(binding, "$this$AndroidViewBinding");
 
         MutableState2 mutableState2 = this.adLoadStarted;
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {

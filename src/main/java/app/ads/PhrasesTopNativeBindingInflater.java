@@ -43,7 +43,7 @@ public final class PhrasesTopNativeBindingInflater extends FunctionReferenceImpl
       LayoutInflater inflater = (LayoutInflater) o;
       ViewGroup parent = (ViewGroup) o1;
       boolean attachToParent = (Boolean) o2;
-      GeneralUtils.checkParameterNotNull(inflater, "p0");
+      GeneralUtils.checkNotNullParameter(inflater, "p0");
       // The view is inflated without attaching, so the parent supplies only layout params, and is
       // added by hand when requested. parent must be non-null in that case.
       View root = inflater.inflate(R.layout.phrases_screen_top_native, parent, false);

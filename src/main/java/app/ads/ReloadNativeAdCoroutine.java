@@ -76,7 +76,7 @@ public final class ReloadNativeAdCoroutine extends SuspendLambda implements Func
             MutableState2 mutableState2 = this.adListenerState;
             MutableState2 mutableState22 = this.isAdLoadingState;
             AdLoader loader = forNativeAd.withAdListener(new NativeAdListener5(mutableState2, scanViewModel, mutableState22)).build();
-            GeneralUtils.requireNonNullMessage(loader, "build(...)");
+            GeneralUtils.requireNonNullWithMessage(loader, "build(...)");
             loader.loadAd(new AdRequest.Builder().build());
         } else {
             Log.d("native_ad", "TranslateScreenTopNative: can not load ad ");

@@ -22,7 +22,7 @@ public final class SplashInterstitialLoadCallback extends InterstitialAdLoadCall
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        GeneralUtils.checkParameterNotNull(loadAdError, "loadAdError");
+        GeneralUtils.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
 
         // On failure the pending ad is dropped. Setting loaded to false and failed to true lets
@@ -39,7 +39,7 @@ public final class SplashInterstitialLoadCallback extends InterstitialAdLoadCall
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        GeneralUtils.checkParameterNotNull(interstitialAd, "interstitialAd");
+        GeneralUtils.checkNotNullParameter(interstitialAd, "interstitialAd");
         super.onAdLoaded(interstitialAd);
 
         Log.d("Ad_Imp", "onAdLoaded: Splash Inter Ad loaded");

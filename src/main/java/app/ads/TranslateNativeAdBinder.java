@@ -57,7 +57,7 @@ public final class TranslateNativeAdBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NativeAdMediumBinding binding = (NativeAdMediumBinding) obj;
-        GeneralUtils.checkParameterNotNull(binding, "$this$AndroidViewBinding");
+        GeneralUtils.checkNotNullParameter(binding, "$this$AndroidViewBinding");
 
         MutableState2 mutableState2 = this.adLoadStarted;
         // Only the network path sets adLoadStarted. When an ad is cached or the device is offline,

@@ -32,7 +32,7 @@ public final class TranslateTopNativeBindingInflater extends FunctionReference i
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        GeneralUtils.checkParameterNotNull(layoutInflater, "p0");
+        GeneralUtils.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated detached and added by hand. When attachToParent is true, viewGroup
         // must not be null.
         View viewInflate = layoutInflater.inflate(R.layout.translate_screen_top_native, viewGroup, false);

@@ -37,7 +37,7 @@ public final class ChangeSizeData {
             return false;
         }
         ChangeSizeData changeSizeData = (ChangeSizeData) obj;
-        return GeneralUtils.objectsEqual(this.alignment, changeSizeData.alignment) && GeneralUtils.objectsEqual(this.size, changeSizeData.size) && GeneralUtils.objectsEqual(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
+        return GeneralUtils.areEqual(this.alignment, changeSizeData.alignment) && GeneralUtils.areEqual(this.size, changeSizeData.size) && GeneralUtils.areEqual(this.animationSpec, changeSizeData.animationSpec) && this.clip == changeSizeData.clip;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FunctionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return Boolean.valueOf(GeneralUtils.objectsEqual(obj, this.value));
+                return Boolean.valueOf(GeneralUtils.areEqual(obj, this.value));
             case 1:
                 ((Number) obj).intValue();
                 return this.value;
@@ -40,7 +40,7 @@ public final class FunctionLambda extends Lambda implements Function1 {
                 return this.value;
             default:
                 o6.c0_2 startDestination = (o6.c0_2) obj;
-                GeneralUtils.checkParameterNotNull(startDestination, "startDestination");
+                GeneralUtils.checkNotNullParameter(startDestination, "startDestination");
                 // Keys are kept, and each value is replaced by its field a. The LinkedHashMap
                 // keeps the iteration order of the source map.
                 Map map = ff.e0_2.z(startDestination.r);

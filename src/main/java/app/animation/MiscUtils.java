@@ -202,7 +202,7 @@ public abstract class MiscUtils {
      */
     public static void setResourceText(Context ctx, int resId, String fieldName, Context toastCtx) {
         String resolved = ctx.getString(resId);
-        GeneralUtils.requireNonNullMessage(resolved, fieldName);
+        GeneralUtils.requireNonNullWithMessage(resolved, fieldName);
         ImageToTextScreenKt.showToast(toastCtx, resolved);
     }
 

@@ -245,7 +245,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 // State is patched in place rather than replaced, so its identity stays stable.
                 // The changedInstance check below then stays false and the id-4 layout lambda is
                 // reused, while measure reads the refreshed packedSize on its next pass.
-                if (layoutDirection != paragraphLayoutState2.layoutDirection || !GeneralUtils.objectsEqual(density, paragraphLayoutState2.density) || !GeneralUtils.objectsEqual(fontResolver, paragraphLayoutState2.fontResolver) || !GeneralUtils.objectsEqual(mergedTextStyle, paragraphLayoutState2.textStyle) || !GeneralUtils.objectsEqual(value2, paragraphLayoutState2.value)) {
+                if (layoutDirection != paragraphLayoutState2.layoutDirection || !GeneralUtils.areEqual(density, paragraphLayoutState2.density) || !GeneralUtils.areEqual(fontResolver, paragraphLayoutState2.fontResolver) || !GeneralUtils.areEqual(mergedTextStyle, paragraphLayoutState2.textStyle) || !GeneralUtils.areEqual(value2, paragraphLayoutState2.value)) {
                     paragraphLayoutState2.layoutDirection = layoutDirection;
                     paragraphLayoutState2.density = density;
                     paragraphLayoutState2.fontResolver = fontResolver;
@@ -319,7 +319,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (id) {
             case 13: {
-                GeneralUtils.checkParameterNotNull(drawScope, "it");
+                GeneralUtils.checkNotNullParameter(drawScope, "it");
                 // 81 keeps bits 0, 4 and 6, and 16 is bit 4 alone. Skipping depends only on the
                 // second argument's bits and the force bit, and the bits for the "it" parameter
                 // are ignored.
@@ -335,7 +335,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
             }
             default: {
                 // Every id other than 13 draws around the target rectangle supplied as drawScope.
-                GeneralUtils.checkParameterNotNull(drawScope, "targetRect");
+                GeneralUtils.checkNotNullParameter(drawScope, "targetRect");
                 if ((i & 14) == 0) {
                     // Fills the first argument's change bits only when the caller left them as 0.
                     // It adds 4 if drawScope differs from the last composition and 2 if it is
@@ -420,7 +420,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 // The compound key hash is re-applied only when the node is new or the remembered
                 // hash differs. This keeps the node update out of recompositions where nothing
                 // changed.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                     ComposerUpdater.updateInts(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeApplier2);
                 }
                 composer.endGroup(false);
@@ -434,7 +434,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ResultInfo resultInfo = (ResultInfo) p1;
                 ComposeScope composeScope = (ComposeScope) p2;
                 int iIntValue = ((Number) p3).intValue();
-                GeneralUtils.checkParameterNotNull(resultInfo, "$this$item");
+                GeneralUtils.checkNotNullParameter(resultInfo, "$this$item");
                 if ((iIntValue & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {
@@ -459,7 +459,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) p1;
                 ComposeScope composeScope = (ComposeScope) p2;
                 int iIntValue = ((Number) p3).intValue();
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$TextButton");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {
@@ -508,7 +508,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (id) {
             case 10: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {
@@ -557,7 +557,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 NodeApplier updateBlock = ComposeNodeFactory.updateBlock;
                 // As with the other nodes, the key hash is written only on insert or when the
                 // remembered hash no longer matches.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                     ComposerUpdater.updateInts(outerHash, composer, outerHash, updateBlock);
                 }
                 NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -580,7 +580,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, bottomLeftPolicy, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composeScope, bottomLeftLocals, setCompositionLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(bottomLeftHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(bottomLeftHash))) {
                     ComposerUpdater.updateInts(bottomLeftHash, composer, bottomLeftHash, updateBlock);
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, bottomLeftModifier, setModifier);
@@ -607,7 +607,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, topRightPolicy, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composeScope, topRightLocals, setCompositionLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(topRightHash))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(topRightHash))) {
                     ComposerUpdater.updateInts(topRightHash, composer, topRightHash, updateBlock);
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, topRightModifier, setModifier);
@@ -635,7 +635,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, boxWithConstraintsMeasurePolicyRememberRowMeasure, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composeScope, compoundKeyHash, setCompositionLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerUpdater.updateInts(i5, composer, i5, updateBlock);
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, modifierSize3, setModifier);
@@ -656,7 +656,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, columnMeasurePolicyRememberColumnMeasure, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composeScope, compoundKeyHash2, setCompositionLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposerUpdater.updateInts(i6, composer, i6, updateBlock);
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, modifierResolveModifierScoped, setModifier);
@@ -678,7 +678,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, boxWithConstraintsMeasurePolicyRememberRowMeasure2, setMeasurePolicy);
                 ComposeNodeHelper.setNodeValue(composeScope, compoundKeyHash3, setCompositionLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposerUpdater.updateInts(i7, composer, i7, updateBlock);
                 }
                 ComposeNodeHelper.setNodeValue(composeScope, modifierResolveModifierScoped2, setModifier);
@@ -723,7 +723,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     Composer composer2 = (Composer) composeScope;
                     if (composer2.isSkipping()) {

@@ -33,7 +33,7 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) obj;
         // There is no slide field. The null-with-null check sits in its position, so equality
         // rests on the five stored fields.
-        return GeneralUtils.objectsEqual(this.fade, transitionData.fade) && GeneralUtils.objectsEqual(null, null) && GeneralUtils.objectsEqual(this.changeSize, transitionData.changeSize) && GeneralUtils.objectsEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && GeneralUtils.objectsEqual(this.effectsMap, transitionData.effectsMap);
+        return GeneralUtils.areEqual(this.fade, transitionData.fade) && GeneralUtils.areEqual(null, null) && GeneralUtils.areEqual(this.changeSize, transitionData.changeSize) && GeneralUtils.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && GeneralUtils.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class TaskExecutors {
     public TaskExecutors(ExecutorService backgroundExecutorService, ExecutorService blockingExecutorService) {
         // Both services are checked before any executor is built, so a null argument fails before
         // any field is set.
-        GeneralUtils.checkParameterNotNull(backgroundExecutorService, "backgroundExecutorService");
-        GeneralUtils.checkParameterNotNull(blockingExecutorService, "blockingExecutorService");
+        GeneralUtils.checkNotNullParameter(backgroundExecutorService, "backgroundExecutorService");
+        GeneralUtils.checkNotNullParameter(blockingExecutorService, "blockingExecutorService");
         this.primaryExecutor = new SerialExecutor(backgroundExecutorService);
         // This is a separate instance from primaryExecutor, though both submit their work to the
         // same background service.

@@ -79,13 +79,13 @@ public abstract class SharedFileNameState {
      */
     public static String getFileName(Context context, Uri uri) {
         String str;
-        GeneralUtils.checkParameterNotNull(uri, "uri");
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(uri, "uri");
+        GeneralUtils.checkNotNullParameter(context, "context");
         if (TextFunctions.stringEquals("file", uri.getScheme(), true)) {
             String path = uri.getPath();
             if (path != null) {
                 str = new File(path).getName();
-                GeneralUtils.requireNonNullMessage(str, "getName(...)");
+                GeneralUtils.requireNonNullWithMessage(str, "getName(...)");
                 return str;
             }
         } else {
@@ -126,22 +126,22 @@ public abstract class SharedFileNameState {
      */
     public static String getMimeType(Context context, Uri uri) {
         String str;
-        GeneralUtils.checkParameterNotNull(uri, "uri");
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(uri, "uri");
+        GeneralUtils.checkNotNullParameter(context, "context");
         Log.d("MainActivitysss", "uri is " + uri);
         Log.d("MainActivitysss", "uri.scheme is " + uri.getScheme());
-        if (GeneralUtils.objectsEqual("content", uri.getScheme())) {
+        if (GeneralUtils.areEqual("content", uri.getScheme())) {
             ContentResolver contentResolver = context.getContentResolver();
-            GeneralUtils.requireNonNullMessage(contentResolver, "getContentResolver(...)");
+            GeneralUtils.requireNonNullWithMessage(contentResolver, "getContentResolver(...)");
             str = contentResolver.getType(uri);
         } else {
             String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-            GeneralUtils.requireNonNullMessage(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
+            GeneralUtils.requireNonNullWithMessage(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             Locale locale = Locale.getDefault();
-            GeneralUtils.requireNonNullMessage(locale, "getDefault(...)");
+            GeneralUtils.requireNonNullWithMessage(locale, "getDefault(...)");
             String lowerCase = fileExtensionFromUrl.toLowerCase(locale);
-            GeneralUtils.requireNonNullMessage(lowerCase, "toLowerCase(...)");
+            GeneralUtils.requireNonNullWithMessage(lowerCase, "toLowerCase(...)");
             str = singleton.getMimeTypeFromExtension(lowerCase);
         }
         return str;
@@ -155,15 +155,15 @@ public abstract class SharedFileNameState {
         List list;
         String realPathFromUri = null;
         if (DocumentsContract.isDocumentUri(context, uri)) {
-            boolean isExternalStorage = GeneralUtils.objectsEqual("com.android.externalstorage.documents", uri.getAuthority());
+            boolean isExternalStorage = GeneralUtils.areEqual("com.android.externalstorage.documents", uri.getAuthority());
             // If every part of the id is empty, list stays empty and strArr[0] below throws.
             list = ListDefaults.EMPTY;
             if (isExternalStorage) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                GeneralUtils.requireNonNull(documentId);
+                GeneralUtils.requireNonNullValue(documentId);
                 // Split the document id on ':' and drop trailing empty parts
                 Pattern compile = Pattern.compile(":");
-                GeneralUtils.requireNonNullMessage(compile, "compile(...)");
+                GeneralUtils.requireNonNullWithMessage(compile, "compile(...)");
                 TextFunctions.checkLimit(0);
                 Matcher matcher = compile.matcher(documentId);
                 List parts;
@@ -200,7 +200,7 @@ public abstract class SharedFileNameState {
                     // part, so this index throws.
                     return Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + strArr[1];
                 }
-            } else if (GeneralUtils.objectsEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
+            } else if (GeneralUtils.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                 String[] strArr3 = {"_display_name"};
                 Cursor cursor = null;
                 try {
@@ -223,14 +223,14 @@ public abstract class SharedFileNameState {
                     return Environment.getExternalStorageDirectory().toString() + "/Download/" + realPathFromUri;
                 }
                 String documentId2 = DocumentsContract.getDocumentId(uri);
-                GeneralUtils.requireNonNull(documentId2);
+                GeneralUtils.requireNonNullValue(documentId2);
                 // A "raw:" id carries an absolute path after the prefix. That path is returned
                 // only if the file exists.
                 if (TextFunctions.startsWith(documentId2, "raw:", false)) {
                     Pattern compile2 = Pattern.compile("raw:");
-                    GeneralUtils.requireNonNullMessage(compile2, "compile(...)");
+                    GeneralUtils.requireNonNullWithMessage(compile2, "compile(...)");
                     documentId2 = compile2.matcher(documentId2).replaceFirst("");
-                    GeneralUtils.requireNonNullMessage(documentId2, "replaceFirst(...)");
+                    GeneralUtils.requireNonNullWithMessage(documentId2, "replaceFirst(...)");
                     if (new File(documentId2).exists()) {
                         return documentId2;
                     }
@@ -238,14 +238,14 @@ public abstract class SharedFileNameState {
                 // Every other id must parse as a long. A non-numeric id, including a "raw:" path
                 // that does not exist, throws NumberFormatException here.
                 Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(documentId2));
-                GeneralUtils.requireNonNullMessage(withAppendedId, "withAppendedId(...)");
+                GeneralUtils.requireNonNullWithMessage(withAppendedId, "withAppendedId(...)");
                 return getDataColumn(context, withAppendedId, null, null);
-            } else if (GeneralUtils.objectsEqual("com.android.providers.media.documents", uri.getAuthority())) {
+            } else if (GeneralUtils.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                 String documentId3 = DocumentsContract.getDocumentId(uri);
-                GeneralUtils.requireNonNull(documentId3);
+                GeneralUtils.requireNonNullValue(documentId3);
                 // Split the document id on ':' and drop trailing empty parts
                 Pattern compile3 = Pattern.compile(":");
-                GeneralUtils.requireNonNullMessage(compile3, "compile(...)");
+                GeneralUtils.requireNonNullWithMessage(compile3, "compile(...)");
                 TextFunctions.checkLimit(0);
                 Matcher matcher2 = compile3.matcher(documentId3);
                 List parts2;
@@ -294,7 +294,7 @@ public abstract class SharedFileNameState {
             }
         } else if (TextFunctions.stringEquals("content", uri.getScheme(), true)) {
             // For this authority, the last path segment is returned as-is, without a query.
-            if (GeneralUtils.objectsEqual("com.google.android.apps.photos.content", uri.getAuthority())) {
+            if (GeneralUtils.areEqual("com.google.android.apps.photos.content", uri.getAuthority())) {
                 realPathFromUri = uri.getLastPathSegment();
             } else {
                 realPathFromUri = getDataColumn(context, uri, null, null);

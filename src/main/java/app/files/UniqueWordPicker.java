@@ -23,7 +23,7 @@ public abstract class UniqueWordPicker {
      * words.
      */
     public static String pickUniqueWord(List words) {
-        GeneralUtils.checkParameterNotNull(words, "words");
+        GeneralUtils.checkNotNullParameter(words, "words");
         Set usedWords = UniqueWordPicker.usedWords;
         if (usedWords.size() == words.size()) {
             usedWords.clear();

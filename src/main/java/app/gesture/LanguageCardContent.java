@@ -112,7 +112,7 @@ public final class LanguageCardContent extends qf.j_2 implements pf.f_2 {
                 q1.z_2 columnScope = (q1.z_2) target;
                 i2.o_2 composeScope2 = (i2.o_2) composerObject;
                 int intValue2 = ((Number) flagsObject).intValue();
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // The row is drawn unless flags & 81 is exactly 16 and D() is true. For example,
                 // flags 18 gives 16 and can skip, while flags 17 gives 17 and always draws. When
                 // skipped, only S() runs and nothing is emitted.
@@ -153,7 +153,7 @@ public final class LanguageCardContent extends qf.j_2 implements pf.f_2 {
                     NodeApplier setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when composer2.O is set or the stored value
                     // differs from compoundKey.
-                    if (composer2.O || !GeneralUtils.objectsEqual(composer2.N(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !GeneralUtils.areEqual(composer2.N(), Integer.valueOf(compoundKey))) {
                         a0.m_2.s(compoundKey, composer2, compoundKey, setCompositeKeyHash);
                     }
                     NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -210,14 +210,14 @@ public final class LanguageCardContent extends qf.j_2 implements pf.f_2 {
                     }
                     n7.h0_2.H(composeScope2, boxPolicy, setMeasurePolicy);
                     n7.h0_2.H(composeScope2, compositionLocalMap2, setLocalMap);
-                    if (composer2.O || !GeneralUtils.objectsEqual(composer2.N(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O || !GeneralUtils.areEqual(composer2.N(), Integer.valueOf(compoundKey2))) {
                         a0.m_2.s(compoundKey2, composer2, compoundKey2, setCompositeKeyHash);
                     }
                     n7.h0_2.H(composeScope2, resolvedModifier2, setModifier);
                     u2.q_2 textModifier = androidx.compose.foundation.layout.a_2.u(companion, ScreenComposables.scaledDp(5, composeScope2), 0.0f, 2);
                     i2.d3_2 sourceLanguage = viewModel.sourceLanguage;
                     // An empty source language shows "Detect Language" instead of a name.
-                    String sourceText = GeneralUtils.objectsEqual(sourceLanguage.getValue(), "") ? "Detect Language" : yf.k_2.x0((String) sourceLanguage.getValue(), " (");
+                    String sourceText = GeneralUtils.areEqual(sourceLanguage.getValue(), "") ? "Detect Language" : yf.k_2.x0((String) sourceLanguage.getValue(), " (");
                     long fontSize = ScreenComposables.scaledTextSize(14, composeScope2);
                     f4.w_2 fontFamily = FontFamiliesKt.latoRegular;
                     i2.z2_2 selectionState = viewModel.selection;
@@ -295,7 +295,7 @@ public final class LanguageCardContent extends qf.j_2 implements pf.f_2 {
                     }
                     n7.h0_2.H(composeScope2, boxPolicy2, setMeasurePolicy);
                     n7.h0_2.H(composeScope2, compositionLocalMap3, setLocalMap);
-                    if (composer2.O || !GeneralUtils.objectsEqual(composer2.N(), Integer.valueOf(compoundKey3))) {
+                    if (composer2.O || !GeneralUtils.areEqual(composer2.N(), Integer.valueOf(compoundKey3))) {
                         a0.m_2.s(compoundKey3, composer2, compoundKey3, setCompositeKeyHash);
                     }
                     n7.h0_2.H(composeScope2, resolvedModifier3, setModifier);
@@ -303,7 +303,7 @@ public final class LanguageCardContent extends qf.j_2 implements pf.f_2 {
                     // Only on the source card, a processed target equal to "English" is shown as
                     // "Spanish". Every other case shows the processed target.
                     String targetText = isSource
-                            ? GeneralUtils.objectsEqual(yf.k_2.x0((String) targetLanguage.getValue(), " ("), "English") ? "Spanish"
+                            ? GeneralUtils.areEqual(yf.k_2.x0((String) targetLanguage.getValue(), " ("), "English") ? "Spanish"
                             : yf.k_2.x0((String) targetLanguage.getValue(), " (") : yf.k_2.x0((String) targetLanguage.getValue(), " (");
                     long fontSize2 = ScreenComposables.scaledTextSize(14, composeScope2);
                     long targetColor;

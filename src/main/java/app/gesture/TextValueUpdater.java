@@ -33,15 +33,15 @@ public final class TextValueUpdater extends qf.j_2 implements pf.c_2 {
         i2.m1_2 state = this.$isScan$delegate;
         switch (i) {
             case 5:
-                GeneralUtils.checkParameterNotNull(str, "newValue");
+                GeneralUtils.checkNotNullParameter(str, "newValue");
                 state.setValue(str);
                 return;
             case 6:
-                GeneralUtils.checkParameterNotNull(str, "newValue");
+                GeneralUtils.checkNotNullParameter(str, "newValue");
                 state.setValue(str);
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(str, "newValue");
+                GeneralUtils.checkNotNullParameter(str, "newValue");
                 state.setValue(str);
                 return;
         }
@@ -82,7 +82,7 @@ public final class TextValueUpdater extends qf.j_2 implements pf.c_2 {
             }
             case 4: {
                 q3.w_2 measuredSize = (q3.w_2) value;
-                GeneralUtils.checkParameterNotNull(measuredSize, "it");
+                GeneralUtils.checkNotNullParameter(measuredSize, "it");
                 long size = measuredSize.e();
                 state.setValue(new m4.j_2(size));
                 return unit;
@@ -103,11 +103,11 @@ public final class TextValueUpdater extends qf.j_2 implements pf.c_2 {
                 a4.g0_2 fieldState = (a4.g0_2) value;
                 switch (i) {
                     case 8:
-                        GeneralUtils.checkParameterNotNull(fieldState, "it");
+                        GeneralUtils.checkNotNullParameter(fieldState, "it");
                         state.setValue(fieldState);
                         break;
                     default:
-                        GeneralUtils.checkParameterNotNull(fieldState, "it");
+                        GeneralUtils.checkNotNullParameter(fieldState, "it");
                         state.setValue(fieldState);
                         break;
                 }
@@ -117,11 +117,11 @@ public final class TextValueUpdater extends qf.j_2 implements pf.c_2 {
                 a4.g0_2 fieldState2 = (a4.g0_2) value;
                 switch (i) {
                     case 8:
-                        GeneralUtils.checkParameterNotNull(fieldState2, "it");
+                        GeneralUtils.checkNotNullParameter(fieldState2, "it");
                         state.setValue(fieldState2);
                         break;
                     default:
-                        GeneralUtils.checkParameterNotNull(fieldState2, "it");
+                        GeneralUtils.checkNotNullParameter(fieldState2, "it");
                         state.setValue(fieldState2);
                         break;
                 }

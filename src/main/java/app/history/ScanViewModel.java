@@ -64,10 +64,10 @@ public final class ScanViewModel extends ViewModel {
     public final SavedItemRepository historyItemRepo;
     public final HistoryRepository wordInfoRepositoryImpl;
     public final LanguageIdentifier languageIdentifier;
-    public final NativeAdRequestState sourceLanguage;
-    public final NativeAdRequestState sourceLanguageAlias;
-    public final NativeAdRequestState targetLanguage;
-    public final NativeAdRequestState targetLanguageAlias;
+    public final NativeAdRequestState<String> sourceLanguage;
+    public final NativeAdRequestState<String> sourceLanguageAlias;
+    public final NativeAdRequestState<String> targetLanguage;
+    public final NativeAdRequestState<String> targetLanguageAlias;
     public final NativeAdRequestState isLoading;
     public final NativeAdRequestState isLoadingAlias;
     public final NativeAdRequestState currentScreen;
@@ -142,7 +142,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue isEnabled;
     public final MutableValue languageCode;
     public final MutableValue languageName;
-    public final MutableValue isAutoDetect;
+    public final androidx.compose.runtime.MutableState<Boolean> isAutoDetect;
     public final NativeAdRequestState bitmapState;
     public final StateReader bitmapHolder;
     public final MutableValue isSavingEnabled;
@@ -255,6 +255,34 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState localDataSecondAlias;
     public final MutableValue isBookmarked;
     public final MutableValue isArchived;
+    // States that the screens read and that had no field of their own.
+    public final state.MutableState appUpdateState;
+    public final MutableValue updateReady;
+    public final NativeAdRequestState<Boolean> updateDoneState;
+    public final NativeAdRequestState<String> languageCodeState;
+    public final NativeAdRequestState<List> primaryWordInfo;
+    public final NativeAdRequestState<List> secondaryWordInfo;
+    public final runtime.MutableState primaryLoading;
+    public final runtime.MutableState secondaryLoading;
+    public final androidx.compose.runtime.MutableState<Boolean> isDarkMode;
+    public final androidx.compose.runtime.MutableState<String> appLocale;
+    public final androidx.compose.runtime.MutableIntState languageMode;
+    public final androidx.compose.runtime.MutableState<String> nativeSourceLanguage;
+    public final androidx.compose.runtime.MutableState<String> nativeTargetLanguage;
+    public final androidx.compose.runtime.MutableState<Boolean> isRated;
+    public final androidx.compose.runtime.MutableState<Boolean> showFeedbackDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> isNativeAdVisible;
+    public final NativeAdRequestState<Boolean> isShowing;
+    public final NativeAdRequestState<Boolean> showUpdateStatus;
+    public final NativeAdRequestState<Boolean> uiConfig;
+    public final NativeAdRequestState<Integer> languageListVersion;
+    public final NativeAdRequestState<Boolean> isStorageAccessed;
+    public final NativeAdRequestState<Integer> denyCount;
+    public final NativeAdRequestState<Integer> saveCount;
+    public final NativeAdRequestState<Integer> shareCount;
+    public final NativeAdRequestState<Boolean> rateUs;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isAdRemoved;
+    public final androidx.lifecycle.MutableLiveData<Object> introContent;
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
             HistoryRepository wordInfoRepositoryImpl) {
@@ -268,11 +296,11 @@ public final class ScanViewModel extends ViewModel {
                 .setConfidenceThreshold(0.2F).build());
         languageIdentifier = client;
         LocalDataProvider emptyData = LocalDataProvider.INSTANCE;
-        sourceLanguage = ProviderFactory.create(emptyData);
+        sourceLanguage = ProviderFactory.create("");
         // This is the same object, not a copy. A value set through sourceLanguage is visible
         // through sourceLanguageAlias.
         sourceLanguageAlias = sourceLanguage;
-        targetLanguage = ProviderFactory.create(emptyData);
+        targetLanguage = ProviderFactory.create("");
         targetLanguageAlias = targetLanguage;
         Boolean falseValue = Boolean.FALSE;
         isLoading = ProviderFactory.create(falseValue);
@@ -363,7 +391,7 @@ public final class ScanViewModel extends ViewModel {
         isEnabled = TranslationContent.createState(trueValue, policy);
         languageCode = TranslationContent.createState("", policy);
         languageName = TranslationContent.createState("", policy);
-        isAutoDetect = TranslationContent.createState(trueValue, policy);
+        isAutoDetect = (androidx.compose.runtime.MutableState) TranslationContent.createState(trueValue, policy);
         // Wrapping the bitmap in a box keeps the state value itself non-null even when there is no
         // bitmap. onCleared relies on this.
         bitmapState = ProviderFactory.create(new BitmapBox(null));
@@ -494,6 +522,33 @@ public final class ScanViewModel extends ViewModel {
         localDataSecondAlias = localDataSecond;
         isBookmarked = TranslationContent.createState(falseValue, policy);
         isArchived = TranslationContent.createState(falseValue, policy);
+        appUpdateState = (state.MutableState) TranslationContent.createState(null, policy);
+        updateReady = TranslationContent.createState(falseValue, policy);
+        updateDoneState = ProviderFactory.create(falseValue);
+        languageCodeState = ProviderFactory.create("");
+        primaryWordInfo = ProviderFactory.create(new ArrayList<>());
+        secondaryWordInfo = ProviderFactory.create(new ArrayList<>());
+        primaryLoading = (runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        secondaryLoading = (runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        isDarkMode = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        appLocale = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
+        languageMode = ImageToTextStateFactory.createIntState(0);
+        nativeSourceLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
+        nativeTargetLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
+        isRated = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        showFeedbackDialog = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        isNativeAdVisible = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
+        isShowing = ProviderFactory.create(falseValue);
+        showUpdateStatus = ProviderFactory.create(falseValue);
+        uiConfig = ProviderFactory.create(falseValue);
+        languageListVersion = ProviderFactory.create(zero);
+        isStorageAccessed = ProviderFactory.create(falseValue);
+        denyCount = ProviderFactory.create(zero);
+        saveCount = ProviderFactory.create(zero);
+        shareCount = ProviderFactory.create(zero);
+        rateUs = ProviderFactory.create(falseValue);
+        isAdRemoved = new androidx.lifecycle.MutableLiveData<>(falseValue);
+        introContent = new androidx.lifecycle.MutableLiveData<>();
     }
 
     public final void setRotationAngle(int value) {

@@ -65,7 +65,7 @@ public final class WordInfoHandler implements FlowEmitter {
         } else if (state instanceof ResourceError) {
             Log.d("Main_ViewModel", "getWordInfo: Error");
             // Every error is reported as NetworkError; only the message comes from the Resource.
-            this.viewModel.errorType.setValue("NetworkError");
+            this.viewModel.errorState.setValue("NetworkError");
             this.viewModel.errorMessage.setValue(state.message);
             MutableState target = this.isPrimary ? this.viewModel.primaryLoading : this.viewModel.secondaryLoading;
             target.setValue(Boolean.FALSE);

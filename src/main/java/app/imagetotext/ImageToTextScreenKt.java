@@ -68,14 +68,14 @@ import app.util.GeneralUtils;
 public abstract class ImageToTextScreenKt {
 
     public static final void ConfirmationSheet(final MutableState2 visibility, final String title, final String body, final String onDoneText, final ScanViewModel viewModel, final functions.Function0 onDoneClick, final PreferenceStore preferenceManager, final functions.Function0 onCancelClick, runtime.ComposeScope composeScope, final int i) {
-        GeneralUtils.checkParameterNotNull(visibility, "visibility");
-        GeneralUtils.checkParameterNotNull(title, "title");
-        GeneralUtils.checkParameterNotNull(body, "body");
-        GeneralUtils.checkParameterNotNull(onDoneText, "onDoneText");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(onDoneClick, "onDoneClick");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
-        GeneralUtils.checkParameterNotNull(onCancelClick, "onCancelClick");
+        GeneralUtils.checkNotNullParameter(visibility, "visibility");
+        GeneralUtils.checkNotNullParameter(title, "title");
+        GeneralUtils.checkNotNullParameter(body, "body");
+        GeneralUtils.checkNotNullParameter(onDoneText, "onDoneText");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(onDoneClick, "onDoneClick");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(onCancelClick, "onCancelClick");
         runtime.Composer composerStartRestartGroup = (runtime.Composer) composeScope;
         composerStartRestartGroup.startRestartGroup(-282812049);
         Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
@@ -112,9 +112,9 @@ public abstract class ImageToTextScreenKt {
     public static final void ImageToTextScreen(final int i, final runtime.ComposeScope composeScope, final navigation.Navigator navHostController, final PreferenceStore preferenceManager, final ScanViewModel viewModel) {
         String route;
         navigation.NavDestination destination;
-        GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
 
         runtime.Composer startRestartGroup = (runtime.Composer) composeScope;
         startRestartGroup.startRestartGroup(-288641759);
@@ -147,7 +147,7 @@ public abstract class ImageToTextScreenKt {
         startRestartGroup.startReplaceableGroup(-1493972101);
         // Window colors are set only while the current back stack route is this screen. The route
         // is null when there is no entry or destination.
-        if (GeneralUtils.objectsEqual(route, "image_to_text_screen")) {
+        if (GeneralUtils.areEqual(route, "image_to_text_screen")) {
             runtime.SnapshotMutableState mutableState22 = viewModel.isSpeaking;
             long jO;
             // While speaking, the window uses the onBackground color instead of background.
@@ -212,8 +212,8 @@ public abstract class ImageToTextScreenKt {
 
         // When the first language code is empty, the current name is kept; otherwise it is
         // replaced by the default language. This runs on every recomposition.
-        viewModel.firstLanguageName.setValue(GeneralUtils.objectsEqual(viewModel.firstLanguageCodeState.getValue(), "") ? viewModel.firstLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
-        Log.d("image-to-text-screen", app.animation.MiscUtils.concatWithInt(viewModel.firstLanguageState, GeneralUtils.objectsEqual(viewModel.firstLanguageCodeState.getValue(), "") ? (String) viewModel.firstLanguageState.getValue() : (String) viewModel.firstLanguageCodeState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.firstLanguageState.getValue()).append(" and first language ").append((String) viewModel.firstLanguageName.getValue()).toString());
+        viewModel.firstLanguageName.setValue(GeneralUtils.areEqual(viewModel.firstLanguageCodeState.getValue(), "") ? viewModel.firstLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
+        Log.d("image-to-text-screen", app.animation.MiscUtils.concatWithInt(viewModel.firstLanguageState, GeneralUtils.areEqual(viewModel.firstLanguageCodeState.getValue(), "") ? (String) viewModel.firstLanguageState.getValue() : (String) viewModel.firstLanguageCodeState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.firstLanguageState.getValue()).append(" and first language ").append((String) viewModel.firstLanguageName.getValue()).toString());
 
         startRestartGroup.startReplaceableGroup(-1493898290);
         Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -525,8 +525,8 @@ public abstract class ImageToTextScreenKt {
 
     public static final void ActionButton(final ScanViewModel viewModel, final functions.Function0 function0, runtime.ComposeScope composeScope, final int i) {
         long j;
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(function0, "onClick");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(function0, "onClick");
         runtime.Composer composerStartRestartGroup = (runtime.Composer) composeScope;
         composerStartRestartGroup.startRestartGroup(-1758760777);
         app.sync3.ModifierCompanion companion = app.sync3.ModifierCompanion.INSTANCE;
@@ -557,8 +557,8 @@ public abstract class ImageToTextScreenKt {
 
 
     public static final void MenuItem(final int icon, final String title, final long iconTint, final long textColor, final functions.Function0 onClick, runtime.ComposeScope composeScope, final int changed) {
-        GeneralUtils.checkParameterNotNull(title, "title");
-        GeneralUtils.checkParameterNotNull(onClick, "onClick");
+        GeneralUtils.checkNotNullParameter(title, "title");
+        GeneralUtils.checkNotNullParameter(onClick, "onClick");
         runtime.Composer composerStartRestartGroup = (runtime.Composer) composeScope;
         composerStartRestartGroup.startRestartGroup(1150565382);
         // Collect which arguments changed since the last composition
@@ -633,7 +633,7 @@ public abstract class ImageToTextScreenKt {
             app.dispatch2.NodeApplier nodeApplier = app.dispatch2.ComposeNodeFactory.SetCompositeKeyHash;
             // The composite key hash is written only on insertion, or when it differs from the
             // remembered one.
-            if (composerStartRestartGroup.inserting || !GeneralUtils.objectsEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerStartRestartGroup.inserting || !GeneralUtils.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composeext.ComposerUpdater.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, nodeApplier);
             }
             resources.ComposeNodeHelper.setNodeProperty(composerStartRestartGroup, modifierMaterialize, app.dispatch2.ComposeNodeFactory.SetModifier);
@@ -669,7 +669,7 @@ public abstract class ImageToTextScreenKt {
         // Left-aligns the label in at least 22 columns. For example, "run" becomes "run" followed
         // by 19 spaces; longer labels are not cut.
         String str2 = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
-        GeneralUtils.requireNonNullMessage(str2, "format(...)");
+        GeneralUtils.requireNonNullWithMessage(str2, "format(...)");
         // fine() output appears only if the logger's level lets FINE messages through.
         logger.fine(queue.name + " " + str2 + ": " + task.name);
     }
@@ -713,18 +713,18 @@ public abstract class ImageToTextScreenKt {
         // Every suffix is 3 characters wide, so %6s right-aligns the number in 3 columns; longer
         // strings are not truncated.
         String str2 = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
-        GeneralUtils.requireNonNullMessage(str2, "format(...)");
+        GeneralUtils.requireNonNullWithMessage(str2, "format(...)");
         return str2;
     }
 
     public static final Bitmap getCroppedImageBitmap(Context context) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         File file = new File(context.getApplicationContext().getExternalCacheDir(), "cropped_image");
         Log.d("image-to-text-screen", "getBitmapFromCache: filePath " + file.exists());
         // decodeFile yields null when the file is missing or cannot be decoded; that result is
         // handed to the check below.
         Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
-        GeneralUtils.requireNonNullMessage(bitmapDecodeFile, "decodeFile(...)");
+        GeneralUtils.requireNonNullWithMessage(bitmapDecodeFile, "decodeFile(...)");
         return bitmapDecodeFile;
     }
 
@@ -840,12 +840,12 @@ public abstract class ImageToTextScreenKt {
             i = bufferedReader.read(cArr);
         }
         String string = stringWriter.toString();
-        GeneralUtils.requireNonNullMessage(string, "toString(...)");
+        GeneralUtils.requireNonNullWithMessage(string, "toString(...)");
         return string;
     }
 
     public static final void fillNulls(int i, int i2, Object[] objArr) {
-        GeneralUtils.checkParameterNotNull(objArr, "<this>");
+        GeneralUtils.checkNotNullParameter(objArr, "<this>");
         // Clears the range [i, i2). If i >= i2, nothing changes.
         while (i < i2) {
             objArr[i] = null;
@@ -854,7 +854,7 @@ public abstract class ImageToTextScreenKt {
     }
 
     public static final void showToast(Context context, String message) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         // The previous toast is cancelled first, so repeated calls replace it instead of queuing
         // behind it.
         Toast toast = components.ToastHolder.currentToast;

@@ -80,7 +80,7 @@ import app.version.LibraryVersion;
 import app.translation.PreferenceStore;
 import app.translate.ui.HomeScreenLambda;
 import app.translate.ui.LaunchFetchLambda;
-import app.translate.ui.RateUsAnimationLambda;
+import app.translate.ui.RatingSheetContent;
 import app.rating.RatingSheetParts;
 import app.translate.ui.ResetFlagAction;
 import app.remember.RememberHelpers;
@@ -107,6 +107,23 @@ import app.history.ScanViewModel;
 
 public abstract class UiHelpers {
 
+    /** The sdp size of value: dp scaled to the screen's smallest width. */
+    public static final float dimenDp(int value, Composer composer) {
+        return value * uicore.Ui.sdpScale();
+    }
+
+    /** The ssp size of value: sp scaled to the screen's smallest width, as a packed TextUnit. */
+    public static final long dimenSp(int value, Composer composer) {
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value * uicore.Ui.sdpScale()).packedValue;
+    }
+
+    /** The Delay of the context's dispatcher, else the default one, as withTimeout uses it. */
+    public static final coroutinecore.DelayScheduler delayFor(kotlin.coroutines.CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return new coroutinecore.DelayScheduler(interceptor instanceof kotlinx.coroutines.Delay
+                ? (kotlinx.coroutines.Delay) interceptor : kotlinx.coroutines.DefaultExecutorKt.getDefaultDelay());
+    }
+
     /**
      * This only builds the message, so the caller must already know that index lies outside 0 to
      * size. An in-range index would still get the "greater than size" text. A negative size throws
@@ -127,13 +144,13 @@ public abstract class UiHelpers {
      * used unchanged.
      */
     public static final ScopeContext wrapInScopeContext(Coordinator $this$wrapInScopeContext) {
-        return new ScopeContext($this$wrapInScopeContext.get(JobKey.INSTANCE) == null ? $this$wrapInScopeContext.plus(IntroScreens.newJob()) : $this$wrapInScopeContext);
+        return new ScopeContext($this$wrapInScopeContext.get(JobKey.INSTANCE) == null ? $this$wrapInScopeContext.plus(IntroScreens.INSTANCE.createJob()) : $this$wrapInScopeContext);
     }
 
 
     public static final void LanguagePairRow(final String sourceLanguage, final String translatedLanguage, ComposeScope parentComposer, final int changed) {
-        GeneralUtils.checkParameterNotNull(sourceLanguage, "sourceLanguage");
-        GeneralUtils.checkParameterNotNull(translatedLanguage, "translatedLanguage");
+        GeneralUtils.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        GeneralUtils.checkNotNullParameter(translatedLanguage, "translatedLanguage");
         Composer composer = (Composer) parentComposer;
         composer.startGroup(2009600117);
         int changed2 = changed;
@@ -159,7 +176,7 @@ public abstract class UiHelpers {
             BoxMeasure boxMeasure = BoxMeasurePolicy.rowPolicy(Arrangement2.SpaceBetween, companion, composer, 54);
             int groupKey = composer.groupKey;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier2 = ComposeHelpers.materialize(composer, modifier);
+            Modifier modifier2 = (Modifier) ComposeHelpers.resolveModifier(composer, modifier);
             NodeConstructor constructor = ComposeNodeFactory.Constructor;
             boolean isApplier = composer.applier instanceof Applier;
             // Every node below needs an Applier. Without one the path ends in
@@ -179,7 +196,7 @@ public abstract class UiHelpers {
                 ComposeNode setCompositeKeyHash = ComposeNodeFactory.SetKeyHash;
                 // The key hash is written only when the node is new or its stored slot differs
                 // from groupKey, so unchanged nodes skip this update.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.nextSlot(), groupKey)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.nextSlot(), groupKey)) {
                     int i = groupKey;
                     ComposerUpdater.applyKeyHash(i, composer, i, setCompositeKeyHash);
                 }
@@ -190,7 +207,7 @@ public abstract class UiHelpers {
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(biasAlignment, false);
                 int groupKey2 = composer.groupKey;
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
-                Modifier modifier3 = ComposeHelpers.materialize(composer, fillMaxHeight);
+                Modifier modifier3 = (Modifier) ComposeHelpers.resolveModifier(composer, fillMaxHeight);
                 if (isApplier) {
                     composer.startNode();
                     if (composer.inserting) {
@@ -200,7 +217,7 @@ public abstract class UiHelpers {
                     }
                     ComposeNodeHelper.set(composer, measurePolicy, setMeasurePolicy);
                     ComposeNodeHelper.set(composer, localMap2, setResolvedCompositionLocals);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.nextSlot(), groupKey2)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.nextSlot(), groupKey2)) {
                         int i2 = groupKey2;
                         ComposerUpdater.applyKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
@@ -212,7 +229,7 @@ public abstract class UiHelpers {
                     BoxMeasure measurePolicy2 = BoxMeasurePolicy.rowPolicy(Arrangement2.Center, companion, composer, 54);
                     int groupKey3 = composer.groupKey;
                     CompositionLocalMap localMap3 = composer.currentLocalMap();
-                    Modifier modifier4 = ComposeHelpers.materialize(composer, composer2);
+                    Modifier modifier4 = (Modifier) ComposeHelpers.resolveModifier(composer, composer2);
                     if (isApplier) {
                         composer.startNode();
                         if (composer.inserting) {
@@ -222,7 +239,7 @@ public abstract class UiHelpers {
                         }
                         ComposeNodeHelper.set(composer, measurePolicy2, setMeasurePolicy);
                         ComposeNodeHelper.set(composer, localMap3, setResolvedCompositionLocals);
-                        if (composer.inserting || !GeneralUtils.objectsEqual(composer.nextSlot(), groupKey3)) {
+                        if (composer.inserting || !GeneralUtils.areEqual(composer.nextSlot(), groupKey3)) {
                             int i3 = groupKey3;
                             ComposerUpdater.applyKeyHash(i3, composer, i3, setCompositeKeyHash);
                         }
@@ -231,7 +248,7 @@ public abstract class UiHelpers {
                         Object textStyle = TextStyle.Default;
                         int i4 = 16777181;
                         long scaledTextSize = ScaledSize2.scaledTextSize(11, composer);
-                        FontFamily fontFamily = FontFamiliesKt.appFont;
+                        FontFamily fontFamily = FontFamiliesKt.latoSemibold;
                         TextStyle textStyle1 = new TextStyle(0L, scaledTextSize, null, fontFamily, 0L, null, 0, 0, 0L, 16777181);
                         long BglColorLightGrayARGB = androidx.compose.ui.graphics.a_2.d(4286550427L);
                         Modifier name = modifier5;
@@ -257,7 +274,7 @@ public abstract class UiHelpers {
                         MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(biasAlignment, false);
                         int groupKey4 = composer.groupKey;
                         CompositionLocalMap localMap4 = composer.currentLocalMap();
-                        Modifier modifier7 = ComposeHelpers.materialize(composer, fillMaxHeight2);
+                        Modifier modifier7 = (Modifier) ComposeHelpers.resolveModifier(composer, fillMaxHeight2);
                         if (isApplier) {
                             composer.startNode();
                             if (composer.inserting) {
@@ -267,7 +284,7 @@ public abstract class UiHelpers {
                             }
                             ComposeNodeHelper.set(composer, measurePolicy3, setMeasurePolicy);
                             ComposeNodeHelper.set(composer, localMap4, setResolvedCompositionLocals);
-                            if (composer.inserting || !GeneralUtils.objectsEqual(composer.nextSlot(), groupKey4)) {
+                            if (composer.inserting || !GeneralUtils.areEqual(composer.nextSlot(), groupKey4)) {
                                 int i5 = groupKey4;
                                 ComposerUpdater.applyKeyHash(i5, composer, i5, setCompositeKeyHash);
                             }
@@ -307,11 +324,11 @@ public abstract class UiHelpers {
     }
 
     public static final void RatingBottomSheet(MutableState2 visibleSheet, NavHostController navHostController, ScanViewModel viewModel, PreferenceStore preferenceManager, Function0 onDismiss, ComposeScope parentComposer, int changed) {
-        GeneralUtils.checkParameterNotNull(visibleSheet, "visibleSheet");
-        GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
-        GeneralUtils.checkParameterNotNull(onDismiss, "onDismiss");
+        GeneralUtils.checkNotNullParameter(visibleSheet, "visibleSheet");
+        GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer = (Composer) parentComposer;
         composer.startGroup(796029951);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -332,7 +349,7 @@ public abstract class UiHelpers {
         composer.endGroup(false);
         // This effect is keyed on the string in mutableState2, so it starts with the empty initial
         // value and restarts whenever that string changes.
-        ChangedFlags.launchedEffect((String) mutableState2.getValue(), new LaunchFetchLambda(context, mutableState2, null, preferenceManager), composer);
+        ChangedFlags.launchedEffect((String) mutableState2.getValue(), new LaunchFetchLambda(context, mutableState2, preferenceManager), composer);
         composer.startReplaceGroup(288991610);
         Object slot2 = composer.nextSlot();
         if (slot2 == empty) {
@@ -483,7 +500,7 @@ public abstract class UiHelpers {
             composer.updateSlot(slot13);
         }
         composer.endGroup(false);
-        ModalSheetComposables.ModalSheet((Function0) slot13, fillMaxHeight, modalBottomSheetState, 0.0f, null, containerColor, 0L, 0.0f, surfaceColor, RatingSheetParts.dragHandle, null, sheetOptions, ComposableLambdas.composableLambda(619430044, new RateUsAnimationLambda(visibleSheet, onDismiss, viewModel, mutableState3, mutableState23, mutableState22, (MutableState2) slot12, mutableIntState, mutableIntState2, mutableFloatState, mutableFloatState3, navHostController, context, coroutineScope, preferenceManager, mutableState4), composer), composer, 805502976, 384, 1240);
+        ModalSheetComposables.ModalSheet((Function0) slot13, fillMaxHeight, modalBottomSheetState, 0.0f, null, containerColor, 0L, 0.0f, surfaceColor, RatingSheetParts.dragHandle, null, sheetOptions, ComposableLambdas.composableLambda(619430044, new RatingSheetContent(visibleSheet, onDismiss, viewModel, mutableState3, mutableState23, mutableState22, (MutableState2) slot12, mutableIntState, mutableIntState2, mutableFloatState, mutableFloatState3, navHostController, context, coroutineScope, preferenceManager, mutableState4), composer), composer, 805502976, 384, 1240);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original arguments and changed value.
@@ -580,7 +597,7 @@ public abstract class UiHelpers {
      * A null exception is rejected before it is wrapped.
      */
     public static final Failure failureResult(Throwable exception) {
-        GeneralUtils.checkParameterNotNull(exception, "exception");
+        GeneralUtils.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -601,8 +618,8 @@ public abstract class UiHelpers {
      * handle null. The stream is closed by try-with-resources in both cases.
      */
     public static final Bitmap loadBitmapFromUri(Context $this$getBitmapFromUri, Uri uri) {
-        GeneralUtils.checkParameterNotNull($this$getBitmapFromUri, "context");
-        GeneralUtils.checkParameterNotNull(uri, "uri");
+        GeneralUtils.checkNotNullParameter($this$getBitmapFromUri, "context");
+        GeneralUtils.checkNotNullParameter(uri, "uri");
         Bitmap bitmap = null;
         try (InputStream stream = $this$getBitmapFromUri.getContentResolver().openInputStream(uri)) {
             bitmap = BitmapFactory.decodeStream(stream);
@@ -628,9 +645,9 @@ public abstract class UiHelpers {
      * block.
      */
     public static SequenceBuilder launchBlockHolder(Function2 block) {
-        GeneralUtils.checkParameterNotNull(block, "block");
+        GeneralUtils.checkNotNullParameter(block, "block");
         SequenceBuilder holder = new SequenceBuilder();
-        holder.nextStep = AppScreensKt.createCoroutine(holder, holder, block);
+        holder.nextStep = AppScreensKt.createCoroutine(block, holder, holder);
         return holder;
     }
 

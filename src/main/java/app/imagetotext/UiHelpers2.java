@@ -110,10 +110,10 @@ public abstract class UiHelpers2 {
     * same arguments when the scope is recomposed.
     */
    public static final void showInfoDialog(MutableState2 visibility, ScanViewModel viewModel, String text, Function0 onResultOk, ComposeScope scope, int changedFlags) {
-      GeneralUtils.checkParameterNotNull(visibility, "visibility");
-      GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-      GeneralUtils.checkParameterNotNull(text, "text");
-      GeneralUtils.checkParameterNotNull(onResultOk, "onResultOk");
+      GeneralUtils.checkNotNullParameter(visibility, "visibility");
+      GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+      GeneralUtils.checkNotNullParameter(text, "text");
+      GeneralUtils.checkNotNullParameter(onResultOk, "onResultOk");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-959578433);
       composer.startReplaceableGroup(-1246147959);
@@ -137,7 +137,7 @@ public abstract class UiHelpers2 {
     * onClick 0x380. In each slot 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
     */
    public static final void showColorButton(long contentColor, long containerColor, Function0 onClick, ComposeScope scope, int changedFlags) {
-      GeneralUtils.checkParameterNotNull(onClick, "onClick");
+      GeneralUtils.checkNotNullParameter(onClick, "onClick");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-672043106);
       int dirty;
@@ -179,7 +179,7 @@ public abstract class UiHelpers2 {
     * unchanged: the low bits equal 2.
     */
    public static final void showCrownButton(Function0 onClick, ComposeScope scope, int changedFlags) {
-      GeneralUtils.checkParameterNotNull(onClick, "onClick");
+      GeneralUtils.checkNotNullParameter(onClick, "onClick");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-694646124);
       int dirty;
@@ -213,7 +213,7 @@ public abstract class UiHelpers2 {
     * animation from isSpeaking each time.
     */
    public static final void showSearchAnimation(ScanViewModel viewModel, ComposeScope scope, int changedFlags) {
-      GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
+      GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-1490135344);
       // The light animation is used while isSpeaking is false and the dark one while it is true.
@@ -234,7 +234,7 @@ public abstract class UiHelpers2 {
     * Same pattern as showSearchAnimation, at 20 scaled dp instead of 55.
     */
    public static final void showSpeakerAnimation(ScanViewModel viewModel, ComposeScope scope, int changedFlags) {
-      GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
+      GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(486021675);
       int animationRes = !((Boolean)viewModel.isSpeaking.getValue()).booleanValue() ? R.raw.speaker_animation_light
@@ -260,7 +260,7 @@ public abstract class UiHelpers2 {
     * slots are not compared against the previous value.
     */
    public static final void trackScreen(String screenName, Translator translator, ComposeScope scope, int changedFlags, int defaultMask) {
-      GeneralUtils.checkParameterNotNull(screenName, "screenName");
+      GeneralUtils.checkNotNullParameter(screenName, "screenName");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-1503872806);
       int dirty;
@@ -305,8 +305,8 @@ public abstract class UiHelpers2 {
     * The label argument is not used; only buttonId reaches the logged event.
     */
    public static final void logButtonClick(Translator translator, String label, String buttonId) {
-      GeneralUtils.checkParameterNotNull(translator, "<this>");
-      GeneralUtils.checkParameterNotNull(buttonId, "buttonId");
+      GeneralUtils.checkNotNullParameter(translator, "<this>");
+      GeneralUtils.checkNotNullParameter(buttonId, "buttonId");
       translator.log(new ButtonClickEvent(buttonId, EventSources.EMPTY));
    }
 
@@ -348,8 +348,8 @@ public abstract class UiHelpers2 {
     * value.
     */
    public static final int computeTypeHash(TypeNode node, TypeNode[] typeParams) {
-      GeneralUtils.checkParameterNotNull(node, "<this>");
-      GeneralUtils.checkParameterNotNull(typeParams, "typeParams");
+      GeneralUtils.checkNotNullParameter(node, "<this>");
+      GeneralUtils.checkNotNullParameter(typeParams, "typeParams");
       int result = node.name().hashCode() * 31 + Arrays.hashCode(typeParams);
       TypeIterator names = new TypeIterator(node, 0);
       int qualifiersHash = 1;

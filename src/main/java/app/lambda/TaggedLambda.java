@@ -232,7 +232,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     for (int index = 0; index < fontCount; index++) {
                         Object item = fonts.get(index);
                         FontEntry entry = (FontEntry) item;
-                        if (GeneralUtils.objectsEqual(entry.weight, weight) && FontStyles.equal(entry.style, style)) {
+                        if (GeneralUtils.areEqual(entry.weight, weight) && FontStyles.equal(entry.style, style)) {
                             matches.add(item);
                         }
                     }
@@ -255,23 +255,23 @@ public final class TaggedLambda extends Lambda implements Function1 {
                             FontWeight upper = null;
                             for (int index = 0; index < candidateCount; index++) {
                                 FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                int comparison = GeneralUtils.compare(candidate.weight, requested);
+                                int comparison = GeneralUtils.compareInts(candidate.weight, requested);
                                 int value = candidate.weight;
                                 // After this loop, lower is the heaviest weight below the request
                                 // and upper is the lightest weight at or above it. A weight that
                                 // is neither below nor above the request is equal to it, so an
                                 // exact hit sets both bounds to it and stops the scan.
                                 if (comparison < 0) {
-                                    if (lower == null || GeneralUtils.compare(value, lower.weight) > 0) {
+                                    if (lower == null || GeneralUtils.compareInts(value, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (GeneralUtils.compare(value, requested) <= 0) {
+                                    if (GeneralUtils.compareInts(value, requested) <= 0) {
                                         lower = candidate;
                                         upper = lower;
                                         break;
                                     }
-                                    if (upper == null || GeneralUtils.compare(value, upper.weight) < 0) {
+                                    if (upper == null || GeneralUtils.compareInts(value, upper.weight) < 0) {
                                         upper = candidate;
                                     }
                                 }
@@ -286,7 +286,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                             int filterCount = candidates.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object item = candidates.get(index);
-                                if (GeneralUtils.objectsEqual(((FontEntry) item).weight, lower)) {
+                                if (GeneralUtils.areEqual(((FontEntry) item).weight, lower)) {
                                     matches.add(item);
                                 }
                             }
@@ -299,19 +299,19 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                 FontWeight upper = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                    int comparison = GeneralUtils.compare(candidate.weight, requested);
+                                    int comparison = GeneralUtils.compareInts(candidate.weight, requested);
                                     int value = candidate.weight;
                                     if (comparison < 0) {
-                                        if (lower == null || GeneralUtils.compare(value, lower.weight) > 0) {
+                                        if (lower == null || GeneralUtils.compareInts(value, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (GeneralUtils.compare(value, requested) <= 0) {
+                                        if (GeneralUtils.compareInts(value, requested) <= 0) {
                                             lower = candidate;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || GeneralUtils.compare(value, upper.weight) < 0) {
+                                        if (upper == null || GeneralUtils.compareInts(value, upper.weight) < 0) {
                                             upper = candidate;
                                         }
                                     }
@@ -326,7 +326,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                 int filterCount = candidates.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object item = candidates.get(index);
-                                    if (GeneralUtils.objectsEqual(((FontEntry) item).weight, lower)) {
+                                    if (GeneralUtils.areEqual(((FontEntry) item).weight, lower)) {
                                         matches.add(item);
                                     }
                                 }
@@ -337,20 +337,20 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                 FontWeight upper = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                    if (GeneralUtils.compare(candidate.weight, medium.weight) <= 0) {
-                                        int comparison = GeneralUtils.compare(candidate.weight, requested);
+                                    if (GeneralUtils.compareInts(candidate.weight, medium.weight) <= 0) {
+                                        int comparison = GeneralUtils.compareInts(candidate.weight, requested);
                                         int value = candidate.weight;
                                         if (comparison < 0) {
-                                            if (lower == null || GeneralUtils.compare(value, lower.weight) > 0) {
+                                            if (lower == null || GeneralUtils.compareInts(value, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (GeneralUtils.compare(value, requested) <= 0) {
+                                            if (GeneralUtils.compareInts(value, requested) <= 0) {
                                                 lower = candidate;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || GeneralUtils.compare(value, upper.weight) < 0) {
+                                            if (upper == null || GeneralUtils.compareInts(value, upper.weight) < 0) {
                                                 upper = candidate;
                                             }
                                         }
@@ -363,7 +363,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                 int filterCount = candidates.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object item = candidates.get(index);
-                                    if (GeneralUtils.objectsEqual(((FontEntry) item).weight, lower)) {
+                                    if (GeneralUtils.areEqual(((FontEntry) item).weight, lower)) {
                                         matches.add(item);
                                     }
                                 }
@@ -378,20 +378,20 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                     FontWeight heavierUpper = null;
                                     for (int index = 0; index < heavierCount; index++) {
                                         FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                        if (minimum == null || GeneralUtils.compare(candidate.weight, minimum.weight) >= 0) {
-                                            int comparison = GeneralUtils.compare(candidate.weight, requested);
+                                        if (minimum == null || GeneralUtils.compareInts(candidate.weight, minimum.weight) >= 0) {
+                                            int comparison = GeneralUtils.compareInts(candidate.weight, requested);
                                             int value = candidate.weight;
                                             if (comparison < 0) {
-                                                if (heavierLower == null || GeneralUtils.compare(value, heavierLower.weight) > 0) {
+                                                if (heavierLower == null || GeneralUtils.compareInts(value, heavierLower.weight) > 0) {
                                                     heavierLower = candidate;
                                                 }
                                             } else {
-                                                if (GeneralUtils.compare(value, requested) <= 0) {
+                                                if (GeneralUtils.compareInts(value, requested) <= 0) {
                                                     heavierLower = candidate;
                                                     heavierUpper = heavierLower;
                                                     break;
                                                 }
-                                                if (heavierUpper == null || GeneralUtils.compare(value, heavierUpper.weight) < 0) {
+                                                if (heavierUpper == null || GeneralUtils.compareInts(value, heavierUpper.weight) < 0) {
                                                     heavierUpper = candidate;
                                                 }
                                             }
@@ -404,7 +404,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                     int heavierFilterCount = candidates.size();
                                     for (int index = 0; index < heavierFilterCount; index++) {
                                         Object item = candidates.get(index);
-                                        if (GeneralUtils.objectsEqual(((FontEntry) item).weight, heavierLower)) {
+                                        if (GeneralUtils.areEqual(((FontEntry) item).weight, heavierLower)) {
                                             matches.add(item);
                                         }
                                     }
@@ -613,9 +613,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                         // If the named variant resolves to the same typeface as
                                         // the default, the name was not honoured. It is then
                                         // dropped in favour of plain sans-serif.
-                                        if (GeneralUtils.objectsEqual(typeface,
+                                        if (GeneralUtils.areEqual(typeface,
                                                 Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(requestedWeight, requestedStyle)))
-                                                || GeneralUtils.objectsEqual(typeface,
+                                                || GeneralUtils.areEqual(typeface,
                                                 TypefaceCreator.createNamedTypeface(null, requestedWeight, requestedStyle))) {
                                             typeface = null;
                                         }
@@ -708,7 +708,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
 
             case 26: {
                 String value = (String) pin;
-                GeneralUtils.checkParameterNotNull(value, "value");
+                GeneralUtils.checkNotNullParameter(value, "value");
                 // Up to 500 characters are accepted. At 501 or more the state keeps its old value
                 // and a limit message is shown.
                 if (value.length() <= 500) {
@@ -738,7 +738,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
 
             case 24: {
                 Context context = (Context) pin;
-                GeneralUtils.checkParameterNotNull(context, "it");
+                GeneralUtils.checkNotNullParameter(context, "it");
                 ZoomImageView view = new ZoomImageView(context);
                 // -1 is MATCH_PARENT for both width and height.
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -759,7 +759,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
 
             case 21: {
                 Context context = (Context) pin;
-                GeneralUtils.checkParameterNotNull(context, "context");
+                GeneralUtils.checkNotNullParameter(context, "context");
                 ContentView contentView = new ContentView(context);
                 // The content and the ad view take their ids from the two screen states.
                 contentView.setId(((ScreenState) first).getId());
@@ -817,7 +817,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
 
             case 27: {
                 Launcher lazyRow = (Launcher) pin;
-                GeneralUtils.checkParameterNotNull(lazyRow, "$this$LazyRow");
+                GeneralUtils.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ItemList data = (ItemList) first;
                 ScanViewModel viewModel = (ScanViewModel) second;
                 int size = data.size();
@@ -839,7 +839,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
     public final void configureNavigation(NavOptionsBuilder builder) {
         switch (kind) {
             case 8: {
-                GeneralUtils.checkParameterNotNull(builder, "$this$navOptions");
+                GeneralUtils.checkNotNullParameter(builder, "$this$navOptions");
                 // The pop-up targets start at -1 before the default config runs, so they stay
                 // unset unless the config assigns them. Enter and exit animations are also set to
                 // -1.
@@ -863,7 +863,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     // it is.
                     for (NavRoute route : NavRouteUtils.toIterable(targetRoute)) {
                         NavRoute current = ((NavBackStack) second).getCurrentEntry();
-                        if (GeneralUtils.objectsEqual(route, current != null ? current.route : null)) {
+                        if (GeneralUtils.areEqual(route, current != null ? current.route : null)) {
                             onStartDestination = true;
                             break;
                         }
@@ -887,10 +887,10 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             default: {
-                GeneralUtils.checkParameterNotNull(builder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(builder, "$this$navigate");
                 // Only the crop screen pops up to the graph's start destination with save and
                 // restore. Every route then navigates with whatever the builder holds.
-                if (GeneralUtils.objectsEqual((String) first, "crop_screen")) {
+                if (GeneralUtils.areEqual((String) first, "crop_screen")) {
                     int startDestinationId = ((Navigator) second).getGraph().startDestinationId;
                     NavOptionsLambda saveConfig = NavOptionsLambda.INSTANCE;
                     builder.restoreId = startDestinationId;
@@ -976,7 +976,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             case 20: {
-                GeneralUtils.checkParameterNotNull(context, "it");
+                GeneralUtils.checkNotNullParameter(context, "it");
                 View view = LayoutInflater.from((Context) first).inflate(R.layout.layout_banner_ad, null, false);
                 ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.shimmerLayoutBanner);
                 ConstraintLayout adContainer = (ConstraintLayout) view.findViewById(R.id.constraintLayout);
@@ -999,7 +999,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             default: {
-                GeneralUtils.checkParameterNotNull(context, "it");
+                GeneralUtils.checkNotNullParameter(context, "it");
                 ScreenState pageCountState = (ScreenState) first;
                 ScanViewModel viewModel = (ScanViewModel) second;
                 MuPDFCore core = (MuPDFCore) viewModel.coreState.getValue();
@@ -1013,7 +1013,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 viewModel.currentPageState.setValue(currentPage);
                 Object view = viewModel.viewState.getValue();
                 // The view state must already hold a view; null fails here.
-                GeneralUtils.requireNonNull(view);
+                GeneralUtils.requireNonNullValue(view);
                 return (View) view;
             }
         }
@@ -1032,10 +1032,10 @@ public final class TaggedLambda extends Lambda implements Function1 {
             case 9: {
                 Navigator navigator = (Navigator) first;
                 LifecycleOwner newOwner = (LifecycleOwner) second;
-                GeneralUtils.checkParameterNotNull(newOwner, "owner");
+                GeneralUtils.checkNotNullParameter(newOwner, "owner");
                 // The observer moves only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, so it is never registered on both.
-                if (!GeneralUtils.objectsEqual(newOwner, navigator.currentOwner)) {
+                if (!GeneralUtils.areEqual(newOwner, navigator.currentOwner)) {
                     LifecycleOwner oldOwner = navigator.currentOwner;
                     NavigatorObserver observer = navigator.observer;
                     if (oldOwner != null) {
@@ -1054,7 +1054,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return new ComposeEffect(11, (MutableBooleanState) first, (TranslateHandler) second);
 
             case 15: {
-                GeneralUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionManager manager = (PermissionManager) first;
                 manager.launcher = (LauncherWrapper) second;
                 // The launcher is stored on the manager while the effect is active.
@@ -1062,7 +1062,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             case 17: {
-                GeneralUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) first;
                 LifecycleEventObserver observer = (LifecycleEventObserver) second;
                 lifecycle.addObserver(observer);
@@ -1070,15 +1070,15 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             case 22: {
-                GeneralUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
-                GeneralUtils.checkParameterNotNull((Translator) first, "<this>");
-                GeneralUtils.checkParameterNotNull((String) second, "screenName");
+                GeneralUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter((Translator) first, "<this>");
+                GeneralUtils.checkNotNullParameter((String) second, "screenName");
                 ((Translator) first).track(new TranslatorEvent("screen_view", BottomBar.singletonList(new EventParam((String) second))));
                 return new NoOpEffectResult();
             }
 
             default: {
-                GeneralUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Window window = (Window) first;
                 if (window != null) {
                     // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard

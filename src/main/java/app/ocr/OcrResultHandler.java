@@ -47,12 +47,12 @@ public final class OcrResultHandler extends Lambda implements Function1 {
       Text text = (Text)result;
       StringBuilder builder = new StringBuilder();
       List<Text.TextBlock> textBlocks = text.getTextBlocks();
-      GeneralUtils.requireNonNullMessage(textBlocks, "getTextBlocks(...)");
+      GeneralUtils.requireNonNullWithMessage(textBlocks, "getTextBlocks(...)");
       ArrayList allLines = new ArrayList<>();
 
       for (Text.TextBlock block : textBlocks) {
          List<Text.Line> lines = block.getLines();
-         GeneralUtils.requireNonNullMessage(lines, "getLines(...)");
+         GeneralUtils.requireNonNullWithMessage(lines, "getLines(...)");
          CollectionUtils.addAll((Iterable)lines, allLines);
       }
 
@@ -79,7 +79,7 @@ public final class OcrResultHandler extends Lambda implements Function1 {
 
          // The first line, and any line lying below the current row, starts a new row.
          Text.Line[] newRow = new Text.Line[1];
-         GeneralUtils.requireNonNull(line);
+         GeneralUtils.requireNonNullValue(line);
          newRow[0] = line;
          rows.add(BottomBar.mutableListOf(newRow));
       }
@@ -98,13 +98,13 @@ public final class OcrResultHandler extends Lambda implements Function1 {
       }
 
       String builtText = builder.toString();
-      GeneralUtils.requireNonNullMessage(builtText, "toString(...)");
+      GeneralUtils.requireNonNullWithMessage(builtText, "toString(...)");
       // Only the sink receives the trimmed text.
       String trimmedText = StringsKt.trim(builtText).toString();
       ((DeferredResult)this.resultSink).complete(trimmedText);
       MutableState recognizedTextState = this.viewModel.recognizedText;
       String fullText = builder.toString();
-      GeneralUtils.requireNonNullMessage(fullText, "toString(...)");
+      GeneralUtils.requireNonNullWithMessage(fullText, "toString(...)");
       // The state gets the untrimmed text, trailing spaces and newlines included.
       recognizedTextState.setValue(fullText);
       return Unit.INSTANCE;

@@ -80,9 +80,9 @@ public abstract class TextOcr {
     public static final DeferredResult recognizeText(Bitmap bitmap, String languageCode, Context context, ScanViewModel viewModel, boolean useDefaultOptions) {
         // All three arguments are checked up front, so a null fails before any recognizer is
         // created.
-        GeneralUtils.checkParameterNotNull(languageCode, "languageCode");
-        GeneralUtils.checkParameterNotNull(context, "context");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(languageCode, "languageCode");
+        GeneralUtils.checkNotNullParameter(context, "context");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
 
         Log.d("text_OCR", "ocrText: continue 1");
 
@@ -135,7 +135,7 @@ public abstract class TextOcr {
         }
 
         // Launch a coroutine to handle asynchronous text recognition
-        GeneralUtils.requireNonNull(textRecognizer);
+        GeneralUtils.requireNonNullValue(textRecognizer);
         TextRecognizer finalTextRecognizer = textRecognizer;
 
         // finalState is returned right after the job is launched, so callers must not assume it is

@@ -103,7 +103,7 @@ public final class AdCardContent extends Lambda implements Function3 {
         Object content = this.content;
         switch (branch) {
             case 1: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // When the changed bits masked by 0x51 equal 16 and the composer reports skipping,
                 // the whole body is skipped and the previous output is kept.
                 if ((changed & 0x51) == 16) {
@@ -153,7 +153,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 NodeApplier setKeyHash = ComposeNodeFactory.setKeyHash;
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs, so an unchanged node is not updated again.
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerUpdater.setCompositeHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -176,7 +176,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.set(composeScope, innerRowPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composeScope, innerRowLocals, setLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), innerRowHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), innerRowHash)) {
                     ComposerUpdater.setCompositeHash(innerRowHash, composer, innerRowHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, innerRowMaterialized, setModifier);
@@ -208,7 +208,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.set(composeScope, columnPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composeScope, columnLocals, setLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposerUpdater.setCompositeHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, columnMaterialized, setModifier);
@@ -230,7 +230,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.set(composeScope, titleRowPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composeScope, titleRowLocals, setLocalMap);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), titleRowHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), titleRowHash)) {
                     ComposerUpdater.setCompositeHash(titleRowHash, composer, titleRowHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, titleRowMaterialized, setModifier);
@@ -335,7 +335,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     Composer current = (Composer) composeScope;
                     if (current.getSkipping()) {
@@ -371,7 +371,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 ComposeNodeHelper.set(composeScope, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
                 ComposeNodeHelper.set(composeScope, rowLocals, ComposeNodeFactory.setLocalMap);
                 NodeApplier setKeyHash = ComposeNodeFactory.setKeyHash;
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerUpdater.setCompositeHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, rowMaterialized, ComposeNodeFactory.setModifier);

@@ -126,7 +126,7 @@ public final class NativeAdBindingLambda extends Lambda implements Function1 {
             }
             default: {
                 AdViewBinding adBinding = (AdViewBinding) arg;
-                GeneralUtils.checkParameterNotNull(adBinding, "$this$AndroidViewBinding");
+                GeneralUtils.checkNotNullParameter(adBinding, "$this$AndroidViewBinding");
                 int color;
                 // When enabled, the background is the light or dark ad colour depending on
                 // isSpeaking. Otherwise it is the camera ad colour.

@@ -44,7 +44,7 @@ public final class AliasFlagResetCoroutine extends SuspendLambda implements Func
         ScanViewModel scanViewModel = this.viewModel;
         // Both conditions must hold. Example: package "a.b" matches only route
         // "a.b.MainActivityTranslateAlias". The flag must be a non-null Boolean.
-        if (GeneralUtils.objectsEqual(scanViewModel.currentRoute.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && ((Boolean) scanViewModel.pendingAliasFlag.getValue()).booleanValue()) {
+        if (GeneralUtils.areEqual(scanViewModel.currentRoute.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && ((Boolean) scanViewModel.pendingAliasFlag.getValue()).booleanValue()) {
             scanViewModel.pendingAliasFlag.setValue(false);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class BitmapCaptureTask implements Runnable {
         View view = this.view;
         switch (this.captureMode) {
             case 0:
-                GeneralUtils.checkParameterNotNull(function1, "$onBitmapReady");
+                GeneralUtils.checkNotNullParameter(function1, "$onBitmapReady");
                 try {
                     function1.invoke(TranslationContent.captureViewBitmap(view, Bitmap.Config.ARGB_8888));
                     return;
@@ -40,7 +40,7 @@ public final class BitmapCaptureTask implements Runnable {
                     return;
                 }
             default:
-                GeneralUtils.checkParameterNotNull(function1, "$onBitmapReady");
+                GeneralUtils.checkNotNullParameter(function1, "$onBitmapReady");
                 try {
                     function1.invoke(TranslationContent.captureViewBitmap(view, Bitmap.Config.ARGB_8888));
                     return;

@@ -176,7 +176,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     NodeApplier setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it has changed, so an
                     // unchanged node is left alone.
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), columnKeyHash)) {
                         CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeApplier setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -189,7 +189,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     this.remoteConfig.getClass();
                     // This must be an exact match. Any other value, including an unset key, leaves
                     // out the ad box.
-                    boolean adAtBottom = GeneralUtils.objectsEqual(RemoteConfig.getString("homescreen_nativead"), "bottom");
+                    boolean adAtBottom = GeneralUtils.areEqual(RemoteConfig.getString("homescreen_nativead"), "bottom");
                     PlaneAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                     if (adAtBottom && !DefaultLists.isAdHidden(this.adHiddenState)) {
                         ModifierChain adWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.EMPTY, 1.0f);
@@ -214,7 +214,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         }
                         ComposeNodeHelper.setNodeValue(composer, adBoxPolicy, setMeasurePolicy);
                         ComposeNodeHelper.setNodeValue(composer, adLocals, setLocalMap);
-                        if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), adKeyHash)) {
+                        if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), adKeyHash)) {
                             CompositeKeys.update(adKeyHash, composer, adKeyHash, setKeyHash);
                         }
                         ComposeNodeHelper.setNodeValue(composer, adModifier, setModifier);
@@ -229,7 +229,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                                 composer.startReplaceableGroup(1690858767);
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native1);
                                 // The getString result is checked non-null before it is passed on.
-                                GeneralUtils.requireNonNullMessage(adText, "getString(...)");
+                                GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
                                 NativeAdComposables.showNativeAdWithButton(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
                                 composer.endGroup(false);
                                 break;
@@ -237,7 +237,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                             case "design_2": {
                                 composer.startReplaceableGroup(1691347823);
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native2);
-                                GeneralUtils.requireNonNullMessage(adText, "getString(...)");
+                                GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
                                 NativeAdComposables.showNativeAdWithCloseButton(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
                                 composer.endGroup(false);
                                 break;
@@ -245,7 +245,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                             case "design_3": {
                                 composer.startReplaceableGroup(1691846272);
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native3);
-                                GeneralUtils.requireNonNullMessage(adText, "getString(...)");
+                                GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
                                 // design_3 uses the preview composable, which takes no Context.
                                 NativeAdComposables.showNativeAdPreview(adText, this.homeViewModel, composer, 64);
                                 composer.endGroup(false);
@@ -283,7 +283,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     }
                     ComposeNodeHelper.setNodeValue(composer, sectionPolicy, setMeasurePolicy);
                     ComposeNodeHelper.setNodeValue(composer, sectionLocals, setLocalMap);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), sectionKeyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), sectionKeyHash)) {
                         CompositeKeys.update(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                     }
                     ComposeNodeHelper.setNodeValue(composer, sectionResolved, setModifier);
@@ -318,7 +318,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     }
                     ComposeNodeHelper.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                     ComposeNodeHelper.setNodeValue(composer, rowLocals, setLocalMap);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), rowKeyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), rowKeyHash)) {
                         CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeHelper.setNodeValue(composer, rowResolved, setModifier);
@@ -436,7 +436,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         ComposeNodeHelper.setNodeValue(composer, boxPolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
                         ComposeNodeHelper.setNodeValue(composer, locals, ComposeNodeFactory.SET_LOCAL_MAP);
                         NodeApplier setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), keyHash)) {
+                        if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeHelper.setNodeValue(composer, modifier, ComposeNodeFactory.SET_MODIFIER);
@@ -444,7 +444,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         // hide and show toggle.
                         if (!((Boolean) this.adHiddenState.getValue()).booleanValue()) {
                             String adText = this.context.getString(R.string.translate_screen_top_bottom_native);
-                            GeneralUtils.requireNonNullMessage(adText, "getString(...)");
+                            GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
                             NativeAdComposables.showNativeAdTopBanner(adText, this.homeViewModel, composer, 64);
                         }
                         // Closes the box node first, then the replaceable group.
@@ -478,7 +478,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                             ComposeNodeHelper.setNodeValue(composer, boxPolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
                             ComposeNodeHelper.setNodeValue(composer, locals, ComposeNodeFactory.SET_LOCAL_MAP);
                             NodeApplier setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !GeneralUtils.objectsEqual(composer.currentKeyHash(), keyHash)) {
+                            if (composer.inserting || !GeneralUtils.areEqual(composer.currentKeyHash(), keyHash)) {
                                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeNodeHelper.setNodeValue(composer, modifier, ComposeNodeFactory.SET_MODIFIER);
@@ -489,7 +489,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                                 if (this.homeViewModel.bannerAdView.getValue() == null) {
                                     composer.startReplaceableGroup(1075237661);
                                     String bannerText = context.getString(R.string.translate_banner);
-                                    GeneralUtils.requireNonNullMessage(bannerText, "getString(...)");
+                                    GeneralUtils.requireNonNullWithMessage(bannerText, "getString(...)");
                                     adManager.showBanner(context, bannerText, "translate", preferenceStore, composer, 37256);
                                     composer.endGroup(false);
                                 } else {

@@ -35,13 +35,13 @@ public final class CameraResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ScanViewModel viewModel1 = viewModel;
         // These null checks run on every lifecycle event, before the event type is looked at.
-        GeneralUtils.checkParameterNotNull(viewModel1, "$viewModel");
+        GeneralUtils.checkNotNullParameter(viewModel1, "$viewModel");
         Context context1 = context;
-        GeneralUtils.checkParameterNotNull(context1, "$context");
+        GeneralUtils.checkNotNullParameter(context1, "$context");
         i2.m1_2 showNoInternetDialog1 = showNoInternetDialog;
-        GeneralUtils.checkParameterNotNull(showNoInternetDialog1, "$showNoInternetDialog");
+        GeneralUtils.checkNotNullParameter(showNoInternetDialog1, "$showNoInternetDialog");
         NavHostController navHostController1 = navHostController;
-        GeneralUtils.checkParameterNotNull(navHostController1, "$navHostController");
+        GeneralUtils.checkNotNullParameter(navHostController1, "$navHostController");
 
         // Only ON_RESUME counts, and only when fromOutside was true at construction. All other
         // events are ignored.
@@ -49,7 +49,7 @@ public final class CameraResumeObserver implements LifecycleEventObserver {
             Log.d("Camera_Screen", "CameraScreen: outside the app 1  ");
             // Both conditions must hold: the exact package-prefixed alias name, and
             // translateOutsideFlag set by HomeNavigationEffect.
-            if (GeneralUtils.objectsEqual(viewModel1.componentState.getValue(), context1.getPackageName() + ".MainActivityTranslateAlias")
+            if (GeneralUtils.areEqual(viewModel1.componentState.getValue(), context1.getPackageName() + ".MainActivityTranslateAlias")
                     && (Boolean) viewModel1.translateOutsideFlag.getValue()) {
                 Log.d("Camera_Screen", "CameraScreen: outside the app 2");
                 // The dialog is hidden before navigating so it does not stay over the preview.

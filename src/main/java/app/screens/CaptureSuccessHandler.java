@@ -80,7 +80,7 @@ public final class CaptureSuccessHandler extends SuspendLambda implements Functi
                 // 3000x4000. The true flag filters pixels while rotating.
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
-            GeneralUtils.requireNonNull(bitmap);
+            GeneralUtils.requireNonNullValue(bitmap);
             Log.d("Camera_Screen", "onCaptureSuccess: capture continue 1");
             Context context = this.context;
             // Scaled after rotation, so the screen width and height are matched against the

@@ -20,12 +20,12 @@ public final class Conversation {
                         String translatedTextLanguageCode, String sourceLanguage, String translatedLanguage,
                         boolean alignRight) {
         // A null argument fails here, naming the parameter, before any field is assigned.
-        GeneralUtils.checkParameterNotNull(sourceText, "sourceText");
-        GeneralUtils.checkParameterNotNull(translatedText, "translatedText");
-        GeneralUtils.checkParameterNotNull(sourceTextLanguageCode, "sourceTextLanguageCode");
-        GeneralUtils.checkParameterNotNull(translatedTextLanguageCode, "translatedTextLanguageCode");
-        GeneralUtils.checkParameterNotNull(sourceLanguage, "sourceLanguage");
-        GeneralUtils.checkParameterNotNull(translatedLanguage, "translatedLanguage");
+        GeneralUtils.checkNotNullParameter(sourceText, "sourceText");
+        GeneralUtils.checkNotNullParameter(translatedText, "translatedText");
+        GeneralUtils.checkNotNullParameter(sourceTextLanguageCode, "sourceTextLanguageCode");
+        GeneralUtils.checkNotNullParameter(translatedTextLanguageCode, "translatedTextLanguageCode");
+        GeneralUtils.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        GeneralUtils.checkNotNullParameter(translatedLanguage, "translatedLanguage");
         this.sourceText = sourceText;
         this.translatedText = translatedText;
         this.sourceTextLanguageCode = sourceTextLanguageCode;
@@ -44,22 +44,22 @@ public final class Conversation {
             return false;
         }
         Conversation conversation = (Conversation) other;
-        if (!GeneralUtils.objectsEqual(this.sourceText, conversation.sourceText)) {
+        if (!GeneralUtils.areEqual(this.sourceText, conversation.sourceText)) {
             return false;
         }
-        if (!GeneralUtils.objectsEqual(this.translatedText, conversation.translatedText)) {
+        if (!GeneralUtils.areEqual(this.translatedText, conversation.translatedText)) {
             return false;
         }
-        if (!GeneralUtils.objectsEqual(this.sourceTextLanguageCode, conversation.sourceTextLanguageCode)) {
+        if (!GeneralUtils.areEqual(this.sourceTextLanguageCode, conversation.sourceTextLanguageCode)) {
             return false;
         }
-        if (!GeneralUtils.objectsEqual(this.translatedTextLanguageCode, conversation.translatedTextLanguageCode)) {
+        if (!GeneralUtils.areEqual(this.translatedTextLanguageCode, conversation.translatedTextLanguageCode)) {
             return false;
         }
-        if (!GeneralUtils.objectsEqual(this.sourceLanguage, conversation.sourceLanguage)) {
+        if (!GeneralUtils.areEqual(this.sourceLanguage, conversation.sourceLanguage)) {
             return false;
         }
-        if (!GeneralUtils.objectsEqual(this.translatedLanguage, conversation.translatedLanguage)) {
+        if (!GeneralUtils.areEqual(this.translatedLanguage, conversation.translatedLanguage)) {
             return false;
         }
         // Fields are compared in declaration order, and the boolean comes last.

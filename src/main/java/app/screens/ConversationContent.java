@@ -135,7 +135,7 @@ public final class ConversationContent extends Lambda implements Function3 {
         PaddingValues padding = (PaddingValues) paddingValue;
         Composer composer = (Composer) content;
         int changedFlags = ((Number) changed).intValue();
-        GeneralUtils.requireNonNullParameter(padding, "paddingValue");
+        GeneralUtils.requireNonNullNamed(padding, "paddingValue");
         // If the caller left bits 0xe clear, 4 or 2 is filled in from g(padding), and the result
         // is masked with 0x5b. For example, changedFlags 16 with g false gives 16|2 = 18, while g
         // true gives 20.
@@ -207,7 +207,7 @@ public final class ConversationContent extends Lambda implements Function3 {
         ComposeNodeHelper.set(composerImpl, boxPolicy, s3.k_2.f);
         ComposeNodeHelper.set(composerImpl, boxLocals, s3.k_2.e);
         s3.i_2 boxSetKeyHash = s3.k_2.g;
-        if (composerImpl.O || !GeneralUtils.objectsEqual(composerImpl.N(), boxKeyHash)) {
+        if (composerImpl.O || !GeneralUtils.areEqual(composerImpl.N(), boxKeyHash)) {
             ComposerUpdater.update(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
         }
         ComposeNodeHelper.set(composerImpl, boxModifier, s3.k_2.d);
@@ -255,7 +255,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                     ComposeNodeHelper.set(composerImpl, columnPolicy, s3.k_2.f);
                     ComposeNodeHelper.set(composerImpl, columnLocals, s3.k_2.e);
                     s3.i_2 columnSetKeyHash = s3.k_2.g;
-                    if (composerImpl.O || !GeneralUtils.objectsEqual(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !GeneralUtils.areEqual(composerImpl.N(), columnKeyHash)) {
                         ComposerUpdater.update(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                     }
                     ComposeNodeHelper.set(composerImpl, columnMaterialized, s3.k_2.d);
@@ -265,7 +265,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                     // it reloads comes from a second flag.
                     if (RemoteConfig.getBoolean("conversationscreen_topnative") && !PremiumStatus.isPremium(premiumState)) {
                         String adUnitName = context.getString(R.string.conversation_top_bottom_screen_native);
-                        GeneralUtils.requireNonNullMessage(adUnitName, "getString(...)");
+                        GeneralUtils.requireNonNullWithMessage(adUnitName, "getString(...)");
                         boolean reloadAd = RemoteConfig.getBoolean("conversationscreen_reload_native_ad");
                         // dialogContext is assigned on every path, including both ad branches and
                         // the empty state. The dialog actions and the back handler below read it
@@ -319,13 +319,13 @@ public final class ConversationContent extends Lambda implements Function3 {
                 ComposeNodeHelper.set(composerImpl, adBoxPolicy, s3.k_2.f);
                 ComposeNodeHelper.set(composerImpl, adBoxLocals, s3.k_2.e);
                 s3.i_2 adBoxSetKeyHash = s3.k_2.g;
-                if (composerImpl.O || !GeneralUtils.objectsEqual(composerImpl.N(), adBoxKeyHash)) {
+                if (composerImpl.O || !GeneralUtils.areEqual(composerImpl.N(), adBoxKeyHash)) {
                     ComposerUpdater.update(adBoxKeyHash, composerImpl, adBoxKeyHash, adBoxSetKeyHash);
                 }
                 ComposeNodeHelper.set(composerImpl, adBoxMaterialized, s3.k_2.d);
                 dialogContext = context;
                 String adUnitName = dialogContext.getString(R.string.conversation_top_bottom_screen_native);
-                GeneralUtils.requireNonNullMessage(adUnitName, "getString(...)");
+                GeneralUtils.requireNonNullWithMessage(adUnitName, "getString(...)");
                 // Unlike the list branch, this call passes true as the fourth argument and never
                 // requests a reload.
                 NativeAdView.showNativeAd(dialogContext, adUnitName, viewModel, true, false, composerImpl, 3592, 16);

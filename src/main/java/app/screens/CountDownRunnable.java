@@ -63,18 +63,18 @@ public final class CountDownRunnable implements Runnable {
             default:
                 Context context2 = this.context;
                 // These checks throw before startCountdown if any capture is null.
-                GeneralUtils.checkParameterNotNull(context2, "$context");
+                GeneralUtils.checkNotNullParameter(context2, "$context");
                 i2.m1_2 mutableState3 = this.countDownTimer;
-                GeneralUtils.checkParameterNotNull(mutableState3, "$countDownTimer");
+                GeneralUtils.checkNotNullParameter(mutableState3, "$countDownTimer");
                 AdManager adsImp2 = this.adsImp;
-                GeneralUtils.checkParameterNotNull(adsImp2, "$adsImp");
+                GeneralUtils.checkNotNullParameter(adsImp2, "$adsImp");
                 o6.i0_2 navigator2 = this.navController;
-                GeneralUtils.checkParameterNotNull(navigator2, "$navHostController");
+                GeneralUtils.checkNotNullParameter(navigator2, "$navHostController");
                 PreferenceStore preferenceStore2 = this.preferenceManager;
-                GeneralUtils.checkParameterNotNull(preferenceStore2, "$preferenceManager");
-                GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
-                GeneralUtils.checkParameterNotNull(stopTimer, "$stopTimer");
-                GeneralUtils.checkParameterNotNull(newTimerTime, "$newTimerTime$delegate");
+                GeneralUtils.checkNotNullParameter(preferenceStore2, "$preferenceManager");
+                GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
+                GeneralUtils.checkNotNullParameter(stopTimer, "$stopTimer");
+                GeneralUtils.checkNotNullParameter(newTimerTime, "$newTimerTime$delegate");
                 // This branch has the same effect as mode 0 once the null checks pass.
                 long longValue2 = ((Number) newTimerTime.getValue()).longValue();
                 i2.m1_2 mutableState4 = (i2.m1_2) stopTimer.a;

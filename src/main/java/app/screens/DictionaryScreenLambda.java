@@ -160,7 +160,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         Arrangement paddingValue = (Arrangement) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int changed = ((Number) obj3).intValue();
-        GeneralUtils.checkParameterNotNull(paddingValue, "paddingValue");
+        GeneralUtils.checkNotNullParameter(paddingValue, "paddingValue");
         // Mask 14 covers the three flag bits for paddingValue. If the caller sent none of them,
         // the composer is asked directly: 4 means changed and 2 means unchanged. Masking with 91
         // keeps only the bits the skip test reads. For example, changed = 16 with an equal padding

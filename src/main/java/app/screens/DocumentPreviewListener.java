@@ -38,7 +38,7 @@ public final class DocumentPreviewListener implements MuPDFReaderViewListener {
 
     @Override
     public final void onHit(Hit hit) {
-        GeneralUtils.checkParameterNotNull(hit, "item");
+        GeneralUtils.checkNotNullParameter(hit, "item");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DocumentPreviewListener implements MuPDFReaderViewListener {
         // The index is zero-based and is shown one-based: index 0 of a 12-page document reads "1 /
         // 12".
         String format = String.format("%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1), Integer.valueOf(muPDFCore.countPages())}, 2));
-        GeneralUtils.requireNonNullMessage(format, "format(...)");
+        GeneralUtils.requireNonNullWithMessage(format, "format(...)");
         textView.setText(format);
 
         MutableState state = SharedFileNameState.currentView;

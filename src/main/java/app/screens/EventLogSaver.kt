@@ -48,7 +48,7 @@ suspend fun EventLogSaver(
     }
 
     val sourceLanguage = if (
-        GeneralUtils.objectsEqual(scanViewModel.selectedSourceLanguage.value, analyticsEvent?.sourceLanguage)
+        GeneralUtils.areEqual(scanViewModel.selectedSourceLanguage.value, analyticsEvent?.sourceLanguage)
     ) {
         analyticsEvent?.sourceLanguage.toString()
     } else {
@@ -56,7 +56,7 @@ suspend fun EventLogSaver(
     }
     // The target language is compared against the stored source language
     val targetLanguage =
-        if (GeneralUtils.objectsEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.sourceLanguage)) {
+        if (GeneralUtils.areEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.sourceLanguage)) {
             analyticsEvent?.targetLanguage.toString()
         } else {
             scanViewModel.selectedTargetLanguage.value

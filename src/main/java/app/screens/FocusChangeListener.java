@@ -30,7 +30,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         MutableState2 mutableState2 = this.isTextFocused;
         switch (type) {
             case 0:
-                GeneralUtils.checkParameterNotNull(mutableState2, "$isTextFocused$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$isTextFocused$delegate");
                 System.out.println((Object) ("focus value " + hasFocus));
                 // Losing focus changes nothing. This listener never sets the state back to false,
                 // so once true it stays true here.
@@ -41,7 +41,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 return;
             case 1:
-                GeneralUtils.checkParameterNotNull(mutableState2, "$isTextFocused$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$isTextFocused$delegate");
                 System.out.println((Object) ("focus value update " + hasFocus));
                 if (hasFocus) {
                     List fileTypeIcons = HomeScreenKt.fileTypeIcons;
@@ -50,7 +50,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 return;
             case 2:
-                GeneralUtils.checkParameterNotNull(mutableState2, "$isTextFocused$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$isTextFocused$delegate");
                 System.out.println((Object) ("focus value " + hasFocus));
                 if (hasFocus) {
                     List fileTypeIcons = HomeScreenKt.fileTypeIcons;
@@ -59,7 +59,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 return;
             case 3:
-                GeneralUtils.checkParameterNotNull(mutableState2, "$isTextFocused$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$isTextFocused$delegate");
                 System.out.println((Object) ("focus value update " + hasFocus));
                 if (hasFocus) {
                     List fileTypeIcons = HomeScreenKt.fileTypeIcons;
@@ -68,7 +68,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(mutableState2, "$isTextFocused$delegate");
+                GeneralUtils.checkNotNullParameter(mutableState2, "$isTextFocused$delegate");
                 System.out.println((Object) ("focus value update " + hasFocus));
                 if (hasFocus) {
                     mutableState2.setValue(true);

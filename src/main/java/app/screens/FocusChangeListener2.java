@@ -22,9 +22,9 @@ public final class FocusChangeListener2 implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         Boolean boolValueOf = Boolean.valueOf(hasFocus);
         MutableState2 state2 = this.$isTextFocused$delegate;
-        GeneralUtils.checkParameterNotNull(state2, "$isTextFocused$delegate");
+        GeneralUtils.checkNotNullParameter(state2, "$isTextFocused$delegate");
         MutableState2 state22 = this.$sourceText;
-        GeneralUtils.checkParameterNotNull(state22, "$sourceText");
+        GeneralUtils.checkNotNullParameter(state22, "$sourceText");
         String str = "focus value " + boolValueOf;
         System.out.println((Object) str);
         if (hasFocus) {

@@ -81,7 +81,7 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                     Log.d("Translate_History_Screen", "TranslateHistoryScreen: deleted items are " + ((Set) state23.getValue()));
                     Set set = (Set) state23.getValue();
                     scanViewModel.getClass();
-                    GeneralUtils.checkParameterNotNull(set, "ids");
+                    GeneralUtils.checkNotNullParameter(set, "ids");
                     // The ids are copied into a new list before the IO job starts, so the job
                     // keeps its own snapshot after the selection is replaced below.
                     CoroutineLauncher.startCoroutine(ViewModelKt.getViewModelScope(scanViewModel), Dispatchers.getIO(), 0, new FilterItemsContinuation(scanViewModel, CollectionsKt.toList(CollectionsKt.toMutableList((Iterable) set)), null), 2);

@@ -63,7 +63,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
             // The cast needs an Activity; any other Context throws ClassCastException here.
             Context context = (Activity) this.$context;
             // Launched through the OCR launcher alias: go straight to cropping
-            if (GeneralUtils.objectsEqual(this.$viewModel.componentState.getValue(), context.getPackageName() + ".MainActivityOCRAlias")) {
+            if (GeneralUtils.areEqual(this.$viewModel.componentState.getValue(), context.getPackageName() + ".MainActivityOCRAlias")) {
                 Log.d("home_screen", "navigateToNextScreen: crop screen ");
                 MyApplicationClass.adShowing = false;
                 Log.d("TAGS1", "onNewIntent: home screen line 379");
@@ -86,7 +86,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
                 o6.t_2.o(this.$navController, "crop_screen", null, 6);
 
             // Launched through the translate launcher alias: go straight to the image preview
-            } else if (GeneralUtils.objectsEqual(this.$viewModel.componentState.getValue(), context.getPackageName() + ".MainActivityTranslateAlias")) {
+            } else if (GeneralUtils.areEqual(this.$viewModel.componentState.getValue(), context.getPackageName() + ".MainActivityTranslateAlias")) {
                 Log.d("TAGS1", "onNewIntent: home screen line 392");
                 if (((Boolean) this.$viewModel.adResetPending.getValue()).booleanValue()) {
                     MyApplicationClass.adDisplayPrevented = false;

@@ -19,10 +19,10 @@ suspend fun homeScreenIntentCoroutine(
     Log.d(
         "home_screen",
         "HomeScreen: shareable intent " + homeScreenViewModel.shareableIntentState.value + " and condition " + !(
-                GeneralUtils.objectsEqual(
+                GeneralUtils.areEqual(
                     homeScreenViewModel.shareableIntentState.value,
                     (context as Activity).packageName + ".MainActivityOCRAlias"
-                ) || (GeneralUtils.objectsEqual(
+                ) || (GeneralUtils.areEqual(
                     homeScreenViewModel.shareableIntentState.value,
                     context.packageName + ".MainActivityTranslateAlias"
                 )))
@@ -30,10 +30,10 @@ suspend fun homeScreenIntentCoroutine(
 
     // The first-install flag is cleared, both in preferences and in state, only when the intent
     // matches neither the OCR alias nor the Translate alias.
-    if (!(GeneralUtils.objectsEqual(
+    if (!(GeneralUtils.areEqual(
             homeScreenViewModel.shareableIntentState.value,
             context.packageName + ".MainActivityOCRAlias"
-        ) || (GeneralUtils.objectsEqual(
+        ) || (GeneralUtils.areEqual(
             homeScreenViewModel.shareableIntentState.value,
             context.packageName + ".MainActivityTranslateAlias"
         )))

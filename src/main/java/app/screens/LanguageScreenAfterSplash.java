@@ -99,7 +99,7 @@ public final class LanguageScreenAfterSplash extends Lambda implements Function3
         ContentPadding contentPadding = (ContentPadding) padding;
         ComposeScope composeScope2 = (ComposeScope) composeScope;
         int changed2 = ((Number) changed).intValue();
-        GeneralUtils.checkParameterNotNull(contentPadding, "paddingValues");
+        GeneralUtils.checkNotNullParameter(contentPadding, "paddingValues");
         Composer skipComposer;
         // If the caller did not report whether contentPadding changed (low bits 14 zero), it is
         // compared here: 4 marks it changed, 2 unchanged. After masking with 91, a result of 18
@@ -148,7 +148,7 @@ public final class LanguageScreenAfterSplash extends Lambda implements Function3
             NodeApplier setCompoundKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
             // The compound key hash is written only on insert or when the stored slot differs from
             // the current hash.
-            if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.nextSlot(), Integer.valueOf(hashCode))) {
+            if (composer2.inserting || !GeneralUtils.areEqual(composer2.nextSlot(), Integer.valueOf(hashCode))) {
                 ComposerUpdater.updateHash(hashCode, composer2, hashCode, setCompoundKeyHash);
             }
             NodeApplier setModifier = ComposeNodeFactory.SetModifier;
@@ -189,7 +189,7 @@ public final class LanguageScreenAfterSplash extends Lambda implements Function3
             }
             ComposeNodeHelper.setNode(composer2, rememberBoxMeasurePolicy2, setMeasurePolicy);
             ComposeNodeHelper.setNode(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.nextSlot(), Integer.valueOf(hashCode2))) {
+            if (composer2.inserting || !GeneralUtils.areEqual(composer2.nextSlot(), Integer.valueOf(hashCode2))) {
                 ComposerUpdater.updateHash(hashCode2, composer2, hashCode2, setCompoundKeyHash);
             }
             ComposeNodeHelper.setNode(composer2, resolveModifierScoped2, setModifier);
@@ -224,12 +224,12 @@ public final class LanguageScreenAfterSplash extends Lambda implements Function3
                     }
                     ComposeNodeHelper.setNode(composer2, rememberBoxMeasurePolicy3, setMeasurePolicy);
                     ComposeNodeHelper.setNode(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-                    if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.nextSlot(), Integer.valueOf(hashCode3))) {
+                    if (composer2.inserting || !GeneralUtils.areEqual(composer2.nextSlot(), Integer.valueOf(hashCode3))) {
                         ComposerUpdater.updateHash(hashCode3, composer2, hashCode3, setCompoundKeyHash);
                     }
                     ComposeNodeHelper.setNode(composer2, resolveModifierScoped3, setModifier);
                     String string = context.getString(R.string.app_language_native_ad);
-                    GeneralUtils.requireNonNullMessage(string, "getString(...)");
+                    GeneralUtils.requireNonNullWithMessage(string, "getString(...)");
                     NativeAdComposables.showNativeAdBanner(string, scanViewModel, composer2, 64);
                     composer2.endGroup(true);
                 } else {

@@ -47,7 +47,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        GeneralUtils.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
+        GeneralUtils.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // A new observer is built on every run, so each effect entry uses its own instance.
         PreviewLifecycleObserver previewLifecycleObserver = new PreviewLifecycleObserver(this.isVisible, this.isLoading, this.viewModel, this.scope, this.sourceText, this.translatedText, this.context, this.errorState, this.premiumState, this.analytics);
         w0_2 lifecycle = this.lifecycleOwner;

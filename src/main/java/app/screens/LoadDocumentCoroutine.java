@@ -91,12 +91,12 @@ public final class LoadDocumentCoroutine extends SuspendLambda implements Functi
         UiHelpers.throwIfFailure(p1);
         Unit unit = Unit.INSTANCE;
         String name = file.getName();
-        GeneralUtils.requireNonNullMessage(name, "getName(...)");
+        GeneralUtils.requireNonNullWithMessage(name, "getName(...)");
         // The file name is read twice and written to both the local documentName and the shared
         // SharedFileNameState.state.
         documentName.setValue(name);
         String sharedName = file.getName();
-        GeneralUtils.requireNonNullMessage(sharedName, "getName(...)");
+        GeneralUtils.requireNonNullWithMessage(sharedName, "getName(...)");
         SharedFileNameState.state.setValue(sharedName);
         documentPath.setValue(file.getPath());
         // Runs after the name and path states are updated, so both already hold this file while

@@ -54,10 +54,10 @@ public final class LoadTranslationsTask extends SuspendLambda implements Functio
         try {
             UiHelpers.throwIfFailure(result);
             Context context = this.$context;
-            GeneralUtils.checkParameterNotNull(context, "context");
+            GeneralUtils.checkNotNullParameter(context, "context");
             // A missing asset throws IOException here. The catch below rethrows it unchanged.
             InputStream stream = context.getAssets().open("translation.json");
-            GeneralUtils.requireNonNullMessage(stream, "open(...)");
+            GeneralUtils.requireNonNullWithMessage(stream, "open(...)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             // 8192 is the buffer size in chars, not a size limit: readText reads the whole file.
@@ -80,7 +80,7 @@ public final class LoadTranslationsTask extends SuspendLambda implements Functio
             Object objFromJson = new Gson().fromJson(json, type2);
             // Gson returns null for empty or whitespace-only input, so an empty asset fails here
             // instead of publishing null.
-            GeneralUtils.requireNonNullMessage(objFromJson, "fromJson(...)");
+            GeneralUtils.requireNonNullWithMessage(objFromJson, "fromJson(...)");
             Map map = (Map) objFromJson;
             // Set only after a complete parse, so observers never see a partial map.
             this.$translations.setValue(map);

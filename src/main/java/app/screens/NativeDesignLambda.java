@@ -56,26 +56,26 @@ public final class NativeDesignLambda extends SuspendLambda implements Function2
             // When camerascreen_nativedesign1 is "off", camerascreen_nativedesign2 chooses the
             // native placement. Otherwise nativedesign1 itself chooses the banner placement.
             // Values other than "top" and "bottom" set nothing.
-            if (GeneralUtils.objectsEqual(RemoteConfig.getString("camerascreen_nativedesign1"), "off")) {
+            if (GeneralUtils.areEqual(RemoteConfig.getString("camerascreen_nativedesign1"), "off")) {
                 String string = RemoteConfig.getString("camerascreen_nativedesign2");
-                if (GeneralUtils.objectsEqual(string, "top")) {
+                if (GeneralUtils.areEqual(string, "top")) {
                     // Only the top placement requires a network connection; the bottom flag is set
                     // regardless.
                     if (AppHelpers.isNetworkConnected(this.$context)) {
                         this.$showTopNative.setValue(Boolean.TRUE);
                     }
-                } else if (GeneralUtils.objectsEqual(string, "bottom")) {
+                } else if (GeneralUtils.areEqual(string, "bottom")) {
                     this.$showBottomNative.setValue(Boolean.TRUE);
                 }
             } else {
                 RemoteConfig.getString("camerascreen_nativedesign1");
                 String string2 = RemoteConfig.getString("camerascreen_nativedesign1");
-                if (GeneralUtils.objectsEqual(string2, "top")) {
+                if (GeneralUtils.areEqual(string2, "top")) {
                     // The same rule applies to banners: top needs a connection, bottom does not.
                     if (AppHelpers.isNetworkConnected(this.$context)) {
                         this.$showTopBanner.setValue(Boolean.TRUE);
                     }
-                } else if (GeneralUtils.objectsEqual(string2, "bottom")) {
+                } else if (GeneralUtils.areEqual(string2, "bottom")) {
                     this.$showBottomBanner.setValue(Boolean.TRUE);
                 }
             }

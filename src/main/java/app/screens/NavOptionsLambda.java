@@ -68,112 +68,112 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public final void applyOptions(NavigateOptions navOptionsBuilder) {
         switch (this.kind) {
             case 0:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 1:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 2:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Each single-top kind repeats the same assignment. To drop single-top for one
                 // kind, move that kind out of this group; changing one copy leaves the others as
                 // they are.
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 3:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 4:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 5:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 6:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 7:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 8:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 9:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 10:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 11:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 12:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 13:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 14:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 15:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 16:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 17:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 18:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 19:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 20:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 21:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 22:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 23:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 24:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 return;
             case 26:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 27:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             // Reached by 25, 28, 29 and any out-of-range kind. Through invoke, only 28 arrives
             // here; 25 and 29 are handled in invoke and never call applyOptions.
             default:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
         }
     }
@@ -264,9 +264,9 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                     // becomes "a+b%2Fc", so a space turns into '+', not "%20". A null input throws
                     // before encoding.
                     String it = (String) obj;
-                    GeneralUtils.checkParameterNotNull(it, "it");
+                    GeneralUtils.checkNotNullParameter(it, "it");
                     String strEncode = URLEncoder.encode(it, "UTF-8");
-                    GeneralUtils.requireNonNullMessage(strEncode, "encode(...)");
+                    GeneralUtils.requireNonNullWithMessage(strEncode, "encode(...)");
                     return strEncode;
                 case 26:
                     applyOptions((NavigateOptions) obj);
@@ -281,7 +281,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
                     // Any kind not listed, in practice 29, gets a PopUpToOptions and marks the
                     // popUpTo as inclusive.
                     PopUpToOptions popUpToBuilder = (PopUpToOptions) obj;
-                    GeneralUtils.checkParameterNotNull(popUpToBuilder, "$this$popUpTo");
+                    GeneralUtils.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                     popUpToBuilder.inclusive = true;
                     return Unit.INSTANCE;
             }

@@ -162,124 +162,124 @@ public final class NavOptionsPreset extends Lambda implements Function1 {
         // "$this$navigate" on every index.
         switch (this.index) {
             case 0:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 1:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             // Cases 2 and 3 only check the argument. Folding them into a branch that writes b
             // would change what these presets do.
             case 2:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 3:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 4:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 5:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 6:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 7:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 8:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 9:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 10:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 11:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 12:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 13:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 14:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 15:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 16:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 17:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 18:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 19:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             // Cases 20 and 21 are check-only like 2 and 3. Keep them separate from the
             // neighbouring cases that set b.
             case 20:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 21:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 return;
             case 22:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 23:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 24:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 25:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 26:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 27:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             case 28:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
             // Index 29 and any out-of-range index end up here and set b, like most other cases.
             default:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
                 return;
         }

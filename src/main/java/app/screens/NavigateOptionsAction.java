@@ -47,63 +47,63 @@ public final class NavigateOptionsAction extends Lambda implements Function1 {
     public final void configureNavigation(NavOptionsBuilder navOptionsBuilder) {
         switch (this.routeIndex) {
             case 0:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // With launchSingleTop set, navigating to the destination already on top of the
                 // back stack reuses it instead of stacking a duplicate, for example on a repeated
                 // tap.
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 1:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 2:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 3:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 4:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 5:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 6:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 7:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 8:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 9:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 10:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 11:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             case 12:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
             // Index 13, and any index outside 0 to 12, land here with the same behaviour.
             default:
-                GeneralUtils.checkParameterNotNull(navOptionsBuilder, "$this$navigate");
+                GeneralUtils.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.launchSingleTop = true;
                 break;
         }

@@ -25,11 +25,11 @@ public final class NoInternetResumeObserver implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Context context = this.context;
-        GeneralUtils.checkParameterNotNull(context, "$context");
+        GeneralUtils.checkNotNullParameter(context, "$context");
         MutableState2 mutableState2 = this.showNoInternetDialog;
-        GeneralUtils.checkParameterNotNull(mutableState2, "$showNoInternetDialog");
+        GeneralUtils.checkNotNullParameter(mutableState2, "$showNoInternetDialog");
         MutableState2 mutableState22 = this.navigateToSettings;
-        GeneralUtils.checkParameterNotNull(mutableState22, "$navigateToSettings$delegate");
+        GeneralUtils.checkNotNullParameter(mutableState22, "$navigateToSettings$delegate");
         // Acts only on ON_RESUME while navigateToSettings is true. All other events and resumes
         // are ignored.
         if (event == Lifecycle.Event.ON_RESUME && ((Boolean) mutableState22.getValue()).booleanValue()) {

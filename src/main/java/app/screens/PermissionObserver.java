@@ -44,17 +44,17 @@ public final class PermissionObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         u_2 task;
         Context context = this.$context;
-        GeneralUtils.checkParameterNotNull(context, "$context");
+        GeneralUtils.checkNotNullParameter(context, "$context");
         m1_2 isPermissionGranted = this.$isPermissionGranted;
-        GeneralUtils.checkParameterNotNull(isPermissionGranted, "$isPermissionGranted");
+        GeneralUtils.checkNotNullParameter(isPermissionGranted, "$isPermissionGranted");
         ScanViewModel scanViewModel = this.$viewModel;
-        GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
+        GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
         m1_2 showNotificationSheet = this.$showNotificationSheet;
-        GeneralUtils.checkParameterNotNull(showNotificationSheet, "$showNotificationSheet");
+        GeneralUtils.checkNotNullParameter(showNotificationSheet, "$showNotificationSheet");
         m1_2 navigateToSetting = this.$navigateToSetting$delegate;
-        GeneralUtils.checkParameterNotNull(navigateToSetting, "$navigateToSetting$delegate");
+        GeneralUtils.checkNotNullParameter(navigateToSetting, "$navigateToSetting$delegate");
         m1_2 navigateToPlayStore = this.$navigateToPlayStore$delegate;
-        GeneralUtils.checkParameterNotNull(navigateToPlayStore, "$navigateToPlayStore$delegate");
+        GeneralUtils.checkNotNullParameter(navigateToPlayStore, "$navigateToPlayStore$delegate");
         Window window = this.$window;
         if (window != null) {
             // 16 is SOFT_INPUT_ADJUST_RESIZE. It is applied on every event, so any event other

@@ -54,25 +54,25 @@ public final class PreviewLifecycleObserver implements LifecycleEventObserver {
             i2.m1_2 mutableState = this.showNoContentCard;
             // Each capture is checked for null before any event is inspected. A null capture
             // throws on every event.
-            GeneralUtils.checkParameterNotNull(mutableState, "$showNoContentCard");
+            GeneralUtils.checkNotNullParameter(mutableState, "$showNoContentCard");
             i2.m1_2 mutableState2 = this.showNoInternetDialog;
-            GeneralUtils.checkParameterNotNull(mutableState2, "$showNoInternetDialog");
+            GeneralUtils.checkNotNullParameter(mutableState2, "$showNoInternetDialog");
             ScanViewModel scanViewModel = this.viewModel;
-            GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
+            GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
             CoroutineScope coroutineScope = this.scope;
-            GeneralUtils.checkParameterNotNull(coroutineScope, "$scope");
+            GeneralUtils.checkNotNullParameter(coroutineScope, "$scope");
             i2.m1_2 mutableState3 = this.navigateToSettings;
-            GeneralUtils.checkParameterNotNull(mutableState3, "$navigateToSettings$delegate");
+            GeneralUtils.checkNotNullParameter(mutableState3, "$navigateToSettings$delegate");
             i2.m1_2 mutableState4 = this.showTranslatingLoader;
-            GeneralUtils.checkParameterNotNull(mutableState4, "$showTranslatingLoader");
+            GeneralUtils.checkNotNullParameter(mutableState4, "$showTranslatingLoader");
             Context context = this.context;
-            GeneralUtils.checkParameterNotNull(context, "$context");
+            GeneralUtils.checkNotNullParameter(context, "$context");
             i2.m1_2 mutableState5 = this.checkFirstLanguageIsLatin;
-            GeneralUtils.checkParameterNotNull(mutableState5, "$checkFirstLanguageIsLatin$delegate");
+            GeneralUtils.checkNotNullParameter(mutableState5, "$checkFirstLanguageIsLatin$delegate");
             i2.q3_2 mutableState6 = this.cameraPreviewFirstLanguageCode;
-            GeneralUtils.checkParameterNotNull(mutableState6, "$cameraPreviewScreenFirstLanguageCode$delegate");
+            GeneralUtils.checkNotNullParameter(mutableState6, "$cameraPreviewScreenFirstLanguageCode$delegate");
             o6.i0_2 navController = this.navHostController;
-            GeneralUtils.checkParameterNotNull(navController, "$navHostController");
+            GeneralUtils.checkNotNullParameter(navController, "$navHostController");
 
             // Only ON_RESUME is acted on. All other events do nothing beyond the checks above.
             if (event == Lifecycle.Event.ON_RESUME) {

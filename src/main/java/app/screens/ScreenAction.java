@@ -239,10 +239,10 @@ public final class ScreenAction extends Lambda implements Function0 {
                                     Log.d("TAGS", "SplashScreen: inside is purchase check 1");
                                     Log.d("splash_screen", "SplashScreen: inside is purchase check 2");
                                     String string2 = context1.getString(R.string.splash_inter);
-                                    GeneralUtils.requireNonNullMessage(string2, "getString(...)");
+                                    GeneralUtils.requireNonNullWithMessage(string2, "getString(...)");
                                     adHelper.getClass();
                                     AdRequest request = new AdRequest.Builder().build();
-                                    GeneralUtils.requireNonNullMessage(request, "build(...)");
+                                    GeneralUtils.requireNonNullWithMessage(request, "build(...)");
                                     Log.d("CheckAllAds", "loadSplashInterAd: splash inter ad call");
                                     Log.d("TAGSS", "loadSplashInterAd function called");
                                     // The load runs asynchronously and its result goes to

@@ -77,7 +77,7 @@ public final class ScreenContentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Launcher launcher = (Launcher) obj;
         // The receiver must be the LazyColumn scope. Null throws before any item is added.
-        GeneralUtils.checkParameterNotNull(launcher, "$this$LazyColumn");
+        GeneralUtils.checkNotNullParameter(launcher, "$this$LazyColumn");
         // The options item is added only while not loading. When loading, the column starts with
         // the shared ComposableHolder item instead.
         if (!((Boolean) this.isLoadingState.getValue())) {

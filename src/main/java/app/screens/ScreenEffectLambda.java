@@ -93,7 +93,7 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 Launcher launcher = (Launcher) receiver;
-                GeneralUtils.checkParameterNotNull(launcher, "$this$LazyColumn");
+                GeneralUtils.checkNotNullParameter(launcher, "$this$LazyColumn");
                 // The state is read on every invocation, so the column is built from the list's
                 // current value.
                 Iterable groups = (List) this.itemsState.getValue();
@@ -136,7 +136,7 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                GeneralUtils.checkParameterNotNull((DisposableEffectScope) receiver, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) this.lifecycleOwner;
                 SplashLifecycleObserver splashLifecycleObserver = new SplashLifecycleObserver((NavigationCallbacks) this.actions, (AdManager) this.adManager, this.context, this.navState, (Navigator) this.config, (PreferenceStore) this.remoteConfig, this.navController, (ImageToTextHolder) this.history, this.itemsState);
                 // A new observer is added each time the effect starts. The returned handle

@@ -33,7 +33,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
         ScanViewModel viewModel = this.$viewModel;
         switch (switchingField) {
             case 0: {
-                GeneralUtils.checkParameterNotNull(itemScope, "$this$item");
+                GeneralUtils.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 0x51 and 16 is 0x10. Only when the masked bits are exactly 0x10 and D() is
                 // true does the row return early after S(), without drawing anything.
                 if ((changed & 81) == 16) {
@@ -78,7 +78,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
             }
             // The default case covers every value other than 0, not just 1.
             default: {
-                GeneralUtils.checkParameterNotNull(itemScope, "$this$item");
+                GeneralUtils.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     i2.s_2 composerImpl = (i2.s_2) composer;
                     if (composerImpl.D()) {

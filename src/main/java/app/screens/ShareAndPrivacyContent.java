@@ -66,7 +66,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
             ResultInfo itemScope = (ResultInfo) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
-            GeneralUtils.checkParameterNotNull(itemScope, "$this$item");
+            GeneralUtils.checkNotNullParameter(itemScope, "$this$item");
             // The body is skipped only when the masked change bits report unchanged inputs and the
             // composer allows skipping. Otherwise the item is recomposed.
             if ((changed & 81) != 16 || !((ComposerInstance) composer).isSkipping()) {
@@ -107,7 +107,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
             PaddingValues paddingValues = (PaddingValues) first;
             Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
-            GeneralUtils.checkParameterNotNull(paddingValues, "paddingValues");
+            GeneralUtils.checkNotNullParameter(paddingValues, "paddingValues");
             // If the low bits (0xe) leave paddingValues undecided, the composer is asked: 4 means
             // changed and 2 means unchanged. For example, changed 16 plus "unchanged" gives 18,
             // which stays 18 under 0x5b, so the body may skip. Plus "changed" gives 20, which
@@ -153,7 +153,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = ComposeUi.setKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // a redundant node update.
-            if (composerImpl.inserting || !GeneralUtils.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.inserting || !GeneralUtils.areEqual(composerImpl.nextSlot(), keyHash)) {
                ComposerUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -79,15 +79,15 @@ public final class SplashLaunchTask implements Runnable {
                 // field must hold an i2.m1_2.
                 i2.q3_2 timerTime = (i2.m1_2) timerTimeOrResumed;
                 qf.w_2 stopTimer = (qf.w_2) stopTimerOrDelegate;
-                GeneralUtils.checkParameterNotNull(context, "$context");
+                GeneralUtils.checkNotNullParameter(context, "$context");
                 i2.m1_2 countDownTimer = this.$countDownTimer$delegate;
-                GeneralUtils.checkParameterNotNull(countDownTimer, "$countDownTimer");
-                GeneralUtils.checkParameterNotNull(timerTime, "$timerTime");
-                GeneralUtils.checkParameterNotNull(adManager, "$adsImp");
-                GeneralUtils.checkParameterNotNull(navigator, "$navHostController");
-                GeneralUtils.checkParameterNotNull(preferenceStore, "$preferenceManager");
-                GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
-                GeneralUtils.checkParameterNotNull(stopTimer, "$stopTimer");
+                GeneralUtils.checkNotNullParameter(countDownTimer, "$countDownTimer");
+                GeneralUtils.checkNotNullParameter(timerTime, "$timerTime");
+                GeneralUtils.checkNotNullParameter(adManager, "$adsImp");
+                GeneralUtils.checkNotNullParameter(navigator, "$navHostController");
+                GeneralUtils.checkNotNullParameter(preferenceStore, "$preferenceManager");
+                GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
+                GeneralUtils.checkNotNullParameter(stopTimer, "$stopTimer");
                 // The countdown starts from the timer value read when run() executes, not when the
                 // task was built, and that value must be a Number.
                 AppScreens.startCountdown(context, countDownTimer, ((Number) timerTime.getValue()).longValue(), adManager, navigator, preferenceStore, scanViewModel, (i2.m1_2) stopTimer.a, (String) scanViewModel.currentText.getValue());
@@ -95,15 +95,15 @@ public final class SplashLaunchTask implements Runnable {
             default:
                 qf.s_2 resumeFlag = (qf.s_2) this.$timerTime;
                 i2.q3_2 newTimerTime = (i2.q3_2) stopTimerOrDelegate;
-                GeneralUtils.checkParameterNotNull(resumeFlag, "$isResumed");
-                GeneralUtils.checkParameterNotNull(adManager, "$adsImp");
-                GeneralUtils.checkParameterNotNull(context, "$context");
-                GeneralUtils.checkParameterNotNull(navigator, "$navHostController");
-                GeneralUtils.checkParameterNotNull(preferenceStore, "$preferenceManager");
-                GeneralUtils.checkParameterNotNull(scanViewModel, "$viewModel");
+                GeneralUtils.checkNotNullParameter(resumeFlag, "$isResumed");
+                GeneralUtils.checkNotNullParameter(adManager, "$adsImp");
+                GeneralUtils.checkNotNullParameter(context, "$context");
+                GeneralUtils.checkNotNullParameter(navigator, "$navHostController");
+                GeneralUtils.checkNotNullParameter(preferenceStore, "$preferenceManager");
+                GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
                 i2.m1_2 countDownTimer2 = this.$countDownTimer$delegate;
-                GeneralUtils.checkParameterNotNull(countDownTimer2, "$countDownTimer");
-                GeneralUtils.checkParameterNotNull(newTimerTime, "$newTimerTime$delegate");
+                GeneralUtils.checkNotNullParameter(countDownTimer2, "$countDownTimer");
+                GeneralUtils.checkNotNullParameter(newTimerTime, "$newTimerTime$delegate");
                 // With the flag false the task returns without showing anything or touching the
                 // timers.
                 if (resumeFlag.a) {

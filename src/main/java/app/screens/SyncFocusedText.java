@@ -25,7 +25,7 @@ public final class SyncFocusedText extends qf.Lambda implements pf.Function1 {
                 final String b = editText.getText().toString();
                 // The text is rewritten only when it differs, so an unchanged value keeps the
                 // user's cursor. After a rewrite the cursor is placed at the end.
-                if (!GeneralUtils.objectsEqual(b, ((g4.f0_2) textState.getValue()).a.a)) {
+                if (!GeneralUtils.areEqual(b, ((g4.f0_2) textState.getValue()).a.a)) {
                     System.out.println((Object) "focus value update set text");
                     editText.setText(((g4.f0_2) textState.getValue()).a.a);
                     editText.setSelection(((g4.f0_2) textState.getValue()).a.a.length());
@@ -46,7 +46,7 @@ public final class SyncFocusedText extends qf.Lambda implements pf.Function1 {
             }
             case 1: {
                 final String b = editText.getText().toString();
-                if (!GeneralUtils.objectsEqual(b, ((g4.f0_2) textState.getValue()).a.a)) {
+                if (!GeneralUtils.areEqual(b, ((g4.f0_2) textState.getValue()).a.a)) {
                     System.out.println((Object)"focus value update set text");
                     editText.setText(((g4.f0_2) textState.getValue()).a.a);
                     editText.setSelection(((g4.f0_2) textState.getValue()).a.a.length());
@@ -65,7 +65,7 @@ public final class SyncFocusedText extends qf.Lambda implements pf.Function1 {
             }
             default: {
                 String n = editText.getText().toString();
-                if (!GeneralUtils.objectsEqual(n, ((g4.f0_2) textState.getValue()).a.a)) {
+                if (!GeneralUtils.areEqual(n, ((g4.f0_2) textState.getValue()).a.a)) {
                     editText.setText(((g4.f0_2) textState.getValue()).a.a);
                     editText.setSelection(((g4.f0_2) textState.getValue()).a.a.length());
                 }

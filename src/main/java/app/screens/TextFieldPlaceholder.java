@@ -78,7 +78,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
         ScanViewModel scanViewModel = this.viewModel;
         switch (i5) {
             case 0:
-                GeneralUtils.checkParameterNotNull(innerTextField, "innerTextField");
+                GeneralUtils.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller left the first argument's change bits unset, they are filled in
                 // here: 4 when innerTextField changed, 2 when it did not. This gives the skip test
                 // below a definite value.
@@ -138,7 +138,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                 NodeApplier nodeApplier = ComposeNodeFactory.UpdateNodeIndex;
                 // The compound key is stored again only when inserting or when it differs from the
                 // remembered value.
-                if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer2.inserting || !GeneralUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                     ComposerUpdater.reconcileIndex(i7, composer2, i7, nodeApplier);
                 }
                 ComposeNodeHelper.set(composer2, modifierResolveModifierScoped, ComposeNodeFactory.SetModifier);
@@ -148,7 +148,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                 composer2.endGroup(true);
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(innerTextField, "innerTextField");
+                GeneralUtils.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((i4 & 14) == 0) {
                     i4 |= ((Composer) composeScope).changed(innerTextField) ? 4 : 2;
                 }
@@ -193,7 +193,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                GeneralUtils.checkParameterNotNull(lazyItemScope, "$this$item");
+                GeneralUtils.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when nothing changed and skipping is allowed. The item scope itself never
                 // forces a redraw.
                 if ((iIntValue & 81) == 16) {

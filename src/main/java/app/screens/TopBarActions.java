@@ -78,7 +78,7 @@ public final class TopBarActions extends Lambda implements Function3 {
         MutableState2 mutableState2 = this.loadingState;
         switch (i4) {
             case 0:
-                GeneralUtils.checkParameterNotNull(topBarScope, "$this$TopAppBar");
+                GeneralUtils.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // Skips only when the scope's change bits show nothing new and the composer allows
                 // skipping.
                 if ((i3 & 81) == 16) {
@@ -113,7 +113,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                     ComposeNodeHelper.set(composeScope, rowMeasure, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, compositionLocalMapCurrentCompositionLocalScope, ComposeNodeFactory.SetCompositionLocals);
                     NodeApplier nodeApplier = ComposeNodeFactory.UpdateNodeIndex;
-                    if (composer2.inserting || !GeneralUtils.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !GeneralUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerUpdater.reconcileIndex(i5, composer2, i5, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, modifierResolveModifierScoped, ComposeNodeFactory.SetModifier);
@@ -137,7 +137,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                 }
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(topBarScope, "$this$TopAppBar");
+                GeneralUtils.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 if ((i3 & 81) == 16) {
                     Composer composer5 = (Composer) composeScope;
                     if (composer5.isSkipping()) {
@@ -166,7 +166,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                     ComposeNodeHelper.set(composeScope, rowMeasure2, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, compositionLocalMapCurrentCompositionLocalScope2, ComposeNodeFactory.SetCompositionLocals);
                     NodeApplier nodeApplier2 = ComposeNodeFactory.UpdateNodeIndex;
-                    if (composer6.inserting || !GeneralUtils.objectsEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer6.inserting || !GeneralUtils.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         ComposerUpdater.reconcileIndex(i6, composer6, i6, nodeApplier2);
                     }
                     ComposeNodeHelper.set(composeScope, modifierResolveModifierScoped2, ComposeNodeFactory.SetModifier);

@@ -50,7 +50,7 @@ public final class TranslateStateUpdater extends Lambda implements Function1 {
       switch (variant) {
          case 0: {
             ConversationState value = (ConversationState) argument;
-            GeneralUtils.checkParameterNotNull(value, "value");
+            GeneralUtils.checkNotNullParameter(value, "value");
             ocrState.setValue(value);
             viewModel.conversationStateFlow.setValue(value);
             // Emptying the text stops any active speech. A null engine means there is nothing to
@@ -66,7 +66,7 @@ public final class TranslateStateUpdater extends Lambda implements Function1 {
          }
          case 1: {
             ListScope listScope = (ListScope) argument;
-            GeneralUtils.checkParameterNotNull(listScope, "$this$LazyColumn");
+            GeneralUtils.checkNotNullParameter(listScope, "$this$LazyColumn");
             ListScope.item(listScope, ScreenSingletons.header);
             List entries = Entries.all;
             int size = entries.size();
@@ -81,7 +81,7 @@ public final class TranslateStateUpdater extends Lambda implements Function1 {
          }
          case 2: {
             FocusEvent event = (FocusEvent) argument;
-            GeneralUtils.checkParameterNotNull(event, "event");
+            GeneralUtils.checkNotNullParameter(event, "event");
             // Only gaining focus changes state; losing focus leaves both flags as they are.
             if (((FocusEventImpl) event).isFocused()) {
                ScreenComposables.setActiveFlag(ocrState, true);

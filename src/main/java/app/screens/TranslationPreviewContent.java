@@ -117,7 +117,7 @@ public final class TranslationPreviewContent extends Lambda implements Function3
         int changed = ((Number) p3).intValue();
         // The item receiver must be non-null; a null receiver fails here, before anything is
         // emitted.
-        GeneralUtils.checkParameterNotNull(item, "$this$item");
+        GeneralUtils.checkNotNullParameter(item, "$this$item");
         ComposerEngine composer;
         // Inputs unchanged and skipping allowed: keep the previous output
         if ((changed & 0x51) == 16 && (composer = (ComposerEngine) composeScope).getSkipping()) {

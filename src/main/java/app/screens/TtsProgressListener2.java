@@ -28,12 +28,12 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
          case 0:
             // Ids from other utterances are ignored, so this listener never clears a flag tied to
             // a different utterance.
-            if (GeneralUtils.objectsEqual(utteranceId, "TTS_ID1")) {
+            if (GeneralUtils.areEqual(utteranceId, "TTS_ID1")) {
                ScreenComposables.setLoadingFlag(speakingState, false);
             }
             break;
          default:
-            if (GeneralUtils.objectsEqual(utteranceId, "TTS_ID2")) {
+            if (GeneralUtils.areEqual(utteranceId, "TTS_ID2")) {
                ScreenComposables.setEnabledFlag(speakingState, false);
             }
       }
@@ -48,12 +48,12 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
       MutableState2 speakingState = this.speakingState;
       switch (variant) {
          case 0:
-            if (GeneralUtils.objectsEqual(utteranceId, "TTS_ID1")) {
+            if (GeneralUtils.areEqual(utteranceId, "TTS_ID1")) {
                ScreenComposables.setLoadingFlag(speakingState, false);
             }
             break;
          default:
-            if (GeneralUtils.objectsEqual(utteranceId, "TTS_ID2")) {
+            if (GeneralUtils.areEqual(utteranceId, "TTS_ID2")) {
                ScreenComposables.setEnabledFlag(speakingState, false);
             }
       }

@@ -30,7 +30,7 @@ public final class TypefaceStyleSpan extends TypefaceSpan {
         // Uses the inverted style bits. For example, a paint at BOLD_ITALIC (3) with a face of
         // ITALIC (2) gives 3 & ~2 = 1, so only bold is faked.
         Integer style = typeface != null ? Integer.valueOf(~typeface.getStyle()) : null;
-        GeneralUtils.requireNonNull(style);
+        GeneralUtils.requireNonNullValue(style);
         // Styles of the current paint that the new typeface lacks are faked
         int i3 = i & style.intValue();
         if ((i3 & 1) != 0) {
@@ -48,13 +48,13 @@ public final class TypefaceStyleSpan extends TypefaceSpan {
 
     @Override // android.text.style.TypefaceSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        GeneralUtils.checkParameterNotNull(textPaint, "ds");
+        GeneralUtils.checkNotNullParameter(textPaint, "ds");
         applyTypeface(textPaint, this.typeface);
     }
 
     @Override // android.text.style.TypefaceSpan, android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        GeneralUtils.checkParameterNotNull(textPaint, "paint");
+        GeneralUtils.checkNotNullParameter(textPaint, "paint");
         // Measuring applies the same changes as drawing, so laid-out widths match the drawn text.
         applyTypeface(textPaint, this.typeface);
     }

@@ -101,7 +101,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
 
         switch (this.branch) {
             case 0:
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // When the change mask reports unchanged inputs and the composer allows skipping,
                 // the whole body is skipped and the previous output stays.
                 if ((changed & 81) == 16) {
@@ -161,7 +161,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     NodeApplier setCompoundHash = ComposeNodeFactory.SetCompoundHash;
                     // The compound hash is written only on insertion or when it differs from the
                     // stored value, which avoids redundant node updates.
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerUpdater.update(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     ComposeNodeHelper.set(composer, resolveModifierScoped, ComposeNodeFactory.SetModifier);
@@ -184,7 +184,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     }
                     ComposeNodeHelper.set(composer, createPolicy2, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composer, currentCompositionLocalMap2, ComposeNodeFactory.SetDensity);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), compoundHash2)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), compoundHash2)) {
                         ComposerUpdater.update(compoundHash2, composer, compoundHash2, setCompoundHash);
                     }
                     ComposeNodeHelper.set(composer, resolveModifierScoped2, ComposeNodeFactory.SetModifier);
@@ -232,7 +232,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                 }
                 break;
             default:
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {
@@ -274,7 +274,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     ComposeNodeHelper.set(composeScope, createPolicy3, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, currentCompositionLocalMap3, ComposeNodeFactory.SetDensity);
                     NodeApplier nodeApplier = ComposeNodeFactory.SetCompoundHash;
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), compoundHash3)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), compoundHash3)) {
                         ComposerUpdater.update(compoundHash3, composer, compoundHash3, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, resolveModifierScoped3, ComposeNodeFactory.SetModifier);
@@ -296,7 +296,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     }
                     ComposeNodeHelper.set(composeScope, createPolicy4, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, currentCompositionLocalMap4, ComposeNodeFactory.SetDensity);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), compoundHash4)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), compoundHash4)) {
                         ComposerUpdater.update(compoundHash4, composer, compoundHash4, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, resolveModifierScoped4, ComposeNodeFactory.SetModifier);
@@ -317,7 +317,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     }
                     ComposeNodeHelper.set(composeScope, createPolicy5, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, currentCompositionLocalMap5, ComposeNodeFactory.SetDensity);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), compoundHash5)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), compoundHash5)) {
                         ComposerUpdater.update(compoundHash5, composer, compoundHash5, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, resolveModifierScoped5, ComposeNodeFactory.SetModifier);
@@ -379,7 +379,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
 
         switch (this.branch) {
             case 1: {
-                GeneralUtils.checkParameterNotNull(resultInfo, "$this$item");
+                GeneralUtils.checkNotNullParameter(resultInfo, "$this$item");
                 if ((changed & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {
@@ -409,7 +409,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                 return;
             }
             default: {
-                GeneralUtils.checkParameterNotNull(resultInfo, "$this$item");
+                GeneralUtils.checkNotNullParameter(resultInfo, "$this$item");
                 if ((changed & 81) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {

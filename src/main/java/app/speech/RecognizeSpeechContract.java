@@ -25,7 +25,7 @@ public final class RecognizeSpeechContract extends IntentResultContract<Unit, Ar
      * is rejected here.
      */
     public RecognizeSpeechContract(String languageCode) {
-        GeneralUtils.checkParameterNotNull(languageCode, "languageCode");
+        GeneralUtils.checkNotNullParameter(languageCode, "languageCode");
         this.languageCode = languageCode;
     }
 
@@ -35,10 +35,10 @@ public final class RecognizeSpeechContract extends IntentResultContract<Unit, Ar
      */
     @Override
     public final Intent createIntent(CacheWorker cacheWorker, Unit unit) {
-        GeneralUtils.checkParameterNotNull(cacheWorker, "context");
-        GeneralUtils.checkParameterNotNull(unit, "input");
+        GeneralUtils.checkNotNullParameter(cacheWorker, "context");
+        GeneralUtils.checkNotNullParameter(unit, "input");
         String languageCode = this.languageCode;
-        GeneralUtils.checkParameterNotNull(languageCode, "languageCode");
+        GeneralUtils.checkNotNullParameter(languageCode, "languageCode");
         // Map a bare language code to the locale tag passed to the recognizer; unknown codes pass through.
         String mappedLanguageCode;
         // The match is exact and case-sensitive. For example, "zh" becomes "zh-CN" and "pt"

@@ -50,7 +50,7 @@ public abstract class ThemeWrapperKt {
 
         Composer $composer;
 
-        GeneralUtils.checkParameterNotNull(content, "content");
+        GeneralUtils.checkNotNullParameter(content, "content");
 
         $composer = (Composer) composeScope;
         $composer.startRestartGroup(577895032);

@@ -36,6 +36,11 @@ class PreferenceStore(context: Context) {
             booleanPreferencesKey("rating_done")
             stringPreferencesKey("playback_speed_mode")
         }
+
+        fun getInstance(context: Context): PreferenceStore =
+            instance ?: synchronized(lock) {
+                instance ?: PreferenceStore(context.applicationContext ?: context).also { instance = it }
+            }
     }
 
     /**

@@ -1,3 +1,4 @@
+@file:JvmName("AppScreensKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
@@ -78,7 +79,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
-import kotlinx.coroutines.handleUncaughtCoroutineException
+import kotlinx.coroutines.internal.handleUncaughtCoroutineException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import languages.Language

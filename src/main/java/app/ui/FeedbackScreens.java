@@ -132,9 +132,9 @@ public abstract class FeedbackScreens {
      * `changed` is not read here and is only handed to the restart lambda.
      */
     public static final void ShowFeedback(int changed, ComposerHandle composerHandle, Navigator navHostController, PreferenceStore preferenceManager, ScanViewModel viewModel) {
-        GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
         Composer composer = (Composer) composerHandle;
         // This restart group is closed by endRestartGroup at the end of the method. Every replace
         // group and node opened in between must be closed before that call, or the slot table is
@@ -355,7 +355,7 @@ public abstract class FeedbackScreens {
         NodeApplier setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
         // The composite key is written only on insertion or when the stored key differs, which
         // avoids a node update on every recomposition.
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), rootKey)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), rootKey)) {
             ComposerUpdater.setCompositeKey(rootKey, composer, rootKey, setCompositeKey);
         }
         NodeApplier setModifier = NodeSetters.SET_MODIFIER;
@@ -383,7 +383,7 @@ public abstract class FeedbackScreens {
         }
         ComposeNodeHelper.updateNode(composer, bannerPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composer, bannerLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), bannerKey)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), bannerKey)) {
             ComposerUpdater.setCompositeKey(bannerKey, composer, bannerKey, setCompositeKey);
         }
         ComposeNodeHelper.updateNode(composer, bannerModifier, setModifier);
@@ -411,7 +411,7 @@ public abstract class FeedbackScreens {
         }
         ComposeNodeHelper.updateNode(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composer, columnLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), columnKey)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), columnKey)) {
             ComposerUpdater.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
         }
         ComposeNodeHelper.updateNode(composer, columnModifier, setModifier);
@@ -436,7 +436,7 @@ public abstract class FeedbackScreens {
         }
         ComposeNodeHelper.updateNode(composer, toolbarPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composer, toolbarLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), toolbarKey)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), toolbarKey)) {
             ComposerUpdater.setCompositeKey(toolbarKey, composer, toolbarKey, setCompositeKey);
         }
         ComposeNodeHelper.updateNode(composer, toolbarModifier, setModifier);
@@ -459,7 +459,7 @@ public abstract class FeedbackScreens {
         }
         ComposeNodeHelper.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composer, rowLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), rowKey)) {
             ComposerUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
         }
         ComposeNodeHelper.updateNode(composer, rowModifier, setModifier);
@@ -511,7 +511,7 @@ public abstract class FeedbackScreens {
      * means content's changed bits are forced.
      */
     public static final void ContentBox(PopupState state, Function3 content, ComposerHandle composerHandle, int changed, int defaults) {
-        GeneralUtils.checkParameterNotNull(content, "content");
+        GeneralUtils.checkNotNullParameter(content, "content");
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-809861170);
         // An omitted state is marked in the dirty bits with 2.
@@ -584,7 +584,7 @@ public abstract class FeedbackScreens {
             ComposeNodeHelper.updateNode(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeNodeHelper.updateNode(composer, boxLocals, NodeSetters.SET_LOCAL_MAP);
             NodeApplier setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposerUpdater.setCompositeKey(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeNodeHelper.updateNode(composer, boxModifier, NodeSetters.SET_MODIFIER);

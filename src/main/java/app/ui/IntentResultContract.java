@@ -12,7 +12,7 @@ public abstract class IntentResultContract {
      */
     public results.AppContextWrapper getSynchronousResult(activity.HostContext context,
                                                           Object input) {
-        GeneralUtils.checkParameterNotNull(context, "context");
+        GeneralUtils.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -33,11 +33,11 @@ public abstract class PhrasesScreenKt {
      * arguments.
      */
     public static final void showPhrases(final navigation.Navigator navHostController, final ScanViewModel viewModel, final PreferenceStore preferenceManager, final List phrasesDetailList, final String title, runtime.ComposeScope composeScope, final int changed) {
-        GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-        GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-        GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
-        GeneralUtils.checkParameterNotNull(phrasesDetailList, "phrasesDetailList");
-        GeneralUtils.checkParameterNotNull(title, "title");
+        GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+        GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+        GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
+        GeneralUtils.checkNotNullParameter(phrasesDetailList, "phrasesDetailList");
+        GeneralUtils.checkNotNullParameter(title, "title");
         runtime.ComposerInstance call = (runtime.ComposerInstance) composeScope;
         // Remembered values are read back in slot order on every recomposition. Group keys and the
         // order of the remember blocks must stay fixed, and every startReplaceGroup needs its
@@ -106,7 +106,7 @@ public abstract class PhrasesScreenKt {
         call.startReplaceGroup(1472769189);
         // Exact string match, so this must equal the registered detail route template character
         // for character.
-        if (GeneralUtils.objectsEqual(currentRoute, "phrases_detail_screen?title={title}&detailedList={detailedList}")) {
+        if (GeneralUtils.areEqual(currentRoute, "phrases_detail_screen?title={title}&detailedList={detailedList}")) {
             runtime.ObservableState darkMode = viewModel.darkMode;
             long j;
             // Each color branch opens its own group key so the slot layout differs per mode.

@@ -57,9 +57,9 @@ import app.history.ScanViewModel;
 public abstract class PhrasesScreenKt2 {
    public static final void PhrasesScreen(int changed, ComposeScope composeScope, Navigator navHostController, PreferenceStore preferenceManager, ScanViewModel viewModel) {
       // All three null checks run before any composition group is opened.
-      GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-      GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-      GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+      GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+      GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+      GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
       Composer composer = (Composer)composeScope;
       // This restart group is closed by endRestartGroup at the end. Every startReplaceableGroup
       // below has its own end(false), which keeps the group stack balanced on every path.
@@ -78,7 +78,7 @@ public abstract class PhrasesScreenKt2 {
       // The outer group wraps the conditional block, so the slots that follow keep the same
       // position whether or not the route matches.
       composer.startReplaceableGroup(1913867935);
-      if (GeneralUtils.objectsEqual(route, "phrases_screen")) {
+      if (GeneralUtils.areEqual(route, "phrases_screen")) {
          ValueState speaking = viewModel.isSpeaking;
          long background;
          // Each branch opens a group under its own key, so the idle and speaking layouts stay
@@ -119,42 +119,42 @@ public abstract class PhrasesScreenKt2 {
          String dialogues = context.getString(R.string.dialogues);
          // Each title comes from a string resource, but the phrases in every category are fixed
          // English literals and do not follow the app locale.
-         GeneralUtils.requireNonNullMessage(dialogues, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(dialogues, "getString(...)");
          // A category holds a resolved title, a drawable and its phrase list. Lists have different
          // lengths, for example 15 here and 14 for feelings.
          PhrasesDetails dialoguesDetails = new PhrasesDetails(dialogues, R.drawable.dialogues, BottomBar.asArrayList(new String[]{"What is your name?", "Can you help me?", "I don’t know.", "Please speak slowly.", "Where are you from?", "Nice to meet you.", "See you later.", "Have a good day.", "Take care.", "How much is this?", "I need some help.", "What time is it?", "I am lost.", "Excuse me, where is the bathroom?", "That’s a good idea."}));
          String feelings = context.getString(R.string.feelings);
-         GeneralUtils.requireNonNullMessage(feelings, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(feelings, "getString(...)");
          PhrasesDetails feelingsDetails = new PhrasesDetails(feelings, R.drawable.feelings, BottomBar.asArrayList(new String[]{"Are you feeling excited?", "This is so frustrating!", "I am a bit confused.", "That was truly amazing!", "I feel so relaxed right now.", "This makes me nervous.", "I'm overwhelmed with joy!", "That was disappointing...", "I feel a little anxious.", "This is so satisfying!", "I am feeling motivated!", "That was unexpected!", "I feel drained today.", "I can't stop laughing!"}));
          String technology = context.getString(R.string.technology_internet);
-         GeneralUtils.requireNonNullMessage(technology, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(technology, "getString(...)");
          PhrasesDetails technologyDetails = new PhrasesDetails(technology, R.drawable.technology, BottomBar.asArrayList(new String[]{"Is there public Wi-Fi available here?", "How do I connect to the Wi-Fi?", "The Wi-Fi isn’t working?", "Where can I get a local SIM card?", "Where can I buy a power bank?", "Any nearby ATM that supports international cards?", "Where can I find a cyber café?", "Do you accept digital payments?", "My phone battery is dead, can I charge here?", "Can I use my phone with this SIM card?"}));
          String love = context.getString(R.string.love);
-         GeneralUtils.requireNonNullMessage(love, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(love, "getString(...)");
          PhrasesDetails loveDetails = new PhrasesDetails(love, R.drawable.love, BottomBar.asArrayList(new String[]{"I want to be with you.", "You make me happy.", "I miss you every day.", "I love the way you laugh.", "You are special to me.", "Being with you feels right.", "You are my favorite person.", "I can’t stop thinking about you.", "You have a kind heart.", "You make my world brighter.", "I feel safe with you.", "Your love is my favorite thing.", "I am happiest with you."}));
          String family = context.getString(R.string.family);
-         GeneralUtils.requireNonNullMessage(family, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(family, "getString(...)");
          PhrasesDetails familyDetails = new PhrasesDetails(family, R.drawable.family, BottomBar.asArrayList(new String[]{"Father", "Mother", "Sister", "Brother", "Son", "Daughter", "Grandfather", "Grandmother", "Granddaughter", "Grandson", "Step Mother", "Husband", "Wife", "Thanks for always treating me like your own kid.", "How many siblings do you have?", "What does your father do?", "Do you live with your family?", "Do you have a twin?", "Do you have any big family gatherings?"}));
          String greetings = context.getString(R.string.greetings);
-         GeneralUtils.requireNonNullMessage(greetings, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(greetings, "getString(...)");
          PhrasesDetails greetingsDetails = new PhrasesDetails(greetings, R.drawable.greetings, BottomBar.asArrayList(new String[]{"Good morning! Have a great day.", "Hello! How are you today?", "Hi! Nice to see you.", "Good evening! Hope you had a good day.", "Hey! What’s up?", "Glad you’re here.", "Have a wonderful day!", "Good night! Sleep well.", "Take care! See you soon.", "It’s nice to meet you!", "Long time no see! How have you been?", "Hope you’re doing well!", "Wishing you a happy day!", "Stay safe and happy!", "Enjoy your day ahead!", "See you later!"}));
          String directions = context.getString(R.string.directions);
-         GeneralUtils.requireNonNullMessage(directions, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(directions, "getString(...)");
          PhrasesDetails directionsDetails = new PhrasesDetails(directions, R.drawable.direction, BottomBar.asArrayList(new String[]{"Where is the nearest tourist attraction?", "Can you show me on the map?", "Is this place within walking distance?", "Is there a famous viewpoint in this city?", "Which way should I go?", "Where can I find a good local restaurant?", "What’s the fastest route?", "Straight ahead?", "Turn Left or Right?"}));
          String travel = context.getString(R.string.travel);
-         GeneralUtils.requireNonNullMessage(travel, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(travel, "getString(...)");
          PhrasesDetails travelDetails = new PhrasesDetails(travel, R.drawable.travel, BottomBar.asArrayList(new String[]{"What are the must-see places around here?", "Is there a local market or shopping street?", "Where can I buy a ticket?", "What are the best places to visit here?", "Where is the best place to take photos?", "How much is the fare?", "Can I take pictures inside this building?", "Where can I exchange currency?", "How much time is required to get to that place?"}));
          String dining = context.getString(R.string.dining);
-         GeneralUtils.requireNonNullMessage(dining, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(dining, "getString(...)");
          PhrasesDetails diningDetails = new PhrasesDetails(dining, R.drawable.dining, BottomBar.asArrayList(new String[]{"What is the most popular dish here?", "Can you suggest a traditional meal to try?", "What local food do you recommend?", "I want to try something authentic. What should I order?", "Which dish is famous in this area?", "Any must-try meal here?", "Tell me the best local specialty?", "I’d like to eat something traditional. Any recommendations?", "What do people here usually eat?", "Is there a signature dish of this restaurant?", "I want to experience real local food. What should I get?", "What is your best-selling dish?"}));
          String emergency = context.getString(R.string.emergency);
-         GeneralUtils.requireNonNullMessage(emergency, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(emergency, "getString(...)");
          PhrasesDetails emergencyDetails = new PhrasesDetails(emergency, R.drawable.emergency, BottomBar.asArrayList(new String[]{"Help!", "Please help me!", "Call the police!", "Urgent! I need a doctor.", "Is there a hospital nearby?", "I need medical assistance", "Can you call an ambulance?", "There’s been an accident!", "I’ve been robbed!", "My passport/wallet was stolen!", "Can you help me contact the embassy?", "I need to report a crime.", "Where is the nearest police station?", "Can you show me the way to the police station?", "I need to find a pharmacy immediately.", "Where is the nearest emergency exit?"}));
          String shopping = context.getString(R.string.shopping);
-         GeneralUtils.requireNonNullMessage(shopping, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(shopping, "getString(...)");
          PhrasesDetails shoppingDetails = new PhrasesDetails(shopping, R.drawable.shopping, BottomBar.asArrayList(new String[]{"How much does this cost?", "Do you accept credit cards?", "Can I get a discount?", "Where can I exchange money?", "I would like to buy this.", "Is this the final price?", "Do you have this in another color?", "Where is the fitting room?", "Is this product returnable?", "Can I see the receipt, please?", "Can someone assist me with shopping?", "Do you offer installment payments?", "What is your return and refund policy?"}));
          String business = context.getString(R.string.business);
-         GeneralUtils.requireNonNullMessage(business, "getString(...)");
+         GeneralUtils.requireNonNullWithMessage(business, "getString(...)");
          PhrasesDetails businessDetails = new PhrasesDetails(business, R.drawable.business, BottomBar.asArrayList(new String[]{"I appreciate your time. Excited to work together.", "Let’s explore how we can create a win-win situation.", "Deal is final on my end!", "Would you be available for a quick call?", "What industry do you specialize in?", "Let's analyze data first.", "Let’s align on key objectives before we proceed.", "I am not sure about the proposal yet.", "Can I work from home?"}));
          // Index order here decides the order of categories in phrasesList.
          categories[0] = dialoguesDetails;

@@ -41,9 +41,9 @@ public abstract class TranslateHistoryScreenKt {
     * Shows the history screen. It uses the same restart-group pairing as the phrases screen.
     */
    public static final void TranslateHistoryScreen(int changed, ComposeScope composeScope, Navigator navHostController, PreferenceStore preferenceManager, ScanViewModel viewModel) {
-      GeneralUtils.checkParameterNotNull(navHostController, "navHostController");
-      GeneralUtils.checkParameterNotNull(viewModel, "viewModel");
-      GeneralUtils.checkParameterNotNull(preferenceManager, "preferenceManager");
+      GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
+      GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
+      GeneralUtils.checkNotNullParameter(preferenceManager, "preferenceManager");
       Composer composer = (Composer)composeScope;
       composer.startRestartGroup(748994123);
       // The coroutine scope is remembered, so the prefetch effect and the content lambda share one
@@ -144,7 +144,7 @@ public abstract class TranslateHistoryScreenKt {
     * name and total are copied into a new ProductSummary. A null info fails the check first.
     */
    public static final ProductSummary toSummary(ProductInfo info) {
-      GeneralUtils.checkParameterNotNull(info, "<this>");
+      GeneralUtils.checkNotNullParameter(info, "<this>");
       return new ProductSummary(info.name, info.total);
    }
 }

@@ -545,7 +545,7 @@ public class ComponentHolder implements PaddingData, HoverListener, Message, Scr
 
     public ComponentHolder(WorkDatabase workDatabase) {
         this.kind = 26;
-        GeneralUtils.checkParameterNotNull(workDatabase, "workDatabase");
+        GeneralUtils.checkNotNullParameter(workDatabase, "workDatabase");
         this.data = workDatabase;
     }
 

@@ -411,9 +411,9 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
         int pos;
         // Chars at or below the space code are trimmed from both ends before parsing, and again
         // before each number.
-        for (pos = 0; pos < length && GeneralUtils.compare(pathData.charAt(pos), 32) <= 0; pos++) {
+        for (pos = 0; pos < length && GeneralUtils.compareInts(pathData.charAt(pos), 32) <= 0; pos++) {
         }
-        for (; length > pos && GeneralUtils.compare(pathData.charAt(length - 1), 32) <= 0; length--) {
+        for (; length > pos && GeneralUtils.compareInts(pathData.charAt(length - 1), 32) <= 0; length--) {
         }
 
         int argCount = 0;
@@ -444,7 +444,7 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
                 if ((command | 0x20) != 'z') {
                     argCount = 0;
                     while (true) {
-                        while (next < length && GeneralUtils.compare(pathData.charAt(next), 32) <= 0) {
+                        while (next < length && GeneralUtils.compareInts(pathData.charAt(next), 32) <= 0) {
                             next++;
                         }
                         int end;
@@ -698,19 +698,19 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
                                             // leading '-' is part of the text handed to
                                             // parseFloat.
                                             String numberText = pathData.substring(next, exponentEnd);
-                                            GeneralUtils.checkNotNullExpressionValue(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                            GeneralUtils.checkValueNotNull(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                             end = exponentEnd;
                                             value = Float.parseFloat(numberText);
                                         }
                                     } else {
                                         String numberText = pathData.substring(next, exponentEnd);
-                                        GeneralUtils.checkNotNullExpressionValue(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                        GeneralUtils.checkValueNotNull(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                         end = exponentEnd;
                                         value = Float.parseFloat(numberText);
                                     }
                                 } else {
                                     String numberText = pathData.substring(next, exponentEnd);
-                                    GeneralUtils.checkNotNullExpressionValue(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                    GeneralUtils.checkValueNotNull(numberText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     end = exponentEnd;
                                     value = Float.parseFloat(numberText);
                                 }
@@ -1017,8 +1017,8 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
     public final Object putEntry(Object argument1, Object argument2) {
         // Null keys and values are rejected before the put. The previous value for the key is
         // returned.
-        GeneralUtils.checkParameterNotNull(argument1, "key");
-        GeneralUtils.checkParameterNotNull(argument2, "value");
+        GeneralUtils.checkNotNullParameter(argument1, "key");
+        GeneralUtils.checkNotNullParameter(argument2, "value");
         return ((LinkedHashMap) this.payload).put(argument1, argument2);
     }
 

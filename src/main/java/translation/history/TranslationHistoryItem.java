@@ -43,42 +43,42 @@ public final class TranslationHistoryItem {
         }
 
         Long otherId = ((TranslationHistoryItem)obj).historyId;
-        if(!GeneralUtils.objectsEqual(this.historyId, otherId)) {
+        if(!GeneralUtils.areEqual(this.historyId, otherId)) {
             return false;
         }
 
         String otherSourceText = ((TranslationHistoryItem)obj).sourceText;
-        if(!GeneralUtils.objectsEqual(this.sourceText, otherSourceText)) {
+        if(!GeneralUtils.areEqual(this.sourceText, otherSourceText)) {
             return false;
         }
 
         String otherTranslatedText = ((TranslationHistoryItem)obj).translatedText;
-        if(!GeneralUtils.objectsEqual(this.translatedText, otherTranslatedText)) {
+        if(!GeneralUtils.areEqual(this.translatedText, otherTranslatedText)) {
             return false;
         }
 
         String otherSourceLanguageName = ((TranslationHistoryItem)obj).sourceLanguageName;
-        if(!GeneralUtils.objectsEqual(this.sourceLanguageName, otherSourceLanguageName)) {
+        if(!GeneralUtils.areEqual(this.sourceLanguageName, otherSourceLanguageName)) {
             return false;
         }
 
         String otherTranslatedLanguageName = ((TranslationHistoryItem)obj).translatedLanguageName;
-        if(!GeneralUtils.objectsEqual(this.translatedLanguageName, otherTranslatedLanguageName)) {
+        if(!GeneralUtils.areEqual(this.translatedLanguageName, otherTranslatedLanguageName)) {
             return false;
         }
 
         String otherSourceLanguageCode = ((TranslationHistoryItem)obj).sourceLanguageCode;
-        if(!GeneralUtils.objectsEqual(this.sourceLanguageCode, otherSourceLanguageCode)) {
+        if(!GeneralUtils.areEqual(this.sourceLanguageCode, otherSourceLanguageCode)) {
             return false;
         }
 
         String otherTranslatedLanguageCode = ((TranslationHistoryItem)obj).translatedLanguageCode;
-        if(!GeneralUtils.objectsEqual(this.translatedLanguageCode, otherTranslatedLanguageCode)) {
+        if(!GeneralUtils.areEqual(this.translatedLanguageCode, otherTranslatedLanguageCode)) {
             return false;
         }
 
         String otherDetectedLanguage = ((TranslationHistoryItem)obj).detectedLanguage;
-        if(!GeneralUtils.objectsEqual(this.detectedLanguage, otherDetectedLanguage)) {
+        if(!GeneralUtils.areEqual(this.detectedLanguage, otherDetectedLanguage)) {
             return false;
         }
 

@@ -42,7 +42,7 @@ public final class ScrollableDragNode extends DragNodeBase {
             Function3 function3 = this.onStartFling;
             AppContext appContext = DraggableDefaults.DEFAULT_ON_START;
             // A handler equal to DEFAULT_ON_START launches no coroutine.
-            if (true ^ GeneralUtils.objectsEqual(function3, appContext)) {
+            if (true ^ GeneralUtils.areEqual(function3, appContext)) {
                 CoroutineLaunch.launch(coroutineScope(), null, 0, new DragStartCoroutine(this, j, null), 3);
             }
         }
@@ -54,7 +54,7 @@ public final class ScrollableDragNode extends DragNodeBase {
             Function3 function3 = this.onStopFling;
             AppContext appContext = DraggableDefaults.DEFAULT_ON_STOP;
             // A handler equal to DEFAULT_ON_STOP launches no coroutine.
-            if (true ^ GeneralUtils.objectsEqual(function3, appContext)) {
+            if (true ^ GeneralUtils.areEqual(function3, appContext)) {
                 CoroutineLaunch.launch(coroutineScope(), null, 0, new DragStopCoroutine(this, j, null), 3);
             }
         }

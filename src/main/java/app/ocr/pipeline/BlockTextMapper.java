@@ -22,9 +22,9 @@ public final class BlockTextMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object block) {
       Text.TextBlock textBlock = (Text.TextBlock)block;
-      GeneralUtils.checkParameterNotNull(textBlock, "textBlock");
+      GeneralUtils.checkNotNullParameter(textBlock, "textBlock");
       List lines = textBlock.getLines();
-      GeneralUtils.requireNonNullMessage(lines, "getLines(...)");
+      GeneralUtils.requireNonNullWithMessage(lines, "getLines(...)");
       return CollectionsKt.joinToString((Iterable)lines, "\n", null, null, LineTextMapper.INSTANCE, 30);
    }
 }

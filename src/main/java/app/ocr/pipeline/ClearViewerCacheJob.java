@@ -41,7 +41,7 @@ public final class ClearViewerCacheJob extends SuspendLambda implements Function
       MainActivity mainActivity = this.activity;
       // Does nothing while the activity's view model is unset.
       if (mainActivity.viewModel != null) {
-         GeneralUtils.checkParameterNotNull(mainActivity, "context");
+         GeneralUtils.checkNotNullParameter(mainActivity, "context");
          File directory = new File(mainActivity.getFilesDir(), "viewerDocuments");
          if (directory.exists() && directory.isDirectory()) {
             try {

@@ -21,9 +21,9 @@ public final class InstallUpdateListener implements InstallStateListener {
     }
 
     public final void onStateUpdate(InstallState installState) {
-        int i = MainActivity.INITIAL_STATE;
+        int i = MainActivity.REQUEST_CODE;
         MainActivity mainActivity = this.activity;
-        GeneralUtils.checkParameterNotNull(mainActivity, "this$0");
+        GeneralUtils.checkNotNullParameter(mainActivity, "this$0");
         Log.d("main_activity", "install update listener: ");
         // 11 is Play Core's InstallStatus.DOWNLOADED. At that status the listener is unregistered
         // and the update is marked ready.

@@ -19,7 +19,7 @@ public final class LineTextMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object line) {
       String text = ((Text.Line)line).getText();
-      GeneralUtils.requireNonNullMessage(text, "getText(...)");
+      GeneralUtils.requireNonNullWithMessage(text, "getText(...)");
       return text;
    }
 }

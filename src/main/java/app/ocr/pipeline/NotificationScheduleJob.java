@@ -38,7 +38,7 @@ public final class NotificationScheduleJob extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwIfFailure(result);
       MainActivity mainActivity = this.activity;
-      GeneralUtils.checkParameterNotNull(mainActivity, "context");
+      GeneralUtils.checkNotNullParameter(mainActivity, "context");
       // The first argument matches the hour in each work name (10, 14, 18). Keep the hour and the
       // name in step when changing either.
       NotificationScheduler.schedule(10, mainActivity, "notificationWork_10AM");

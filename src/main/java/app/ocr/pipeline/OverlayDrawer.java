@@ -53,7 +53,7 @@ public final class OverlayDrawer extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       DrawScope drawScope = (DrawScope)receiver;
-      GeneralUtils.checkParameterNotNull(drawScope, "$this$Canvas");
+      GeneralUtils.checkNotNullParameter(drawScope, "$this$Canvas");
       Canvas canvas = CanvasUtils.toCanvas(drawScope.getDrawContext().getCanvas());
       Paint textPaint = new Paint();
       // Both colours are opaque ARGB: 4278190080 is black at 0.9 alpha for text, and 4294967295 is
@@ -88,7 +88,7 @@ public final class OverlayDrawer extends Lambda implements Function1 {
          }
 
          List lines = ((Text.TextBlock)blockItem).getLines();
-         GeneralUtils.requireNonNullMessage(lines, "getLines(...)");
+         GeneralUtils.requireNonNullWithMessage(lines, "getLines(...)");
          int lineIndex = 0;
 
          for (Object lineItem : lines) {
@@ -124,19 +124,19 @@ public final class OverlayDrawer extends Lambda implements Function1 {
                      lineText = (String)CollectionsKt.getOrNull(lineIndex, translatedLines);
                      if (lineText == null) {
                         lineText = line.getText();
-                        GeneralUtils.requireNonNullMessage(lineText, "getText(...)");
+                        GeneralUtils.requireNonNullWithMessage(lineText, "getText(...)");
                      }
                   } else {
                      lineText = line.getText();
-                     GeneralUtils.requireNonNullMessage(lineText, "getText(...)");
+                     GeneralUtils.requireNonNullWithMessage(lineText, "getText(...)");
                   }
                } else {
                   lineText = line.getText();
-                  GeneralUtils.requireNonNullMessage(lineText, "getText(...)");
+                  GeneralUtils.requireNonNullWithMessage(lineText, "getText(...)");
                }
             }
 
-            GeneralUtils.requireNonNull(lineText);
+            GeneralUtils.requireNonNullValue(lineText);
             // Text size starts at 70% of the scaled line height. Example: a 40 px line gives 28
             // px.
             float textSize = (bottom - top) * 0.7F;

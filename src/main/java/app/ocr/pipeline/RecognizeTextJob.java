@@ -73,10 +73,10 @@ public final class RecognizeTextJob extends SuspendLambda implements Function2 {
       // translationEnabled takes selectedLanguage's value as it is when recognition starts.
       model.translationEnabled.setValue(enabled);
       TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
-      GeneralUtils.requireNonNullMessage(recognizer, "getClient(...)");
+      GeneralUtils.requireNonNullWithMessage(recognizer, "getClient(...)");
       // A rotation of 0 means the bitmap is taken as already upright.
       InputImage image = InputImage.fromBitmap(this.bitmap, 0);
-      GeneralUtils.requireNonNullMessage(image, "fromBitmap(...)");
+      GeneralUtils.requireNonNullWithMessage(image, "fromBitmap(...)");
       Task task = recognizer.process(image);
       // selectedLanguage is passed as the collector's isTranslating state.
       TextBlockCollector collector = new TextBlockCollector(this.blocks, this.collected, this.viewModel, this.scope, this.context, this.selectedLanguage);

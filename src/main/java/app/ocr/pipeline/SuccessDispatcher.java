@@ -29,8 +29,8 @@ public final class SuccessDispatcher implements OnSuccessListener {
         // Only kinds 1 and 5 skip the non-null check on the callback.
         switch (kind) {
             case 0: {
-                int i = MainActivity.INITIAL_STATE;
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                int i = MainActivity.REQUEST_CODE;
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }
@@ -39,17 +39,17 @@ public final class SuccessDispatcher implements OnSuccessListener {
                 return;
             }
             case 2: {
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }
             case 3: {
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }
             case 4: {
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }
@@ -58,13 +58,13 @@ public final class SuccessDispatcher implements OnSuccessListener {
                 return;
             }
             case 6: {
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }
             // Unknown kinds behave like the checked kinds.
             default: {
-                GeneralUtils.checkParameterNotNull(callback, "$tmp0");
+                GeneralUtils.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(result);
                 return;
             }

@@ -49,12 +49,12 @@ public final class TextBlockCollector extends Lambda implements Function1 {
       this.blocks.clear();
       this.collectedLines.clear();
       String fullText = text.getText();
-      GeneralUtils.requireNonNullMessage(fullText, "getText(...)");
+      GeneralUtils.requireNonNullWithMessage(fullText, "getText(...)");
       this.viewModel.identifyLanguage(fullText);
       // Translations already known for a line's original text
       LinkedHashMap translationCache = new LinkedHashMap();
       List textBlocks = text.getTextBlocks();
-      GeneralUtils.requireNonNullMessage(textBlocks, "getTextBlocks(...)");
+      GeneralUtils.requireNonNullWithMessage(textBlocks, "getTextBlocks(...)");
       Iterable blockIterable = (Iterable)textBlocks;
       ScanViewModel model = this.viewModel;
       Context lineContext = this.context;
@@ -64,7 +64,7 @@ public final class TextBlockCollector extends Lambda implements Function1 {
          Text.TextBlock block = (Text.TextBlock)blockIterator.next();
          ArrayList translatedLines = new ArrayList();
          List lines = block.getLines();
-         GeneralUtils.requireNonNullMessage(lines, "getLines(...)");
+         GeneralUtils.requireNonNullWithMessage(lines, "getLines(...)");
          Iterator lineIterator = lines.iterator();
 
          while (lineIterator.hasNext()) {

@@ -57,7 +57,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                 runtime.Composer composer = (runtime.Composer) third;
                 ((Number) fourth).intValue();
                 // A language equal to the current image-state value is always rendered as given.
-                boolean isCurrent = GeneralUtils.objectsEqual(((ImageState) items).state.getValue(), (LanguageItem) viewModel);
+                boolean isCurrent = GeneralUtils.areEqual(((ImageState) items).state.getValue(), (LanguageItem) viewModel);
                 // Otherwise, unless the extra flag is set, the language must still be in the list.
                 // If it is no longer there, nothing is rendered.
                 if (!(Boolean) ((runtime.MutableState2) extra).getValue() && !isCurrent) {
@@ -68,7 +68,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!GeneralUtils.objectsEqual(language, (LanguageItem) candidate)) {
+                            if (!GeneralUtils.areEqual(language, (LanguageItem) candidate)) {
                                 continue;
                             }
                         } else {
@@ -180,7 +180,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                 groupComposer.startReplaceGroup(124125014);
                 runtime.MutableState2 selectedState = (runtime.MutableState2) extra;
                 // Highlight the border of the selected category
-                long borderColor = GeneralUtils.objectsEqual((String) selectedState.getValue(), category.title)
+                long borderColor = GeneralUtils.areEqual((String) selectedState.getValue(), category.title)
                         ? ((ColorScheme) groupComposer.consume(LocalColors.COLORS)).primary
                         : graphics.ColorValues.TRANSPARENT;
                 groupComposer.end(false);

@@ -104,7 +104,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                     // Only a real change of language moves the z value. It goes up by one when
                     // neither the holder flag nor inputText is set, and down by one otherwise. For
                     // example, a stored 2.0 for the target becomes 3.0 when both flags are false.
-                    if (!GeneralUtils.objectsEqual(((LanguageItem) translationPair.getInitialState()).code,
+                    if (!GeneralUtils.areEqual(((LanguageItem) translationPair.getInitialState()).code,
                             ((LanguageItem) translationPair.getTargetState()).code)) {
                         if (!(Boolean) ((ScreenStateHolder) secondary).flag.getValue() && !(Boolean) inputText.getValue()) {
                             zIndex += 1.0F;
@@ -135,7 +135,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
             }
             case 1: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                GeneralUtils.checkParameterNotNull(activityResult, "uri");
+                GeneralUtils.checkNotNullParameter(activityResult, "uri");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled picker, only
                 // logs.
                 if (activityResult.resultCode == -1) {
@@ -160,7 +160,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                 return unit;
             }
             case 2: {
-                GeneralUtils.checkParameterNotNull((ScopeReceiver) obj, "$this$$receiver");
+                GeneralUtils.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
                 ScanViewModel scanViewModel = (ScanViewModel) primary;
                 // The selected word is cleared on every call, before the connection check, so it
                 // is cleared even when offline.
@@ -192,7 +192,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                 return unit;
             }
             case 4: {
-                GeneralUtils.checkParameterNotNull((DisposableEffectScope) obj, "$this$DisposableEffect");
+                GeneralUtils.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 NoInternetLifecycleObserver observer = new NoInternetLifecycleObserver((Window) secondary, (Context) tertiary,
                         inputText, (ScanViewModel) quaternary, (MutableState2) quinary, (MutableState2) selection);
                 androidx.lifecycle.w0_2 lifecycle = (androidx.lifecycle.w0_2) primary;

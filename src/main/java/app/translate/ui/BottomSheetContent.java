@@ -104,7 +104,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (mode) {
             case 0:
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 masks bits 0, 4 and 6. When the masked value is exactly 16 and the composer
                 // is skipping, the whole body is skipped and the group is closed.
                 if ((changed & 81) == 16) {

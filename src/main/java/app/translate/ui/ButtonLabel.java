@@ -49,7 +49,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
     public final void render(q1.t1_2 buttonScope, i2.o_2 composeScope, int changedFlags) {
         switch (this.variant) {
             case 0:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when the bits masked by 81 equal 16 and D() is true.
                 if ((changedFlags & 81) != 16 || !((i2.s_2) composeScope).D()) {
                     g2.z6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 3, 0, 0L, 16744413), composeScope, 0, 3120, 55294);
@@ -58,7 +58,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((i2.s_2) composeScope).D()) {
                     g2.z6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new a4.j0_2(0L, ScreenComposables.scaledTextSize(12, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 3, 0, 0L, 16744413), composeScope, 0, 3120, 55294);
                 } else {
@@ -66,7 +66,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 }
                 break;
             case 2:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((i2.s_2) composeScope).D()) {
                     g2.z6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a4.j0_2(0L, ScreenComposables.scaledTextSize(12, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 3, 0, 0L, 16744413), composeScope, 0, 0, 65534);
                 } else {
@@ -74,15 +74,15 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 }
                 break;
             default:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((i2.s_2) composeScope).D()) {
                     // Uppercasing follows the device default locale, so the result varies by
                     // language; under Turkish, for example, "i" becomes dotted capital "İ".
                     Locale locale = Locale.getDefault();
-                    GeneralUtils.requireNonNullMessage(locale, "getDefault(...)");
+                    GeneralUtils.requireNonNullWithMessage(locale, "getDefault(...)");
                     // A null label fails here with a NullPointerException.
                     String upperCase = this.label.toUpperCase(locale);
-                    GeneralUtils.requireNonNullMessage(upperCase, "toUpperCase(...)");
+                    GeneralUtils.requireNonNullWithMessage(upperCase, "toUpperCase(...)");
                     g2.z6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 3, 0, 0L, 16744413), composeScope, 0, 3120, 55294);
                 } else {
                     ((i2.s_2) composeScope).S();

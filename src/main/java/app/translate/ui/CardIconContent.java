@@ -50,7 +50,7 @@ public final class CardIconContent extends Lambda implements Function3 {
     // "Delete" at 24 scaled dp, and anything else gives "paste card" at 18 scaled dp.
     switch (widthPercent) {
       case 0: {
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         // Flags masked with 0x51 equal to 0x10, together with a skipping composer, mean nothing
         // changed, so the card body is skipped.
         if ((flags & 0x51) == 0x10) {
@@ -84,7 +84,7 @@ public final class CardIconContent extends Lambda implements Function3 {
           ComposeNodeHelper.set(composeScope, localsMap, s3.k_2.e);
 
           s3.i_2 hashApplier = s3.k_2.g;
-          if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+          if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
             ComposerUpdater.set(hash, composer, hash, hashApplier);
           }
           ComposeNodeHelper.set(composeScope, resolvedModifier, s3.k_2.d);
@@ -99,7 +99,7 @@ public final class CardIconContent extends Lambda implements Function3 {
         throw null;
       }
       case 1: {
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x51) == 0x10) {
           ComposerImpl composer = (ComposerImpl) composeScope;
           if (composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class CardIconContent extends Lambda implements Function3 {
           ComposeNodeHelper.set(composeScope, localsMap, s3.k_2.e);
 
           s3.i_2 hashApplier = s3.k_2.g;
-          if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+          if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
             ComposerUpdater.set(hash, composer, hash, hashApplier);
           }
           ComposeNodeHelper.set(composeScope, resolvedModifier, s3.k_2.d);
@@ -148,7 +148,7 @@ public final class CardIconContent extends Lambda implements Function3 {
         throw null;
       }
       default: {
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x51) == 0x10) {
           ComposerImpl composer = (ComposerImpl) composeScope;
           if (composer.getSkipping()) {
@@ -178,7 +178,7 @@ public final class CardIconContent extends Lambda implements Function3 {
           ComposeNodeHelper.set(composeScope, localsMap, s3.k_2.e);
 
           s3.i_2 hashApplier = s3.k_2.g;
-          if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+          if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
             ComposerUpdater.set(hash, composer, hash, hashApplier);
           }
           ComposeNodeHelper.set(composeScope, resolvedModifier, s3.k_2.d);

@@ -57,7 +57,7 @@ public final class CardTextContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         // Worked example of the mask: changed 16 gives 16 & 81 = 16, so the body may be skipped if
         // the composer is skipping. Changed 17 gives 17, so the body always renders.
         if ((changed & 81) != 16 || !((Composer) composeScope).isSkipping()) {
@@ -93,7 +93,7 @@ public final class CardTextContent extends Lambda implements Function3 {
             NodeApplier nodeApplier = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored hash differs from
             // the one captured before the node opened.
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
                 ComposerUpdater.update(keyHash, composer, keyHash, nodeApplier);
             }
             ComposeNodeHelper.set(composeScope, modifierResolveModifierScoped, ComposeNodeFactory.SetModifier);

@@ -101,7 +101,7 @@ public final class ClipboardSheetContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) column;
         Composer composeScope = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // 81 is 0x51. When the masked flags equal 16 and the composer reports it can skip, the
         // whole sheet body is skipped and nothing below runs.
@@ -161,7 +161,7 @@ public final class ClipboardSheetContent extends Lambda implements Function3 {
         s3.i_2 setHash = s3.k_2.g;
         // The compound hash is written only on insertion or when it differs from the remembered
         // value, so unchanged recompositions skip the update.
-        if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
             ComposerUpdater.set(hash, composer, hash, setHash);
         }
         s3.i_2 setModifier = s3.k_2.d;
@@ -189,7 +189,7 @@ public final class ClipboardSheetContent extends Lambda implements Function3 {
             }
             ComposeNodeHelper.set(composeScope, centerPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composeScope, progressLocals, setLocals);
-            if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), progressHash)) {
+            if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), progressHash)) {
                 ComposerUpdater.set(progressHash, composer, progressHash, setHash);
             }
             ComposeNodeHelper.set(composeScope, progressModifier, setModifier);
@@ -222,7 +222,7 @@ public final class ClipboardSheetContent extends Lambda implements Function3 {
         }
         ComposeNodeHelper.set(composeScope, bottomPolicy, setMeasurePolicy);
         ComposeNodeHelper.set(composeScope, bottomLocals, setLocals);
-        if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), bottomHash)) {
+        if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), bottomHash)) {
             ComposerUpdater.set(bottomHash, composer, bottomHash, setHash);
         }
         ComposeNodeHelper.set(composeScope, bottomModifier, setModifier);

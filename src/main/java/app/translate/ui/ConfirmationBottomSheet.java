@@ -77,7 +77,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change flags show no input changed and the composer is skipping, the whole body
         // is skipped and the nodes emitted earlier are kept.
         if ((intValue & 81) == 16) {
@@ -125,7 +125,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         NodeApplier setCompoundKeyHash = ComposeNodeFactory.setCompoundKeyHash;
         // The compound key hash is written only on insert or when the remembered value differs,
         // which avoids a redundant node update.
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposerUpdater.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
         }
         NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -183,7 +183,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         }
         ComposeNodeHelper.updateNode(composeScope, innerPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composeScope, innerLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposerUpdater.updateCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
         }
         ComposeNodeHelper.updateNode(composeScope, innerModifier, setModifier);
@@ -232,7 +232,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         }
         ComposeNodeHelper.updateNode(composeScope, rowPolicy, setMeasurePolicy);
         ComposeNodeHelper.updateNode(composeScope, rowLocals, setLocalMap);
-        if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposerUpdater.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
         }
         ComposeNodeHelper.updateNode(composeScope, rowNodeModifier, setModifier);

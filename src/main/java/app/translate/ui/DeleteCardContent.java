@@ -53,7 +53,7 @@ public final class DeleteCardContent extends Lambda implements Function3 {
         ComposeScope composeScope = (ComposeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
         ModifierCompanion companion = ModifierCompanion.Default;
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         // Worked example of the mask: changed 16 gives 16 & 81 = 16, so the body may be skipped.
         // Changed 17 gives 17, so the body always renders.
         if ((changed & 81) != 16 || !((Composer) composeScope).isSkipping()) {
@@ -82,7 +82,7 @@ public final class DeleteCardContent extends Lambda implements Function3 {
             ComposeNodeHelper.set(composeScope, measurePolicyRememberBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
             ComposeNodeHelper.set(composeScope, currentCompositionLocalMap, ComposeNodeFactory.SetResolvedCompositionLocals);
             NodeApplier nodeApplier = ComposeNodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
                 ComposerUpdater.update(keyHash, composer, keyHash, nodeApplier);
             }
             ComposeNodeHelper.set(composeScope, modifierResolveModifierScoped, ComposeNodeFactory.SetModifier);

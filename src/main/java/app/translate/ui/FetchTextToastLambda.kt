@@ -3,7 +3,7 @@ package app.translate.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 class FetchTextToastLambda(val context: Context, val textState: MutableState<String>, val repo: PreferenceStore) :
@@ -11,6 +11,6 @@ class FetchTextToastLambda(val context: Context, val textState: MutableState<Str
     override suspend fun invoke(a: CoroutineScope) {
         // The state is set first, then that same string is applied as the app locale.
         textState.value = repo.getLanguageLocale().toString()
-        GeneralUtils.setAppLocale(context, textState.value)
+        setAppLocale(context, textState.value)
     }
 }

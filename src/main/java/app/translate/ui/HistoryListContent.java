@@ -67,7 +67,7 @@ public final class HistoryListContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         // A null receiver fails here, before any item is added.
-        GeneralUtils.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        GeneralUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added first, so it always leads and remains even when the list is empty.
         LazyListScope.item(lazyListScope, SheetContents.sheetContent);
         List list = this.$localScanResults;

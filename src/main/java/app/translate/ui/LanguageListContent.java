@@ -84,7 +84,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope2 lazyListScope2 = (LazyListScope2) obj;
         // Throws if the LazyColumn receiver is null.
-        GeneralUtils.checkParameterNotNull(lazyListScope2, "$this$LazyColumn");
+        GeneralUtils.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         final ScanViewModel viewModel = this.viewModel_main;
         final int i = 2;
         // The second argument selects the variant CardContent renders; this list passes 2.

@@ -71,7 +71,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         i2.o_2 composer = (i2.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver scope throws here, before any node is emitted.
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         i2.s_2 skipComposer;
         // 81 is 0x51 and 16 is 0x10. S() replaces the whole body only when the masked bits equal
         // 0x10 and D() returns true; in every other case all content below is emitted.
@@ -143,7 +143,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             s3.i_2 setKeyHash = s3.k_2.g;
             // The key hash is written only when O is true or the stored value differs from P, so
             // an unchanged hash is not written again.
-            if (nodeComposer.O || !GeneralUtils.objectsEqual(nodeComposer.N(), Integer.valueOf(columnKeyHash))) {
+            if (nodeComposer.O || !GeneralUtils.areEqual(nodeComposer.N(), Integer.valueOf(columnKeyHash))) {
                 a0.m_2.s(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
             }
             s3.i_2 setModifier = s3.k_2.d;
@@ -165,7 +165,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             }
             n7.h0_2.H(composer, innerColumnPolicy, setMeasurePolicy);
             n7.h0_2.H(composer, innerLocals, setLocals);
-            if (nodeComposer.O || !GeneralUtils.objectsEqual(nodeComposer.N(), Integer.valueOf(innerKeyHash))) {
+            if (nodeComposer.O || !GeneralUtils.areEqual(nodeComposer.N(), Integer.valueOf(innerKeyHash))) {
                 a0.m_2.s(innerKeyHash, nodeComposer, innerKeyHash, setKeyHash);
             }
             n7.h0_2.H(composer, innerModifier, setModifier);
@@ -193,7 +193,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 }
                 n7.h0_2.H(composer, boxPolicy, setMeasurePolicy);
                 n7.h0_2.H(composer, boxLocals, setLocals);
-                if (nodeComposer.O || !GeneralUtils.objectsEqual(nodeComposer.N(), Integer.valueOf(boxKeyHash))) {
+                if (nodeComposer.O || !GeneralUtils.areEqual(nodeComposer.N(), Integer.valueOf(boxKeyHash))) {
                     a0.m_2.s(boxKeyHash, nodeComposer, boxKeyHash, setKeyHash);
                 }
                 n7.h0_2.H(composer, boxModifier, setModifier);

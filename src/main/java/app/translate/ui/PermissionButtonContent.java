@@ -27,12 +27,12 @@ public final class PermissionButtonContent extends Lambda implements Function3 {
     public final void renderButtonLabel(ButtonScope buttonScope, ComposeScope cs, int changed) {
         switch (this.kind) {
             case 0:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 // Text is emitted unless the flags show nothing changed and the composer is
                 // skipping. In that case the existing label is kept.
                 if ((changed & 81) != 16 || !((Composer) cs).isSkipping()) {
                     String text = ComposeNodeHelper.stringResource(R.string.allow, cs);
-                    FontFamily fontFamily = FontFamiliesKt.buttonFontFamily;
+                    FontFamily fontFamily = FontFamiliesKt.latoBold;
                     TextStyle textStyle = new TextStyle(this.color, ScreenComposables.scaledTextSize(16, cs), null, fontFamily, 0L, null, 0, 0, 0L, 16777180);
                     BasicText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cs, 0, 0, 65534);
                     break;
@@ -41,10 +41,10 @@ public final class PermissionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             default:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$Button");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) != 16 || !((Composer) cs).isSkipping()) {
                     String text = ComposeNodeHelper.stringResource(R.string.go_to_settings, cs);
-                    FontFamily fontFamily = FontFamiliesKt.buttonFontFamily;
+                    FontFamily fontFamily = FontFamiliesKt.latoBold;
                     TextStyle textStyle = new TextStyle(this.color, ScreenComposables.scaledTextSize(14, cs), null, fontFamily, 0L, null, 0, 0, 0L, 16777180);
                     BasicText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cs, 0, 0, 65534);
                     break;

@@ -97,7 +97,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         Composer skipComposer;
         // Skips the whole body only when the changed bits under mask 0x51 equal 16 and the
         // composer reports it may skip. In that case nothing below runs and Unit is still
@@ -146,7 +146,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             NodeApplier setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written when inserting, or when it differs from the remembered
             // value, so an unchanged hash causes no update.
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeApplier setModifier = ComposeNodeFactory.setModifier;
@@ -219,7 +219,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             }
             ComposeNodeHelper.set(composeScope, cardPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composeScope, cardLocals, setResolvedLocals);
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposerUpdater.update(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composeScope, cardMaterialized, setModifier);
@@ -242,7 +242,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             }
             ComposeNodeHelper.set(composeScope, textPolicy, setMeasurePolicy);
             ComposeNodeHelper.set(composeScope, textLocals, setResolvedLocals);
-            if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposerUpdater.update(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             ComposeNodeHelper.set(composeScope, textMaterialized, setModifier);
@@ -347,7 +347,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                 }
                 ComposeNodeHelper.set(composeScope, rowPolicy, setMeasurePolicy);
                 ComposeNodeHelper.set(composeScope, rowLocals, setResolvedLocals);
-                if (composer.inserting || !GeneralUtils.objectsEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !GeneralUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, rowMaterialized, setModifier);

@@ -31,7 +31,7 @@ public final class ScannedImageCardLambda extends Lambda implements Function3 {
         // The two modes differ only in null handling of scanResult.
         switch (mode) {
             case 0:
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips when the masked changed bits equal 16 and the composer may skip.
                 if ((changed & 0x51) == 16) {
                     Composer composer = (Composer) composeScope;
@@ -44,7 +44,7 @@ public final class ScannedImageCardLambda extends Lambda implements Function3 {
                 Icon.renderIcon(scanResult != null ? scanResult.imageUri : null, "Scanned Image", null, null, contentScale, composeScope, 1572912, 956);
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     Composer composer = (Composer) composeScope;
                     if (composer.isSkipping()) {

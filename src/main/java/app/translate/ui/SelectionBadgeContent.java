@@ -48,7 +48,7 @@ public final class SelectionBadgeContent extends Lambda implements Function3 {
 
     switch (widthPercent) {
       case 0: {
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         // Here the skip test is written inverted. The body runs unless the 0x51-masked flags equal
         // 0x10 and the composer can skip, in which case skipToGroupEnd is called.
         if ((flags & 0x51) != 0x10 || !((ComposerImpl) composeScope).getSkipping()) {
@@ -78,7 +78,7 @@ public final class SelectionBadgeContent extends Lambda implements Function3 {
               ComposeNodeHelper.set(composeScope, localsMap, s3.k_2.e);
 
               s3.i_2 hashApplier = s3.k_2.g;
-              if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+              if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposerUpdater.set(hash, composer, hash, hashApplier);
               }
               ComposeNodeHelper.set(composeScope, resolvedModifier, s3.k_2.d);
@@ -98,7 +98,7 @@ public final class SelectionBadgeContent extends Lambda implements Function3 {
         return;
       }
       default: {
-        GeneralUtils.checkParameterNotNull(columnScope, "$this$Card");
+        GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
         if ((flags & 0x51) != 0x10 || !((ComposerImpl) composeScope).getSkipping()) {
           if (selected) {
             long color = this.badgeColor;
@@ -124,7 +124,7 @@ public final class SelectionBadgeContent extends Lambda implements Function3 {
               ComposeNodeHelper.set(composeScope, localsMap, s3.k_2.e);
 
               s3.i_2 hashApplier = s3.k_2.g;
-              if (composer.getInserting() || !GeneralUtils.objectsEqual(composer.rememberedValue(), hash)) {
+              if (composer.getInserting() || !GeneralUtils.areEqual(composer.rememberedValue(), hash)) {
                 ComposerUpdater.set(hash, composer, hash, hashApplier);
               }
               ComposeNodeHelper.set(composeScope, resolvedModifier, s3.k_2.d);

@@ -130,7 +130,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         ComposeScope composeScope2 = composeScope;
         switch (i2) {
             case 2:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$TopAppBar");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // The button is built unless the flags masked with 81 equal exactly 16 and the
                 // composer reports it is skipping. When it skips, skipToGroupEnd steps over this
                 // group, so later groups still line up.
@@ -143,7 +143,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 }
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(buttonScope, "$this$TopAppBar");
+                GeneralUtils.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((iIntValue & 81) != 16 || !((ComposerState) composeScope2).isSkipping()) {
                     // Kind 3: second must be a ScreenNavigator, passed with the Translator to
                     // NavigationClickAction.
@@ -170,7 +170,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         Object obj2 = this.first;
         switch (i2) {
             case 0:
-                GeneralUtils.checkParameterNotNull(resultInfo, "$this$item");
+                GeneralUtils.checkNotNullParameter(resultInfo, "$this$item");
                 if ((i & 81) != 16 || !((ComposerState) composeScope2).isSkipping()) {
                     UiModifier modifierN = d_2.n(modifierCompanion, ScreenComposables.scaledDp(44, composeScope2));
                     // Each branch opens a group under its own key, so flipping darkMode swaps one
@@ -193,7 +193,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 }
                 return;
             default:
-                GeneralUtils.checkParameterNotNull(resultInfo, "$this$item");
+                GeneralUtils.checkNotNullParameter(resultInfo, "$this$item");
                 if ((i & 81) != 16 || !((ComposerState) composeScope2).isSkipping()) {
                     // Full-width row of fixed scaled height. The whole row is the click target and
                     // runs TranslateActions with the view model, the TaskScope in first and the
@@ -354,7 +354,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                GeneralUtils.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+                GeneralUtils.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((iIntValue & 81) != 16 || !((ComposerState) composeScope).isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     UiModifier modifierE = androidx.compose.foundation.a_2.e(a_2.w(d_2.s(d_2.f(modifierCompanion, 1.0f)), 0.0f, 0.0f, 0.0f, ScreenComposables.scaledDp(16, composeScope), 7), ColorUtils.transparent, GraphicsShapes.rectangle);

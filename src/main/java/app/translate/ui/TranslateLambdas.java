@@ -276,7 +276,7 @@ public final class TranslateLambdas extends Lambda implements Function2 {
                     NodeApplier nodeApplier = ComposeNodeFactory.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored hash
                     // differs from the captured one, so an unchanged hash costs no update.
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
                         ComposerUpdater.update(keyHash, composer, keyHash, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, modifierResolveModifierScoped, ComposeNodeFactory.SetModifier);
@@ -321,7 +321,7 @@ public final class TranslateLambdas extends Lambda implements Function2 {
                     // This is fetched once here and reused for the inner node's key-hash update
                     // below.
                     NodeApplier nodeApplier = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.getCurrentCompoundKeyHash(), boxKeyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.getCurrentCompoundKeyHash(), boxKeyHash)) {
                         ComposerUpdater.update(boxKeyHash, composer, boxKeyHash, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, resolvedBoxModifier, ComposeNodeFactory.SetModifier);
@@ -346,7 +346,7 @@ public final class TranslateLambdas extends Lambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composeScope, measurePolicyRememberColumnMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
                     ComposeNodeHelper.set(composeScope, rowLocalMap, ComposeNodeFactory.SetResolvedCompositionLocals);
-                    if (composer.inserting || !GeneralUtils.objectsEqual(composer.getCurrentCompoundKeyHash(), rowKeyHash)) {
+                    if (composer.inserting || !GeneralUtils.areEqual(composer.getCurrentCompoundKeyHash(), rowKeyHash)) {
                         ComposerUpdater.update(rowKeyHash, composer, rowKeyHash, nodeApplier);
                     }
                     ComposeNodeHelper.set(composeScope, resolvedRowModifier, ComposeNodeFactory.SetModifier);

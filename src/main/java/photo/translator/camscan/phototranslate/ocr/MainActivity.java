@@ -295,7 +295,7 @@ public final class MainActivity extends CacheWorker {
         ScanViewModel currentViewModel = this.viewModel;
         MutableState speechState;
         TextToSpeech value;
-        if (currentViewModel != null && (speechState = currentViewModel.ttsOne) != null) {
+        if (currentViewModel != null && (speechState = currentViewModel.ttsUtterance) != null) {
             value = (TextToSpeech) speechState.getValue();
         } else {
             value = null;
@@ -304,7 +304,7 @@ public final class MainActivity extends CacheWorker {
         try {
             ScanViewModel model = this.viewModel;
             if (model != null) {
-                MutableState ttsState = model.ttsOne;
+                MutableState ttsState = model.ttsUtterance;
                 if (ttsState != null) {
                     TextToSpeech tts = (TextToSpeech) ttsState.getValue();
                     if (tts != null) {
@@ -315,7 +315,7 @@ public final class MainActivity extends CacheWorker {
 
             model = this.viewModel;
             if (model != null) {
-                MutableState ttsState = model.ttsTwo;
+                MutableState ttsState = model.ttsState;
                 if (ttsState != null) {
                     TextToSpeech tts = (TextToSpeech) ttsState.getValue();
                     if (tts != null) {
@@ -326,7 +326,7 @@ public final class MainActivity extends CacheWorker {
 
             model = this.viewModel;
             if (model != null) {
-                MutableState ttsState = model.ttsThree;
+                MutableState ttsState = model.ttsLanguage;
                 if (ttsState != null) {
                     TextToSpeech tts = (TextToSpeech) ttsState.getValue();
                     if (tts != null) {
@@ -337,7 +337,7 @@ public final class MainActivity extends CacheWorker {
 
             model = this.viewModel;
             if (model != null) {
-                MutableState ttsState = model.ttsFour;
+                MutableState ttsState = model.ttsUtteranceId;
                 if (ttsState != null) {
                     TextToSpeech tts = (TextToSpeech) ttsState.getValue();
                     if (tts != null) {
@@ -348,7 +348,7 @@ public final class MainActivity extends CacheWorker {
 
             model = this.viewModel;
             if (model != null) {
-                MutableState ttsState = model.ttsFive;
+                MutableState ttsState = model.ttsCallback;
                 if (ttsState != null) {
                     TextToSpeech tts = (TextToSpeech) ttsState.getValue();
                     if (tts != null) {

@@ -16,14 +16,14 @@ import photo.translator.camscan.phototranslate.ocr.notification.receivers.Notifi
 public final class NotificationWorker extends Worker {
     public NotificationWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
-        GeneralUtils.checkParameterNotNull(context, "context");
-        GeneralUtils.checkParameterNotNull(workerParams, "workerParams");
+        GeneralUtils.checkNotNullParameter(context, "context");
+        GeneralUtils.checkNotNullParameter(workerParams, "workerParams");
     }
 
     @Override
     public final q_2 doWork() {
         Context applicationContext = getApplicationContext();
-        GeneralUtils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        GeneralUtils.checkValueNotNull(applicationContext, "getApplicationContext(...)");
         // The worker only sends an explicit broadcast, and NotificationReceiver shows the
         // notification.
         applicationContext.sendBroadcast(new Intent(applicationContext, NotificationReceiver.class));

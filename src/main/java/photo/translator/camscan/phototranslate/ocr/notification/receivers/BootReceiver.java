@@ -24,7 +24,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Log.d("Boot_Receiver", "onReceive: Boot Receiver");
         NotificationHelper notificationHelper = null;
         // A null intent or any other action leaves this receiver doing nothing.
-        if (GeneralUtils.objectsEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+        if (GeneralUtils.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
             Calendar instance = Calendar.getInstance();
             // 11, 12 and 13 are Calendar.HOUR_OF_DAY, MINUTE and SECOND, so the hour is on a
             // 24-hour clock.

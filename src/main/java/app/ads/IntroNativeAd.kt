@@ -1,0 +1,36 @@
+package app.ads
+
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.history.ScanViewModel
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
+
+/**
+ * The onboarding screen's bottom native ad for the given ad unit. It requests the ad once per ad
+ * unit; while no ad has loaded (including after a failed load) nothing is drawn.
+ */
+@Composable
+fun IntroNativeAd(adUnitId: String, viewModel: ScanViewModel) {
+    val context = LocalContext.current
+    val nativeAd = remember { mutableStateOf<NativeAd?>(null) }
+    LaunchedEffect(adUnitId) {
+        AdLoader.Builder(context, adUnitId)
+            .forNativeAd { ad -> nativeAd.value = ad }
+            .withAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    Log.d("introScreen", "IntroNativeAd: failed to load $error")
+                    nativeAd.value = null
+                }
+            })
+            .build()
+            .loadAd(AdRequest.Builder().build())
+    }
+}

@@ -1,0 +1,333 @@
+package app.ui
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.window.Dialog
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.navigation.NavHostController
+import ads.AdsManager
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+import app.util.setAppLocale as applyAppLocale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import languages.Language
+
+private const val APP_LANGUAGE = "app_language_screen"
+
+/** The languages the app's own texts can be shown in: the name shown and the locale code. */
+val appLanguages: List<Language> = listOf(
+    Language("English", "en"),
+    Language("العربية (Arabic)", "ar"),
+    Language("中文 (Chinese)", "zh"),
+    Language("Français (French)", "fr"),
+    Language("Deutsch (German)", "de"),
+    Language("हिन्दी (Hindi)", "hi"),
+    Language("Bahasa Indonesia (Indonesian)", "in"),
+    Language("Italiano (Italian)", "it"),
+    Language("日本語 (Japanese)", "ja"),
+    Language("한국어 (Korean)", "ko"),
+    Language("Português (Portuguese)", "pt"),
+    Language("Русский (Russian)", "ru"),
+    Language("Español (Spanish)", "es"),
+    Language("Türkçe (Turkish)", "tr"),
+    Language("اردو (Urdu)", "ur"),
+    Language("Tiếng Việt (Vietnamese)", "vi"),
+)
+
+/** The shown name of an app language code; an unset code means English. */
+fun appLanguageName(code: String): String =
+    appLanguages.firstOrNull { it.code == code }?.name ?: appLanguages[0].name
+
+/** Applies the stored app locale to the context's resources; nothing happens while none is stored. */
+suspend fun updateLanguage(preferenceManager: PreferenceStore, context: Context) {
+    val code = preferenceManager.getLanguageLocale().toString()
+    if (code.isNotEmpty()) {
+        applyAppLocale(context, code)
+    }
+}
+
+/** Puts the stored app language code (English when none is stored) into both selection states. */
+suspend fun restoreSelectedLanguage(
+    scope: CoroutineScope,
+    viewModel: ScanViewModel,
+    preferenceManager: PreferenceStore,
+    tempLanguage: MutableState<String>,
+    selectedLanguage: MutableState<String>,
+) {
+    val code = preferenceManager.getLanguageLocale().toString().ifEmpty { appLanguages[0].code }
+    tempLanguage.value = code
+    selectedLanguage.value = code
+    Log.d(APP_LANGUAGE, "restoreSelectedLanguage: $code")
+}
+
+/** Stores the chosen app language and applies it to the context. */
+suspend fun saveAppLanguage(preferenceManager: PreferenceStore, context: Context, code: String) {
+    preferenceManager.setPreference(stringPreferencesKey("language_locale"), code)
+    preferenceManager.setPreference(stringPreferencesKey("app_language"), appLanguageName(code))
+    applyAppLocale(context, code)
+}
+
+/**
+ * Back arrow, title and Done. Done stores the selection and goes back where the screen came from,
+ * or on to the intro on the first run (when the screen is the first on the back stack).
+ */
+@Composable
+fun AppLanguageTopBar(
+    viewModel: ScanViewModel,
+    analytics: Any?,
+    navHostController: NavHostController,
+    scope: CoroutineScope,
+    preferenceManager: PreferenceStore,
+    context: Context,
+    showBackDialog: MutableState<Boolean>,
+    uiConfig: State<*>,
+    selectedLanguage: MutableState<String>,
+) {
+    val firstRun = navHostController.previousBackStackEntry == null
+    Row(
+        modifier = Modifier.fillMaxWidth().height(responsiveDp(56)).background(MaterialTheme.colorScheme.surface),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (!firstRun) {
+                IconButton(onClick = {
+                    logAppEvent(analytics, APP_LANGUAGE, "app_language_back_click")
+                    showBackDialog.value = true
+                }) {
+                    BackArrowIcon(viewModel)
+                }
+            }
+            Text(
+                "App Language",
+                modifier = Modifier.padding(start = responsiveDp(12)),
+                style = TextStyle(fontSize = responsiveSp(16)),
+                color = MaterialTheme.colorScheme.onSurface
+            )
+        }
+        TextButton(onClick = {
+            logAppEvent(analytics, APP_LANGUAGE, "app_language_done_click")
+            val code = selectedLanguage.value.ifEmpty { appLanguages[0].code }
+            scope.launch {
+                saveAppLanguage(preferenceManager, context, code)
+                if (firstRun) {
+                    navHostController.navigate("intro_screen") {
+                        popUpTo(APP_LANGUAGE) { inclusive = true }
+                    }
+                } else {
+                    navHostController.popBackStack()
+                }
+            }
+        }) {
+            Text("Done", style = TextStyle(fontSize = responsiveSp(14)), color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** The list of app languages, one selectable row each, and the leave-without-saving dialog. */
+@Composable
+fun AppLanguageContent(
+    padding: PaddingValues,
+    viewModel: ScanViewModel,
+    context: Context,
+    adsManager: AdsManager,
+    isShowing: State<*>,
+    showUpdateStatus: State<*>,
+    selectedLanguage: MutableState<String>,
+    analytics: Any?,
+    showBackDialog: MutableState<Boolean>,
+    navHostController: NavHostController,
+) {
+    Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+        LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = responsiveDp(8))) {
+            items(appLanguages) { language ->
+                val select = {
+                    logAppEvent(analytics, APP_LANGUAGE, "app_language_select_" + language.code)
+                    selectedLanguage.value = language.code
+                }
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { select() }
+                        .padding(horizontal = responsiveDp(16), vertical = responsiveDp(10)),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(language.name, style = TextStyle(fontSize = responsiveSp(14)), color = MaterialTheme.colorScheme.onBackground)
+                    themedButton(
+                        selectedLanguage.value == language.code,
+                        MaterialTheme.colorScheme.onPrimary,
+                        Color(0xFF9E9E9E),
+                        select
+                    )
+                }
+            }
+        }
+        if (showBackDialog.value) {
+            Dialog(onDismissRequest = { showBackDialog.value = false }) {
+                DialogCard {
+                    Text(
+                        "Leave without saving the language?",
+                        style = TextStyle(fontSize = responsiveSp(14), textAlign = TextAlign.Center)
+                    )
+                    Row(horizontalArrangement = Arrangement.spacedBy(responsiveDp(8))) {
+                        TextButton(onClick = { showBackDialog.value = false }) { Text("Stay") }
+                        Button(onClick = {
+                            showBackDialog.value = false
+                            navHostController.popBackStack()
+                        }) { Text("Leave") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Inside the round selection button: a dot while selected, nothing otherwise. */
+@Composable
+fun ThemedButtonContent(neturallDarkColor: Color, isDark: Boolean) {
+    if (isDark) {
+        Box(modifier = Modifier.size(responsiveDp(7)).background(neturallDarkColor, CircleShape))
+    }
+}
+
+/** The sheet's top: a drag bar and a close button. */
+@Composable
+fun LanguageSheetDragHandle(
+    viewModel: ScanViewModel,
+    interactionSource: MutableInteractionSource,
+    visibility: MutableState<Boolean>,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(responsiveDp(8)),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier.width(responsiveDp(40)).height(responsiveDp(4))
+                .background(Color(0xFFBDBDBD), RoundedCornerShape(responsiveDp(2)))
+        )
+        Text(
+            "Close",
+            modifier = Modifier.clickable(interactionSource = interactionSource, indication = null) {
+                visibility.value = false
+            },
+            color = MaterialTheme.colorScheme.primary
+        )
+    }
+}
+
+/** "English (English)" gives "English"; a name without a bracket is returned whole. */
+private fun nativePart(name: String): String =
+    if (name.contains(" (")) name.substringAfter(" (").removeSuffix(")") else name
+
+/**
+ * Search field and the language list. A tap sets the source language (language mode 0) or the
+ * target language (any other mode), stores it with its code and closes the sheet.
+ */
+@Composable
+fun LanguageSheetContent(
+    viewModel: ScanViewModel,
+    query: MutableState<String>,
+    selectedLanguage: MutableState<String>,
+    isFirstFree: Boolean,
+    languageList: List<Language>,
+    analytics: Any?,
+    isForTranslate: Boolean,
+    scope: CoroutineScope,
+    preferenceManager: PreferenceStore,
+    isForOcr: Boolean,
+    storedLang: MutableState<String>,
+    storedTargetLang: MutableState<String>,
+    vNativeTarget: MutableState<String>,
+    vNativeSource: MutableState<String>,
+    visibility: MutableState<Boolean>,
+    context: Context,
+) {
+    val screen = if (isForOcr) "ocr_language_sheet" else if (isForTranslate) "translate_language_sheet" else "language_sheet"
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = responsiveDp(12))) {
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = { query.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Search language") },
+            singleLine = true,
+        )
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items(languageList) { language ->
+                val selected = language.name == selectedLanguage.value
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        logAppEvent(analytics, screen, "language_selected_" + language.code)
+                        selectedLanguage.value = language.name
+                        val source = viewModel.languageMode.intValue == 0
+                        if (source) {
+                            // "Detect Language" has no code and is stored as an empty source.
+                            val name = if (language.code.isEmpty()) "" else language.name
+                            viewModel.sourceLanguage.value = name
+                            storedLang.value = name
+                            vNativeSource.value = nativePart(name)
+                        } else {
+                            viewModel.targetLanguage.value = language.name
+                            storedTargetLang.value = language.name
+                            vNativeTarget.value = nativePart(language.name)
+                        }
+                        scope.launch {
+                            if (source) {
+                                preferenceManager.setFirstTranslateLang(storedLang.value)
+                                preferenceManager.setFirstTranslatedLangCode(language.code)
+                            } else {
+                                preferenceManager.setSecondTranslateLang(language.name)
+                                preferenceManager.setSecondTranslatedLangCode(language.code)
+                            }
+                        }
+                        query.value = ""
+                        visibility.value = false
+                    }.padding(vertical = responsiveDp(10)),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(
+                        language.name,
+                        style = TextStyle(fontSize = responsiveSp(14)),
+                        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+                    )
+                    if (selected) {
+                        Text("✓", color = MaterialTheme.colorScheme.primary)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Text-to-speech speed choices.
+ */
+public enum SpeechSpeed {
+    SLOW,
+    NORMAL,
+    FAST
+}

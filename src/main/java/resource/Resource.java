@@ -1,0 +1,15 @@
+package resource;
+
+/**
+ * The state of a word lookup: Success with data, Error with a message (and any data kept), or
+ * Loading (with data already at hand, if any).
+ */
+public abstract class Resource {
+    public final Object data;
+    public final String message;
+
+    protected Resource(Object data, String message) {
+        this.data = data;
+        this.message = message;
+    }
+}

@@ -1,0 +1,7 @@
+package resource;
+
+public final class ResourceError extends Resource {
+    public ResourceError(String message, Object data) {
+        super(data, message);
+    }
+}

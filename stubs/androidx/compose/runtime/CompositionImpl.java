@@ -1,0 +1,195 @@
+// Stand-in for Jetpack Compose's Composition and Recomposer (runtime): passes on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uihost.ScreenTree;
+
+/**
+ * Runs the content on the main looper, recording the screen tree, then applies remembered values
+ * and effects. A state the pass read and that is then written schedules another pass.
+ */
+@SuppressWarnings("rawtypes")
+public final class CompositionImpl {
+    private static final String TAG = "Composition";
+    private static final int MAX_PASSES_IN_A_ROW = 100;
+    private static final CopyOnWriteArrayList<WeakReference<CompositionImpl>> LIVE = new CopyOnWriteArrayList<>();
+    private static Handler handler;
+
+    private final ComposerImpl composer = new runtime.Composer(this);
+    private Object content;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
+    private volatile boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+    private int passesInARow;
+    private volatile Set<Object> passReads = newReadSet();
+    private volatile Set<Object> lastReads = newReadSet();
+    private CoroutineContext effectContext;
+
+    public CompositionImpl() {
+        LIVE.add(new WeakReference<>(this));
+    }
+
+    private static Set<Object> newReadSet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    }
+
+    static Handler mainHandler() {
+        synchronized (CompositionImpl.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            return handler;
+        }
+    }
+
+    public ComposerImpl getComposer() {
+        return composer;
+    }
+
+    /** Values the whole content sees (context, lifecycle owner, configuration...). */
+    public void setRootLocals(ProvidedValue... values) {
+        rootLocals = PersistentCompositionLocalMap.EMPTY.plus(values);
+    }
+
+    /** The content: a composable lambda taking (composer, changed), or a plain function. */
+    public void setContent(Object content) {
+        this.content = content;
+        invalidate();
+    }
+
+    public boolean hasContent() {
+        return content != null;
+    }
+
+    CoroutineContext effectContext() {
+        if (effectContext == null) {
+            effectContext = EffectDispatcherKt.newEffectContext();
+        }
+        return effectContext;
+    }
+
+    /** Schedules a pass on the main looper; several requests make one pass. */
+    public void invalidate() {
+        if (disposed || scheduled) {
+            return;
+        }
+        if (composing) {
+            if (++passesInARow > MAX_PASSES_IN_A_ROW) {
+                Log.w(TAG, "state written in every pass; not composing again");
+                return;
+            }
+        }
+        scheduled = true;
+        mainHandler().post(this::recomposeIfScheduled);
+    }
+
+    private void recomposeIfScheduled() {
+        if (scheduled) {
+            composeNow();
+        }
+    }
+
+    /** One pass now, on the calling (main) thread. */
+    public void composeNow() {
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        if (composing) {
+            invalidate();
+            return;
+        }
+        composing = true;
+        Set<Object> reads = newReadSet();
+        passReads = reads;
+        ScreenTree.Node screen = ScreenTree.begin();
+        boolean done = false;
+        try {
+            composer.beginPass(rootLocals);
+            invokeContent();
+            composer.endPass();
+            done = true;
+        } finally {
+            composing = false;
+            lastReads = reads;
+            ScreenTree.end(screen);
+            if (!done) {
+                composer.abortPass();
+            }
+        }
+        if (!scheduled) {
+            passesInARow = 0;
+        }
+        composer.applyChanges();
+    }
+
+    private void invokeContent() {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function0) {
+            ((Function0) content).invoke();
+        } else {
+            throw new IllegalStateException("not composable content: " + content);
+        }
+    }
+
+    /** Forgets everything remembered (effects are disposed) and stops composing. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        composer.forgetAll();
+        if (effectContext != null) {
+            EffectDispatcherKt.cancelEffectContext(effectContext);
+        }
+        LIVE.removeIf(ref -> ref.get() == null || ref.get() == this);
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    // ---- observation ----
+
+    static void readState(Object state) {
+        ComposerImpl composer = ComposerImpl.current();
+        if (composer != null && composer.composition != null && composer.composition.composing) {
+            composer.composition.passReads.add(state);
+        }
+    }
+
+    static void stateWritten(Object state) {
+        boolean onMain = Looper.myLooper() == Looper.getMainLooper();
+        for (WeakReference<CompositionImpl> ref : LIVE) {
+            CompositionImpl composition = ref.get();
+            if (composition == null) {
+                LIVE.remove(ref);
+            } else if (composition.composing && onMain) {
+                // A write during the pass matters only if the pass already read the old value.
+                if (composition.passReads.contains(state)) {
+                    composition.invalidate();
+                }
+            } else if (composition.lastReads.contains(state) || composition.passReads.contains(state)) {
+                composition.invalidate();
+            }
+        }
+    }
+}

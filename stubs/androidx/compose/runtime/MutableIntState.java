@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's MutableIntState (runtime).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState, MutableState<Integer> {
+    void setIntValue(int value);
+
+    @Override
+    default Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    default void setValue(Integer value) {
+        setIntValue(value);
+    }
+}

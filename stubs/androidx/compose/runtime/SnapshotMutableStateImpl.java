@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose's snapshot state object (runtime): one value, read and write observed.
+package androidx.compose.runtime;
+
+/**
+ * The one state holder behind every MutableState name. A read while composing marks that
+ * composition; a write the policy counts as a change makes the compositions that read it compose again.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotMutableStateImpl implements state.MutableState, state.MutableValue, runtime.MutableState,
+        runtime.MutableState2, app.compose.MutableState2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+    }
+
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public Object getValue() {
+        CompositionImpl.readState(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        Object previous = value;
+        value = next;
+        if (!policy.equivalent(previous, next)) {
+            CompositionImpl.stateWritten(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

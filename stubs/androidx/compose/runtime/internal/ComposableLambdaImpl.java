@@ -1,0 +1,89 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (runtime): a composable lambda run in its own group.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Wraps a block taking (params..., composer, changed). Invoking it opens a restart group with
+ * the lambda's key and runs the block with the composer it was given.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private ComposerImpl begin(Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(key);
+        return impl;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = begin(composer);
+        Object result = ((Function2) block).invoke(composer, changed);
+        impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(c, changed));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        ComposerImpl impl = begin(composer);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(p1, c, changed));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposerImpl impl = begin(composer);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(p1, p2, c, changed));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ComposerImpl impl = begin(composer);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(p1, p2, p3, c, changed));
+        return result;
+    }
+
+    /** composableLambda(composer, key, tracked, block): the lambda is remembered in its own group. */
+    public static ComposableLambdaImpl remembered(Object composer, int key, boolean tracked, Object block) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        Object slot = impl.nextSlot();
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, tracked, block);
+            impl.updateSlot(lambda);
+        }
+        impl.endReplaceGroup();
+        return lambda;
+    }
+}

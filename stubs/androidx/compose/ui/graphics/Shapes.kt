@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's RectangleShape and Brush values (descriptions only).
+package androidx.compose.ui.graphics
+
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
+
+open class Brush
+
+class SolidColor(val value: Color) : Brush()

@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's Android composition locals (ui.platform): context, configuration, view, lifecycle.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+@JvmField
+val LocalView: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** The lifecycle owner of the composition; the same local as androidx.lifecycle.compose's. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+@JvmField
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
+    staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }

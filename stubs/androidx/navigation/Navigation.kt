@@ -1,0 +1,165 @@
+// Stand-in for Jetpack Navigation (runtime): routes, the back stack and the controller that moves along it.
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class NavDestination(val route: String?) {
+    internal val segments: List<String> = route?.split('/') ?: emptyList()
+
+    /** The arguments when route fills this destination's pattern ("details/{id}"), or null. */
+    internal fun match(target: String): Bundle? {
+        val parts = target.substringBefore('?').split('/')
+        if (parts.size != segments.size) return null
+        val args = Bundle()
+        for (i in parts.indices) {
+            val pattern = segments[i]
+            if (pattern.startsWith("{") && pattern.endsWith("}")) {
+                args.putString(pattern.substring(1, pattern.length - 1), parts[i])
+            } else if (pattern != parts[i]) {
+                return null
+            }
+        }
+        target.substringAfter('?', "").split('&').filter { '=' in it }.forEach {
+            args.putString(it.substringBefore('='), it.substringAfter('='))
+        }
+        return args
+    }
+}
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: String)
+
+class NavOptions(
+    val popUpToRoute: String?,
+    val inclusive: Boolean,
+    val launchSingleTop: Boolean,
+)
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    internal var popUpToRoute: String? = null
+    internal var inclusive: Boolean = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    internal fun build() = NavOptions(popUpToRoute, inclusive, launchSingleTop)
+}
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+
+/** The destinations a NavHost knows, by route pattern, and where it starts. */
+class NavGraph(val startDestination: String, val destinations: List<NavDestination>) {
+    fun find(route: String): Pair<NavDestination, Bundle>? {
+        for (destination in destinations) {
+            destination.match(route)?.let { return destination to it }
+        }
+        return null
+    }
+}
+
+open class NavController(val context: Context) : navigation.Navigator {
+    private val backStack = ArrayList<NavBackStackEntry>()
+    private var nextId = 0
+    internal val currentEntryState: MutableState<NavBackStackEntry?> = mutableStateOf(null)
+    var graph: NavGraph? = null
+        internal set
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = backStack.lastOrNull()
+
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
+
+    val currentDestination: NavDestination?
+        get() = currentBackStackEntry?.destination
+
+    internal val backStackSize: Int
+        get() = backStack.size
+
+    /** Sets the graph; an empty back stack starts at the graph's start destination. */
+    internal fun setGraphIfNew(next: NavGraph) {
+        if (graph != null && graph!!.startDestination == next.startDestination &&
+            graph!!.destinations.map { it.route } == next.destinations.map { it.route }
+        ) return
+        graph = next
+        if (backStack.isEmpty()) push(next.startDestination)
+    }
+
+    private fun push(route: String) {
+        val (destination, args) = graph?.find(route)
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        backStack.add(NavBackStackEntry(destination, args, "entry-${nextId++}"))
+        publish()
+    }
+
+    private fun publish() {
+        currentEntryState.value = backStack.lastOrNull()
+    }
+
+    fun navigate(route: String, navOptions: NavOptions?) {
+        if (navOptions?.popUpToRoute != null) {
+            popBackStackInternal(navOptions.popUpToRoute, navOptions.inclusive)
+        }
+        if (navOptions?.launchSingleTop == true && currentDestination?.match(route) != null &&
+            currentDestination?.route == graph?.find(route)?.first?.route
+        ) {
+            publish()
+            return
+        }
+        push(route)
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        navigate(route, NavOptionsBuilder().apply(builder).build())
+    }
+
+    override fun navigate(route: String) {
+        navigate(route, null as NavOptions?)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun navigate(route: String, options: Any?) {
+        when (options) {
+            is NavOptions -> navigate(route, options)
+            is Function1<*, *> -> navigate(route, options as NavOptionsBuilder.() -> Unit)
+            else -> navigate(route, null as NavOptions?)
+        }
+    }
+
+    /** Drops the top entry; the last entry is never dropped. */
+    override fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack.removeAt(backStack.size - 1)
+        publish()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val popped = popBackStackInternal(route, inclusive)
+        publish()
+        return popped
+    }
+
+    private fun popBackStackInternal(route: String, inclusive: Boolean): Boolean {
+        val index = backStack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController(context: Context) : NavController(context), app.navigation.NavHostController

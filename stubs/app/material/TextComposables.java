@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Text under an invented name, in its decompiled form (composer, change flags, default mask).
+package app.material;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import uicore.Texts;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Object composer,
+            int changed, int changed1, int mask) {
+        Texts.text(text, (mask & 2) != 0 ? null : modifier);
+    }
+}

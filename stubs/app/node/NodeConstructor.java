@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's node constructor (runtime): nodes here are screen-tree containers.
+package app.node;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructor implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return "LayoutNode";
+    }
+}

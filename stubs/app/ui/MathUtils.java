@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.RangesKt's coerce helpers (mangled app.ui.MathUtils).
+package app.ui;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static long coerceAtMost(long value, long maximum) {
+        return value > maximum ? maximum : value;
+    }
+}

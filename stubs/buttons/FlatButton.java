@@ -1,0 +1,18 @@
+// Stand-in for Material 3's TextButton under an invented name, in its decompiled form (composer, change flags, default mask).
+package buttons;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import uicore.Buttons;
+
+public final class FlatButton {
+    private FlatButton() {
+    }
+
+    /** Mask bit 2 set means enabled was left out, so the button is enabled. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) {
+        Buttons.button(onClick, (mask & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (mangled ef.Unit): the shared Unit singleton (set by ef.z_2).
+package ef;
+
+public class Unit extends base.Unit {
+    public static Unit a;
+
+    protected Unit() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Unit (mangled ef.z_2): the one instance behind every mangled Unit name.
+package ef;
+
+public final class z_2 extends Unit {
+    public static final z_2 a = new z_2();
+
+    static {
+        core.Unit.INSTANCE = a;
+        base.Unit.INSTANCE = a;
+        Unit.a = a;
+    }
+
+    private z_2() {
+    }
+
+    /** Forces this class's initialisation; called from core.Unit. */
+    public static void init() {
+    }
+}

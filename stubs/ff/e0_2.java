@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.MapsKt (mangled ff.e0_2): w is mapOf(vararg pairs), insertion-ordered.
+package ff;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ef.i_2;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static Map<Object, Object> w(i_2[] pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>(pairs.length * 2);
+        for (i_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}

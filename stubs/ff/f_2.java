@@ -1,0 +1,17 @@
+// Stand-in for the app-open ad manager singleton as MyApplicationClass reads it (mangled ff.f_2): c is true
+// while an app-open ad is on screen.
+package ff;
+
+public final class f_2 {
+    private static final f_2 INSTANCE = new f_2();
+
+    /** Whether an app-open ad is showing; no ad fills here, so nothing sets it. */
+    public volatile boolean c;
+
+    private f_2() {
+    }
+
+    public static f_2 f() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's theme fonts under an invented name (the same families as app.theme.AppFonts).
+package fonts;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class AppFonts {
+    public static final FontFamily titleFont = app.theme.AppFonts.titleFont;
+    public static final FontFamily bodyFont = app.theme.AppFonts.bodyFont;
+
+    private AppFonts() {
+    }
+}

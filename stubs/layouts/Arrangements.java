@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement values under an invented name: the column default and spacedBy.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import uicore.ArrangementSpec;
+
+public final class Arrangements {
+    /** Arrangement.Center, as the permission dialog's column uses it. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
+
+    private Arrangements() {
+    }
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float spaceDp) {
+        return new ArrangementSpec("spacedBy", spaceDp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ComposerImpl under an invented name (runtime); the class a composition uses.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public final class Composer extends ComposerCore {
+    public Composer(CompositionImpl composition) {
+        super(composition);
+    }
+}

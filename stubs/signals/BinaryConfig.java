@@ -1,0 +1,5 @@
+// Stand-in for the optional config value of DeferredProvider.
+package signals;
+
+public final class BinaryConfig {
+}
