@@ -2,5 +2,5 @@
 package i2;
 
 @SuppressWarnings("rawtypes")
-public interface m1_2 extends androidx.compose.runtime.MutableState {
+public interface m1_2 extends androidx.compose.runtime.MutableState, q3_2 {
 }

@@ -4,9 +4,25 @@ package i2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 
+/** The mangled members hand on to ComposerImpl's; O, P and a mirror inserting, the key hash and the applier. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 extends ComposerImpl {
+    /** inserting. */
+    public boolean O;
+    /** compoundKeyHash. */
+    public int P;
+    /** applier. */
+    public Object a;
+
     public s_2(CompositionImpl composition) {
         super(composition);
+        a = applier;
+    }
+
+    @Override
+    protected void refreshed() {
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     /** startReplaceGroup. */
@@ -19,8 +35,118 @@ public class s_2 extends ComposerImpl {
         startReplaceableGroup(key);
     }
 
+    /** startRestartGroup. */
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
     /** end(isNode). */
     public void q(boolean isNode) {
         end(isNode);
+    }
+
+    /** endReplaceableGroup. */
+    public void t() {
+        endReplaceableGroup();
+    }
+
+    /** endNode. */
+    public void s() {
+        endNode();
+    }
+
+    /** endRestartGroup: the scope, whose d is the block that composes it again. */
+    public c2_2 u() {
+        return endRestartGroup();
+    }
+
+    /** getSkipping. */
+    public boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    /** getInserting. */
+    public boolean C() {
+        return getInserting();
+    }
+
+    /** rememberedValue. */
+    public Object N() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume(local). */
+    public Object l(r3_2 local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public x1_2 n() {
+        return (x1_2) getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap (the other build's name). */
+    public x1_2 z() {
+        return n();
+    }
+
+    /** getApplier. */
+    public Object y() {
+        return applier;
+    }
+
+    /** startReusableNode. */
+    public void c0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory). */
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void l0() {
+        useNode();
+    }
+
+    /** changed(Object). */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance(Object). */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Float). */
+    public boolean e(float value) {
+        return changed((Object) value);
+    }
+
+    /** changed(Boolean). */
+    public boolean h(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** changed(Long). */
+    public boolean d(long value) {
+        return changed((Object) value);
+    }
+
+    /** changed(Int). */
+    public boolean f(int value) {
+        return changed((Object) value);
     }
 }

@@ -105,26 +105,54 @@ public final class ScreenTree {
         return node;
     }
 
-    /** The first clickable whose own or inner text contains the label, or null. */
+    /**
+     * The innermost node with a click handler whose own or inner text contains the label. While a
+     * dialog or sheet is shown, only what is inside the topmost one can be tapped.
+     */
     public static synchronized Node findClickable(String label) {
-        return find(root, label, "clickable");
+        Node scope = topmostOverlay(root);
+        return find(scope == null ? root : scope, label, false);
     }
 
     /** The first field whose label or value contains the text, or null. */
     public static synchronized Node findField(String label) {
-        return find(root, label, "field");
+        Node scope = topmostOverlay(root);
+        return find(scope == null ? root : scope, label, true);
     }
 
-    private static Node find(Node node, String label, String kind) {
-        if (node.kind.equals(kind) && (node.onClick != null || node.onValueChange != null)
-                && (node.text().contains(label) || (node.value != null && node.value.contains(label)))) {
-            return node;
-        }
+    /** The topmost dialog or sheet that a back press dismisses (its onClick), or null. */
+    public static synchronized Node dismissable() {
+        Node overlay = topmostOverlay(root);
+        return overlay != null && overlay.onClick != null ? overlay : null;
+    }
+
+    private static boolean isOverlay(Node node) {
+        return node.kind.equals("dialog") || node.kind.equals("sheet");
+    }
+
+    private static Node topmostOverlay(Node node) {
+        Node found = null;
         for (Node child : node.children) {
-            Node found = find(child, label, kind);
+            Node inner = topmostOverlay(child);
+            if (inner != null) {
+                found = inner;
+            } else if (isOverlay(child)) {
+                found = child;
+            }
+        }
+        return found;
+    }
+
+    private static Node find(Node node, String label, boolean field) {
+        for (Node child : node.children) {
+            Node found = find(child, label, field);
             if (found != null) {
                 return found;
             }
+        }
+        boolean handles = field ? node.onValueChange != null : node.onClick != null && !isOverlay(node);
+        if (handles && (node.text().contains(label) || (node.value != null && node.value.contains(label)))) {
+            return node;
         }
         return null;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * host always composes from the root, so the block is kept but passes do not need it.
  */
 @SuppressWarnings("rawtypes")
-public class ScopeUpdate {
+public class ScopeUpdate extends i2.c2_2 {
     public Function2 block;
     public Function2 updateBlock;
 

@@ -1,7 +1,5 @@
 package resource;
 
-public final class ResourceError extends Resource {
-    public ResourceError(String message, Object data) {
-        super(data, message);
-    }
+/** Marks a Resource as a lookup that failed; message tells why, data keeps any words at hand. */
+public interface ResourceError {
 }

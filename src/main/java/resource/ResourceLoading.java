@@ -1,7 +1,5 @@
 package resource;
 
-public final class ResourceLoading extends Resource {
-    public ResourceLoading(Object data) {
-        super(data, null);
-    }
+/** Marks a Resource as a lookup still running; data holds the words already at hand, if any. */
+public interface ResourceLoading {
 }

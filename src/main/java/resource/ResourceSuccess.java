@@ -1,7 +1,5 @@
 package resource;
 
-public final class ResourceSuccess extends Resource {
-    public ResourceSuccess(Object data) {
-        super(data, null);
-    }
+/** Marks a Resource as a lookup that succeeded; data holds the words. */
+public interface ResourceSuccess {
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import storage.WordInfoDao;
 
+import c7.h_2;
+
 import y6.b0_2;
 import y6.g_2;
 
@@ -62,6 +64,59 @@ public final class ColorLogger implements WordInfoDao {
                         number(cursor, saveItemId)));
             }
             return rows;
+        }
+    }
+
+    @Override
+    public void insertAll(List<WordInfo2> wordInfos) {
+        b0_2 db = (b0_2) database;
+        db.b();
+        db.c();
+        try {
+            h_2 statement = wordInfoAdapter.c();
+            try {
+                for (WordInfo2 row : wordInfos) {
+                    wordInfoAdapter.g(statement, row);
+                    statement.V();
+                }
+            } finally {
+                wordInfoAdapter.f(statement);
+            }
+            db.o();
+        } finally {
+            db.j();
+        }
+    }
+
+    @Override
+    public void insertWordInfo(FavouriteWordInfo wordInfo) {
+        b0_2 db = (b0_2) database;
+        db.b();
+        db.c();
+        try {
+            favouriteAdapter.h(wordInfo);
+            db.o();
+        } finally {
+            db.j();
+        }
+    }
+
+    @Override
+    public void deleteWordInfo(int id) {
+        b0_2 db = (b0_2) database;
+        db.b();
+        h_2 statement = sharedStatement.acquire();
+        statement.u(1, id);
+        try {
+            db.c();
+            try {
+                statement.i();
+                db.o();
+            } finally {
+                db.j();
+            }
+        } finally {
+            sharedStatement.release(statement);
         }
     }
 

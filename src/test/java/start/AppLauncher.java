@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import photo.translator.camscan.phototranslate.ocr.PreWelcomeActivity;
@@ -25,7 +28,36 @@ public final class AppLauncher {
         return this;
     }
 
+    /**
+     * Runs what the main looper has due now, giving background work (IO dispatchers, real threads)
+     * a moment to post its results back, until the looper stays quiet.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int round = 0; round < 40; round++) {
+            looper.idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (looper.isIdle()) {
+                looper.idle();
+                if (looper.isIdle()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Moves the main looper's clock on by the given time, in steps, so delays and timers fire in order. */
+    public static void advance(Duration time) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        Duration step = Duration.ofMillis(100);
+        for (Duration left = time; !left.isNegative() && !left.isZero(); left = left.minus(step)) {
+            looper.idleFor(left.compareTo(step) < 0 ? left : step);
+            idle();
+        }
     }
 }

@@ -17,11 +17,11 @@ import uihost.ScreenTree;
 
 /**
  * The start: runs the app in Robolectric from its launcher activity, prints the screen, then reads
- * commands from standard input, one a line: tap LABEL, type FIELD TEXT, back, screen, quit.
+ * commands from standard input, one a line: tap LABEL, type FIELD TEXT, back, screen, wait SECONDS,
+ * photo FILE, speak TEXT, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppStart.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -37,37 +37,13 @@ public class AppStart {
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
-            switch (words[0]) {
-                case "quit":
-                    return;
-                case "tap": {
-                    ScreenTree.Node node = ScreenTree.findClickable(rest);
-                    if (node == null) {
-                        System.out.println("no clickable: " + rest);
-                        continue;
-                    }
-                    node.onClick.run();
-                    break;
-                }
-                case "type": {
-                    String[] parts = rest.split(" ", 2);
-                    ScreenTree.Node node = ScreenTree.findField(parts[0]);
-                    if (node == null) {
-                        System.out.println("no field: " + parts[0]);
-                        continue;
-                    }
-                    node.onValueChange.accept(parts.length > 1 ? parts[1] : "");
-                    break;
-                }
-                case "back":
-                    app.main.get().onBackPressed();
-                    break;
-                case "screen":
-                case "":
-                    break;
-                default:
-                    System.out.println("commands: tap LABEL, type FIELD TEXT, back, screen, quit");
-                    continue;
+            String answer = AppStartCommands.run(app.main.get(), words[0], rest);
+            if (answer == null) {
+                return;
+            }
+            if (!answer.isEmpty()) {
+                System.out.println(answer);
+                continue;
             }
             AppLauncher.idle();
             System.out.print(ScreenTree.render());

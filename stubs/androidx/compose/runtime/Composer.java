@@ -3,10 +3,5 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value a slot holds before anything was remembered in it. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = new vd.e_2();
 }

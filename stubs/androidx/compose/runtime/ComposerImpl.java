@@ -190,6 +190,11 @@ public class ComposerImpl implements i2.o_2, app.compose.ComposeScope, runtime.C
         inserting = top != null && top.inserting;
         compoundKeyHash = top == null ? 0 : top.hash;
         groupKey = compoundKeyHash;
+        refreshed();
+    }
+
+    /** After the current group changed: subclasses mirror inserting and the key hash in their own fields. */
+    protected void refreshed() {
     }
 
     private void start(int key, boolean node) {

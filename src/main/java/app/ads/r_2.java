@@ -19,11 +19,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import notifications.ReminderScheduler;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 /**
- * Start-up work launched from MyApplicationClass.onCreate: starts the Mobile Ads SDK, then loads
- * the word list asset into MyApplicationClass.cachedStrings (kept as is when the asset is absent).
+ * Start-up work launched from MyApplicationClass.onCreate: starts the Mobile Ads SDK, arms the daily
+ * reminder, then loads the word list asset into MyApplicationClass.cachedStrings (kept as is when
+ * the asset is absent).
  */
 public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String TAG = "my_application-class";
@@ -52,6 +54,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
         ResultKt.throwOnFailure(result);
         Context context = application;
         MobileAds.initialize(context, status -> Log.d(TAG, "Mobile Ads initialised: " + status.getAdapterStatusMap()));
+        ReminderScheduler.schedule(context);
         try (InputStream stream = context.getAssets().open("random_word_list.json")) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

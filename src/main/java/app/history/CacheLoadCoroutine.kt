@@ -1,7 +1,7 @@
 package app.history
 
 import ag.i0_2
-import app.items.CachedItem
+import words.AnalyticsEvent as CachedItem
 import app.wordinfo.coroutine.SaveItemCoroutine
 import kotlinx.coroutines.withContext
 
@@ -13,6 +13,6 @@ class CacheLoadCoroutine(
      * Saves item through the repository on i0_2.b, not on the caller's context.
      */
     suspend operator fun invoke() {
-        withContext(i0_2.b) { SaveItemCoroutine(viewModel.repository, item)() }
+        withContext(i0_2.b) { viewModel.repository.SaveItemCoroutine(item) }
     }
 }

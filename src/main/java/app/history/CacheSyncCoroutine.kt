@@ -1,7 +1,7 @@
 package app.history
 
 import ag.i0_2
-import app.items.CachedItem
+import words.AnalyticsEvent as CachedItem
 import app.wordinfo.coroutine.DeleteItemCoroutine
 import app.wordinfo.coroutine.ItemListCoroutine
 import kotlinx.coroutines.withContext
@@ -11,9 +11,9 @@ class CacheSyncCoroutine(
     val item: CachedItem
 ) {
     suspend operator fun invoke() {
-        withContext(i0_2.b) { DeleteItemCoroutine(viewModel.repository, item)() }
+        withContext(i0_2.b) { viewModel.repository.DeleteItemCoroutine(item) }
         // Reloads only after the delete has finished, so the fetched list reflects that deletion.
         viewModel.cachedItems.value =
-            withContext(i0_2.b) { ItemListCoroutine(viewModel.repository)() }
+            withContext(i0_2.b) { viewModel.repository.ItemListCoroutine() }
     }
 }

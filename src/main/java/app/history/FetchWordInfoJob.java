@@ -1,6 +1,6 @@
 package app.history;
 
-import app.wordinfo.coroutine.WordInfoLookupKt;
+import app.wordinfo.coroutine.WordInfoFetchCoroutineKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FetchWordInfoJob extends SuspendLambda implements Function2<O
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Flow states = WordInfoLookupKt.getWordInfo(viewModel.wordInfoRepositoryImpl, word, flag);
+                Flow states = WordInfoFetchCoroutineKt.WordInfoFetchCoroutine(viewModel.wordInfoRepositoryImpl, word, flag);
                 label = 1;
                 // Each collection adds one collector; it runs until the lookup's flow completes.
                 if (states.collect(new WordInfoHandler(flag, viewModel), this) == suspended) {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import flow.NativeAdRequestState;
 
-import model.BitmapState;
+import model.BitmapBox;
 
 import core.Unit;
 
@@ -49,12 +49,12 @@ public final class PublishBitmapCoroutine extends SuspendLambda implements Funct
         UiHelpers.throwIfFailure(result);
 
         // The current value is read and cast before the update. A null value throws
-        // NullPointerException, and a value that is not a BitmapState throws ClassCastException,
+        // NullPointerException, and a value that is not a BitmapBox throws ClassCastException,
         // so in either case no update happens.
         NativeAdRequestState nativeAdState = this.viewModel.bitmapState;
-        ((BitmapState)nativeAdState.getValue()).getClass();
-        // A new BitmapState is stored each time, so an existing holder is never modified.
-        nativeAdState.update(new BitmapState(this.bitmap));
+        ((BitmapBox)nativeAdState.getValue()).getClass();
+        // A new BitmapBox is stored each time, so an existing holder is never modified.
+        nativeAdState.update(new BitmapBox(this.bitmap));
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class RemoveItemsCoroutine(
     val id: Int
 ) {
     suspend operator fun invoke() {
-        withContext(i0_2.b) { WordInfoDeleteCoroutine(viewModel.wordInfoRepository, id)() }
+        withContext(i0_2.b) { viewModel.wordInfoRepositoryImpl.WordInfoDeleteCoroutine(id) }
         // Runs only after the delete returns, so a throwing delete leaves favoriteState untouched.
         viewModel.favoriteState.value = viewModel.favoriteState.value.filterNot { it.id == id }
     }

@@ -283,6 +283,10 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState<Boolean> rateUs;
     public final androidx.lifecycle.MutableLiveData<Boolean> isAdRemoved;
     public final androidx.lifecycle.MutableLiveData<Object> introContent;
+    // Data states that the history, favourite and file jobs use and that had no field of their own.
+    public final NativeAdRequestState<List<words.AnalyticsEvent>> cachedItems;
+    public final NativeAdRequestState<List<words.FavouriteWordInfo>> favoriteState;
+    public final MutableValue toggleEnabled;
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
             HistoryRepository wordInfoRepositoryImpl) {
@@ -549,6 +553,9 @@ public final class ScanViewModel extends ViewModel {
         rateUs = ProviderFactory.create(falseValue);
         isAdRemoved = new androidx.lifecycle.MutableLiveData<>(falseValue);
         introContent = new androidx.lifecycle.MutableLiveData<>();
+        cachedItems = ProviderFactory.create(new ArrayList<>());
+        favoriteState = ProviderFactory.create(new ArrayList<>());
+        toggleEnabled = TranslationContent.createState(falseValue, policy);
     }
 
     public final void setRotationAngle(int value) {

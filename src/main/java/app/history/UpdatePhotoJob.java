@@ -2,6 +2,8 @@ package app.history;
 
 import android.graphics.Bitmap;
 
+import model.BitmapBox;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Publishes the captured, shared or cropped picture in bitmapState, where the crop and text
- * screens read it as a Bitmap.
+ * Publishes the captured, shared or cropped picture in bitmapState, boxed as the view model keeps
+ * it (onCleared recycles the boxed bitmap).
  */
 public final class UpdatePhotoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
@@ -35,7 +37,7 @@ public final class UpdatePhotoJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.bitmapState.setValue(bitmap);
+        viewModel.bitmapState.setValue(new BitmapBox(bitmap));
         return Unit.INSTANCE;
     }
 }

@@ -686,7 +686,7 @@ fun runBlockingOn(context: CoroutineContext, block: Function2<*, *, *>): Any? {
             }
             // With no loop, the thread parks with no time limit until it is unparked.
             val parkNanos = if (loop != null) loop.r0() else Long.MAX_VALUE
-            if (photo.translator.camscan.phototranslate.ocr.R() !is ag.x0_2) {
+            if (coroutine.R() !is ag.x0_2) {
                 break
             }
             LockSupport.parkNanos(coroutine, parkNanos)
@@ -694,7 +694,7 @@ fun runBlockingOn(context: CoroutineContext, block: Function2<*, *, *>): Any? {
     } finally {
         loop?.m0(false)
     }
-    val state = ag.a0_2.C(photo.translator.camscan.phototranslate.ocr.R())
+    val state = ag.a0_2.C(coroutine.R())
     val failure = state as? ag.q_2
     // A failed completion surfaces as the wrapped throwable rather than as a returned value.
     if (failure != null) {
@@ -781,7 +781,7 @@ fun runWithContext(continuation: Continuation<*>, context: CoroutineContext, blo
                     if (current != 2) {
                         throw IllegalStateException("Already suspended")
                     }
-                    val state = ag.a0_2.C(photo.translator.camscan.phototranslate.ocr.R())
+                    val state = ag.a0_2.C(coroutine.R())
                     // A failed completion is unwrapped and rethrown to the caller rather than
                     // returned as a value.
                     if (state is ag.q_2) {

@@ -132,7 +132,7 @@ public final class MainActivity extends CacheWorker {
             // starts as newBase.
             ImageToTextHolder result = new ImageToTextHolder();
             result.context = newBase;
-            ImageToTextScreensKt.launch(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
+            ImageToTextScreensKt.launchJob(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
                     new LanguageContextTask(newBase, prefs, result, this, null), 3);
             super.attachBaseContext((Context) result.context);
             Log.d("main_activity", "attachBaseContext: 4");
@@ -193,7 +193,7 @@ public final class MainActivity extends CacheWorker {
                 db = MyDataBase.instance;
                 if (db == null) {
                     CreateDatabaseTask task = new CreateDatabaseTask(this, null);
-                    db = (MyDataBase) ImageToTextScreensKt.runBlocking(EmptyContext.instance, task);
+                    db = (MyDataBase) ImageToTextScreensKt.runBlockingOn(EmptyContext.instance, task);
                 }
             }
         }
@@ -212,7 +212,7 @@ public final class MainActivity extends CacheWorker {
         this.viewModel = (ScanViewModel) new ViewModelProvider(this, factory).get(ClassRefs.get(ScanViewModel.class));
         Log.d("main_activity", "onCreate: main activity");
         new PurchaseHelper(this, this.viewModel).startConnection();
-        ImageToTextScreensKt.launch(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
+        ImageToTextScreensKt.launchJob(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
                 new ClearViewerCacheJob(this, null), 3);
         // Publishes the update manager into view-model state. This is skipped when the view model
         // or its state field is null.

@@ -1,0 +1,115 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import uihost.DeviceInput;
+import uihost.ScreenTree;
+
+/** The start's typed commands, one at a time, on the running activity. */
+public final class AppStartCommands {
+    static final String HELP = "commands: tap LABEL, type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, quit";
+
+    private AppStartCommands() {
+    }
+
+    /** Runs one command: "" when done (the screen is printed next), a message, or null to quit. */
+    public static String run(Activity activity, String name, String rest) throws Exception {
+        switch (name) {
+            case "quit":
+                return null;
+            case "tap": {
+                ScreenTree.Node node = ScreenTree.findClickable(rest);
+                if (node == null) {
+                    return "no clickable: " + rest;
+                }
+                node.onClick.run();
+                return "";
+            }
+            case "type": {
+                String[] parts = rest.split(" ", 2);
+                ScreenTree.Node node = ScreenTree.findField(parts[0]);
+                if (node == null) {
+                    return "no field: " + parts[0];
+                }
+                node.onValueChange.accept(parts.length > 1 ? parts[1] : "");
+                return "";
+            }
+            case "back": {
+                ScreenTree.Node overlay = ScreenTree.dismissable();
+                if (overlay != null) {
+                    overlay.onClick.run();
+                } else {
+                    activity.onBackPressed();
+                }
+                return "";
+            }
+            case "wait":
+                AppLauncher.advance(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)))));
+                return "";
+            case "photo":
+                return photo(activity, new File(rest));
+            case "speak":
+                return speak(activity, rest);
+            case "screen":
+            case "":
+                return "";
+            default:
+                return HELP;
+        }
+    }
+
+    /** Answers the camera or picker the app started with the picture; else keeps it for the camera. */
+    static String photo(Activity activity, File file) throws Exception {
+        if (!file.isFile()) {
+            return "no file: " + file;
+        }
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+            DeviceInput.photo = file.getAbsolutePath();
+            return "photo kept for the camera: " + file;
+        }
+        shadow.getNextStartedActivityForResult();
+        Intent data = new Intent();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction()) && output != null) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else {
+            data.setData(Uri.fromFile(file));
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        return "";
+    }
+
+    /** Answers the speech recognizer the app started with the text; else keeps it for the next one. */
+    static String speak(Activity activity, String text) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+            DeviceInput.speech = text;
+            return "speech kept for the recognizer: " + text;
+        }
+        shadow.getNextStartedActivityForResult();
+        ArrayList<String> results = new ArrayList<>();
+        results.add(text);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+        return "";
+    }
+}

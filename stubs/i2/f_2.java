@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Applier under its mangled name (runtime).
+package i2;
+
+public interface f_2 {
+}
