@@ -7,6 +7,16 @@ public final class z_2 extends Unit {
     static {
         core.Unit.INSTANCE = a;
         base.Unit.INSTANCE = a;
+        app.core.Unit.INSTANCE = a;
+        app.core.Unit.instance = a;
+        lang.Unit.INSTANCE = a;
+        stdlib.Unit.INSTANCE = a;
+        unit.Unit.INSTANCE = a;
+        app.stdlib.Unit.INSTANCE = a;
+        app.lang.Unit.INSTANCE = a;
+        kotlinbase.Unit.INSTANCE = a;
+        app.language.Unit.INSTANCE = a;
+        common.Unit.INSTANCE = a;
         Unit.a = a;
     }
 

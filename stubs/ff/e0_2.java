@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (mangled ff.e0_2): w is mapOf(vararg pairs), insertion-ordered.
+// Stand-in for kotlin.collections.MapsKt (mangled ff.e0_2): w is mapOf(vararg pairs), z is toMap(map), both
+// insertion-ordered.
 package ff;
 
 import java.util.LinkedHashMap;
@@ -16,5 +17,9 @@ public final class e0_2 {
             map.put(pair.a, pair.b);
         }
         return map;
+    }
+
+    public static Map<Object, Object> z(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
     }
 }

@@ -1,13 +1,24 @@
-// Stand-in for Play Core's InstallState implementation (mangled name): b is the install status.
+// Stand-in for Play Core's AppUpdateInfo under a mangled name: a is the update availability, b the install status, i whether the flow was started.
 package jc;
 
-import com.google.android.play.core.install.InstallState;
+import android.app.PendingIntent;
 
-public final class a_2 extends InstallState {
+import app.update.InstallStatus;
+
+public final class a_2 extends InstallStatus {
+    public final int a;
     public final int b;
+    public boolean i;
 
-    public a_2(int installStatus) {
-        super(installStatus);
+    public a_2(String packageName, int availableVersionCode, int updateAvailability, int installStatus,
+               PendingIntent flexibleUpdateIntent) {
+        super(packageName, availableVersionCode, updateAvailability, installStatus, flexibleUpdateIntent);
+        this.a = updateAvailability;
         this.b = installStatus;
+    }
+
+    /** getPendingIntent(options). */
+    public PendingIntent a(o_2 options) {
+        return resolve(options);
     }
 }

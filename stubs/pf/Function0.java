@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (mangled pf.Function0, invoke renamed j): is the real Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (mangled pf.Function0): is pf.a_2, the real Function0.
 package pf;
 
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-    Object j();
-
-    @Override
-    default Object invoke() {
-        return j();
-    }
+public interface Function0 extends a_2 {
 }

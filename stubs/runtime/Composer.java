@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public final class Composer extends ComposerCore {
+public final class Composer extends app.runtime.ComposeScope {
     public Composer(CompositionImpl composition) {
         super(composition);
     }

@@ -1,5 +1,31 @@
-// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+// Stand-in for Jetpack Compose's MutableState under an invented name (runtime); it is also every other invented state name, so one state passes under all of them.
 package runtime;
 
-public interface MutableState extends i2.d3_2 {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends i2.d3_2,
+        app.runtime.MutableBooleanState,
+        app.runtime.MutableState,
+        app.runtime.MutableState2,
+        app.runtime.ObservableState,
+        app.runtime.RefState,
+        app.runtime.ScreenState,
+        app.runtime.StateHolder,
+        app.runtime.ValueState,
+        app.state.MutableBooleanState,
+        app.state.MutableState2,
+        app.state.ScreenState,
+        app.state.DialogState,
+        runtime.MutableBooleanState,
+        runtime.ObservableState,
+        runtime.ObservedState,
+        runtime.ReadableState,
+        runtime.ScreenState,
+        runtime.SnapshotMutableState,
+        runtime.SnapshotState,
+        runtime.SnapshotValue,
+        runtime.State,
+        runtime.WritableState,
+        state.MutableBooleanState,
+        state.MutableState2,
+        state.PropertyKey {
 }

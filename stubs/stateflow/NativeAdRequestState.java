@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NativeAdRequestState<T> implements MutableStateFlow<T> {
+public class NativeAdRequestState<T> implements MutableStateFlow<T>, flow.NativeAdRequestState<T> {
     private final MutableStateFlow<T> flow;
 
     public NativeAdRequestState(T initialValue) {

@@ -1,49 +1,29 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (mangled suspending.SuspendLambda): the real
-// SuspendLambda's body on the real ContinuationImpl, so the real coroutine machinery (launch, runBlocking) runs these
-// lambdas through create/invokeSuspend. Its function type is raw, like the decompiled FunctionN the lambdas implement.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (mangled suspending.SuspendLambda): LambdaBase, so the real
+// coroutine machinery (launch, runBlocking) runs these lambdas through create/invokeSuspend.
 package suspending;
 
 import app.scope.ScopeContext;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
 @SuppressWarnings("rawtypes")
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements FunctionBase, SuspendFunction, coroutines.Continuation {
-    private final int arity;
-
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+public abstract class SuspendLambda extends LambdaBase implements coroutines.Continuation, continuation.Continuation,
+        continuations.Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
-    @Override
-    public int getArity() {
-        return arity;
+    /** The decompiled lambda's create, in one of the mangled continuation types (each lambda overrides one). */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        throw new AbstractMethodError("create");
     }
 
-    @Override
-    public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new AbstractMethodError("create");
     }
 
-    /** The decompiled lambda's create, in the mangled continuation type. */
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    /**
-     * The real machinery's create: the completion and a coroutine receiver are handed on in the
-     * mangled types the decompiled lambda casts them to.
-     */
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(mangledReceiver(value), coroutines.Continuation.of(completion));
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new AbstractMethodError("create");
     }
 
     /**

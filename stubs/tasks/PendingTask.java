@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
-import com.google.android.gms.tasks.Task;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class PendingTask<TResult> extends Task<TResult> {
     }
 
     /** Queues the dispatch until completion, or dispatches at once when already complete. */
-    private Task<TResult> enqueue(Executor executor, Runnable dispatch) {
+    private com.google.android.gms.tasks.Task<TResult> enqueue(Executor executor, Runnable dispatch) {
         Runnable onDone = () -> executor.execute(dispatch);
         synchronized (lock) {
             if (!complete) {
@@ -126,12 +126,12 @@ public class PendingTask<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
         return enqueue(executor, () -> {
             if (isSuccessful()) {
                 listener.onSuccess(getResult());
@@ -140,12 +140,12 @@ public class PendingTask<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return enqueue(executor, () -> {
             Exception e = getException();
             if (e != null) {
@@ -155,12 +155,12 @@ public class PendingTask<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+    public com.google.android.gms.tasks.Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
         return enqueue(executor, () -> listener.onComplete(this));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (mangled name): hands on to the real one.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (mangled ya.ng_2; also app.util.ng_2): hands on to the real one.
 package ya;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ng_2 {
-    private ng_2() {
+public class ng_2 {
+    protected ng_2() {
     }
 
     /** areEqual */
@@ -20,5 +20,15 @@ public final class ng_2 {
     /** checkNotNullParameter */
     public static void k(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNull */
+    public static void h(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void u(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

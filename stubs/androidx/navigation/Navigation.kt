@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class NavDestination(val route: String?) {
+class NavDestination(val route: String?) : o6.c0_2(route) {
     internal val segments: List<String> = route?.split('/') ?: emptyList()
 
     /** The arguments when route fills this destination's pattern ("details/{id}"), or null. */
@@ -29,7 +29,8 @@ class NavDestination(val route: String?) {
     }
 }
 
-class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: String)
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: String) :
+    o6.n_2(destination, arguments)
 
 class NavOptions(
     val popUpToRoute: String?,
@@ -42,8 +43,7 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
+class NavOptionsBuilder : o6.NavOptionsBuilder() {
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
     internal var inclusive: Boolean = false
@@ -53,7 +53,7 @@ class NavOptionsBuilder {
         inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 
-    internal fun build() = NavOptions(popUpToRoute, inclusive, launchSingleTop)
+    internal fun build() = NavOptions(popUpToRoute, inclusive, singleTop())
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()

@@ -20,4 +20,15 @@ public final class ChangedFlags {
     public static void launchedEffect(Object key, Function2 block, Object composer) {
         ((ComposerImpl) composer).launchedEffect(new Object[]{key}, block);
     }
+
+    /** SideEffect(effect): runs after the composition's changes are applied. */
+    @SuppressWarnings("rawtypes")
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        ((ComposerImpl) composer).recordSideEffect(effect);
+    }
+
+    /** updateChangedFlags(flags): a restarted group's flags, as compiled callers pass them on. */
+    public static int updateChangedFlags(int flags) {
+        return i2.t_2.r(flags);
+    }
 }

@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class Composer extends i2.s_2 {
+public class Composer extends i2.Composer {
     public Composer(CompositionImpl composition) {
         super(composition);
     }

@@ -6,8 +6,12 @@ import kotlin.jvm.functions.Function2;
 import uihost.NodeModifier;
 import uihost.ScreenTree;
 
-/** A node setter: given the node's screen-tree node and a value. Values that record themselves do so. */
-public final class ComposeNode implements Function2<Object, Object, Unit> {
+/**
+ * A node setter: given the node's screen-tree node and a value. Values that record themselves do so. Decompiled
+ * callers hold the setters and the node constructor under several type names (ComposeNode, NodeApplier,
+ * NodeConstructor): they are all this class.
+ */
+public class ComposeNode implements Function2<Object, Object, Object>, NodeApplier {
     public final String name;
 
     public ComposeNode(String name) {
@@ -15,7 +19,7 @@ public final class ComposeNode implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof ScreenTree.Node && value instanceof NodeModifier) {
             ((NodeModifier) value).applyTo((ScreenTree.Node) node);
         }

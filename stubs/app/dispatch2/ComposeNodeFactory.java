@@ -10,6 +10,9 @@ public final class ComposeNodeFactory {
     public static final ComposeNode SetKeyHash = new ComposeNode("SetCompositeKeyHash");
     public static final ComposeNode SetModifier = new ComposeNode("SetModifier");
 
+    public static final ComposeNode SetCompositionLocalMap = SetLocals;
+    public static final ComposeNode SetCompositeKeyHash = SetKeyHash;
+
     private ComposeNodeFactory() {
     }
 }

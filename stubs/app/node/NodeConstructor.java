@@ -3,7 +3,11 @@ package app.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object> {
+public final class NodeConstructor extends app.dispatch2.ComposeNode implements Function0<Object> {
+    public NodeConstructor() {
+        super("Constructor");
+    }
+
     @Override
     public Object invoke() {
         return "LayoutNode";

@@ -5,7 +5,9 @@ package app.scope;
 import app.context.Coordinator;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeContext implements app.coroutines.CoroutineScope, scope.CoroutineScope, app.heap.e_2 {
+public final class ScopeContext implements app.coroutines.CoroutineScope, scope.CoroutineScope, app.heap.e_2, ag.z_2,
+        coroutines.CoroutineScope, scopes.CoroutineScope, app.concurrent.CoroutineScope, app.scope.CoroutineScope,
+        concurrency.CoroutineScope, concurrent.CoroutineScope, app.coroutine.CoroutineScope, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {

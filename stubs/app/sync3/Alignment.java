@@ -1,10 +1,16 @@
 // Stand-in for Compose UI's Alignment under an invented name, with the Alignment.Companion values decompiled code reads.
 package app.sync3;
 
-import app.modifier.VerticalAlignment;
-
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends u2.i_2 {
     BiasAlignment TopStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
+    BiasAlignment topStart = TopStart;
+    BiasAlignment defaultAlignment = TopStart;
+    BiasAlignment TopEnd = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopEnd();
     BiasAlignment Center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
-    VerticalAlignment CenterVertically = (VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    BiasAlignment contentAlignment = Center;
+    BiasAlignment BottomStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getBottomStart();
+    VerticalAlignment CenterVertically = (VerticalAlignment) u2.b_2.A;
+    VerticalAlignment centerVertically = CenterVertically;
+    HorizontalAlignment CenterHorizontally = (HorizontalAlignment) u2.b_2.Y;
+    HorizontalAlignment start = (HorizontalAlignment) u2.b_2.D;
 }

@@ -1,10 +1,17 @@
 package network
 
-/** Network connectivity as the app's connectivity observer reports it. */
-sealed interface ConnectionState
+import app.network.NetworkStatus
 
-/** A validated internet connection is available. */
-object ConnectionAvailable : ConnectionState
+/** A validated internet connection is available (the one "connected" value of every connectivity status name). */
+object ConnectionAvailable : NetworkStatus() {
+    override fun isConnected() = true
 
-/** No usable internet connection. */
-object ConnectionUnavailable : ConnectionState
+    override fun toString() = "Connected"
+}
+
+/** No usable internet connection (the one "disconnected" value). */
+object ConnectionUnavailable : NetworkStatus() {
+    override fun isConnected() = false
+
+    override fun toString() = "Disconnected"
+}

@@ -21,6 +21,16 @@ public final class AppLauncher {
     public ActivityController<MainActivity> main;
 
     public AppLauncher start(Intent launchIntent) {
+        try {
+            // The dictionary's web API is answered by the local server; the app's base URL points at it.
+            String local = dictserver.DictionaryServer.ensureStarted();
+            // The connectivity probe asks this machine too, never the outside network.
+            if (System.getProperty("connectivity.probe.url") == null) {
+                System.setProperty("connectivity.probe.url", local);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         launcher = Robolectric.buildActivity(PreWelcomeActivity.class, launchIntent).setup().get();
         forwarded = shadowOf(launcher).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, forwarded).setup();

@@ -14,4 +14,48 @@ public final class a_2 {
     public static UiModifier e(Modifier modifier, long color, Shape shape) {
         return Mods.attr(modifier, "background", androidx.compose.ui.graphics.Color.fromPacked(color), shape);
     }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> action(Object onClick) {
+        return onClick == null ? null : () -> {
+            uicore.Ui.call(onClick);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** BorderStroke(width, color) */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(new androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color.fromPacked(color));
+    }
+
+    /** background(brush, shape); a masked shape is the rectangle. */
+    public static UiModifier d(Modifier modifier, Object brush, Shape shape, int mask) {
+        return Mods.attr(modifier, "background", brush, (mask & 2) != 0 ? null : shape);
+    }
+
+    /** background(color) */
+    public static UiModifier f(Modifier modifier, long color) {
+        return Mods.attr(modifier, "background", androidx.compose.ui.graphics.Color.fromPacked(color));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); masked enabled is true. */
+    public static UiModifier j(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), (mask & 4) != 0 || enabled, null));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); masked enabled is true. */
+    public static UiModifier k(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel));
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState n(Object composer) {
+        return (ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).rememberSlot(null, () -> new ScrollState(0));
+    }
+
+    /** verticalScroll(state) */
+    public static UiModifier q(Modifier modifier, ScrollState state) {
+        return Mods.attr(modifier, "verticalScroll", state);
+    }
 }

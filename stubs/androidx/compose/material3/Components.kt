@@ -52,7 +52,7 @@ fun Text(
     Ui.text(text, modifier)
 }
 
-class ButtonColors(
+open class ButtonColors(
     val containerColor: Color,
     val contentColor: Color,
     val disabledContainerColor: Color,

@@ -72,11 +72,16 @@ fun lightColorScheme(
     outline: Color = Color(0xFF79747E),
     outlineVariant: Color = Color(0xFFCAC4D0),
     scrim: Color = Color(0xFF000000),
-) = ColorScheme(
-    primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-    secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-    background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-    inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+ ): ColorScheme = app.material.ColorScheme(
+    primary.packed, onPrimary.packed, primaryContainer.packed, onPrimaryContainer.packed, inversePrimary.packed,
+    secondary.packed, onSecondary.packed, secondaryContainer.packed, onSecondaryContainer.packed, tertiary.packed,
+    onTertiary.packed, tertiaryContainer.packed, onTertiaryContainer.packed, background.packed, onBackground.packed,
+    surface.packed, onSurface.packed, surfaceVariant.packed, onSurfaceVariant.packed, surfaceTint.packed,
+    inverseSurface.packed, inverseOnSurface.packed, error.packed, onError.packed, errorContainer.packed,
+    onErrorContainer.packed, outline.packed, outlineVariant.packed, scrim.packed,
+    // surfaceBright, surfaceContainer, -High, -Highest, -Low, -Lowest, surfaceDim (Material 3's baseline light values)
+    Color(0xFFFEF7FF).packed, Color(0xFFF3EDF7).packed, Color(0xFFECE6F0).packed, Color(0xFFE6E0E9).packed,
+    Color(0xFFF7F2FA).packed, Color(0xFFFFFFFF).packed, Color(0xFFDED8E1).packed,
 )
 
 object MaterialTheme {
@@ -107,3 +112,14 @@ fun MaterialTheme(
     typography: Typography = MaterialTheme.typography,
     content: () -> Unit,
 ) = MaterialTheme.provide(colorScheme, typography, content)
+
+/** lightColorScheme(primary, secondary, tertiary) for decompiled callers: packed colours, and the default-argument
+ *  mask whose bits 0, 5 and 9 leave them out (baseline values). */
+fun lightColorScheme(primary: Long, secondary: Long, tertiary: Long, mask: Int): ColorScheme {
+    val base = lightColorScheme()
+    return lightColorScheme(
+        primary = if (mask and 1 != 0) base.primary else Color.fromPacked(primary),
+        secondary = if (mask and (1 shl 5) != 0) base.secondary else Color.fromPacked(secondary),
+        tertiary = if (mask and (1 shl 9) != 0) base.tertiary else Color.fromPacked(tertiary),
+    )
+}

@@ -356,6 +356,25 @@ public class ComposerImpl implements i2.o_2, app.compose.ComposeScope, runtime.C
         leave(false);
     }
 
+    /** Closes a node group (as endNode) when isNode, else a replaceable group. */
+    public void endReplaceableGroup(boolean isNode) {
+        leave(isNode);
+    }
+
+    /** The group holding a composable's default argument values. */
+    public void startDefaults() {
+        start(-127, false);
+    }
+
+    public void endDefaults() {
+        leave(false);
+    }
+
+    /** Defaults remembered last pass stay valid: nothing here invalidates them. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
     public void endMovableGroup() {
         leave(false);
     }

@@ -13,7 +13,8 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : i2.r3_
         }
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
+    i2.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
@@ -21,7 +22,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class DynamicProvidableCompositionLocal<T>(
+open class DynamicProvidableCompositionLocal<T>(
     val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
 ) : ProvidableCompositionLocal<T>(defaultFactory)
@@ -32,7 +33,7 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): ProvidableCompositionLocal<T> = i2.s0_2(policy, defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)

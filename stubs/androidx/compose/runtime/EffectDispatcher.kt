@@ -103,7 +103,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : i2.r0_2, i2.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

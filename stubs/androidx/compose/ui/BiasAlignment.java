@@ -26,7 +26,7 @@ public class BiasAlignment implements Alignment {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static class Horizontal implements Alignment.Horizontal {
+    public static class Horizontal implements Alignment.Horizontal, u2.g_2 {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -44,7 +44,7 @@ public class BiasAlignment implements Alignment {
         }
     }
 
-    public static class Vertical implements Alignment.Vertical {
+    public static class Vertical implements Alignment.Vertical, u2.h_2 {
         public final float bias;
 
         public Vertical(float bias) {

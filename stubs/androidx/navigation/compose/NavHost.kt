@@ -30,7 +30,7 @@ private object ContentScope : AnimatedContentScope
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { o6.i0_2(context) }
 }
 
 /** The current back-stack entry, as a state read while composing. */

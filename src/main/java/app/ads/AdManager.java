@@ -101,7 +101,7 @@ public final class AdManager {
         MutableState2 mutableState2 = (MutableState2) rememberedState;
         composer.end(false);
         // The Unit key launches the effect once per entry into composition.
-        ChangedFlags.launchEffect(Unit.INSTANCE, new PurchaseStatusUpdater(coroutineScope, mutableState2, preferenceManager, null), composer);
+        ChangedFlags.launchEffect(Unit.INSTANCE, new PurchaseStatusUpdater(coroutineScope, mutableState2, preferenceManager), composer);
         ScanViewModel scanViewModel = this.viewModel;
         ObservedState bannerHidden = TranslationContent.collectAsState(scanViewModel.hideBannerFlow, composer, 8);
         // The collected state is never read here.
@@ -141,7 +141,7 @@ public final class AdManager {
             }
             MutableState2 mutableState2 = (MutableState2) rememberedState;
             composer.end(false);
-            ChangedFlags.launchEffect(Unit.INSTANCE, new BannerLoadEffect(coroutineScope, mutableState2, preferenceManager, null), composer);
+            ChangedFlags.launchEffect(Unit.INSTANCE, new PurchaseStatusSync(coroutineScope, mutableState2, preferenceManager), composer);
             ScanViewModel scanViewModel = this.viewModel;
             ObservedState bannerHidden = TranslationContent.collectAsState(scanViewModel.hideBannerFlow, composer, 8);
             TranslationContent.collectAsState(scanViewModel.bannerStatusFlow, composer, 8);

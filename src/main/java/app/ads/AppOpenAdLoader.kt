@@ -3,6 +3,7 @@ package app.ads
 import android.content.Context
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import photo.translator.camscan.phototranslate.ocr.R
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass
@@ -10,7 +11,9 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass
 class AppOpenAdLoader(
     private val manager: AppOpenAdManager,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
         val isActive = MyApplicationClass
             .adsLoadingState

@@ -45,6 +45,6 @@ public final class AppOpenAdManager {
             return;
         }
 
-        ab.j0_2.m(application.appScope, null, 0, new Message(this, activity, null), 3);
+        ab.j0_2.m(application.getAppScope(), null, 0, new AppOpenAdLoader(this, activity), 3);
     }
 }

@@ -10,7 +10,9 @@ class PurchaseStatusSync(
     private val scope: CoroutineScope,
     private val state: MutableState<Boolean>,
     private val repository: PreferenceStore
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sync()
+
     suspend fun sync() {
         // Same key and false default as PurchaseStatusUpdater; await suspends sync until the
         // stored value arrives.

@@ -10,7 +10,9 @@ class PurchaseStatusUpdater(
     private val scope: CoroutineScope,
     private val state: MutableState<Boolean>,
     private val repository: PreferenceStore
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = update()
+
     suspend fun update() {
         // Reads "is_purchase_checked" (false when unset) in scope's context; await keeps this call
         // suspended until the read finishes.

@@ -287,6 +287,23 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState<List<words.AnalyticsEvent>> cachedItems;
     public final NativeAdRequestState<List<words.FavouriteWordInfo>> favoriteState;
     public final MutableValue toggleEnabled;
+    // Names the screens use for states declared above: the same state objects, typed as the
+    // screens read them.
+    public final androidx.compose.runtime.MutableState<String> firstTranslateLang;
+    public final androidx.compose.runtime.MutableState<String> firstTranslatedLangCode;
+    public final androidx.compose.runtime.MutableState<String> secondTranslateLang;
+    public final androidx.compose.runtime.MutableState<String> secondTranslatedLangCode;
+    // Screen states that had no field of their own.
+    public final state.MutableIntValue selectedTab;
+    public final androidx.compose.runtime.MutableState<Boolean> showcaseTutorialState;
+    public final i2.d3_2 cameraScreenActive;
+    public final i2.d3_2 imageCaptured;
+    public final i2.d3_2 processingImage;
+    public final i2.d3_2 resultReady;
+    public final NativeAdRequestState<Boolean> bannerAdLoaded;
+    public final NativeAdRequestState<Boolean> bannerLoading;
+    public final i2.d3_2 bannerAdView;
+    public final i2.d3_2 shouldShowBanner;
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
             HistoryRepository wordInfoRepositoryImpl) {
@@ -556,6 +573,22 @@ public final class ScanViewModel extends ViewModel {
         cachedItems = ProviderFactory.create(new ArrayList<>());
         favoriteState = ProviderFactory.create(new ArrayList<>());
         toggleEnabled = TranslationContent.createState(falseValue, policy);
+        // The first and second languages: English and Spanish from the tables above.
+        firstTranslateLang = detectedLanguageState;
+        firstTranslatedLangCode = detectedLanguageName;
+        secondTranslateLang = photoUriState;
+        secondTranslatedLangCode = targetLanguageName;
+        selectedTab = ImageToTextStateFactory.createIntState(0);
+        showcaseTutorialState = TranslationContent.createState(falseValue, policy);
+        cameraScreenActive = TranslationContent.createState(falseValue, policy);
+        imageCaptured = TranslationContent.createState(falseValue, policy);
+        processingImage = TranslationContent.createState(falseValue, policy);
+        resultReady = TranslationContent.createState(falseValue, policy);
+        bannerAdLoaded = ProviderFactory.create(falseValue);
+        bannerLoading = ProviderFactory.create(falseValue);
+        bannerAdView = TranslationContent.createState(null, policy);
+        // Screens only ever turn the banner off, so it starts on.
+        shouldShowBanner = TranslationContent.createState(trueValue, policy);
     }
 
     public final void setRotationAngle(int value) {
@@ -693,7 +726,7 @@ public final class ScanViewModel extends ViewModel {
      * ViewModel is cleared.
      */
     public final void fetchWordInfo(String word, boolean flag) {
-        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+        ImageToTextScreensKt.launchJob(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
                 new FetchWordInfoJob(this, word, flag, null), 2);
     }
 
@@ -702,7 +735,7 @@ public final class ScanViewModel extends ViewModel {
      * ViewModel is cleared is cancelled.
      */
     public final void saveHistoryItem(TranslationHistoryItem item) {
-        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+        ImageToTextScreensKt.launchJob(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
                 new SaveHistoryItemJob(this, item, null), 2);
     }
 
@@ -715,12 +748,12 @@ public final class ScanViewModel extends ViewModel {
     }
 
     public final void refreshHistory(boolean flag) {
-        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+        ImageToTextScreensKt.launchJob(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
                 new RefreshHistoryJob(this, flag, null), 2);
     }
 
     public final void refreshSavedItems(boolean flag) {
-        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+        ImageToTextScreensKt.launchJob(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
                 new RefreshSavedItemsJob(this, flag, null), 2);
     }
 
@@ -737,7 +770,7 @@ public final class ScanViewModel extends ViewModel {
      * may still use it.
      */
     public final void updatePhoto(Bitmap updatedPhoto) {
-        ImageToTextScreensKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
+        ImageToTextScreensKt.launchJob(ViewModelKt.getViewModelScope(this), DispatcherHolder.io, 0,
                 new UpdatePhotoJob(this, updatedPhoto, null), 2);
     }
 
@@ -758,5 +791,17 @@ public final class ScanViewModel extends ViewModel {
         // Integer.MAX_VALUE it wraps to a negative number, which still differs from the previous
         // value.
         state.setState(((Number) state.getValue()).intValue() + 1);
+    }
+
+    public final void setSelectedTab(int tab) {
+        selectedTab.setIntValue(tab);
+    }
+
+    public final void setAdsRemoved(boolean removed) {
+        isAdRemoved.setValue(removed);
+    }
+
+    public final void setShowBanner(boolean show) {
+        shouldShowBanner.setValue(show);
     }
 }

@@ -39,7 +39,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object buildModifier(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Modifier modifier = (Modifier) first;
         ComposeScope composeScope = (ComposeScope) second;
         ((Number) third).intValue();

@@ -66,7 +66,7 @@ public final class NativeAdBindingLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object bindView(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.instance;
         int branch = this.branch;
         Object state = this.state;

@@ -181,7 +181,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         // Light mode uses a fixed color and dark mode reads containerDark from the local color
         // scheme. The read is conditional, so it sits inside its own replace group and does not
         // shift the slots that follow between light and dark.
-        long background = !((Boolean) viewModel.darkMode.getValue()).booleanValue() ? ColorKt.Color(4294113535L)
+        long background = !((Boolean) viewModel.isDarkMode.getValue()).booleanValue() ? ColorKt.Color(4294113535L)
                 : ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).containerDark;
         composer2.endGroup(false);
         Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, Shapes.DEFAULT);
@@ -268,7 +268,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         Modifier fieldModifier = SizeKt.f(SizeKt.h(modifier, Dimens.dp(56, composer2)), 1.0f);
         MutableState searchText = this.searchText;
         String value = (String) searchText.getValue();
-        ObservableState darkMode = viewModel.darkMode;
+        ObservableState darkMode = viewModel.isDarkMode;
         long focusedColor;
         // Focused and unfocused container colors both follow the dark-mode flag, taking fieldLight
         // or fieldDark. The third and fourth color arguments both take fieldColor's value, so a

@@ -11,9 +11,9 @@ public final class GalleryPickerLambda extends Lambda implements Function0 {
     public final c.m_2 $launcher;
 
     public GalleryPickerLambda(c.m_2 launcher, int i) {
+        super(0);
         this.variant = i;
         this.$launcher = launcher;
-        super(0);
     }
 
     public final void launchPicker() {

@@ -73,7 +73,7 @@ public abstract class HomeScreenKt {
         if (ya.ng_2.c(route, "home_screen")) {
             composer.Y(2115458347);
             boolean active = networkStatus.isActive();
-            i2.d3_2 darkModeState = viewModel.darkMode;
+            i2.d3_2 darkModeState = viewModel.isDarkMode;
             // The colour is chosen in priority order: an active network status first, then light
             // mode, then the theme value. The navigation bar colour below repeats the same rule,
             // so both must change together.

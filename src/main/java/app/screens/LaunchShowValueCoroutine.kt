@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +10,5 @@ suspend fun launchShowValueCoroutine(translationRepository: PreferenceStore, con
     withContext(Dispatchers.IO) {
         // Both the stored-locale read and the locale change run on Dispatchers.IO, in this order.
         val langCode = translationRepository.getLanguageLocale()
-        GeneralUtils.setAppLocale(context, langCode)
+        setAppLocale(context, langCode as String)
     }

@@ -1,12 +1,11 @@
 package app.screens
 
 import android.content.Context
-import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
-private suspend fun ScanViewModel.loadAndDisplayMessageCoroutine(dataStore: PreferenceStore, context: Context) {
+suspend fun LoadAndDisplayMessageCoroutine(dataStore: PreferenceStore, context: Context) {
     val language = dataStore.getAppLanguage()
     // The stored language is passed as is here, with no toString().
-    GeneralUtils.setAppLocale(context, language)
+    setAppLocale(context, language as String)
 }

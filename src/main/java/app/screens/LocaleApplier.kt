@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 /**
  * Applies the stored language locale to the given context.
@@ -11,8 +11,8 @@ suspend fun LocaleApplier(
     preference: PreferenceStore,
     context: Context,
 ) {
-    GeneralUtils.setAppLocale(
+    setAppLocale(
         context = context,
-        locale = preference.getLanguageLocale(),
+        localeString = preference.getLanguageLocale() as String,
     )
 }

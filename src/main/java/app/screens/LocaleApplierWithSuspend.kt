@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 /**
  * Has the same effect as LocaleApplier: applies the stored locale to context.
@@ -11,8 +11,8 @@ suspend fun LocaleApplierWithSuspend(
     preference: PreferenceStore,
     context: Context,
 ) {
-    GeneralUtils.setAppLocale(
+    setAppLocale(
         context = context,
-        locale = preference.getLanguageLocale(),
+        localeString = preference.getLanguageLocale() as String,
     )
 }

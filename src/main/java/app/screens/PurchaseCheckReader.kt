@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.translation.PreferenceStore
 
 /**
@@ -8,6 +9,6 @@ import app.translation.PreferenceStore
 suspend fun PurchaseCheckReader(
     preferenceStore: PreferenceStore,
 ) = preferenceStore.getPreference(
-    key = BottomBar.booleanKey("is_purchase_checked"),
+    key = booleanPreferencesKey("is_purchase_checked"),
     default = false,
 )

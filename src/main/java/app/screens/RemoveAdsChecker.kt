@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ suspend fun RemoveAdsChecker(
     }.await()
     isSubscribed.value = isRemoveAdSubscribed
     val isSubscribe = preferenceStore.getPreference(
-        key = BottomBar.booleanKey("remove_ad"),
+        key = booleanPreferencesKey("remove_ad"),
         default = false,
     )
     // The remove_ad flag, not is_purchase_checked, drives the view model; both default to false.

@@ -1,7 +1,7 @@
 package app.screens
 
 import android.content.Context
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import app.translation.PreferenceStore
 
 /**
@@ -11,5 +11,5 @@ suspend fun ShowMessageContinuation(navigator: PreferenceStore, context: Context
     // Fetch saved language locale from preferences
     val savedLanguage = navigator.getLanguageLocale()
     // Set app locale based on saved language
-    GeneralUtils.setAppLocale(context, savedLanguage.toString())
+    setAppLocale(context, savedLanguage.toString())
 }

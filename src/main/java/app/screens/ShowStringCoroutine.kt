@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun ShowStringCoroutine(
     repository: PreferenceStore,
@@ -10,5 +10,5 @@ suspend fun ShowStringCoroutine(
 ) {
     // Reads the saved language code and applies it as this context's locale.
     val langCode = repository.getLanguageLocale()
-    GeneralUtils.setAppLocale(context, langCode)
+    setAppLocale(context, langCode.toString())
 }

@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 class ShowTextToastAction(
@@ -11,6 +11,6 @@ class ShowTextToastAction(
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Applies the stored language locale to the given context, passed in its string form.
-        GeneralUtils.setAppLocale(context, translator.languageLocale().toString())
+        setAppLocale(context, translator.getLanguageLocale().toString())
     }
 }

@@ -3,8 +3,8 @@ package app.screens
 import android.content.Context
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
-import consent.PreferenceKeys
+import app.util.setAppLocale
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 suspend fun ShowcaseTutorialCheck(
     context: Context,
@@ -13,8 +13,8 @@ suspend fun ShowcaseTutorialCheck(
 ) {
     // Reads false when the tutorial flag was never stored.
     val tutorialSeen =
-        viewModel.getPreference(PreferenceKeys.booleanKey("showcase_tutorial"), false)
+        viewModel.getPreference(booleanPreferencesKey("showcase_tutorial"), false)
     viewState.b0.value = tutorialSeen
     // The locale is applied after the flag is published.
-    GeneralUtils.setAppLocale(context, viewModel.getLanguageLocale())
+    setAppLocale(context, viewModel.getLanguageLocale().toString())
 }

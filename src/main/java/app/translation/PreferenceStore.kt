@@ -16,7 +16,7 @@ class PreferenceStore(context: Context) {
 
     companion object {
         @Volatile private var instance: PreferenceStore? = null
-        private val lock = ef.t_2()
+        val lock = ef.t_2()
 
         // Keys built when the class loads; the results are not kept.
         init {

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.f0_2;
+import ab.f0_2;
 import app.ui.j0_2;
-import app.ui.w_2;
+import ab.w_2;
 
 import app.imagetotext.ua_2;
 import app.imagetotext.xa_2;
@@ -22,35 +22,37 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Future;
 
-import app.ads.BannerAdHelper;
-import app.config.AdConfig;
-import app.connectivity.ConnectionAvailable;
-import app.connectivity.ConnectionState;
-import app.navigation.ScreenOrigin;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.ads.AdManager;
+import app.remote.RemoteConfig;
+import app.ui.compose.ConnectivityStatus;
+import app.ui.compose.NetworkStatus;
+import model.ScreenType;
 import app.picker.ImagePickCallback;
-import app.preferences.PreferenceManager;
-import app.routes.ScreenRestarter;
-import app.screens.CameraAdsEffect;
-import app.screens.CameraContent;
-import app.screens.CameraContextEffect;
-import app.screens.CameraPermissionCallback;
-import app.screens.CameraPreferencesEffect;
-import app.screens.CameraScreenEnterEffect;
-import app.screens.CameraSessionEffect;
-import app.screens.CameraStartupEffect;
-import app.screens.CameraTopBar;
-import app.screens.CameraViewModelEffect;
+import app.translation.PreferenceStore;
+import app.ocr.pipeline.ContentLambda;
+import app.screens.NativeDesignLambda;
+import app.screens.CameraScreenContent;
+import app.screens.CameraPermissionResult;
+import app.translate.ui.ClipboardSheetEffect;
+import app.screens.ResetViewModelState;
+import app.screens.LaunchTranslationJob2;
+import app.screens.StartOcrJob;
+import app.screens.ScanScreenContent;
+import app.screens.TextToSpeechInitCoroutine;
 import app.screens.CameraViewSideEffect;
 import app.screens.SplashBackCallback;
-import app.screens.SplashLifecycleEffect;
+import app.screens.ScreenEffectLambda;
 import app.screens.SplashStartup;
 import app.screens.SplashRedirectCoroutine;
-import app.screens.LaunchIoCoroutine;
-import app.screens.LaunchImageToTextCoroutine;
+import app.screens.LaunchIoCoroutineKt;
+import app.screens.LaunchImageToTextCoroutineKt;
 import app.screens.SplashTimer;
-import app.screens.SplashScreenFlow;
-import app.screens.RemoveAdsChecker;
-import app.viewmodel.MainViewModel;
+import app.screens.SplashScreenFlowKt;
+import app.screens.RemoveAdsCheckerKt;
+import app.history.ScanViewModel;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -112,8 +114,8 @@ public abstract class AppScreens {
             int i,
             i2.o_2 currentComposer,
             o6.i0_2 navHostController,
-            PreferenceManager preferenceManager,
-            MainViewModel viewModel
+            PreferenceStore preferenceManager,
+            ScanViewModel viewModel
     ) {
         ng_2.k(navHostController, "navHostController");
         ng_2.k(viewModel, "viewModel");
@@ -123,7 +125,7 @@ public abstract class AppScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         bb.p_2.h("camera_open_screen", null, composer, 0, 2);
         ei.c_2 localController = (ei.c_2) composer.l(ei.e_2.a);
-        BannerAdHelper bannerAdHelper = new BannerAdHelper(viewModel);
+        AdManager bannerAdHelper = new AdManager(viewModel);
         // These four writes sit directly in the composable body, so they run on every
         // recomposition, not only on entry. A change to these flags made elsewhere is overwritten
         // the next time this screen recomposes.
@@ -152,15 +154,15 @@ public abstract class AppScreens {
         i2.m1_2 captureInProgress = (i2.m1_2) captureInProgressValue;
         composer.q(false);
         ef.z_2 unit = ef.z_2.a;
-        i2.t_2.f(unit, new CameraScreenEnterEffect(viewModel, null), composer);
-        i2.q3_2 navSourceState = y.d_2.o(viewModel.navSource, composer, 8);
+        i2.t_2.f(unit, new ResetViewModelState(viewModel, null), composer);
+        i2.q3_2 navSourceState = y.d_2.o(viewModel.currentScreen, composer, 8);
         composer.Y(1349904877);
         Object selectedModeValue = composer.N();
         if (selectedModeValue == empty) {
             // The initial mode is 1 when the screen was opened from HOME and 0 otherwise. It is
             // decided only while the slot is empty, so later changes to navSource do not reset a
             // mode the user already picked.
-            selectedModeValue = ua_2.m((ScreenOrigin) navSourceState.getValue() == ScreenOrigin.HOME ? 1 : 0);
+            selectedModeValue = ua_2.m((ScreenType) navSourceState.getValue() == ScreenType.HOME ? 1 : 0);
             composer.i0(selectedModeValue);
         }
         i2.j1_2 selectedMode = (i2.j1_2) selectedModeValue;
@@ -173,8 +175,8 @@ public abstract class AppScreens {
         composer.q(false);
         // Only ConnectionAvailable counts as connected. Every other connection state is treated as
         // offline.
-        boolean isConnected = (ConnectionState) ConnectivityObserver.connectivityState(composer).getValue()
-                == ConnectionAvailable.INSTANCE;
+        boolean isConnected = (NetworkStatus) ComposeUtilsKt.createConnectivityState().getValue()
+                == ConnectivityStatus.CONNECTED;
         i2.q3_2 bannerAdLoadedState = y.d_2.o(viewModel.bannerAdLoaded, composer, 8);
         StringBuilder sb2 = new StringBuilder("CameraScreen: isBanner ad loaded ");
         sb2.append((Boolean) bannerAdLoadedState.getValue());
@@ -187,9 +189,9 @@ public abstract class AppScreens {
         composer.q(false);
         Object scopeValue = composer.N();
         ag.z_2 coroutineScope = ((i2.e0_2) (scopeValue == empty ? a0.m_2.e(i2.t_2.m(composer), composer) : scopeValue)).a;
-        i2.t_2.f(unit, new CameraPreferencesEffect(null, coroutineScope, preferenceManager, viewModel), composer);
+        i2.t_2.f(unit, new ClipboardSheetEffect(null, coroutineScope, preferenceManager, viewModel), composer);
         i2.m1_2 bannerLoadingState = y.d_2.o(viewModel.bannerLoading, composer, 8);
-        AdConfig adConfig = AdConfig.Companion.getInstance(context);
+        RemoteConfig adConfig = RemoteConfig.Companion.getInstance(context);
         composer.Y(1349991746);
         Object interstitialLoadedValue = composer.N();
         if (interstitialLoadedValue == empty) {
@@ -216,11 +218,11 @@ public abstract class AppScreens {
         }
         i2.m1_2 nativeAdFailed = (i2.m1_2) nativeAdFailedValue;
         composer.q(false);
-        i2.t_2.f(unit, new CameraAdsEffect(adConfig, context, bannerLoadingState, interstitialLoaded,
+        i2.t_2.f(unit, new NativeDesignLambda(adConfig, context, bannerLoadingState, interstitialLoaded,
                 interstitialShowing, nativeAdLoaded, nativeAdFailed, null), composer);
         // A constant key means this effect starts once when it enters composition, like the
         // unit-keyed effects, rather than again on each recomposition.
-        i2.t_2.f(Boolean.TRUE, new CameraStartupEffect(null, coroutineScope, preferenceManager, viewModel), composer);
+        i2.t_2.f(Boolean.TRUE, new StartOcrJob(null, coroutineScope, preferenceManager, viewModel), composer);
         composer.Y(1350040270);
         Object galleryOpenedValue = composer.N();
         if (galleryOpenedValue == empty) {
@@ -235,8 +237,8 @@ public abstract class AppScreens {
         }
         i2.m1_2 imagePicked = (i2.m1_2) imagePickedValue;
         composer.q(false);
-        i2.t_2.f(unit, new CameraContextEffect(preferenceManager, context, null), composer);
-        i2.t_2.f(unit, new CameraViewModelEffect(viewModel, context, null), composer);
+        i2.t_2.f(unit, (Function2<Object, Object, Object>) (scope, cont) -> LaunchIoCoroutineKt.LaunchIoCoroutine(preferenceManager, context, (Continuation) cont), composer);
+        i2.t_2.f(unit, new TextToSpeechInitCoroutine(viewModel, context, null), composer);
         composer.Y(1350061591);
         Object providerFutureValue = composer.N();
         if (providerFutureValue == empty) {
@@ -321,7 +323,7 @@ public abstract class AppScreens {
         }
         i2.m1_2 isProcessing = (i2.m1_2) isProcessingValue;
         composer.q(false);
-        i2.t_2.f(unit, new CameraSessionEffect(coroutineScope, viewModel, context, preferenceManager, null), composer);
+        i2.t_2.f(unit, new LaunchTranslationJob2(coroutineScope, viewModel, context, preferenceManager, null), composer);
         composer.Y(1350128494);
         Object showRatingDialogValue = composer.N();
         if (showRatingDialogValue == empty) {
@@ -339,11 +341,11 @@ public abstract class AppScreens {
         }
         i2.m1_2 cameraPermissionGranted = (i2.m1_2) permissionGrantedValue;
         composer.q(false);
-        i2.m1_2 denyCount = y.d_2.o(viewModel.permissionDenyCount, composer, 8);
+        i2.m1_2 denyCount = y.d_2.o(viewModel.denyCount, composer, 8);
         Log.d("Camera_Screen", "CameraScreen: deny count value " + ((Number) denyCount.getValue()).intValue());
         final c.m_2 permissionLauncher = v7.f_2.z(
                 new f.c_2(0),
-                new CameraPermissionCallback(cameraPermissionGranted, coroutineScope, denyCount, preferenceManager, viewModel),
+                new CameraPermissionResult(cameraPermissionGranted, coroutineScope, denyCount, preferenceManager, viewModel),
                 composer,
                 8
         );
@@ -359,7 +361,7 @@ public abstract class AppScreens {
                 null, null,
                 q2.d_2.c(
                         -1933930362,
-                        new CameraTopBar(viewModel, context, adConfig, interstitialShowing, nativeAdFailed, isProcessing,
+                        new ScanScreenContent(viewModel, context, adConfig, interstitialShowing, nativeAdFailed, isProcessing,
                                 localController, bannerAdHelper, galleryLauncher, showLanguageSheet, selectedMode,
                                 cameraController, coroutineScope, showRatingDialog, imagePicked, navHostController,
                                 flashEnabled, preferenceManager),
@@ -368,7 +370,7 @@ public abstract class AppScreens {
                 null, null, 0, 0L, 0L, null,
                 q2.d_2.c(
                         -795760772,
-                        new CameraContent(viewModel, isConnected, cameraPermissionGranted, isProcessing, selectedMode,
+                        new CameraScreenContent(viewModel, isConnected, cameraPermissionGranted, isProcessing, selectedMode,
                                 showGuide, showCropHint, imagePicked, preferenceManager, showExitDialog,
                                 showLanguageSheet, galleryOpened, nativeAdLoaded, interstitialLoaded, localController,
                                 navHostController, cameraController, lifecycleOwner, coroutineScope, denyCount,
@@ -381,7 +383,7 @@ public abstract class AppScreens {
         // argument order (viewModel before preferenceManager) differ from SplashScreen's.
         i2.c2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(navHostController, viewModel, preferenceManager, i, 3);
+            restartScope.d = new ContentLambda(navHostController, viewModel, preferenceManager, i, 3);
         }
     }
 
@@ -394,8 +396,8 @@ public abstract class AppScreens {
             int i,
             i2.o_2 currentComposer,
             o6.i0_2 navHostController,
-            PreferenceManager preferenceManager,
-            MainViewModel viewModel
+            PreferenceStore preferenceManager,
+            ScanViewModel viewModel
     ) {
         ng_2.k(navHostController, "navHostController");
         ng_2.k(preferenceManager, "preferenceManager");
@@ -427,13 +429,13 @@ public abstract class AppScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object scopeValue = composer.N();
         ag.z_2 coroutineScope = ((i2.e0_2) (scopeValue == empty ? a0.m_2.e(i2.t_2.m(composer), composer) : scopeValue)).a;
-        BannerAdHelper bannerAdHelper = new BannerAdHelper(viewModel);
-        i2.m1_2 splashTimerState = y.d_2.o(viewModel.splashTimer, composer, 8);
+        AdManager bannerAdHelper = new AdManager(viewModel);
+        i2.m1_2 splashTimerState = y.d_2.o(viewModel.timerMillis, composer, 8);
         Log.d("TAGS", "SplashScreen: new timer " + ((Number) splashTimerState.getValue()).longValue());
         composer.Y(249736695);
         Object remainingTimeValue = composer.N();
         if (remainingTimeValue == empty) {
-            // Seeded from viewModel.splashTimer only while the slot is empty. Later updates to the
+            // Seeded from viewModel.timerMillis only while the slot is empty. Later updates to the
             // view model timer do not change remainingTime.
             remainingTimeValue = y.d_2.w(((Number) splashTimerState.getValue()).longValue(), policy);
             composer.i0(remainingTimeValue);
@@ -456,7 +458,7 @@ public abstract class AppScreens {
         i2.m1_2 showAds = (i2.m1_2) showAdsValue;
         composer.q(false);
         ef.z_2 unit = ef.z_2.a;
-        i2.t_2.f(unit, new RemoveAdsChecker(coroutineScope, showAds, viewModel, preferenceManager, null), composer);
+        i2.t_2.f(unit, (Function2<Object, Object, Object>) (scope, cont) -> RemoveAdsCheckerKt.RemoveAdsChecker(coroutineScope, showAds, viewModel, preferenceManager, (Continuation) cont), composer);
         bb.p_2.h("splash_screen", null, composer, 0, 2);
         ei.c_2 localController = (ei.c_2) composer.l(ei.e_2.a);
         // A fresh holder is created on each composition and passed to SplashLifecycleEffect.
@@ -481,14 +483,14 @@ public abstract class AppScreens {
         }
         composer.q(false);
         j0_2.d(0, statusBarColor, navigationBarColor, composer, (Boolean) darkMode.getValue());
-        AdConfig adConfig = AdConfig.Companion.getInstance(context);
-        Log.d("splash_screen", "SplashScreen: ad " + AdConfig.isEnabled("splash_inter"));
-        i2.t_2.f(Boolean.TRUE, new LaunchIoCoroutine(preferenceManager, context, null), composer);
+        RemoteConfig adConfig = RemoteConfig.Companion.getInstance(context);
+        Log.d("splash_screen", "SplashScreen: ad " + RemoteConfig.isEnabled("splash_inter"));
+        i2.t_2.f(Boolean.TRUE, (Function2<Object, Object, Object>) (scope, cont) -> LaunchIoCoroutineKt.LaunchIoCoroutine(preferenceManager, context, (Continuation) cont), composer);
         // The constant key "splash" means this coroutine starts once when it enters composition.
         // New values in the captured states do not restart it.
-        i2.t_2.f("splash", new LaunchImageToTextCoroutine(context, countDownTimer, consentInfo, showAds, remainingTime,
-                splashTimerState, bannerLoadingState, navHostController, null, splashActiveRef, bannerAdHelper,
-                preferenceManager, adConfig, viewModel), composer);
+        i2.t_2.f("splash", (Function2<Object, Object, Object>) (scope, cont) -> LaunchImageToTextCoroutineKt.launchImageToTextCoroutine(context, countDownTimer, consentInfo, showAds,
+                remainingTime, splashTimerState, bannerLoadingState, navHostController, splashActiveRef, bannerAdHelper,
+                preferenceManager, adConfig, viewModel, (Continuation) cont), composer);
         u2.n_2 baseModifier = u2.n_2.b;
         u2.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
         composer.Y(250175696);
@@ -617,7 +619,7 @@ public abstract class AppScreens {
         // The banner is shown only when the splash_bottombanner config flag, showAds and a
         // non-null consent whose a() is true all hold. Only a disabled config flag hides the
         // banner. Missing consent or showAds being false leaves the banner setting unchanged.
-        if (AdConfig.isEnabled("splash_bottombanner")) {
+        if (RemoteConfig.isEnabled("splash_bottombanner")) {
             if ((Boolean) showAds.getValue()) {
                 xa.z0_2 consent = (xa.z0_2) consentInfo.getValue();
                 if (consent != null && consent.a()) {
@@ -630,11 +632,11 @@ public abstract class AppScreens {
                         Log.d("splash_screen", "SplashScreen: inside load banner splash");
                         String adUnitId = context.getString(R.string.home_banner);
                         ng_2.j(adUnitId, "getString(...)");
-                        bannerAdHelper.loadBanner(context, adUnitId, "splash", preferenceManager, composer, 37256);
+                        bannerAdHelper.loadBannerAd(context, adUnitId, "splash", preferenceManager, composer, 37256);
                         composer.q(false);
                     } else {
                         composer.Y(1817315144);
-                        bannerAdHelper.showBanner(context, (AdView) bannerAdView.getValue(), preferenceManager, composer, 4680);
+                        bannerAdHelper.showBannerAd(context, (AdView) bannerAdView.getValue(), preferenceManager, composer, 4680);
                         composer.q(false);
                     }
                 }
@@ -647,7 +649,7 @@ public abstract class AppScreens {
         androidx.lifecycle.w0_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .k();
         i2.t_2.b(unit,
-                new SplashLifecycleEffect(lifecycle, resumedRef, bannerAdHelper, context, countDownTimer, navHostController,
+                new ScreenEffectLambda(lifecycle, resumedRef, bannerAdHelper, context, countDownTimer, navHostController,
                         preferenceManager, viewModel, splashActiveRef, splashTimerState),
                 composer);
         composer.q(true);
@@ -657,7 +659,7 @@ public abstract class AppScreens {
         if (restartScope != null) {
             // The trailing 18 and the argument order (preferenceManager before viewModel) differ
             // from CameraScreen's restarter.
-            restartScope.d = new ScreenRestarter(navHostController, preferenceManager, viewModel, i, 18);
+            restartScope.d = new ContentLambda(navHostController, preferenceManager, viewModel, i, 18);
         }
     }
 
@@ -671,10 +673,10 @@ public abstract class AppScreens {
             Context context,
             i2.m1_2 timerState,
             long millis,
-            BannerAdHelper bannerAdHelper,
+            AdManager bannerAdHelper,
             o6.i0_2 navController,
-            PreferenceManager preferenceManager,
-            MainViewModel viewModel,
+            PreferenceStore preferenceManager,
+            ScanViewModel viewModel,
             i2.m1_2 shouldCancel,
             String screen
     ) {
@@ -701,8 +703,8 @@ public abstract class AppScreens {
      */
     public static final void cancelTimerAndRun(
             o6.i0_2 navController,
-            PreferenceManager preferenceManager,
-            MainViewModel viewModel,
+            PreferenceStore preferenceManager,
+            ScanViewModel viewModel,
             i2.m1_2 timerState,
             Context context
     ) {
@@ -712,10 +714,10 @@ public abstract class AppScreens {
         }
 
         // Zeroing the view model timer matters on the next composition: SplashScreen seeds
-        // remainingTime from viewModel.splashTimer when its slot is empty, so that seed becomes 0
+        // remainingTime from viewModel.timerMillis when its slot is empty, so that seed becomes 0
         // instead of the old remaining time.
-        viewModel.updateSplashTimer(0L);
+        viewModel.updateTimerTime(0L);
         j0_2.m(bb.n_2.a(ag.i0_2.b), null, 0,
-                new SplashScreenFlow(preferenceManager, viewModel, context, navController, null), 3);
+                (Function2<Object, Object, Object>) (scope, cont) -> SplashScreenFlowKt.SplashScreenFlow(preferenceManager, viewModel, context, navController, (Continuation) cont), 3);
     }
 }

@@ -2,7 +2,55 @@
 
 package app.ui
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import ir.kaaveh.sdpcompose.sdp
 import ir.kaaveh.sdpcompose.ssp
 
+/** A size scaled with the screen width (the sdp scale), as the float of dp that compiled callers pass. */
+fun scaledDp(value: Int, composer: Any?): Float = value.sdp.value
+
+fun dp(value: Int, composer: Any?): Float = value.sdp.value
+
 /** A text size scaled with the screen width (the ssp scale), as the packed TextUnit long that compiled callers pass. */
-fun scaledTextSize(value: Int, composer: runtime.ComposeScope): Long = value.ssp.packedValue
+fun scaledTextSize(value: Int, composer: Any?): Long = value.ssp.packedValue
+
+fun sp(value: Int, composer: Any?): Long = value.ssp.packedValue
+
+fun scaledSp(value: Int, composer: Any?): Long = value.ssp.packedValue
+
+fun responsiveSp(value: Int, composer: Any?): Long = value.ssp.packedValue
+
+fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+/** Reads a Boolean state; a state that holds no Boolean reads false. */
+fun readStateFlag(state: State<*>): Boolean = state.value == true
+
+fun readActiveFlag(state: State<*>): Boolean = state.value == true
+
+fun readMutableFlag(state: State<*>): Boolean = state.value == true
+
+fun isTrue(state: State<*>): Boolean = state.value == true
+
+@Suppress("UNCHECKED_CAST")
+private fun setFlag(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+fun setLoadingFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+fun setEnabledFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+fun setActiveFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+fun setDialogFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+fun setActionFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+/** Fails with IllegalArgumentException naming the value when it is negative. */
+fun requireNonNegative(value: Int, name: String) {
+    require(value >= 0) { "$name must be non-negative, was $value" }
+}

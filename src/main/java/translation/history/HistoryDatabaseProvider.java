@@ -43,7 +43,7 @@ public final class HistoryDatabaseProvider extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwOnFailure(obj);
+        UiHelpers.throwIfFailure(obj);
         final DatabaseBuilder builder = DatabaseFactory.databaseBuilder(this.context, TranslationHistoryDataBase.class, "history_item_database.db");
         builder.requireMigration = false;
         // A schema downgrade may drop the stored history instead of failing to open.

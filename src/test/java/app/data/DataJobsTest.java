@@ -130,7 +130,7 @@ public class DataJobsTest {
     }
 
     private List<TranslationHistoryItem> refreshHistoryUntil(java.util.function.Predicate<List<TranslationHistoryItem>> done) {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 20; i++) {
             viewModel.historyState.setValue(null);
             viewModel.refreshHistory(false);
             await(() -> viewModel.historyState.getValue() != null);
@@ -154,7 +154,8 @@ public class DataJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             AppLauncher.idle();
         }
         assertTrue(done.getAsBoolean());

@@ -26,13 +26,13 @@ object BoxScopeInstance : BoxScope {
     override fun Modifier.matchParentSize(): Modifier = then(Attr("matchParentSize"))
 }
 
-object ColumnScopeInstance : ColumnScope {
+object ColumnScopeInstance : ColumnScope, q1.z_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = app.layout.RowWeights.weight(this, weight)
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
 /** The RowScope that Row and the material buttons give their content (also the invented ButtonScope). */
-object RowScopeInstance : app.ui.compose.ButtonScope {
+object RowScopeInstance : app.ui.compose.ButtonScope, q1.t1_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = app.layout.RowWeights.weight(this, weight)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(Attr("align", alignment))
 }

@@ -26,4 +26,77 @@ public final class a_2 {
         return Mods.attr(modifier, "padding", Mods.dp(start, mask, 0, 0f), Mods.dp(top, mask, 1, 0f),
                 Mods.dp(end, mask, 2, 0f), Mods.dp(bottom, mask, 3, 0f));
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a container composing its content. */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int mask) {
+        uicore.Ui.container("box", (mask & 1) != 0 ? null : modifier,
+                () -> uicore.Ui.content(content, BoxScopeInstance.INSTANCE, composer));
+    }
+
+    /** PaddingValues(end, bottom) (start and top are 0); masked sides are 0. */
+    public static PaddingValues c(float end, float bottom, int mask) {
+        return new q1.m1_2(0f, 0f, Mods.dp(end, mask, 2, 0f), Mods.dp(bottom, mask, 3, 0f));
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Modifier modifier, Object composer) {
+        LayoutsKt.Spacer(modifier);
+    }
+
+    /** aspectRatio(ratio) */
+    public static UiModifier e(Modifier modifier, float ratio) {
+        return Mods.attr(modifier, "aspectRatio", ratio);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    public static float f(PaddingValues padding, Object layoutDirection) {
+        return padding.calculateStartPadding(layoutDirection).getValue();
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    public static float g(PaddingValues padding, Object layoutDirection) {
+        return padding.calculateEndPadding(layoutDirection).getValue();
+    }
+
+    /** systemBarsPadding() */
+    public static UiModifier l(Modifier modifier) {
+        return Mods.attr(modifier, "systemBarsPadding");
+    }
+
+    /** statusBarsPadding() */
+    public static UiModifier A(Modifier modifier) {
+        return Mods.attr(modifier, "statusBarsPadding");
+    }
+
+    /** offset(x, y) */
+    public static UiModifier p(Modifier modifier, float x, float y) {
+        return Mods.attr(modifier, "offset", x, y);
+    }
+
+    /** offset(x, y); masked offsets are 0. */
+    public static UiModifier q(Modifier modifier, float x, float y, int mask) {
+        return p(modifier, Mods.dp(x, mask, 0, 0f), Mods.dp(y, mask, 1, 0f));
+    }
+
+    /** padding(paddingValues) */
+    public static UiModifier r(Modifier modifier, PaddingValues padding) {
+        return Mods.attr(modifier, "padding", padding.getStart().getValue(), padding.getTop().getValue(),
+                padding.getEnd().getValue(), padding.getBottom().getValue());
+    }
+
+    /** padding(all) */
+    public static UiModifier s(Modifier modifier, float all) {
+        return Mods.attr(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier t(Modifier modifier, float horizontal, float vertical) {
+        return Mods.attr(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static UiModifier v(Modifier modifier, float start, float top, float end, float bottom) {
+        return Mods.attr(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -44,4 +44,49 @@ public final class d_2 {
         Object alignment = (mask & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenterHorizontally() : align;
         return Mods.attr(modifier, "wrapContentWidth", alignment);
     }
+
+    /** fillMaxHeight(fraction) */
+    public static UiModifier b(Modifier modifier, float fraction) {
+        return Mods.attr(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** fillMaxHeight() */
+    public static UiModifier c(Modifier modifier) {
+        return b(modifier, 1f);
+    }
+
+    /** fillMaxSize() */
+    public static UiModifier e(Modifier modifier) {
+        return d(modifier, 1f);
+    }
+
+    /** fillMaxWidth() */
+    public static UiModifier g(Modifier modifier) {
+        return f(modifier, 1f);
+    }
+
+    /** heightIn(min, max) */
+    public static UiModifier i(Modifier modifier, float min, float max) {
+        return Mods.attr(modifier, "heightIn", min, max);
+    }
+
+    /** heightIn(min, max); a masked bound is unspecified. */
+    public static UiModifier m(Modifier modifier, float min, float max, int mask) {
+        return i(modifier, Mods.dp(min, mask, 0, Float.NaN), Mods.dp(max, mask, 1, Float.NaN));
+    }
+
+    /** size(width, height) */
+    public static UiModifier o(Modifier modifier, float width, float height) {
+        return Mods.attr(modifier, "size", width, height);
+    }
+
+    /** wrapContentHeight() */
+    public static UiModifier s(Modifier modifier) {
+        return Mods.attr(modifier, "wrapContentHeight", androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
+
+    /** wrapContentSize() */
+    public static UiModifier u(Modifier modifier) {
+        return Mods.attr(modifier, "wrapContentSize", androidx.compose.ui.Alignment.Companion.getCenter());
+    }
 }

@@ -30,3 +30,13 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
 @JvmField
 val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
     staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
+
+/** LocalConfiguration, LocalContext and LocalView under their mangled field names (a, b, f). */
+@JvmField
+val a: i2.s0_2<Configuration> = LocalConfiguration as i2.s0_2<Configuration>
+
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField
+val f: ProvidableCompositionLocal<View> = LocalView

@@ -28,9 +28,9 @@ public final class HandleShareIntent extends kf.i_2 implements pf.e_2 {
     public final Context $context;
 
     public HandleShareIntent(MainActivity mainActivity, Context context, if_.e_2 continuation) {
+        super(2, continuation);
         this.$this_HandleShareIntent = mainActivity;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class HandleShareIntent extends kf.i_2 implements pf.e_2 {
                 // even when loading fails.
                 MyApplicationClass.adShowing = true;
                 ScanViewModel scanViewModel = activity.viewModel;
-                d3_2 shareFlag = scanViewModel != null ? scanViewModel.shareFlag : null;
+                d3_2 shareFlag = scanViewModel != null ? scanViewModel.isShareEnabled : null;
                 if (shareFlag != null) {
                     shareFlag.setValue(Boolean.TRUE);
                 }
@@ -90,7 +90,7 @@ public final class HandleShareIntent extends kf.i_2 implements pf.e_2 {
                     // bitmapState is set before updatePhoto receives the same bitmap.
                     ScanViewModel scanViewModel1 = activity.viewModel;
                     if (scanViewModel1 != null) {
-                        bitmapState = scanViewModel1.bitmapState;
+                        bitmapState = scanViewModel1.photoState;
                     }
                     if (bitmapState != null) {
                         bitmapState.setValue(rotatedBitmap);

@@ -43,11 +43,11 @@ public final class MainContent extends qf.j_2 implements pf.e_2 {
     public final ag.z_2 $scope;
 
     public MainContent(MainActivity mainActivity, PreferenceStore preferenceStore, ag.z_2 coroutineScope, int kind) {
+        super(2);
         this.kind = kind;
         this.$activity = mainActivity;
         this.$navigator = preferenceStore;
         this.$scope = coroutineScope;
-        super(2);
     }
 
     public final void content(i2.o_2 composer, int changed) {
@@ -97,7 +97,7 @@ public final class MainContent extends qf.j_2 implements pf.e_2 {
                     ScanViewModel scanViewModel = activity.viewModel;
                     d3_2 sourceState;
                     if (scanViewModel != null) {
-                        sourceState = scanViewModel.sourceState;
+                        sourceState = scanViewModel.sourceString;
                     } else {
                         sourceState = null;
                     }
@@ -119,7 +119,7 @@ public final class MainContent extends qf.j_2 implements pf.e_2 {
                     String value;
                     // This value is read back only for the log line below, and is null when
                     // viewModel is null.
-                    if (scanViewModel2 != null && (sourceState2 = scanViewModel2.sourceState) != null) {
+                    if (scanViewModel2 != null && (sourceState2 = scanViewModel2.sourceString) != null) {
                         value = (String) sourceState2.getValue();
                     } else {
                         value = null;
@@ -127,7 +127,7 @@ public final class MainContent extends qf.j_2 implements pf.e_2 {
                     Log.d("main_activity", builder.append(value).toString());
                     pg_2.p(new de.i_2(1, remoteConfig, settings), remoteConfig.b);
                     remoteConfig.a();
-                    i2.t_2.f(ef.z_2.a, new ShareIntentEffect(activity, context, null), composerImpl);
+                    i2.t_2.f(ef.z_2.a, new HandleShareIntent(activity, context, null), composerImpl);
                     // Navigation is composed only after both localeLoaded and loaded are true.
                     // Until then, this branch emits no navigation.
                     if (activity.localeLoaded && (Boolean) loaded.getValue()) {

@@ -61,8 +61,8 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
     }
 
     /**
-     * Most screens receive 584 as their first argument. The phrases route passes 4680 and the
-     * document preview passes 584, in both cases as the last argument.
+     * Java screens receive 584 as their first argument; the phrases route passes 4680 as its last.
+     * Kotlin screens take just their parameters.
      */
     public final void showRoute(j1.o_2 animatedScope, o6.n_2 entry, i2.o_2 composeScope) {
         try {
@@ -84,7 +84,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 2:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    DocumentPreviewUi.favouriteRoute(584, composeScope, navController, translator, mainViewModel);
+                    DocumentPreviewUi.favouriteRoute(navController, mainViewModel, translator);
                     return;
                 case 3:
                     ng_2.k(animatedScope, "$this$composable");
@@ -100,7 +100,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 5:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    ComposeUtils.renderLanguageScreen(584, composeScope, navController, translator, mainViewModel);
+                    ComposeUtils.renderLanguageScreen(navController, mainViewModel, translator);
                     return;
                 case 6:
                     ng_2.k(animatedScope, "$this$composable");
@@ -120,7 +120,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 9:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    PhrasesScreenKt2.PhraseCategoriesScreen(584, composeScope, navController, translator, mainViewModel);
+                    PhrasesScreenKt2.PhrasesScreen(584, composeScope, navController, translator, mainViewModel);
                     return;
                 case 10:
                     ng_2.k(animatedScope, "$this$composable");
@@ -174,7 +174,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 14:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppHelpers.ResultScreen(584, composeScope, navController, translator, mainViewModel);
+                    AppHelpers.ResultScreen(navController, mainViewModel, translator);
                     return;
                 case 15:
                     ng_2.k(animatedScope, "$this$composable");
@@ -187,12 +187,12 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                         realPath = "";
                     }
                     BaseBundle bundle4 = entry.a();
-                    DocumentPreviewUi.documentPreviewRoute(this.navController, this.mainViewModel, this.translator, realPath, bundle4 != null ? bundle4.getBoolean("isPdf") : false, composeScope, 584);
+                    DocumentPreviewUi.documentPreviewRoute(this.navController, this.mainViewModel, this.translator, realPath, bundle4 != null ? bundle4.getBoolean("isPdf") : false);
                     return;
                 case 16:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    IntroScreens.IntroScreen(584, composeScope, navController, translator, mainViewModel);
+                    IntroScreens.INSTANCE.IntroScreen(navController, translator, mainViewModel);
                     return;
                 case 17:
                     ng_2.k(animatedScope, "$this$composable");
@@ -207,22 +207,22 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 19:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    ImageToTextScreensKt.ImageToTextScreenFromHome(584, composeScope, navController, translator, mainViewModel);
+                    ImageToTextScreensKt.ImageToTextScreenFromHome(navController, mainViewModel, translator);
                     return;
                 case 20:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppScreensKt.settingsScreen(584, composeScope, navController, translator, mainViewModel);
+                    AppScreensKt.settingsScreen(navController, translator, mainViewModel);
                     return;
                 case 21:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppScreensKt.appLanguageScreen(584, composeScope, navController, translator, mainViewModel);
+                    AppScreensKt.appLanguageScreen(navController, mainViewModel, translator);
                     return;
                 case 22:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppHelpers.AppLanguageScreen(584, composeScope, navController, translator, mainViewModel);
+                    AppHelpers.AppLanguageScreen(navController, mainViewModel, translator);
                     return;
                 default:
                     ng_2.k(animatedScope, "$this$composable");

@@ -1,7 +1,5 @@
 package app.ocr.pipeline;
 
-import app.ui.l9_2;
-
 import app.ui.TranslateHistoryScreenKt;
 import app.ui.ScreenComposables;
 import app.screens.ToolbarSlots;
@@ -103,7 +101,7 @@ public final class ScreenLambda extends qf.j_2 implements pf.e_2 {
                         return;
                     }
                 }
-                l9_2.a(new ToggleSpeechLambda((ScanViewModel) this.context, this.selectionMode, (o6.i0_2) this.viewModel, (q3_2) this.selectedItems, i), null, false, null, null, q2.d_2.c(-318788422, new ToolbarSlots((ScanViewModel) this.context, 6), composeScope), composeScope, 196608, 30);
+                ab.l9_2.a(new ToggleSpeechLambda((ScanViewModel) this.context, this.selectionMode, (o6.i0_2) this.viewModel, (q3_2) this.selectedItems, i), null, false, null, null, q2.d_2.c(-318788422, new ToolbarSlots((ScanViewModel) this.context, 6), composeScope), composeScope, 196608, 30);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -142,7 +140,7 @@ public final class ScreenLambda extends qf.j_2 implements pf.e_2 {
                         return;
                     }
                 }
-                l9_2.a(new InternetCheckAction((o6.i0_2) this.context, this.selectionMode, (m1_2) this.viewModel, 0), null, false, null, null, q2.d_2.c(-518511991, new ToolbarSlots((ScanViewModel) this.selectedItems, 23), composeScope), composeScope, 196608, 30);
+                ab.l9_2.a(new InternetCheckAction((o6.i0_2) this.context, this.selectionMode, (m1_2) this.viewModel, 0), null, false, null, null, q2.d_2.c(-518511991, new ToolbarSlots((ScanViewModel) this.selectedItems, 23), composeScope), composeScope, 196608, 30);
                 return;
         }
     }

@@ -16,8 +16,8 @@ public final class SettingsOrNavArgs extends qf.j_2 implements pf.c_2 {
     public final int kind;
 
     public SettingsOrNavArgs(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

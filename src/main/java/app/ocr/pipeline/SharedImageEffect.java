@@ -21,12 +21,12 @@ public final class SharedImageEffect extends kf.i_2 implements pf.e_2 {
 
     public SharedImageEffect(ag.z_2 scope, PreferenceStore preferenceStore, Context context,
             MainActivity mainActivity, m1_2 loaded, if_.e_2 continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$navigator = preferenceStore;
         this.$context = context;
         this.$activity = mainActivity;
         this.$loaded = loaded;
-        super(2, continuation);
     }
 
     @Override

@@ -201,13 +201,13 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
      * Generic constructor. mode picks the branch taken in invoke.
      */
     public ResultItemContent(int mode, Object items, Object viewModel, Object context, Object extra, Object auxState) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.viewModel = viewModel;
         this.context = context;
         this.extra = extra;
         this.auxState = auxState;
-        super(4);
     }
 
     /**
@@ -216,13 +216,13 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
      * action.
      */
     public ResultItemContent(List list, ScanViewModel scanViewModel, runtime.MutableState2 mutableState2, translation.Translator translator, runtime.MutableState2 otherState) {
+        // Arity 4: scope, index or language, composer, and changed flags.
+        super(4);
         this.mode = 2;
         this.items = list;
         this.viewModel = scanViewModel;
         this.extra = mutableState2;
         this.context = translator;
         this.auxState = otherState;
-        // Arity 4: scope, index or language, composer, and changed flags.
-        super(4);
     }
 }

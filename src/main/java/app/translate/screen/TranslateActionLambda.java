@@ -231,6 +231,8 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
      * selected-language list and the second flag used in the z step.
      */
     public TranslateActionLambda(Map map, ScreenStateHolder screenStateHolder, function.Function1 styleProvider, function.Function1 iconProvider, function.Function1 resultProvider, MutableBooleanState mutableBooleanState, MutableState2 mutableState2) {
+        // Arity 1: invoke always receives exactly one argument.
+        super(1);
         this.branch = 0;
         this.primary = map;
         this.secondary = screenStateHolder;
@@ -239,14 +241,13 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
         this.quinary = resultProvider;
         this.selection = mutableBooleanState;
         this.inputText = mutableState2;
-        // Arity 1: invoke always receives exactly one argument.
-        super(1);
     }
 
     /**
      * Branch 1. These slots are handed on to DocumentSetupTask.
      */
     public TranslateActionLambda(CoroutineScope coroutineScope, Context context, ScreenState screenState, ScanViewModel scanViewModel, Navigator navigator, MutableState2 mutableState2, MutableState2 otherState) {
+        super(1);
         this.branch = 1;
         this.primary = coroutineScope;
         this.secondary = context;
@@ -255,7 +256,6 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
         this.quinary = navigator;
         this.inputText = mutableState2;
         this.selection = otherState;
-        super(1);
     }
 
     /**
@@ -263,6 +263,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
      * to selection, so callers must order arguments by the slot each branch reads.
      */
     public TranslateActionLambda(Object primary, Object secondary, MutableState2 mutableState2, Object tertiary, Object quaternary, MutableState2 otherState, Object selection, int branch) {
+        super(1);
         this.primary = primary;
         this.secondary = secondary;
         this.inputText = mutableState2;
@@ -271,7 +272,6 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
         this.quinary = otherState;
         this.selection = selection;
         this.branch = branch;
-        super(1);
     }
 
     /**
@@ -279,6 +279,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
      * the observer.
      */
     public TranslateActionLambda(androidx.lifecycle.w0_2 lifecycle, Window window, Context context, MutableState2 mutableState2, ScanViewModel scanViewModel, MutableState2 otherState, MutableState2 thirdState) {
+        super(1);
         this.branch = 4;
         this.primary = lifecycle;
         this.secondary = window;
@@ -287,6 +288,5 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
         this.quaternary = scanViewModel;
         this.quinary = otherState;
         this.selection = thirdState;
-        super(1);
     }
 }

@@ -8,7 +8,7 @@ public abstract class CacheKeys {
 
     static {
         // Reading pasteCard first initialises ComposeContent before d_2 and the key.
-        ComposeContent pasteCard = ComposeContent.pasteCard;
+        kotlin.jvm.functions.Function1 pasteCard = ComposeContentKt.getPasteCard();
         // Reads d_2.a so that class is initialised before the lambda is wrapped.
         Object unused = d_2.a;
         cacheKey = new c_2(-2073847351, pasteCard, false);

@@ -19,11 +19,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final long tint;
 
     public ComposableWrapper(int i, long j, Function0 function0, int i2) {
+        super(2);
         this.index = i;
         this.tint = j;
         this.action = function0;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

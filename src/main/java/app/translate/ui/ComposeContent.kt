@@ -32,6 +32,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.theme.FontFamiliesKt.latoBlack
+import app.theme.FontFamiliesKt.latoBold
+import app.theme.FontFamiliesKt.latoSemibold
 import photo.translator.camscan.phototranslate.ocr.R
 import java.util.Locale
 

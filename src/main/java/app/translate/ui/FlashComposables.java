@@ -4,7 +4,7 @@ public abstract class FlashComposables {
     public static final q2.c_2 flashLambda;
 
     static {
-        ComposeContent tryNowButton = ComposeContent.tryNowButton;
+        kotlin.jvm.functions.Function1 tryNowButton = ComposeContentKt.getTryNowButton();
         Object unused = q2.d_2.a;
         // Created once when the class loads and shared by every caller.
         flashLambda = new q2.c_2(1316571809, tryNowButton, false);

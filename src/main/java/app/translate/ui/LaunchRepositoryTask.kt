@@ -9,6 +9,6 @@ internal suspend fun launchRepositoryTask(
 ) {
     // ratingDone runs inside i0_2.b, and the caller suspends until it returns.
     withContext(i0_2.b) {
-        ratingDone(repository)
+        MarkRatingDoneLambda(repository).invoke(this)
     }
 }

@@ -15,7 +15,7 @@ public abstract class ScanSheetLambdas {
         Object sentinel = ComposableLambdas.sentinel;
         // Each lambda wraps a fixed content singleton under its own fixed key.
         collapsedSheetContent = new ComposableLambda(-567697358, collapsedContent, false);
-        ComposeContent expandedContent = ComposeContent.cancelButtonPlain;
+        kotlin.jvm.functions.Function1 expandedContent = ComposeContentKt.getCancelButtonPlain();
         expandedSheetContent = new ComposableLambda(-1396813390, expandedContent, false);
     }
 }

@@ -13,6 +13,6 @@ public abstract class SettingKeys {
         // Reads d_2.a so that class is initialised before the lambdas are wrapped.
         Object unused = d_2.a;
         fallbackKey = new c_2(88157291, lambda11, false);
-        secondaryKey = new c_2(275931715, ComposeContent.speakerCard, false);
+        secondaryKey = new c_2(275931715, ComposeContentKt.getSpeakerCard(), false);
     }
 }

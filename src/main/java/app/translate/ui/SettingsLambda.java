@@ -109,11 +109,11 @@ public final class SettingsLambda extends Lambda implements Function3 {
      * than Translator need the generic constructor below.
      */
     public SettingsLambda(Translator translator, Object obj, ScanViewModel scanViewModel, int i) {
+        super(3);
         this.kind = i;
         this.first = translator;
         this.second = obj;
         this.state = scanViewModel;
-        super(3);
     }
 
     /**
@@ -587,10 +587,10 @@ public final class SettingsLambda extends Lambda implements Function3 {
      * types the chosen kind casts them to.
      */
     public SettingsLambda(ScanViewModel scanViewModel, Object obj, Object obj2, int i) {
+        super(3);
         this.kind = i;
         this.state = scanViewModel;
         this.first = obj;
         this.second = obj2;
-        super(3);
     }
 }

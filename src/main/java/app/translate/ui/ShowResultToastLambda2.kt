@@ -2,7 +2,7 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 class ShowResultToastLambda2(
@@ -15,9 +15,9 @@ class ShowResultToastLambda2(
      * thread.
      */
     override suspend fun invoke(o1: CoroutineScope) {
-        GeneralUtils.setAppLocale(
+        setAppLocale(
             context,
-            repository.getLanguageLocale()
+            repository.getLanguageLocale() as String
         )
     }
 }

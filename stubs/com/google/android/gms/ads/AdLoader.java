@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public final class AdLoader {
     private final AdListener listener;
@@ -36,6 +37,10 @@ public final class AdLoader {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onLoaded) {
+            return this;
+        }
+
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback: full-screen ad shown/dismissed events.
+// Stand-in for Google Mobile Ads' FullScreenContentCallback: full-screen ad shown/dismissed/failed events.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
@@ -6,5 +6,14 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
     }
 }

@@ -1,20 +1,27 @@
 // Stand-in for Play Core's AppUpdateInfo (in-app updates): whether an update is available and its install status.
 package com.google.android.play.core.appupdate;
 
-public final class AppUpdateInfo {
+import android.app.PendingIntent;
+
+public class AppUpdateInfo {
     /** UpdateAvailability values. */
     public static final int UPDATE_NOT_AVAILABLE = 1;
+    public static final int UPDATE_AVAILABLE = 2;
+    public static final int DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS = 3;
 
     private final String packageName;
     private final int availableVersionCode;
     private final int updateAvailability;
     private final int installStatus;
+    private final PendingIntent flexibleUpdateIntent;
 
-    public AppUpdateInfo(String packageName, int availableVersionCode, int updateAvailability, int installStatus) {
+    public AppUpdateInfo(String packageName, int availableVersionCode, int updateAvailability, int installStatus,
+                         PendingIntent flexibleUpdateIntent) {
         this.packageName = packageName;
         this.availableVersionCode = availableVersionCode;
         this.updateAvailability = updateAvailability;
         this.installStatus = installStatus;
+        this.flexibleUpdateIntent = flexibleUpdateIntent;
     }
 
     public String packageName() {
@@ -32,6 +39,11 @@ public final class AppUpdateInfo {
     /** A Play Core InstallStatus value; 0 is UNKNOWN, 11 is DOWNLOADED. */
     public int installStatus() {
         return installStatus;
+    }
+
+    /** The intent that starts the flexible update flow, or null when that flow is not allowed. */
+    public PendingIntent updateIntent(int appUpdateType) {
+        return appUpdateType == 0 && updateAvailability == UPDATE_AVAILABLE ? flexibleUpdateIntent : null;
     }
 
     @Override

@@ -102,6 +102,8 @@ public final class MainActivity extends CacheWorker {
     public AnalyticsWrapper analytics;
     public AppUpdateInfo appUpdateManager;
     public Navigator helper;
+    public boolean localeLoaded;
+    public o6.i0_2 navController;
     public final InstallUpdateListener updateListener = new InstallUpdateListener(this);
 
     static {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (the same type as ag.CoroutineScope) (mangled ag.z_2): is the real one.
+package ag;
+
+public interface z_2 extends CoroutineScope {
+}

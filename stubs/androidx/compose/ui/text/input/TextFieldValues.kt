@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextFieldValue constructors for Kotlin source: values are made as the chain's last class.
+@file:JvmName("TextFieldValueKt")
+
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.TextRange
+
+fun TextFieldValue(text: String = "", selection: TextRange = TextRange(TextRange.pack(0, 0))): TextFieldValue =
+    input.ConversationState(text, selection.packed, 0)
+
+fun TextFieldValue.copy(text: String = this.text, selection: TextRange = this.selection): TextFieldValue =
+    TextFieldValue(text, selection)

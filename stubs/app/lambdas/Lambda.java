@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (mangled app.lambdas.Lambda): the same base as qf.j_2.
+package app.lambdas;
+
+public abstract class Lambda extends qf.j_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+package app.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends i2.d3_2 {
+}

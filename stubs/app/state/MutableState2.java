@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+package app.state;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState2 extends i2.d3_2 {
+}

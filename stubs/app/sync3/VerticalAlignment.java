@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BiasAlignment.Vertical under an invented name.
+package app.sync3;
+
+public class VerticalAlignment extends app.modifier.VerticalAlignment implements AlignmentHolder {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

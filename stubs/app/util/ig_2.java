@@ -1,0 +1,14 @@
+// Stand-in for Room's DBUtil (mangled app.util.ig_2): query runs a prepared query on the database.
+package app.util;
+
+import android.database.Cursor;
+
+public final class ig_2 {
+    private ig_2() {
+    }
+
+    /** Runs the query with its bound values (maybeCopy: no copying to a window is needed here). */
+    public static Cursor r(y6.b0_2 database, y6.e0_2 query, boolean maybeCopy) {
+        return database.query(query.sql, query.args);
+    }
+}

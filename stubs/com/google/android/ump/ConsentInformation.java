@@ -1,0 +1,11 @@
+// Stand-in for the User Messaging Platform's ConsentInformation: here consent is never required, so ads may always be requested.
+package com.google.android.ump;
+
+public interface ConsentInformation {
+    boolean canRequestAds();
+
+    /** canRequestAds, under its mangled name. */
+    default boolean a() {
+        return canRequestAds();
+    }
+}

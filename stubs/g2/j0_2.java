@@ -1,0 +1,8 @@
+// Stand-in for Material 3's component colours under the mangled name g2.j0_2 (see g2.Colors).
+package g2;
+
+public class j0_2 extends Colors {
+    public j0_2(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextFieldValue under an invented name (same chain as androidx.compose.ui.text.input.TextFieldValue).
+package g4;
+
+public class ConversationState extends TextFieldValue {
+    public ConversationState(String text, long selection, int defaultsMask) {
+        super(text, selection, defaultsMask);
+    }
+}

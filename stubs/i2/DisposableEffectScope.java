@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope under an invented name (runtime).
+package i2;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableFloatState under its mangled name (runtime).
+package i2;
+
+public interface i1_2 extends androidx.compose.runtime.MutableFloatState {
+}

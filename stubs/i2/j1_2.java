@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableIntState under its mangled name (runtime).
+package i2;
+
+public interface j1_2 extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextFieldValue under an invented name: the chain's last class, which values are made as;
+// selection is the packed TextRange.
+package input;
+
+public class ConversationState extends g4.ConversationState {
+    public final long selection;
+
+    public ConversationState(String text, long selection, int defaultsMask) {
+        super(text, selection, defaultsMask);
+        this.selection = packedSelection();
+    }
+}

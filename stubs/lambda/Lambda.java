@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (mangled lambda.Lambda): the same base as qf.j_2.
+package lambda;
+
+public abstract class Lambda extends qf.j_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer.Empty marker type under an invented name (runtime).
+package markers;
+
+public interface EmptyValue {
+}

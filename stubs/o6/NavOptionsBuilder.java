@@ -1,0 +1,11 @@
+// Stand-in for Navigation's NavOptionsBuilder under an invented name (same type as o6.m0_2).
+package o6;
+
+public class NavOptionsBuilder extends m0_2 {
+    public boolean launchSingleTop;
+
+    /** launchSingleTop as set under either name. */
+    public boolean singleTop() {
+        return launchSingleTop || b;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.random.Random.Default (mangled ordering.Comparators): DEFAULT draws from the real default Random.
+package ordering;
+
+import kotlin.random.Random;
+
+public final class Comparators extends Random {
+    public static final Comparators DEFAULT = new Comparators();
+
+    private Comparators() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return Random.Default.nextBits(bitCount);
+    }
+
+    @Override
+    public int nextInt() {
+        return Random.Default.nextInt();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 (mangled pf.a_2, invoke renamed j; pf.Function0 is one): is the real
+// Function0. A lambda overrides either j or invoke; each hands on to the other.
+package pf;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    default Object j() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return j();
+    }
+}

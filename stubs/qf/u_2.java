@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (mangled qf.u_2; a is the element): a int a lambda and its caller share.
+package qf;
+
+public final class u_2 {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (mangled suspendlambda.SuspendLambda): is suspending.SuspendLambda.
+package suspendlambda;
+
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends suspending.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
