@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2); only v, which Room-generated code calls.
+// Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2): v (Room's bound-value null check) and e
+// (rememberCoroutineScope's remember step).
 package a0;
 
 public final class m_2 {
@@ -8,5 +9,12 @@ public final class m_2 {
     // The outlined null check of a value about to be bound: throws NullPointerException for null.
     public static void v(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    // rememberCoroutineScope, the step after the slot was found empty: remember a holder of the scope and give it.
+    public static i2.e0_2 e(ag.z_2 scope, i2.o_2 composer) {
+        i2.e0_2 holder = new i2.e0_2(scope);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Serves GET /api/v2/entries/en/{word}: 200 with the JSON array of the word's entries, 404 with an
- * error object for a word the file lacks. The word file is the property dictserver.words, else
+ * error object for a word the file lacks; the base URL answers 200 (connectivity probe). The word file is the property dictserver.words, else
  * stubs/dictserver/words.json under the working directory; the port is dictserver.port, else any
  * free one.
  */
@@ -66,6 +66,7 @@ public final class DictionaryServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         DictionaryServer dictionary = new DictionaryServer(server, entries);
         server.createContext(PREFIX, dictionary::answer);
+        server.createContext("/", DictionaryServer::answerProbe);
         server.setExecutor(Executors.newFixedThreadPool(2, r -> {
             Thread thread = new Thread(r, "dictserver");
             thread.setDaemon(true);
@@ -81,6 +82,14 @@ public final class DictionaryServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The base URL (and the root) answer 200 with no body, so a connectivity probe can reach the service. */
+    private static void answerProbe(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean base = path.equals("/") || path.equals("/api/v2/") || path.equals("/api/v2");
+        exchange.sendResponseHeaders(base ? 200 : 404, -1);
+        exchange.close();
     }
 
     private void answer(HttpExchange exchange) throws IOException {

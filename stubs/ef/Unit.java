@@ -3,6 +3,7 @@ package ef;
 
 public class Unit extends common.Unit {
     public static Unit a;
+    public static Unit INSTANCE;
 
     protected Unit() {
     }

@@ -18,6 +18,7 @@ public final class z_2 extends Unit {
         app.language.Unit.INSTANCE = a;
         common.Unit.INSTANCE = a;
         Unit.a = a;
+        Unit.INSTANCE = a;
     }
 
     private z_2() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (mangled ff.t_2): first (i0), last (p0), lastOrNull (q0), plus (t0),
-// take (y0), toSet (E0), joinToString with Kotlin's default-argument mask (o0).
+// take (y0), toSet (E0), random (v0), joinToString with Kotlin's default-argument mask (o0).
 package ff;
 
 import java.util.Collection;
@@ -32,6 +32,11 @@ public final class t_2 {
 
     public static List y0(Iterable elements, int count) {
         return CollectionsKt.take(elements, count);
+    }
+
+    /** An element picked by the random source; NoSuchElementException when empty. */
+    public static Object v0(Collection elements, kotlin.random.Random random) {
+        return CollectionsKt.random(elements, random);
     }
 
     public static Set E0(Iterable elements) {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (mangled functions.Function0): is the real Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (mangled functions.Function0): is app.functions.Function0 (and so
+// pf.Function0), the real Function0.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends app.functions.Function0 {
 }

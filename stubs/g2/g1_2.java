@@ -50,4 +50,14 @@ public final class g1_2 {
         if (background == s.w) return s.x;
         return s.q;
     }
+
+    /** The container colour, or primary when mask bit 0 leaves it out. */
+    public static long container(long color, Object composer, int mask) {
+        return (mask & 1) != 0 ? h(composer).a : color;
+    }
+
+    /** The content colour, or the container's "on" colour when mask bit 1 leaves it out. */
+    public static long content(long container, long color, Object composer, int mask) {
+        return (mask & 2) != 0 ? f(container(container, composer, mask), composer) : color;
+    }
 }

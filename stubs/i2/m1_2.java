@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState under its mangled name (runtime).
 package i2;
 
-@SuppressWarnings("rawtypes")
-public interface m1_2 extends androidx.compose.runtime.MutableState, q3_2 {
+public interface m1_2<T> extends androidx.compose.runtime.MutableState<T>, q3_2<T> {
 }

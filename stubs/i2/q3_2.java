@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's State under its mangled name (runtime).
 package i2;
 
-@SuppressWarnings("rawtypes")
-public interface q3_2 extends androidx.compose.runtime.State {
+public interface q3_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -66,4 +66,12 @@ public final class t_2 {
         public void onAbandoned() {
         }
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the composition's effect context with a
+     *  job of its own, a child of the composition's job. */
+    public static ag.z_2 m(o_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).getApplyCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new app.scope.ScopeContext(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
 }

@@ -8,6 +8,8 @@ public final class Arrangements {
     /** Arrangement.Center, as the permission dialog's column uses it. */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
 
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
     private Arrangements() {
     }
 

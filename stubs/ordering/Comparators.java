@@ -1,9 +1,10 @@
-// Stand-in for kotlin.random.Random.Default (mangled ordering.Comparators): DEFAULT draws from the real default Random.
+// Stand-in for kotlin.random.Random.Default (mangled ordering.Comparators; a tf.d_2): DEFAULT draws from the real
+// default Random.
 package ordering;
 
 import kotlin.random.Random;
 
-public final class Comparators extends Random {
+public final class Comparators extends tf.d_2 {
     public static final Comparators DEFAULT = new Comparators();
 
     private Comparators() {

@@ -22,8 +22,8 @@ fun w(value: Any?, policy: Any?): i2.d3_2 =
     SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>?)
 
 /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
-fun C(value: Any?, composer: i2.o_2): i2.m1_2 {
-    val state = (composer as ComposerImpl).rememberSlot(null) { w(value, null) } as i2.m1_2
+fun C(value: Any?, composer: i2.o_2): i2.m1_2<Any?> {
+    val state = (composer as ComposerImpl).rememberSlot(null) { w(value, null) } as i2.m1_2<Any?>
     @Suppress("UNCHECKED_CAST")
     (state as androidx.compose.runtime.MutableState<Any?>).value = value
     return state
@@ -33,7 +33,7 @@ fun C(value: Any?, composer: i2.o_2): i2.m1_2 {
  * observeAsState(liveData) (and collectAsState of a StateFlow): a state that follows the source
  * while it is composed, observed with the composition's lifecycle owner.
  */
-fun o(source: Any?, composer: i2.o_2, changed: Int): i2.m1_2 {
+fun o(source: Any?, composer: i2.o_2, changed: Int): i2.m1_2<Any?> {
     val impl = composer as ComposerImpl
     val owner = impl.consume(LocalLifecycleOwner) as LifecycleOwner?
     val observed = impl.rememberSlot(arrayOf(source, owner)) { Observed(source, owner, impl) } as Observed
@@ -42,7 +42,7 @@ fun o(source: Any?, composer: i2.o_2, changed: Int): i2.m1_2 {
 
 private class Observed(private val source: Any?, private val owner: LifecycleOwner?, composer: ComposerImpl) :
     RememberObserver {
-    val state: i2.m1_2 = w(
+    val state: i2.m1_2<Any?> = w(
         when (source) {
             is LiveData<*> -> source.value
             is StateFlow<*> -> source.value

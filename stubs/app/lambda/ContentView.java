@@ -80,6 +80,10 @@ public class ContentView extends FrameLayout {
         locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()));
         locals.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
         locals.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        locals.add(AndroidCompositionLocals_androidKt.LocalDensity.provides(
+                androidx.compose.ui.unit.DensityKt.Density(metrics.density, getResources().getConfiguration().fontScale)));
+        locals.add(AndroidCompositionLocals_androidKt.LocalFontFamilyResolver.provides(new app.font.FontResolverImpl()));
         locals.add(AndroidCompositionLocals_androidKt.LocalLayoutDirection.provides(
                 getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));

@@ -5,7 +5,8 @@ package app.network;
 import network.ConnectionAvailable;
 import network.ConnectionUnavailable;
 
-public abstract class NetworkStatus implements ConnectivityStatus, ConnectionStatus, network.ConnectionStatus, network.ConnectionState {
+public abstract class NetworkStatus implements ConnectivityStatus, ConnectionStatus, network.ConnectionStatus, network.ConnectionState,
+        app.ui.compose.NetworkStatus {
     /** The status while no network offers internet access. */
     public static final NetworkStatus DISCONNECTED = ConnectionUnavailable.INSTANCE;
 

@@ -49,7 +49,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, rever
     then(Attr("horizontalScroll", state))
 
 /** A border's width and its colour or brush. */
-class BorderStroke(val width: Dp, val brush: Any) {
+open class BorderStroke(val width: Dp, val brush: Any) {
     override fun equals(other: Any?) = other is BorderStroke && other.width == width && other.brush == brush
     override fun hashCode() = width.hashCode() * 31 + brush.hashCode()
 }

@@ -258,7 +258,7 @@ public class ComposerImpl implements i2.o_2, app.compose.ComposeScope, runtime.C
         }
         refresh();
         if (group.scope == null) {
-            group.scope = new app.compose.ScopeUpdate();
+            group.scope = new app.runtime.ScopeUpdate();
         }
         return group.scope;
     }

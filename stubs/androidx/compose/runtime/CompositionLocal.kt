@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** A value looked up in the composition; outside composition, or when not provided, the default. */
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : i2.r3_2 {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : i2.r3_2, runtime.LocalKeys {
     fun defaultValueOf(): T = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,8 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PersistentCompositionLocalMap implements app.compose.CompositionLocalMap, i2.x1_2, i2.PersistentCompositionLocalMap {
+public final class PersistentCompositionLocalMap implements app.compose.CompositionLocalMap, i2.x1_2, i2.PersistentCompositionLocalMap,
+        runtime.LocalMaps {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new IdentityHashMap<>());
 
     private final Map<CompositionLocal, Object> values;

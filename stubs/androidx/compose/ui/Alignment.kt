@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : modifiers.HorizontalAlign, app.modifier.HorizontalAlignment
+    interface Vertical : modifiers.VerticalAlign, modifiers.VerticalAlignment, modifier.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = app.sync3.BiasAlignment(-1f, -1f)

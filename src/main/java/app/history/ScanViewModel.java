@@ -296,14 +296,21 @@ public final class ScanViewModel extends ViewModel {
     // Screen states that had no field of their own.
     public final state.MutableIntValue selectedTab;
     public final androidx.compose.runtime.MutableState<Boolean> showcaseTutorialState;
-    public final i2.d3_2 cameraScreenActive;
-    public final i2.d3_2 imageCaptured;
-    public final i2.d3_2 processingImage;
-    public final i2.d3_2 resultReady;
+    public final MutableValue cameraScreenActive;
+    public final MutableValue imageCaptured;
+    public final MutableValue processingImage;
+    public final MutableValue resultReady;
     public final NativeAdRequestState<Boolean> bannerAdLoaded;
     public final NativeAdRequestState<Boolean> bannerLoading;
-    public final i2.d3_2 bannerAdView;
-    public final i2.d3_2 shouldShowBanner;
+    public final MutableValue bannerAdView;
+    public final MutableValue shouldShowBanner;
+    public final MutableValue firstTextToSpeech;
+    public final MutableValue secondTextToSpeech;
+    public final MutableValue firstLanguageResult;
+    public final MutableValue secondLanguageResult;
+    public final MutableValue selectedLanguage;
+    public final MutableValue alternateLanguageCode;
+    public final MutableValue documentView;
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
             HistoryRepository wordInfoRepositoryImpl) {
@@ -589,6 +596,14 @@ public final class ScanViewModel extends ViewModel {
         bannerAdView = TranslationContent.createState(null, policy);
         // Screens only ever turn the banner off, so it starts on.
         shouldShowBanner = TranslationContent.createState(trueValue, policy);
+        // The two text-to-speech engines (first and second language) and their setLanguage results.
+        firstTextToSpeech = TranslationContent.createState(null, policy);
+        secondTextToSpeech = TranslationContent.createState(null, policy);
+        firstLanguageResult = TranslationContent.createState(null, policy);
+        secondLanguageResult = TranslationContent.createState(null, policy);
+        selectedLanguage = TranslationContent.createState("", policy);
+        alternateLanguageCode = TranslationContent.createState("", policy);
+        documentView = TranslationContent.createState(null, policy);
     }
 
     public final void setRotationAngle(int value) {

@@ -33,11 +33,11 @@ public final class ModeCardContent extends Lambda implements Function3 {
     public final i2.j1_2 $tabState;
 
     public ModeCardContent(ScanViewModel viewModel, i2.j1_2 tabState, int variant) {
+        super(3);
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$tabState = tabState;
         // Arity 3 matches the ColumnScope, Composer and change-bit arguments taken by invoke.
-        super(3);
     }
 
     /**

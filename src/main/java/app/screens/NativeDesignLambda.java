@@ -18,7 +18,7 @@ import state.MutableState2;
  * Sets at most one of the four placement flags, read from remote config, and only when ads are not
  * hidden. Flags are only ever set to TRUE here, so an earlier true is never cleared.
  */
-public final class NativeDesignLambda extends SuspendLambda implements Function2 {
+public final class NativeDesignLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableBooleanState $isAdHidden;
     public final MutableState2 $showBottomBanner;

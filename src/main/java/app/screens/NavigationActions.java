@@ -20,10 +20,10 @@ public final class NavigationActions extends Lambda implements Function0 {
     public final ScanViewModel $state;
 
     public NavigationActions(o6.i0_2 navigator, ScanViewModel scanViewModel, int i) {
+        super(0);
         this.variant = i;
         this.$navigator = navigator;
         this.$state = scanViewModel;
-        super(0);
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class NavigationActions extends Lambda implements Function0 {
      * Same fields as the first constructor, with the arguments in a different order.
      */
     public NavigationActions(ScanViewModel scanViewModel, o6.i0_2 navigator, int i) {
+        super(0);
         this.variant = i;
         this.$state = scanViewModel;
         this.$navigator = navigator;
-        super(0);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the image_format_is_not_supported string resource and the context to
  * MiscUtils.setResourceText. It holds only the context, so each create needs nothing else.
  */
-public final class NoImageFormatToast extends SuspendLambda implements Function2 {
+public final class NoImageFormatToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public NoImageFormatToast(Context context, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the no_text_found string resource and the context to MiscUtils.setResourceText. It holds
  * only the context, so each create needs nothing else.
  */
-public final class NoTextFoundToast extends SuspendLambda implements Function2 {
+public final class NoTextFoundToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public NoTextFoundToast(Context context, Continuation continuation) {

@@ -16,7 +16,7 @@ import photo.translator.camscan.phototranslate.ocr.R;
  * Shows the no-text-found message in the captured context. The body never suspends, so it finishes
  * in one step.
  */
-public final class NoTextFoundToastCoroutine extends SuspendLambda implements Function2 {
+public final class NoTextFoundToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public NoTextFoundToastCoroutine(Context context, Continuation continuation) {

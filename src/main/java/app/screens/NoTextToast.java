@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import photo.translator.camscan.phototranslate.ocr.R;
 
-public final class NoTextToast extends SuspendLambda implements Function2 {
+public final class NoTextToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public NoTextToast(Context context, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts ResetTask in the captured $scope, not in the scope passed to invoke. The task is not
  * awaited, and this body returns as soon as it is started.
  */
-public final class ObserveTextLambda extends SuspendLambda implements Function2 {
+public final class ObserveTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final PreferenceStore $this_with;
     public final ScanViewModel $viewModel;

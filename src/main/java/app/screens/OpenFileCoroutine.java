@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that publishes a file's name and opens the file in the office viewer held by
  * officeViewerState.
  */
-public final class OpenFileCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MutableState2 fileNameState;
 	public final File file;
 	public final MutableState2 officeViewerState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a button click for the phrases detail screen through the captured translator. It has no
  * suspension point.
  */
-public final class PhrasesDetailLogCoroutine extends SuspendLambda implements Function2 {
+public final class PhrasesDetailLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Translator $translator;
 
     public PhrasesDetailLogCoroutine(Translator translator, Continuation continuation) {

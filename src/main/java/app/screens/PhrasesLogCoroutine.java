@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a button click for the phrases screen through the captured translator. It runs to
  * completion without suspending.
  */
-public final class PhrasesLogCoroutine extends SuspendLambda implements Function2 {
+public final class PhrasesLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Translator $translator;
 
     public PhrasesLogCoroutine(Translator translator, Continuation continuation) {

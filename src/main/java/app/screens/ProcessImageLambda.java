@@ -18,7 +18,7 @@ import state.MutableState2;
  * Starts ContextUpdateTask in the LaunchedEffect scope and returns without waiting. The task is
  * tied to that scope's lifetime, not to this body.
  */
-public final class ProcessImageLambda extends SuspendLambda implements Function2 {
+public final class ProcessImageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState2 $isLoading;
     public final MutableBooleanState $isSpeechEnabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears both no-internet flags. It holds only the two state holders, so every
  * run resets the same pair.
  */
-public final class ResetFlagsAction extends SuspendLambda implements Function2 {
+public final class ResetFlagsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 showNoInternetDialog;
     public final MutableState2 navigateToSettings;
 

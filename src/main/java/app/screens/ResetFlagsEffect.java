@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hides the loader and the error state in one run.
  */
-public final class ResetFlagsEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i2.m1_2 $showError;
     public final i2.m1_2 $showLoader;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the scan screen: starts two background jobs and clears the pending image and bitmap.
  */
-public final class ResetScreenState extends SuspendLambda implements Function2 {
+public final class ResetScreenState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public ResetScreenState(ScanViewModel scanViewModel, Continuation continuation) {

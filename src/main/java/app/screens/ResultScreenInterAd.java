@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.logging.Logger2;
 
 // CLASS: ResultScreenInterAd
-public final class ResultScreenInterAd extends SuspendLambda implements Function2 {
+public final class ResultScreenInterAd extends SuspendLambda implements Function2<Object, Object, Object> {
     //remote config
     public final RemoteConfig featureFlags;
     /**

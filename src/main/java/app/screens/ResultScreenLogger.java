@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: ResultScreenLogger
-public final class ResultScreenLogger extends SuspendLambda implements Function2 {
+public final class ResultScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that logs one button-click event for the result screen. Its only state is the
      * analytics Translator.

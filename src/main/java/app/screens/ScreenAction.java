@@ -30,7 +30,7 @@ import app.runtime.MutableState2;
 import app.translate.Translator;
 import app.translation.PreferenceStore;
 import app.ui.ImageToTextScreensKt;
-import app.ui.SplashScreenKt;
+import app.ui.AppScreens;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
 import photo.translator.camscan.phototranslate.ocr.R;
@@ -275,7 +275,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                     ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
                 } else {
                     Log.d("splash_screen", "SplashScreen: inside else");
-                    SplashScreenKt.startCountdown(this.context1, (MutableState2) this.owner, ((Number) ((MutableBooleanState) this.dialogState).getValue()).longValue(),
+                    AppScreens.startCountdown(this.context1, (MutableState2) this.owner, ((Number) ((MutableBooleanState) this.dialogState).getValue()).longValue(),
                             adHelper, this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((ImageToTextHolder) this.navController).state, (String) vm.scanText.getValue());
                 }
                 return;

@@ -23,10 +23,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * The two constructors differ only in argument order and store the same fields.
      */
     public ScreenContentLambda2(o6.i0_2 navigator, ScanViewModel scanViewModel, int i) {
+        super(2);
         this.variant = i;
         this.$navigator = navigator;
         this.$viewState = scanViewModel;
-        super(2);
     }
 
     public final void Content(Composer composer, int i) {
@@ -172,9 +172,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     }
 
     public ScreenContentLambda2(ScanViewModel scanViewModel, o6.i0_2 navigator, int i) {
+        super(2);
         this.variant = i;
         this.$viewState = scanViewModel;
         this.$navigator = navigator;
-        super(2);
     }
 }

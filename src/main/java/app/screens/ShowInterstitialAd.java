@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests an interstitial load for the image-to-text result screen while adShown is false.
  */
-public final class ShowInterstitialAd extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final RemoteConfig $adPolicy;
     public final AdManager $interstitialAd;

@@ -14,7 +14,7 @@ import photo.translator.camscan.phototranslate.ocr.R;
  * Coroutine body that shows the no_text_found string. It holds only the context and never
  * suspends.
  */
-public final class ShowNoTextFoundToast extends SuspendLambda implements Function2 {
+public final class ShowNoTextFoundToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowNoTextFoundToast(Context context, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that makes the progress bar visible.
  */
-public final class ShowProgressBarAction extends SuspendLambda implements Function2 {
+public final class ShowProgressBarAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressBar $progressBar;
 
     public ShowProgressBarAction(ProgressBar progressBar, Continuation continuation) {

@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SpeakLaunchEffect extends SuspendLambda implements Function2 {
+public final class SpeakLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final PreferenceStore repository;
     public final ScanViewModel viewModel;
 
     public SpeakLaunchEffect(Continuation continuation, CoroutineScope coroutineScope, PreferenceStore preferenceStore, ScanViewModel scanViewModel) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.repository = preferenceStore;
         this.viewModel = scanViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect run when the listening flag is raised. It consumes the flag, so each request starts at
  * most one recognition attempt.
  */
-public final class SpeechInputEffect extends SuspendLambda implements Function2 {
+public final class SpeechInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 listening;
     public final Context context;
     public final MutableState2 recognizing;
@@ -26,12 +26,12 @@ public final class SpeechInputEffect extends SuspendLambda implements Function2 
     public final MutableState2 showError;
 
     public SpeechInputEffect(MutableState2 listening, Context context, MutableState2 recognizing, LauncherWrapper LauncherWrapper, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.listening = listening;
         this.context = context;
         this.recognizing = recognizing;
         this.recognizer = LauncherWrapper;
         this.showError = mutableState2;
-        super(2, continuation);
     }
 
     @Override

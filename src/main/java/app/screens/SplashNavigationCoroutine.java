@@ -19,7 +19,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
  * On leaving the splash screen, picks the next route and navigates to it, but only if the current
  * back-stack entry is alive.
  */
-public final class SplashNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class SplashNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final o6.i0_2 navController;
     public final boolean hasSelectedLanguage;

@@ -18,7 +18,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
  * Marks a redirect and blocks ad display whenever the recorded current activity is anything other
  * than the main one.
  */
-public final class SplashRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class SplashRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel $viewModel;
     public final Context $context;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: StartupAdFlow
-public final class StartupAdFlow extends SuspendLambda implements Function2 {
+public final class StartupAdFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body run at startup. It starts a countdown when offline, stores the consent
      * holder, then queues the consent form, marking the device as a test device when that applies.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a new WordLookupContinuation to m on scope. It does not wait for a
  * result.
  */
-public final class StartupCoroutine2 extends SuspendLambda implements Function2 {
+public final class StartupCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final qf.w_2 session;
     public final l1.p2_2 repository;

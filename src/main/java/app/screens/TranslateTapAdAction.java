@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Translate tap. Shows an interstitial first when allowed; otherwise it logs the event and
  * requests translation at once.
  */
-public final class TranslateTapAdAction extends SuspendLambda implements Function2 {
+public final class TranslateTapAdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdManager adManager;
     public final RemoteConfig preferences;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that creates a TextToSpeech engine and stores it in the view model's ttsInstance.
  */
-public final class TtsInitEffect extends SuspendLambda implements Function2 {
+public final class TtsInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $coroutineScope;
     public final Context $context;
     public final qf.w_2 $imageToTextHolder;

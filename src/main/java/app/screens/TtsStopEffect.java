@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stops any speech in progress on the engine held by the view model.
  */
-public final class TtsStopEffect extends SuspendLambda implements Function2 {
+public final class TtsStopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel $viewModel;
 
     public TtsStopEffect(ScanViewModel scanViewModel, Continuation continuation) {

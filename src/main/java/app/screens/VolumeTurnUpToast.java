@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 // CLASS: VolumeTurnUpToast
-public final class VolumeTurnUpToast extends SuspendLambda implements Function2 {
+public final class VolumeTurnUpToast extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that passes R.string.please_turn_up_the_volume to MiscUtils.setResourceText.
      * The context is its only state.

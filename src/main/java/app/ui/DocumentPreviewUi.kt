@@ -1,3 +1,5 @@
+@file:JvmName("DocumentPreviewUi")
+
 package app.ui
 
 import android.content.Context

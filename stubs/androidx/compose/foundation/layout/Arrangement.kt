@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface Horizontal : layout.HorizontalArrangement
+    interface Vertical : layout.ColumnArrangement
+    interface HorizontalOrVertical : Horizontal, Vertical, layouts.SharedArrangement
 
     val Start: Horizontal = uicore.ArrangementSpec("Start", 0f)
     val End: Horizontal = uicore.ArrangementSpec("End", 0f)

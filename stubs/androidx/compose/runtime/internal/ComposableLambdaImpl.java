@@ -71,16 +71,17 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     /** composableLambda(composer, key, tracked, block): the lambda is remembered in its own group. */
-    public static ComposableLambdaImpl remembered(Object composer, int key, boolean tracked, Object block) {
+    public static q2.c_2 remembered(Object composer, int key, boolean tracked, Object block) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(key);
         Object slot = impl.nextSlot();
-        ComposableLambdaImpl lambda;
-        if (slot instanceof ComposableLambdaImpl) {
-            lambda = (ComposableLambdaImpl) slot;
+        q2.c_2 lambda;
+        if (slot instanceof q2.c_2) {
+            lambda = (q2.c_2) slot;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            // Made as the mangled class, so the lambda is also a q2.c_2 for callers that cast to it.
+            lambda = new q2.c_2(key, block, tracked);
             impl.updateSlot(lambda);
         }
         impl.endReplaceGroup();

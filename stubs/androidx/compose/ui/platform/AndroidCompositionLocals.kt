@@ -40,3 +40,13 @@ val b: ProvidableCompositionLocal<Context> = LocalContext
 
 @JvmField
 val f: ProvidableCompositionLocal<View> = LocalView
+
+/** The screen density of the composition (provided by the host from the display metrics). */
+@JvmField
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
+    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+/** The font resolver of the composition: system typefaces by weight and style. */
+@JvmField
+val LocalFontFamilyResolver: ProvidableCompositionLocal<app.font.FontResolver> =
+    staticCompositionLocalOf { app.font.FontResolverImpl() }

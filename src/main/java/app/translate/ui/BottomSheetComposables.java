@@ -11,7 +11,7 @@ public abstract class BottomSheetComposables {
     public static  final ComposableLambda content;
 
     static {
-        TranslateLambdas contentLambda = TranslateLambdas.bottomSheetContent;
+        TranslateLambdas contentLambda = TranslateLambdas.lambda6;
         Object composables = ComposableLambdas.instance;
         // The fixed key identifies this lambda to the composition, so keep it stable.
         content = new ComposableLambda(1078306911, contentLambda, false);

@@ -83,9 +83,9 @@ public final class ClickAction extends Lambda implements Function0 {
                         context.startActivity(intent);
                         // These follow-ups run only if startActivity did not throw: the preference
                         // task, marking hasRated and the delayed reset.
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new LaunchRepositoryTask((PreferenceStore) extraArg, null), 3);
+                        ImageToTextScreensKt.startCoroutine(scope, null, 0, (s, c) -> LaunchRepositoryTaskKt.launchRepositoryTask((PreferenceStore) extraArg, (kotlin.coroutines.Continuation) c), 3);
                         viewModel.hasRated.setValue(Boolean.TRUE);
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new DelayedResetLaunchTask((Function0) primary, (MutableState2) secondary, null), 3);
+                        ImageToTextScreensKt.startCoroutine(scope, null, 0, (s, c) -> DelayedResetLaunchTaskKt.delayedResetLaunchTask((Function0) primary, (i2.m1_2) secondary, (kotlin.coroutines.Continuation) c), 3);
                     } catch (ActivityNotFoundException unused) {
                         Context context2 = this.context;
                         MiscUtils.setResourceText(context2, R.string.supported_app_not_installed, "getString(...)", context2);

@@ -14,14 +14,14 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda retakeButton;
 
     static {
-        TranslateLambdas lowerTextsContent = TranslateLambdas.lowerTexts;
+        TranslateLambdas lowerTextsContent = TranslateLambdas.lambda8;
         Object placeholder = ComposableLambdaKt.placeholder;
         lowerTexts = new ComposableLambda(-1657566747, lowerTextsContent, false);
-        ButtonLambdas deleteCardContent = ButtonLambdas.deleteCard;
+        kotlin.jvm.functions.Function1 deleteCardContent = ComposeContentKt.getDeleteCard();
         deleteCard = new ComposableLambda(421351869, deleteCardContent, false);
-        ButtonLambdas cancelContent = ButtonLambdas.cancelLowerButton;
+        kotlin.jvm.functions.Function1 cancelContent = ComposeContentKt.getCancelLowerButton();
         cancelLowerButton = new ComposableLambda(1398564965, cancelContent, false);
-        ButtonLambdas retakeContent = ButtonLambdas.retakeButton;
+        kotlin.jvm.functions.Function1 retakeContent = ComposeContentKt.getRetakeButton();
         retakeButton = new ComposableLambda(2144052174, retakeContent, false);
     }
 }

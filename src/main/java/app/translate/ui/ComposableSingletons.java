@@ -10,12 +10,12 @@ public abstract class ComposableSingletons {
     public static final q2.c_2 ContentLambda3;
 
     static {
-        TranslateLambdas firstBody = TranslateLambdas.ContentLambda1Body;
+        TranslateLambdas firstBody = TranslateLambdas.lambda13;
         Object lambdaCompanion = q2.d_2.a;
         ContentLambda1 = new q2.c_2(1278925132, firstBody, false);
-        TranslateLambdas secondBody = TranslateLambdas.ContentLambda2Body;
+        TranslateLambdas secondBody = TranslateLambdas.lambda14;
         ContentLambda2 = new q2.c_2(108011883, secondBody, false);
-        ComposeContent thirdBody = ComposeContent.ContentLambda3Body;
+        kotlin.jvm.functions.Function1 thirdBody = ComposeContentKt.getBuyNowButton();
         ContentLambda3 = new q2.c_2(850654450, thirdBody, false);
     }
 }

@@ -11,7 +11,7 @@ public abstract class DictionaryComposables {
     public static  final ComposableLambda content;
 
     static {
-        TranslateLambdas contentLambda = TranslateLambdas.dictionaryContent;
+        TranslateLambdas contentLambda = TranslateLambdas.lambda7;
         Object composables = ComposableLambdas.instance;
         // The fixed key identifies this lambda to the composition, so keep it stable.
         content = new ComposableLambda(1588645166, contentLambda, false);

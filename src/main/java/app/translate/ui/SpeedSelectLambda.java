@@ -7,7 +7,7 @@ import app.translation.PreferenceStore;
 import ef.Unit;
 import pf.Function0;
 import qf.Lambda;
-import speech.SpeechSpeed;
+import model.SpeechSpeed;
 import app.util.ng_2;
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -49,7 +49,7 @@ public final class SpeedSelectLambda extends Lambda implements Function0 {
                 String string = context.getString(R.string.fast);
                 ng_2.j(string, "getString(...)");
                 viewModel.setPlaybackSpeedMode(string);
-                ab.j0_2.m(scope, null, 0, new FastStringWarmup(ttsUseCase, context, null), 3);
+                ab.j0_2.m(scope, null, 0, (s, c) -> FastStringWarmupKt.FastStringWarmup(ttsUseCase, context, (kotlin.coroutines.Continuation) c), 3);
                 // speedState is set to false once the launch call returns, in every mode.
                 speedState.setValue(false);
                 return;
@@ -60,7 +60,7 @@ public final class SpeedSelectLambda extends Lambda implements Function0 {
                 String string = context.getString(R.string.normal);
                 ng_2.j(string, "getString(...)");
                 viewModel.setPlaybackSpeedMode(string);
-                ab.j0_2.m(scope, null, 0, new LaunchNormalSpeedTask(ttsUseCase, context, null), 3);
+                ab.j0_2.m(scope, null, 0, (s, c) -> new LaunchNormalSpeedTask(ttsUseCase, context).run((kotlin.coroutines.Continuation) c), 3);
                 speedState.setValue(false);
                 return;
             }
@@ -70,7 +70,7 @@ public final class SpeedSelectLambda extends Lambda implements Function0 {
                 String string = context.getString(R.string.slow);
                 ng_2.j(string, "getString(...)");
                 viewModel.setPlaybackSpeedMode(string);
-                ab.j0_2.m(scope, null, 0, new LaunchSlowSpeedTask(ttsUseCase, context, null), 3);
+                ab.j0_2.m(scope, null, 0, (s, c) -> new LaunchSlowSpeedTask(ttsUseCase, context).run((kotlin.coroutines.Continuation) c), 3);
                 speedState.setValue(false);
                 return;
             }

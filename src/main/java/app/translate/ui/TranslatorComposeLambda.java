@@ -11,7 +11,7 @@ import words.AnalyticsEvent;
 import app.format.DateFormats;
 import app.history.ScanViewModel;
 import app.items.ItemActionLambda;
-import app.speech.SpeechSpeed;
+import model.SpeechSpeed;
 import app.theme.FontFamiliesKt;
 import app.toolbar.ToolbarActionLambda;
 import app.translation.PreferenceStore;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight and FontStyle: plain values (no text is shaped here).
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight>, app.font.FontWeight {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
@@ -29,7 +29,7 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     }
 }
 
-class FontStyle(val value: Int) {
+class FontStyle(val value: Int) : app.font.FontStyle {
     override fun equals(other: Any?) = other is FontStyle && other.value == value
     override fun hashCode() = value
     override fun toString() = if (value == 1) "Italic" else "Normal"

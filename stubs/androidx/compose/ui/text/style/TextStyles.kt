@@ -41,14 +41,14 @@ class TextDecoration(val mask: Int) {
     }
 }
 
-class TextDirection(val value: Int) {
+open class TextDirection(val value: Int) {
     override fun equals(other: Any?) = other is TextDirection && other.value == value
     override fun hashCode() = value
 
     companion object {
-        val Ltr = TextDirection(1)
-        val Rtl = TextDirection(2)
-        val Content = TextDirection(3)
-        val Unspecified = TextDirection(Int.MIN_VALUE)
+        val Ltr: TextDirection = app.font.TextDirection(1)
+        val Rtl: TextDirection = app.font.TextDirection(2)
+        val Content: TextDirection = app.font.TextDirection(3)
+        val Unspecified: TextDirection = app.font.TextDirection(Int.MIN_VALUE)
     }
 }

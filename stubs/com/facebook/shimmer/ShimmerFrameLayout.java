@@ -1,0 +1,22 @@
+// Stand-in for Facebook's Shimmer ShimmerFrameLayout: a frame whose shimmer animation is only a running flag here.
+package com.facebook.shimmer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShimmerFrameLayout extends FrameLayout {
+    private boolean shimmering = true;
+
+    public ShimmerFrameLayout(Context context) {
+        super(context);
+    }
+
+    public ShimmerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void stopShimmer() {
+        shimmering = false;
+    }
+}

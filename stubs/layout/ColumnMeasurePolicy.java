@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's MeasurePolicy under an invented name (the real type extends it); create is columnMeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy {
+    /** The column policy for (arrangement, alignment, composer, changed). */
+    static uicore.LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new uicore.LayoutPolicy("column", arrangement, alignment);
+    }
+}

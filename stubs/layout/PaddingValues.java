@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under an invented name (the real type extends this name, so every value is one).
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under an invented name (the real type extends this name, so every value is one).
+package layouts;
+
+public interface SharedArrangement {
+}

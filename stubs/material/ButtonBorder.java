@@ -1,0 +1,8 @@
+// Stand-in for Material 3's button border (a BorderStroke) under an invented name.
+package material;
+
+public class ButtonBorder extends androidx.compose.foundation.BorderStroke {
+    public ButtonBorder(float width, long color) {
+        super(new androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color.fromPacked(color));
+    }
+}
