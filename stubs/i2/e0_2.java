@@ -1,29 +1,21 @@
 // Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller under its mangled name (runtime): the
-// remembered holder of rememberCoroutineScope's scope (a, also coroutineScope), cancelled when it leaves.
+// remembered holder of rememberCoroutineScope's scope; the last class of the holder chain (runtime.ScopeHolder,
+// app.runtime.ScopeHolder), so every holder is made as this. a is the scope.
 package i2;
 
-import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 
-public class e0_2 implements RememberObserver {
+public class e0_2 extends app.runtime.ScopeHolder {
     public final ag.z_2 a;
-    public final ag.z_2 coroutineScope;
 
+    /** A holder whose scope is a child of parentContext's job. */
+    public e0_2(CoroutineContext parentContext) {
+        super(parentContext);
+        this.a = coroutineScope;
+    }
+
+    /** A holder for scope's context (its scope is a child of scope's job). */
     public e0_2(ag.z_2 scope) {
-        this.a = scope;
-        this.coroutineScope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+        this(scope.getCoroutineContext());
     }
 }

@@ -2,4 +2,13 @@
 package i2;
 
 public interface j1_2 extends androidx.compose.runtime.MutableIntState {
+    /** The value, under its mangled name. */
+    default int h() {
+        return getIntValue();
+    }
+
+    /** Sets the value, under its mangled name. */
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -12,11 +12,11 @@ public class s_2 extends ComposerImpl {
     /** compoundKeyHash. */
     public int P;
     /** applier. */
-    public Object a;
+    public androidx.compose.runtime.UiApplier a;
 
     public s_2(CompositionImpl composition) {
         super(composition);
-        a = applier;
+        a = (androidx.compose.runtime.UiApplier) applier;
     }
 
     @Override
@@ -40,10 +40,6 @@ public class s_2 extends ComposerImpl {
         startRestartGroup(key);
     }
 
-    /** end(isNode). */
-    public void q(boolean isNode) {
-        end(isNode);
-    }
 
     /** endReplaceableGroup. */
     public void t() {
@@ -60,15 +56,7 @@ public class s_2 extends ComposerImpl {
         return endRestartGroup();
     }
 
-    /** getSkipping. */
-    public boolean D() {
-        return getSkipping();
-    }
 
-    /** skipToGroupEnd. */
-    public void S() {
-        skipToGroupEnd();
-    }
 
     /** getInserting. */
     public boolean C() {
@@ -90,10 +78,6 @@ public class s_2 extends ComposerImpl {
         return consume(local);
     }
 
-    /** currentCompositionLocalMap. */
-    public x1_2 n() {
-        return (x1_2) getCurrentCompositionLocalMap();
-    }
 
     /** currentCompositionLocalMap (the other build's name). */
     public x1_2 z() {
@@ -101,8 +85,8 @@ public class s_2 extends ComposerImpl {
     }
 
     /** getApplier. */
-    public Object y() {
-        return applier;
+    public androidx.compose.runtime.UiApplier y() {
+        return (androidx.compose.runtime.UiApplier) applier;
     }
 
     /** startReusableNode. */

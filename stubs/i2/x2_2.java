@@ -2,11 +2,4 @@
 package i2;
 
 public interface x2_2 extends i1_2 {
-    default float h() {
-        return getFloatValue();
-    }
-
-    default void i(float value) {
-        setFloatValue(value);
-    }
 }

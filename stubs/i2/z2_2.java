@@ -2,11 +2,4 @@
 package i2;
 
 public interface z2_2 extends j1_2 {
-    default int h() {
-        return getIntValue();
-    }
-
-    default void i(int value) {
-        setIntValue(value);
-    }
 }

@@ -37,8 +37,10 @@ public abstract class LambdaBase extends ContinuationImpl implements FunctionBas
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    /** A raw failed Result value (what the real machinery resumes with on a failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 
     /** The name the decompiled lambda's create goes by. */
     protected String createName() {

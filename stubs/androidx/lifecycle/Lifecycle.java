@@ -13,7 +13,7 @@ public abstract class Lifecycle {
         addObserver(observer);
     }
 
-    public enum State {
+    public enum State implements o_2 {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
         public boolean isAtLeast(State state) {
@@ -21,7 +21,7 @@ public abstract class Lifecycle {
         }
     }
 
-    public enum Event {
+    public enum Event implements n_2 {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         public State getTargetState() {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LifecycleRegistry extends w0_2 {
+public class LifecycleRegistry extends v_2 {
     private final WeakReference<LifecycleOwner> owner;
     private final Map<LifecycleObserver, ObserverWithState> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
@@ -72,6 +72,7 @@ public class LifecycleRegistry extends w0_2 {
             throw new IllegalStateException("no event down from INITIALIZED in component " + owner.get());
         }
         state = next;
+        g = next;
         if (handlingEvent) {
             newEventOccurred = true;
             return;

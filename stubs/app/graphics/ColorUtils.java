@@ -1,13 +1,15 @@
-// Stand-in for Compose UI's Color helpers on packed colours (copy with alpha, Black, Transparent) under an invented name.
+// Stand-in for Compose UI's Color under an invented name: the box of a packed colour (same chain as
+// androidx.compose.ui.graphics.Color), and its helpers on packed colours (copy with alpha, Black, Transparent).
 package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorUtils {
+public class ColorUtils extends b3.v_2 {
     public static final long Black = Color.pack(0xFF000000L);
     public static final long Transparent = Color.pack(0x00000000L);
 
-    private ColorUtils() {
+    public ColorUtils(long packed) {
+        super(packed);
     }
 
     /** The same colour with the given alpha (0..1). */

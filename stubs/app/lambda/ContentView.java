@@ -84,6 +84,10 @@ public class ContentView extends FrameLayout {
         locals.add(AndroidCompositionLocals_androidKt.LocalDensity.provides(
                 androidx.compose.ui.unit.DensityKt.Density(metrics.density, getResources().getConfiguration().fontScale)));
         locals.add(AndroidCompositionLocals_androidKt.LocalFontFamilyResolver.provides(new app.font.FontResolverImpl()));
+        locals.add(androidx.compose.ui.platform.PlatformKt.LocalFocusManager.provides(
+                new androidx.compose.ui.platform.ViewFocusManager(this)));
+        locals.add(androidx.compose.ui.platform.PlatformKt.LocalClipboardManager.provides(
+                new androidx.compose.ui.platform.AndroidClipboardManager(getContext())));
         locals.add(AndroidCompositionLocals_androidKt.LocalLayoutDirection.provides(
                 getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));

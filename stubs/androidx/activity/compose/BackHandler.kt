@@ -61,10 +61,14 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val contract: ActivityResultContract<I, O>,
     private val holder: Array<ActivityResultLauncher<I>?>,
-) : ActivityResultLauncher<I>() {
+) : ActivityResultLauncher<I>(), c.m_2 {
     override fun launch(input: I, options: android.app.ActivityOptions?) {
         holder[0]?.launch(input, options) ?: error("Launcher has not been initialized")
     }
+
+    /** launch(input), under its mangled name. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(input: Any?) = launch(input as I, null)
 
     override fun unregister() {
         error("Registration is automatically handled by rememberLauncherForActivityResult")

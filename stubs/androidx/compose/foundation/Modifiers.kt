@@ -55,18 +55,29 @@ open class BorderStroke(val width: Dp, val brush: Any) {
 }
 
 /** Scroll position; nothing scrolls on screen here, so it only holds the value callers set. */
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
+open class ScrollState(initial: Int) {
+    /** The scroll position as an observed int state (decompiled callers read it as l1.p2_2.a). */
+    @JvmField
+    protected val valueState: androidx.compose.runtime.SnapshotMutableIntStateImpl =
+        androidx.compose.runtime.SnapshotMutableIntStateImpl(initial)
+
+    val value: Int get() = valueState.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set
     val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollTo(value: Int) {
-        this.value = value.coerceIn(0, maxValue)
+        valueState.intValue = value.coerceIn(0, maxValue)
     }
 
     suspend fun animateScrollTo(value: Int) = scrollTo(value)
+
+    /** Scrolls by delta pixels within 0..maxValue; returns how far it moved. */
+    suspend fun scrollBy(delta: Float): Float {
+        val before = value
+        scrollTo(Math.round(before + delta))
+        return (value - before).toFloat()
+    }
 }
 
-fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { l1.p2_2(initial) }

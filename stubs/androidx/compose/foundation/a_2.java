@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 import uicore.Mods;
 import uicore.UiModifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** background(color, shape) */
@@ -51,7 +51,7 @@ public final class a_2 {
 
     /** rememberScrollState(0) */
     public static ScrollState n(Object composer) {
-        return (ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).rememberSlot(null, () -> new ScrollState(0));
+        return (ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).rememberSlot(null, () -> new l1.p2_2(0));
     }
 
     /** verticalScroll(state) */

@@ -401,6 +401,30 @@ public class ComposerImpl implements i2.o_2, app.compose.ComposeScope, runtime.C
         return false;
     }
 
+    /** getSkipping, under its mangled name. */
+    public boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd, under its mangled name. */
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    /** end(isNode), under its mangled name. */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap, under its mangled name. */
+    public PersistentCompositionLocalMap n() {
+        return locals;
+    }
+
+    public UiApplier getApplier() {
+        return (UiApplier) applier;
+    }
+
     public boolean getInserting() {
         return inserting;
     }

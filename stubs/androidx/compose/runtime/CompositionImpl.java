@@ -176,6 +176,10 @@ public final class CompositionImpl {
         }
     }
 
+    /** Run after every state write (on the writing thread), once compositions are invalidated: snapshotFlow uses it. */
+    public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_OBSERVERS =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
     static void stateWritten(Object state) {
         boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         for (WeakReference<CompositionImpl> ref : LIVE) {
@@ -191,5 +195,9 @@ public final class CompositionImpl {
                 composition.invalidate();
             }
         }
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
     }
+
 }

@@ -119,6 +119,8 @@ import app.ui.ComposerError;
 import app.ui.LayoutChecks;
 import app.ui.MathUtils;
 import app.ui.ScreenComposables;
+import app.screen.CardContentLambda;
+import app.screen.TaskRunner;
 
 import app.ui.compose.Arrangement2;
 import app.ui.compose.BoxMeasure;

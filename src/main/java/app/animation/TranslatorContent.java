@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.ads.AdUiComposable;
 import words.AnalyticsEvent;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.content.ItemContent;
 import app.history.ScanViewModel;
 import app.ocr.pipeline.ScreenLambda;

@@ -293,6 +293,9 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> firstTranslatedLangCode;
     public final androidx.compose.runtime.MutableState<String> secondTranslateLang;
     public final androidx.compose.runtime.MutableState<String> secondTranslatedLangCode;
+    public final MutableValue darkMode;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> sourceTts;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> targetTts;
     // Screen states that had no field of their own.
     public final state.MutableIntValue selectedTab;
     public final androidx.compose.runtime.MutableState<Boolean> showcaseTutorialState;
@@ -311,6 +314,67 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue selectedLanguage;
     public final MutableValue alternateLanguageCode;
     public final MutableValue documentView;
+    public final androidx.compose.runtime.MutableState<String> componentName;
+    public final androidx.compose.runtime.MutableState<Boolean> canShowNotificationPrompt;
+    public final androidx.compose.runtime.MutableState<Boolean> showNotificationPrompt;
+    public final androidx.compose.runtime.MutableState<Boolean> askNotificationPermission;
+    public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> cropPreview;
+    public final androidx.compose.runtime.MutableState<String> currentFirstLanguage;
+    public final androidx.compose.runtime.MutableState<String> currentFirstLanguageCode;
+    public final androidx.compose.runtime.MutableState<Boolean> cursorVisible;
+    public final androidx.compose.runtime.MutableState<String> displayText;
+    public final androidx.compose.runtime.MutableState<String> documentName;
+    public final androidx.compose.runtime.MutableState<android.net.Uri> documentUri;
+    public final androidx.compose.runtime.MutableState<conversation.ConversationState> editedText;
+    public final state.MutableIntValue enteredPage;
+    public final androidx.compose.runtime.MutableState<Boolean> errorShown;
+    public final androidx.compose.runtime.MutableState<String> extractedText;
+    public final androidx.compose.runtime.MutableState<Boolean> firstInstallState;
+    public final androidx.compose.runtime.MutableState<Boolean> historySaved;
+    public final androidx.compose.runtime.MutableState<String> imagePath;
+    public final androidx.compose.runtime.MutableState<Object> imageToTextResult;
+    public final androidx.compose.runtime.MutableState<Boolean> isCapturing;
+    public final androidx.compose.runtime.MutableState<Boolean> isCropping;
+    public final androidx.compose.runtime.MutableState<Boolean> isEdited;
+    public final androidx.compose.runtime.MutableState<Boolean> isOcrBusy;
+    public final androidx.compose.runtime.MutableState<Boolean> isPdfState;
+    public final androidx.compose.runtime.MutableState<Boolean> isPreviewRunning;
+    public final NativeAdRequestState<Boolean> isProcessing;
+    public final androidx.compose.runtime.MutableState<Boolean> isResultReady;
+    public final androidx.compose.runtime.MutableState<Boolean> isScanning;
+    public final androidx.compose.runtime.MutableState<Boolean> isTranslating;
+    public final androidx.compose.runtime.MutableState<Boolean> isTranslationShown;
+    public final androidx.compose.runtime.MutableState<Boolean> networkState;
+    public final androidx.compose.runtime.MutableState<String> ocrLanguage;
+    public final androidx.compose.runtime.MutableState<String> ocrResult;
+    public final androidx.compose.runtime.MutableState<String> ocrSourceText;
+    public final androidx.compose.runtime.MutableState<String> originalText;
+    public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> photoBitmapState;
+    public final MutableValue recognizedText;
+    public final NativeAdRequestState<String> resultText;
+    public final androidx.compose.runtime.MutableState<String> scanTextState;
+    public final androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> scannedText;
+    public final androidx.compose.runtime.MutableState<String> selectedImage;
+    public final androidx.compose.runtime.MutableState<String> selectedSourceLanguage;
+    public final androidx.compose.runtime.MutableState<String> selectedTargetLanguage;
+    public final androidx.compose.runtime.MutableState<Boolean> showDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> showResult;
+    public final androidx.compose.runtime.MutableState<Boolean> skipLanguageLoad;
+    public final androidx.compose.runtime.MutableState<String> sourceLanguageText;
+    public final androidx.compose.runtime.MutableState<String> speakerLanguageState;
+    public final androidx.compose.runtime.MutableState<Boolean> t0;
+    public final androidx.compose.runtime.MutableState<String> targetLanguageText;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> textToSpeech;
+    public final androidx.compose.runtime.MutableState<conversation.ConversationState> translatedResult;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> ttsEngineState;
+    public final androidx.compose.runtime.MutableState<Boolean> useCustomOffset;
+    public final androidx.compose.runtime.MutableState<Boolean> useScannedText;
+    public final androidx.compose.runtime.MutableState<Boolean> useTranslatedText;
+    public final androidx.compose.runtime.MutableState<String> x1;
+    public final state.MutableIntValue progress;
+    public final state.MutableIntValue selectedMode;
+    public final androidx.compose.runtime.MutableState<Boolean> translateScreenOpened;
+    // (end of screen states)
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
             HistoryRepository wordInfoRepositoryImpl) {
@@ -585,6 +649,8 @@ public final class ScanViewModel extends ViewModel {
         firstTranslatedLangCode = detectedLanguageName;
         secondTranslateLang = photoUriState;
         secondTranslatedLangCode = targetLanguageName;
+        // isDarkMode for the Java screens, which hold it as their state types.
+        darkMode = (MutableValue) isDarkMode;
         selectedTab = ImageToTextStateFactory.createIntState(0);
         showcaseTutorialState = TranslationContent.createState(falseValue, policy);
         cameraScreenActive = TranslationContent.createState(falseValue, policy);
@@ -604,6 +670,70 @@ public final class ScanViewModel extends ViewModel {
         selectedLanguage = TranslationContent.createState("", policy);
         alternateLanguageCode = TranslationContent.createState("", policy);
         documentView = TranslationContent.createState(null, policy);
+        // The engines under the names the translate screens use: source speaks the first language.
+        sourceTts = firstTextToSpeech;
+        targetTts = secondTextToSpeech;
+        componentName = TranslationContent.createState("", policy);
+        canShowNotificationPrompt = TranslationContent.createState(trueValue, policy);
+        showNotificationPrompt = TranslationContent.createState(trueValue, policy);
+        askNotificationPermission = TranslationContent.createState(trueValue, policy);
+        cropPreview = TranslationContent.createState(null, policy);
+        currentFirstLanguage = TranslationContent.createState("", policy);
+        currentFirstLanguageCode = TranslationContent.createState("", policy);
+        cursorVisible = TranslationContent.createState(falseValue, policy);
+        displayText = TranslationContent.createState("", policy);
+        documentName = TranslationContent.createState("", policy);
+        documentUri = TranslationContent.createState(null, policy);
+        editedText = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        enteredPage = ImageToTextStateFactory.createIntState(0);
+        errorShown = TranslationContent.createState(falseValue, policy);
+        extractedText = TranslationContent.createState(null, policy);
+        firstInstallState = TranslationContent.createState(falseValue, policy);
+        historySaved = TranslationContent.createState(falseValue, policy);
+        imagePath = TranslationContent.createState(null, policy);
+        imageToTextResult = TranslationContent.createState(null, policy);
+        isCapturing = TranslationContent.createState(falseValue, policy);
+        isCropping = TranslationContent.createState(falseValue, policy);
+        isEdited = TranslationContent.createState(falseValue, policy);
+        isOcrBusy = TranslationContent.createState(falseValue, policy);
+        isPdfState = TranslationContent.createState(falseValue, policy);
+        isPreviewRunning = TranslationContent.createState(falseValue, policy);
+        isProcessing = ProviderFactory.create(falseValue);
+        isResultReady = TranslationContent.createState(falseValue, policy);
+        isScanning = TranslationContent.createState(falseValue, policy);
+        isTranslating = TranslationContent.createState(falseValue, policy);
+        isTranslationShown = TranslationContent.createState(falseValue, policy);
+        networkState = TranslationContent.createState(trueValue, policy);
+        ocrLanguage = TranslationContent.createState("", policy);
+        ocrResult = TranslationContent.createState(null, policy);
+        ocrSourceText = TranslationContent.createState("", policy);
+        originalText = TranslationContent.createState("", policy);
+        photoBitmapState = TranslationContent.createState(null, policy);
+        recognizedText = TranslationContent.createState("", policy);
+        resultText = ProviderFactory.create("");
+        scanTextState = TranslationContent.createState("", policy);
+        scannedText = TranslationContent.createState(null, policy);
+        selectedImage = TranslationContent.createState(null, policy);
+        selectedSourceLanguage = TranslationContent.createState("", policy);
+        selectedTargetLanguage = TranslationContent.createState("", policy);
+        showDialog = TranslationContent.createState(falseValue, policy);
+        showResult = TranslationContent.createState(falseValue, policy);
+        skipLanguageLoad = TranslationContent.createState(falseValue, policy);
+        sourceLanguageText = TranslationContent.createState("", policy);
+        speakerLanguageState = TranslationContent.createState(null, policy);
+        t0 = TranslationContent.createState(falseValue, policy);
+        targetLanguageText = TranslationContent.createState("", policy);
+        textToSpeech = TranslationContent.createState(null, policy);
+        translatedResult = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        ttsEngineState = TranslationContent.createState(null, policy);
+        useCustomOffset = TranslationContent.createState(falseValue, policy);
+        useScannedText = TranslationContent.createState(falseValue, policy);
+        useTranslatedText = TranslationContent.createState(falseValue, policy);
+        x1 = TranslationContent.createState("", policy);
+        progress = ImageToTextStateFactory.createIntState(0);
+        selectedMode = ImageToTextStateFactory.createIntState(0);
+        translateScreenOpened = TranslationContent.createState(falseValue, policy);
+        // (end of screen state inits)
     }
 
     public final void setRotationAngle(int value) {
@@ -818,5 +948,30 @@ public final class ScanViewModel extends ViewModel {
 
     public final void setShowBanner(boolean show) {
         shouldShowBanner.setValue(show);
+    }
+
+    public final void setProgress(int value) {
+        progress.setIntValue(value);
+    }
+
+    public final void setSelectedMode(int mode) {
+        selectedMode.setIntValue(mode);
+    }
+
+    public final void setTranslateScreenOpened(boolean opened) {
+        translateScreenOpened.setValue(opened);
+    }
+
+    public final void onImageSelected(String path) {
+        imagePath.setValue(path);
+    }
+
+    /**
+     * Stores the edited saved item (same id replaces its row) and reloads the saved items, on the
+     * caller's thread: callers run it on the IO dispatcher.
+     */
+    public final void handleCacheSynchronizationWorker(words.AnalyticsEvent item) {
+        repository.database.itemDao().save(item);
+        cachedItems.setValue(repository.database.itemDao().getItems());
     }
 }

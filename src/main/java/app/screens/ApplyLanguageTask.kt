@@ -7,7 +7,7 @@ import app.speech.SpeechSpeed
 import app.state.MutableBooleanState
 import app.state.MutableState2
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import consent.BottomBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class ApplyLanguageTask(private val settingsRepository: PreferenceStore,
         // The cast throws unless appLanguage holds a String. The value is saved before the locale
         // is applied.
         settingsRepository.setPreference(BottomBar.key("language_locale"), viewModel.appLanguage.value as String)
-        GeneralUtils.setAppLocale(context, viewModel.appLanguage.value as String)
+        setAppLocale(context, viewModel.appLanguage.value as String)
         // The mapping depends on SpeechSpeed's declaration order: 0 is fast, 1 normal, 2 slow.
         // Reordering its constants changes the speed saved, and any other ordinal leaves speed
         // untouched.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.i0_2
@@ -26,7 +26,7 @@ suspend fun applySpeedPreference(
     val key1 = stringPreferencesKey("language_locale")
     // The locale is saved before it is applied to the context.
     stringPreferenceRepository.setPreference(key1, language2)
-    GeneralUtils.setAppLocale(context, viewModel.selectedLocale.value as String)
+    setAppLocale(context, viewModel.selectedLocale.value as String)
     // The mapping depends on enum order: 0 is fast, 1 normal, 2 slow. Any other ordinal leaves the
     // playback speed as it was.
     val ordinal: Int = speechSpeechSpeedMode.value.ordinal

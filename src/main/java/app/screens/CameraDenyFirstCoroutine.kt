@@ -1,11 +1,11 @@
 package app.screens
 
-import app.translation.PreferenceKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
 private suspend fun ScanViewModel.cameraDenyFirstCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
     // Records the first denial as count 1 and mirrors it in zoomLevel.
-    dataStore.setPreference(PreferenceKey("camera_deny_count"), 1)
+    dataStore.setPreference(intPreferencesKey("camera_deny_count"), 1)
     state.zoomLevel.intValue = 1
 }

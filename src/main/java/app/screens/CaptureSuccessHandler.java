@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a captured ImageProxy into an upright bitmap scaled to the screen. Publishes the bitmap
  * together with its rotation angle.
  */
-public final class CaptureSuccessHandler extends SuspendLambda implements Function2 {
+public final class CaptureSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final ImageProxy imageProxy;
     public final Context context;

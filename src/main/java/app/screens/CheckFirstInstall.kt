@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
-private suspend fun CheckFirstInstall(
+suspend fun CheckFirstInstall(
     context: Context,
     viewModel: ScanViewModel,
     repository: PreferenceStore,

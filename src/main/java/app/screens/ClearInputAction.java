@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: ClearInputAction
-public final class ClearInputAction extends SuspendLambda implements Function2 {
+public final class ClearInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that clears the detected language and resets the input screen once.
      */

@@ -11,6 +11,6 @@ suspend fun ContextTaskRunner(translator: PreferenceStore, context1: Context) {
         LocaleApplyTask(
             translator,
             context1,
-        )
+        )(this)
     }
 }

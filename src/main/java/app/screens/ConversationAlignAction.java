@@ -51,11 +51,11 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                     // When IntroScreens reports muted, the speech coroutine is not started. A task
                     // built only from the context runs instead.
                     if (IntroScreens.isMuted(context)) {
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new ContextCleanupTask(context, null), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, new ContextCleanupTask(context, null), 3);
                     } else {
                         CoroutineScope scope1 = this.scope;
                         CameraSetupTask coroutine = new CameraSetupTask(this.viewModel, this.context, conversation, scope1, (i2.q3_2)callbackData, this.toggleState, loadingState, errorState, null);
-                        ImageToTextScreensKt.startCoroutine(scope1, null, 0, coroutine, 3);
+                        ImageToTextScreensKt.launchJob(scope1, null, 0, coroutine, 3);
                     }
                 } else {
                     TextToSpeech ts = (TextToSpeech) scanViewModel.leftTextToSpeech.getValue();
@@ -63,11 +63,11 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                         ts.stop();
                     }
                     if (IntroScreens.isMuted(context)) {
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new RunInitialLoad(context, null), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, new RunInitialLoad(context, null), 3);
                     } else {
                         CoroutineScope scope1 = this.scope;
                         OcrLaunchCoroutine coroutine = new OcrLaunchCoroutine(this.viewModel, this.context, conversation, scope1, (i2.q3_2)callbackData, flagState, null);
-                        ImageToTextScreensKt.startCoroutine(scope1, null, 0, coroutine, 3);
+                        ImageToTextScreensKt.launchJob(scope1, null, 0, coroutine, 3);
                     }
                 }
                 return;
@@ -76,7 +76,7 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                 // toggleState must hold a non-null Boolean, or the unboxing throws.
                 if (AppHelpers.isNetworkConnected(context)) {
                     ScreenStateSaveTask coroutine = new ScreenStateSaveTask(loadingState, errorState, flagState, viewModel, this.context, (i2.m1_2) selectedItem, (o6.i0_2)callbackData, null);
-                    ImageToTextScreensKt.startCoroutine(scope, null, 0, coroutine, 3);
+                    ImageToTextScreensKt.launchJob(scope, null, 0, coroutine, 3);
                 } else {
                     boolean toggled = !(Boolean) toggleState.getValue();
                     toggleState.setValue(toggled);

@@ -3,7 +3,7 @@ package app.screens
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
-private suspend fun DelayThenSetProgress(
+suspend fun DelayThenSetProgress(
     repository: PreferenceStore,
     viewModel: ScanViewModel,
 ) {

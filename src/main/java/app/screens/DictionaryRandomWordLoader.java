@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 // CLASS: DictionaryRandomWordLoader
-public final class DictionaryRandomWordLoader extends SuspendLambda implements Function2 {
+public final class DictionaryRandomWordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that picks a random word from MyApplicationClass.cachedStrings, saves it, and
      * clears canLoadRandomWord.

@@ -59,19 +59,19 @@ public final class DispatchByPageType extends SuspendLambda implements Function2
                     if (npT != 9) {
                         if (npT == 12) {
                             DelayedFlagCoroutine runnable300_12=new DelayedFlagCoroutine(null, repository, model);
-                            ImageToTextScreensKt.startCoroutine(scope,null, 0,runnable300_12,3);
+                            ImageToTextScreensKt.launchJob(scope,null, 0,runnable300_12,3);
                         }
                     } else {
                         ResetScrollTask runnable300_9=new ResetScrollTask(null, repository, model);
-                        ImageToTextScreensKt.startCoroutine(scope,null, 0,runnable300_9,3);
+                        ImageToTextScreensKt.launchJob(scope,null, 0,runnable300_9,3);
                     }
                 } else {
                     DelayedActionContinuation runnable300_5=new DelayedActionContinuation(null, repository, model);
-                    ImageToTextScreensKt.startCoroutine(scope,null, 0,runnable300_5,3);
+                    ImageToTextScreensKt.launchJob(scope,null, 0,runnable300_5,3);
                 }
             } else {
                 DelayedFinishCoroutine runnable300_1=new DelayedFinishCoroutine(null, repository, model);
-                ImageToTextScreensKt.startCoroutine(scope,null, 0,runnable300_1,3);
+                ImageToTextScreensKt.launchJob(scope,null, 0,runnable300_1,3);
             }
         }
         return unit;

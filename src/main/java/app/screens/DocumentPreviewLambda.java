@@ -20,7 +20,7 @@ import navigation.RouteNavigator;
  * Coroutine body: stores the document URI, opens the PDF preview route, and schedules
  * DelayedAction(8) two seconds later.
  */
-public final class DocumentPreviewLambda extends SuspendLambda implements Function2 {
+public final class DocumentPreviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RouteHost $navController;
     public final Ref.ObjectRef $path;
     public final Uri $uri;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the view model's enabledState to true. Running it again changes nothing, since this code
  * never writes false.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel $viewModel;
 
     public EnableFlagCoroutine(ScanViewModel scanViewModel, Continuation continuation) {

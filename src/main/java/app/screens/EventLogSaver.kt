@@ -11,7 +11,7 @@ import words.AnalyticsEvent
 import app.history.ScanViewModel
 import app.screen.RemoteConfig
 import app.screen.ScanMode
-import app.util.GeneralUtils
+import app.util.areEqual
 import java.sql.Timestamp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ suspend fun EventLogSaver(
     }
 
     val sourceLanguage = if (
-        GeneralUtils.areEqual(scanViewModel.selectedSourceLanguage.value, analyticsEvent?.sourceLanguage)
+        areEqual(scanViewModel.selectedSourceLanguage.value, analyticsEvent?.sourceLanguage)
     ) {
         analyticsEvent?.sourceLanguage.toString()
     } else {
@@ -56,7 +56,7 @@ suspend fun EventLogSaver(
     }
     // The target language is compared against the stored source language
     val targetLanguage =
-        if (GeneralUtils.areEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.sourceLanguage)) {
+        if (areEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.sourceLanguage)) {
             analyticsEvent?.targetLanguage.toString()
         } else {
             scanViewModel.selectedTargetLanguage.value

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: ExtractButtonTapHandler
-public final class ExtractButtonTapHandler extends SuspendLambda implements Function2 {
+public final class ExtractButtonTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body for the extract button. It either navigates directly or first shows an
      * interstitial that is already loaded.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: HideProgressBarAction2
-public final class HideProgressBarAction2 extends SuspendLambda implements Function2 {
+public final class HideProgressBarAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that sets loadingState true and hides the progress bar.
      */

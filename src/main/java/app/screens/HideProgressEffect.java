@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that hides the given progress bar when it runs. It holds no other state.
  */
-public final class HideProgressEffect extends SuspendLambda implements Function2 {
+public final class HideProgressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressBar progressBar;
 
     public HideProgressEffect(ProgressBar progressBar, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the home-screen interstitial when none is loaded or loading, adRemovedState is false, the
  * device is online, any of three tap flags is on and the user is not premium.
  */
-public final class HomeInterstitialCoroutine extends SuspendLambda implements Function2 {
+public final class HomeInterstitialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdManager interstitialAds;
     public final RemoteConfig featureFlags;
     public final Context context;

@@ -22,7 +22,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
  * one of the two launcher aliases to the screen for that alias. Otherwise it only marks the home
  * screen as shown.
  */
-public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
+public final class HomeNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Translator $eventLogger;
     public final NavHostController $navController;

@@ -6,7 +6,7 @@ import android.util.Log
 import app.history.ScanViewModel
 import app.preferences.PreferenceKeys
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.areEqual
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +19,10 @@ suspend fun homeScreenIntentCoroutine(
     Log.d(
         "home_screen",
         "HomeScreen: shareable intent " + homeScreenViewModel.shareableIntentState.value + " and condition " + !(
-                GeneralUtils.areEqual(
+                areEqual(
                     homeScreenViewModel.shareableIntentState.value,
                     (context as Activity).packageName + ".MainActivityOCRAlias"
-                ) || (GeneralUtils.areEqual(
+                ) || (areEqual(
                     homeScreenViewModel.shareableIntentState.value,
                     context.packageName + ".MainActivityTranslateAlias"
                 )))
@@ -30,10 +30,10 @@ suspend fun homeScreenIntentCoroutine(
 
     // The first-install flag is cleared, both in preferences and in state, only when the intent
     // matches neither the OCR alias nor the Translate alias.
-    if (!(GeneralUtils.areEqual(
+    if (!(areEqual(
             homeScreenViewModel.shareableIntentState.value,
             context.packageName + ".MainActivityOCRAlias"
-        ) || (GeneralUtils.areEqual(
+        ) || (areEqual(
             homeScreenViewModel.shareableIntentState.value,
             context.packageName + ".MainActivityTranslateAlias"
         )))

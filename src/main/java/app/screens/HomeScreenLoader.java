@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the remote config call for the home screen.
  */
-public final class HomeScreenLoader extends SuspendLambda implements Function2 {
+public final class HomeScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public HomeScreenLoader() {
         super(2, null);
     }

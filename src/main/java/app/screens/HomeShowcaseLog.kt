@@ -15,11 +15,11 @@ suspend fun HomeShowcaseLog(
     // state.
     Log.d(
         "home_screen",
-        "HomeScreen: Home Screen showcase value ${viewModel.showcaseShown.value} adn preference first install value ${preferences.getPreference(booleanPreferencesKey("isFirstInstall"), true)}"
+        "HomeScreen: Home Screen showcase value ${viewModel.showcaseTutorialState.value} adn preference first install value ${preferences.getPreference(booleanPreferencesKey("isFirstInstall"), true)}"
     )
     // Opens the showcase dialog on page 0 only if it hasn't been shown and this isn't a first
     // install.
-    if (!viewModel.showcaseShown.value && !viewModel.firstInstallState.value) {
+    if (!viewModel.showcaseTutorialState.value && !viewModel.firstInstallState.value) {
         homeNavigator.pager.setPage(0)
         homeNavigator.showDialog.value = true
     }

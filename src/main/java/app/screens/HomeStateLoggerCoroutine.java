@@ -18,7 +18,7 @@ import app.state.MutableBooleanState;
  * Coroutine that only logs the downloaded flag and the view model's isFavorite value. It changes
  * no state.
  */
-public final class HomeStateLoggerCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStateLoggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ScanViewModel viewModel;
 	public final MutableBooleanState downloadedState;
 

@@ -48,8 +48,8 @@ public final class HomeTtsSetup extends SuspendLambda implements Function2 {
         try {
             // The TextToSpeech constructor returns before the engine is ready. Readiness arrives
             // later through the listener, so callers must not assume a stored engine is ready.
-            scanViewModel.ttsFirst.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 10)));
-            scanViewModel.ttsSecond.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 11)));
+            scanViewModel.secondTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 10)));
+            scanViewModel.firstTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 11)));
         } catch (Exception e) {
             Log.e("home_screen", "HomeScreen: tts text to speech exception ", e);
         }

@@ -48,8 +48,8 @@ public final class HomeTtsSetupSecond extends SuspendLambda implements Function2
         try {
             // The engine is stored at once, although its init result comes back later through the
             // listener.
-            scanViewModel.ttsFirst.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 18)));
-            scanViewModel.ttsSecond.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 19)));
+            scanViewModel.secondTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 18)));
+            scanViewModel.firstTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(scanViewModel, 19)));
         } catch (Exception e) {
             Log.e("home_screen", "HomeScreen: tts text to speech exception ", e);
         }

@@ -36,7 +36,7 @@ import xh.SpeechSpeed
 
     // True when the first language code appears in LanguageData.textPairs; the OCR call below
     // receives it.
-    languageMatch.value=LanguageData.textPairs.any { it.code == viewModel.firstLanguageCode.value}
+    languageMatch.value=LanguageData.textPairs.any { it.code == viewModel.firstTranslatedLangCode.value}
 
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: checkFirstLanguageIsLatin ${languageMatch.value}")
     // The background task starts before OCR runs and shares outputBuilder with the callback below.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: InitCoroutineLauncher
-public final class InitCoroutineLauncher extends SuspendLambda implements Function2 {
+public final class InitCoroutineLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that launches InitCoroutineBody in the stored scope.
      */

@@ -13,7 +13,7 @@ import kf.SuspendLambda;
 import pf.Function2;
 
 /**
- * Like InitTextToSpeech, it fills primaryTextToSpeech and secondaryTextToSpeech with new engines.
+ * Like InitTextToSpeech, it fills secondTextToSpeech and firstTextToSpeech with new engines.
  * The only difference is the arguments given to each TtsInitListener.
  */
 public final class InitSecondaryTextToSpeech extends SuspendLambda implements Function2 {
@@ -43,9 +43,9 @@ public final class InitSecondaryTextToSpeech extends SuspendLambda implements Fu
 
         // Engine setup finishes asynchronously through the listener. The stored engine may not be
         // ready when this coroutine ends.
-        this.viewModel.primaryTextToSpeech.setValue(new TextToSpeech(this.context, new TtsInitListener(this.viewModel, 22)));
+        this.viewModel.secondTextToSpeech.setValue(new TextToSpeech(this.context, new TtsInitListener(this.viewModel, 22)));
         final TextToSpeech textToSpeech = new TextToSpeech(context, new TtsInitListener(viewModel, 23));
-        this.viewModel.secondaryTextToSpeech.setValue((Object) textToSpeech);
+        this.viewModel.firstTextToSpeech.setValue((Object) textToSpeech);
         return Unit.INSTANCE;
     }
 }

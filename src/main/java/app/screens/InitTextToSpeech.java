@@ -13,8 +13,8 @@ import kf.SuspendLambda;
 import pf.Function2;
 
 /**
- * Creates two TextToSpeech engines and stores them in primaryTextToSpeech and
- * secondaryTextToSpeech. Each one replaces whatever the state held before.
+ * Creates two TextToSpeech engines and stores them in secondTextToSpeech and
+ * firstTextToSpeech. Each one replaces whatever the state held before.
  */
 public final class InitTextToSpeech extends SuspendLambda implements Function2 {
     public final ScanViewModel viewModel;
@@ -43,9 +43,9 @@ public final class InitTextToSpeech extends SuspendLambda implements Function2 {
 
         // TextToSpeech starts up asynchronously and reports readiness to its listener. The engines
         // cannot be relied on to speak as soon as this returns.
-        viewModel.primaryTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(viewModel, 14)));
+        viewModel.secondTextToSpeech.setValue(new TextToSpeech(context, new TtsInitListener(viewModel, 14)));
         final TextToSpeech textToSpeech = new TextToSpeech(context, new TtsInitListener(viewModel, 15));
-        this.viewModel.secondaryTextToSpeech.setValue((Object) textToSpeech);
+        this.viewModel.firstTextToSpeech.setValue((Object) textToSpeech);
         return Unit.INSTANCE;
     }
 }

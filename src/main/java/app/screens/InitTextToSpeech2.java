@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Creates the primary and secondary TextToSpeech engines and stores both in the view model.
  */
-public final class InitTextToSpeech2 extends SuspendLambda implements Function2 {
+public final class InitTextToSpeech2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final Context context;
 

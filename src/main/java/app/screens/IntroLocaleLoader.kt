@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 /**
  * Applies the stored locale, then copies the stored app language into both the selected-language
@@ -19,7 +19,7 @@ suspend fun IntroLocaleLoader(
 
     val localeString = preferenceStore.getLanguageLocale()
     Log.d("introScreen", "IntroScreen: locale value $localeString")
-    GeneralUtils.setAppLocale(context, localeString.toString())
+    setAppLocale(context, localeString.toString())
     selectedAppLanguageText.value = preferenceStore
         .getAppLanguage().toString()
     targetLanguageLeft.value = selectedAppLanguageText.value

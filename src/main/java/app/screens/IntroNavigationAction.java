@@ -47,7 +47,7 @@ public final class IntroNavigationAction extends Lambda implements Function0 {
                 Translator translator = this.analytics;
                 // The page coroutine is launched first. The page checks below read j() after that
                 // launch.
-                ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, new RetryCoroutine(pagerState, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new RetryCoroutine(pagerState, null), 3);
                 int currentPage = pagerState.j();
                 // Pages 0 and 1 log "next" and page 2 logs "start". Any other page logs nothing.
                 if (currentPage == 0 || currentPage == 1) {
@@ -68,7 +68,7 @@ public final class IntroNavigationAction extends Lambda implements Function0 {
                 // The back press is logged first. After that, the same next/start logging as kind
                 // 0 still applies.
                 UiHelpers2.logButtonClick(translator2, "intro_screen", "intro_screen_back_press");
-                ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, new PageIndexAdvancer(pagerState2, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new PageIndexAdvancer(pagerState2, null), 3);
                 int currentPage2 = pagerState2.j();
                 if (currentPage2 == 0 || currentPage2 == 1) {
                     UiHelpers2.logButtonClick(translator2, "intro_screen", "intro_screen_next_button_click");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // CLASS: IntroScreenLauncher
-public final class IntroScreenLauncher extends SuspendLambda implements Function2 {
+public final class IntroScreenLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that registers a NavigateAction2 on the navigator under "intro_screen".
      */

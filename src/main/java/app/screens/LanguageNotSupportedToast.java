@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 // CLASS: LanguageNotSupportedToast
-public final class LanguageNotSupportedToast extends SuspendLambda implements Function2 {
+public final class LanguageNotSupportedToast extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that passes R.string.language_not_supported to MiscUtils.setResourceText. The
      * context is its only state.

@@ -14,24 +14,24 @@ suspend fun languagePreferenceContinuation(viewModel: ScanViewModel, translator:
 
     // Each read falls back to a default when its key is absent, e.g. "en" and "English (English)"
     // on a fresh install.
-    viewModel.firstLanguageCode.value = translator.readPreference(stringPreferencesKey("first_translated_lang_code"), "en")
-    Log.d("translation_screen", "TranslateScreen: firstLanguage code ${viewModel.firstLanguageCode.value}")
-    viewModel.firstLanguage.value = translator.readPreference(stringPreferencesKey("first_translate_lang"), "English (English)")
-    Log.d("translation_screen", "TranslateScreen: firstLanguage  ${viewModel.firstLanguage.value}")
-    viewModel.secondLanguage.value = translator.readPreference(stringPreferencesKey("second_translate_lang"), "Spanish (Español)")
-    Log.d("translation_screen", "TranslateScreen: secondLanguage  ${viewModel.secondLanguage.value}")
+    viewModel.firstTranslatedLangCode.value = translator.readPreference(stringPreferencesKey("first_translated_lang_code"), "en")
+    Log.d("translation_screen", "TranslateScreen: firstLanguage code ${viewModel.firstTranslatedLangCode.value}")
+    viewModel.firstTranslateLang.value = translator.readPreference(stringPreferencesKey("first_translate_lang"), "English (English)")
+    Log.d("translation_screen", "TranslateScreen: firstLanguage  ${viewModel.firstTranslateLang.value}")
+    viewModel.secondTranslateLang.value = translator.readPreference(stringPreferencesKey("second_translate_lang"), "Spanish (Español)")
+    Log.d("translation_screen", "TranslateScreen: secondLanguage  ${viewModel.secondTranslateLang.value}")
 
     // Reset flag dengan benar
     viewModel.skipLanguageLoad.value = false
 
     // kalau mahu pastikan firstLanguage dan secondLanguage tak sama
-    if (viewModel.firstLanguage.value == viewModel.secondLanguage.value) {
+    if (viewModel.firstTranslateLang.value == viewModel.secondTranslateLang.value) {
         Log.d("translation_screen", "TranslateScreen: inside check")
         // Takes the first listed language whose name differs from the second; first() throws if
         // none differs.
-        val available = translationLanguages.filter { it.name != viewModel.secondLanguage.value }.first()
-        viewModel.firstLanguage.value = available.name
-        viewModel.firstLanguageCode.value = available.code
-        Log.d("translation_screen", "TranslateScreen: inside check ${viewModel.firstLanguage.value}")
+        val available = translationLanguages.filter { it.name != viewModel.secondTranslateLang.value }.first()
+        viewModel.firstTranslateLang.value = available.name
+        viewModel.firstTranslatedLangCode.value = available.code
+        Log.d("translation_screen", "TranslateScreen: inside check ${viewModel.firstTranslateLang.value}")
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that only starts ProcessLauncher in the captured scope.
  */
-public final class LaunchDataLoad extends SuspendLambda implements Function2 {
+public final class LaunchDataLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ScanViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class LaunchDataLoad extends SuspendLambda implements Function2 {
         UiHelpers.throwIfFailure(obj);
         // The job is started in the captured scope rather than the caller's, and it is not
         // awaited. This body returns Unit before ProcessLauncher finishes.
-        ImageToTextScreensKt.startCoroutine(this.scope, null, 0, new ProcessLauncher(this.viewModel, null), 3);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, new ProcessLauncher(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

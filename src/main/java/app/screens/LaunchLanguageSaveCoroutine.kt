@@ -11,9 +11,9 @@ suspend fun launchLanguageSaveCoroutine(
 ) = withContext(Dispatchers.IO) {
     // Codes and display names are stored separately, so each code and name pair comes from the
     // same state snapshot. The writes run on Dispatchers.IO.
-    translationRepository.setFirstTranslatedLangCode(translationViewModel.firstLanguageCodeState.value)
-    translationRepository.setFirstTranslateLang(translationViewModel.firstLanguageState.value)
+    translationRepository.setFirstTranslatedLangCode(translationViewModel.firstTranslatedLangCode.value)
+    translationRepository.setFirstTranslateLang(translationViewModel.firstTranslateLang.value)
 
-    translationRepository.setSecondTranslatedLangCode(translationViewModel.secondLanguageCodeState.value)
-    translationRepository.setSecondTranslateLang(translationViewModel.secondLanguageState.value)
+    translationRepository.setSecondTranslatedLangCode(translationViewModel.secondTranslatedLangCode.value)
+    translationRepository.setSecondTranslateLang(translationViewModel.secondTranslateLang.value)
 }

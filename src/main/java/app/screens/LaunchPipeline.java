@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts SyncAppLanguage in the captured scope with the preference store,
  * context, view model and both state holders.
  */
-public final class LaunchPipeline extends SuspendLambda implements Function2 {
+public final class LaunchPipeline extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final PreferenceStore repository;
     public final Context context;
@@ -55,7 +55,7 @@ public final class LaunchPipeline extends SuspendLambda implements Function2 {
         UiHelpers.throwIfFailure(obj);
         // The language sync is started but not awaited, so this body returns Unit before it
         // completes.
-        ImageToTextScreensKt.startCoroutine(this.scope, null, 0, new SyncAppLanguage(this.repository, this.context, this.viewModel, this.state, this.premiumState, null), 3);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, new SyncAppLanguage(this.repository, this.context, this.viewModel, this.state, this.premiumState, null), 3);
         return Unit.INSTANCE;
     }
 }

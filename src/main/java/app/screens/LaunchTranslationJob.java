@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts StartupTaskOne in the captured scope, passing along the loading, text
  * and error holders.
  */
-public final class LaunchTranslationJob extends SuspendLambda implements Function2 {
+public final class LaunchTranslationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ScanViewModel viewModel;
     public final MutableState2 isLoading;
@@ -54,7 +54,7 @@ public final class LaunchTranslationJob extends SuspendLambda implements Functio
         UiHelpers.throwIfFailure(obj);
         // StartupTaskOne takes the context first and the view model last, unlike this constructor.
         // The job is not awaited, so this body returns before the translation work ends.
-        ImageToTextScreensKt.startCoroutine(this.scope, null, 0, new StartupTaskOne(this.context, this.isLoading, this.sourceText, this.translatedText, this.errorState, null, this.viewModel), 3);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, new StartupTaskOne(this.context, this.isLoading, this.sourceText, this.translatedText, this.errorState, null, this.viewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
 					StartupLoader y = new StartupLoader(
 						this.errorState, this.loadingState, (CoroutineScope) this.historyList,  this.inputState, this.dialogState, this.appContext, this.translator, (MutableBooleanState)  this.repository,  (MutableState2) this.textState, (MutableState2) this.selectedState, (MutableState2) this.dataState, (r1.h0_2) this.settings,
 						null);
-					ImageToTextScreensKt.startCoroutine((CoroutineScope) this.historyList, null,  0, y, 3);
+					ImageToTextScreensKt.launchJob((CoroutineScope) this.historyList, null,  0, y, 3);
 				}
 				((MutableState2)  this.attachmentList).setValue(b);
 				((MutableState2)  this.languageState).setValue(b);

@@ -3,10 +3,10 @@ package app.screens
 import android.content.Context
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 private suspend fun ScanViewModel.loadAndDisplayTextCoroutine(dataStore: PreferenceStore, context: Context) {
     val language = dataStore.getAppLanguage()
     // The stored language is passed as is here, with no toString().
-    GeneralUtils.setAppLocale(context, language)
+    setAppLocale(context, language)
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Points the document screen at file: it stores the name and path in state, then builds the PDF
  * viewer. There is no suspension point, so one invokeSuspend call does all the work.
  */
-public final class LoadDocumentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState documentName;
     public final File file;
     public final MutableState documentPath;

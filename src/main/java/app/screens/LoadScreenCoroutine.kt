@@ -8,6 +8,6 @@ suspend fun loadScreenCoroutine(
     appViewModel: ScanViewModel
 ) {
     // The returned value is discarded, so only the call's effects matter here.
-    localization.getAppLanguage(1)
+    localization.getAppLanguage()
     appViewModel.setRotationAngle(1)
 }

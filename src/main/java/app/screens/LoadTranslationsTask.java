@@ -29,7 +29,7 @@ import state.MutableState2;
  * Reads assets/translation.json into a Map and publishes it to $translations. Any I/O or parse
  * failure propagates out of the coroutine, and the state keeps its previous value.
  */
-public final class LoadTranslationsTask extends SuspendLambda implements Function2 {
+public final class LoadTranslationsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState2 $translations;
 

@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 class LocaleApplyTask(
@@ -11,7 +11,7 @@ class LocaleApplyTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The stored locale code is applied to the given context on every call.
-        val code=source.getLocaleCode()
-        GeneralUtils.setAppLocale(context, code)
+        val code=source.getLanguageLocale()
+        setAppLocale(context, code)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs that the dictionary screen was opened.
  */
-public final class LogDictionaryScreenOpen extends SuspendLambda implements Function2 {
+public final class LogDictionaryScreenOpen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Translator $context;
 
     public LogDictionaryScreenOpen(Translator context, Continuation continuation) {

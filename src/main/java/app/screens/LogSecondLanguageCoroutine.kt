@@ -10,13 +10,13 @@ suspend fun logSecondLanguageCoroutine(
 ) {
     // There is no dispatcher switch, so the stored-code read runs on the caller's dispatcher
     // before the value is logged.
-    translationViewModel.secondLanguageCodeState.value =
+    translationViewModel.secondTranslatedLangCode.value =
         translationRepository.getSecondTranslateLanguageCode(
             "second_translated_lang_code"
         )
 
     Log.d(
         "translation_screen",
-        "TranslateScreen: secondLanguage code " + translationViewModel.secondLanguageCodeState.value
+        "TranslateScreen: secondLanguage code " + translationViewModel.secondTranslatedLangCode.value
     )
 }

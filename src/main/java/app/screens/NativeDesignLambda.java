@@ -5,7 +5,7 @@ import android.content.Context;
 import app.imagetotext.UiHelpers;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -45,6 +45,27 @@ public final class NavOptionsPreset extends Lambda implements Function1 {
     public static final NavOptionsPreset preset27 = new NavOptionsPreset(27);
     public static final NavOptionsPreset preset28 = new NavOptionsPreset(28);
     public static final NavOptionsPreset preset29 = new NavOptionsPreset(29);
+    // Named presets callers use: each sets launchSingleTop, as all but presets 2, 3, 20 and 21 do.
+    public static final NavOptionsPreset SETTINGS_OPTIONS = preset0;
+    public static final NavOptionsPreset cameraOptions = preset0;
+    public static final NavOptionsPreset conversationOptions = preset0;
+    public static final NavOptionsPreset conversationOptionsSecondary = preset0;
+    public static final NavOptionsPreset dictionaryOptions = preset0;
+    public static final NavOptionsPreset homeDictionaryOptions = preset0;
+    public static final NavOptionsPreset homeOcrOptions = preset0;
+    public static final NavOptionsPreset homePhrasesOptions = preset0;
+    public static final NavOptionsPreset ocrOptions = preset0;
+    public static final NavOptionsPreset phrasesOptions = preset0;
+    public static final NavOptionsPreset presetE0 = preset0;
+    public static final NavOptionsPreset presetN = preset0;
+    public static final NavOptionsPreset presetU0 = preset0;
+    public static final NavOptionsPreset presetW = preset0;
+    public static final NavOptionsPreset presetW0 = preset0;
+    public static final NavOptionsPreset presetY = preset0;
+    public static final NavOptionsPreset settingsOptions = preset0;
+    public static final NavOptionsPreset translateOptions = preset0;
+    public static final NavOptionsPreset translateScreenFlowOptions = preset0;
+    public static final NavOptionsPreset translateScreenSetupOptions = preset0;
     public final int index;
 
     public NavOptionsPreset(int i) {

@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * No-argument action that navigates to route. For branches 0, 2 and any other value, m receives
- * NavEvent FIRST, SECOND and THIRD respectively. Branch 1 calls o6.t_2.o with null and 6.
+ * NavOptionsPreset 0, 1 and 4 respectively (each sets launchSingleTop). Branch 1 calls o6.t_2.o with null and 6.
  */
 public final class NavigateAction extends qf.j_2 implements pf.a_2 {
     public final int branch;
@@ -23,16 +23,16 @@ public final class NavigateAction extends qf.j_2 implements pf.a_2 {
         o6.t_2 navController = this.navController;
         switch (branch) {
             case 0:
-                navController.m(route, NavEvent.FIRST);
+                navController.m(route, NavOptionsPreset.preset0);
                 return;
             case 1:
                 o6.t_2.o(navController, route, null, 6);
                 return;
             case 2:
-                navController.m(route, NavEvent.SECOND);
+                navController.m(route, NavOptionsPreset.preset1);
                 return;
             default:
-                navController.m(route, NavEvent.THIRD);
+                navController.m(route, NavOptionsPreset.preset4);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import o6.NavigatorHelpers;
 import pf.Function0;
 import app.history.ScanViewModel;
 import qf.Lambda;
-import ji.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.ads.AdManager;
 import xh.Destination;
 

@@ -85,7 +85,7 @@ public final class PreviewLifecycleObserver implements LifecycleEventObserver {
                     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: inside on resume if");
                     // Every capture, including the scope itself, is handed to ApplyLocale, so it
                     // can read and change the same states.
-                    ImageToTextScreensKt.startCoroutine(coroutineScope, null,
+                    ImageToTextScreensKt.launchJob(coroutineScope, null,
                             0, new ApplyLocale(scanViewModel, mutableState4, context, mutableState5, mutableState2, coroutineScope, mutableState, mutableState6, navController, mutableState3, null),
                             3);
                 }

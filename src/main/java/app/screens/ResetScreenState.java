@@ -44,8 +44,8 @@ public final class ResetScreenState extends SuspendLambda implements Function2<O
         scanViewModel.getClass();
         // Both jobs run on the IO dispatcher and are only started, not awaited. They may still be
         // running when the pending values are cleared below.
-        ImageToTextScreensKt.startCoroutine(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new ResetFileTextNameCoroutine(scanViewModel, null), 2);
-        ImageToTextScreensKt.startCoroutine(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new LoadListContinuation(scanViewModel, null), 2);
+        ImageToTextScreensKt.launchJob(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new ResetFileTextNameCoroutine(scanViewModel, null), 2);
+        ImageToTextScreensKt.launchJob(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new LoadListContinuation(scanViewModel, null), 2);
         // Cleared at once on the calling coroutine, before either background job finishes.
         scanViewModel.pendingImageState.setValue(null);
         scanViewModel.pendingBitmapState.setValue(null);

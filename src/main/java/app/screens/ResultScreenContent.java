@@ -11,7 +11,7 @@ import app.actions.ClickActions;
 import app.ads.AdManager;
 import app.ads.BannerAdCallback;
 import words.AnalyticsEvent;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.translation.Translator;
 import app.ui.ButtonContent;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdManager;
 import app.ads.NativeAdComposables;
 import app.compose.CopyAction;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import consent.ActionButton;
 import app.format.StringFormatter;
 import app.history.ScanViewModel;

@@ -14,7 +14,7 @@ import app.ads.SplashInterstitialLoadCallback;
 import words.AnalyticsEvent;
 import app.animation.MiscUtils;
 import app.concurrent.CoroutineScope;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.conversation.ConversationState;
 import app.core.Unit;
 import app.dialog.DialogState;
@@ -158,7 +158,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                 // EventLogLauncher starts only while adsPurchased is false. Otherwise the click is
                 // only logged.
                 if (!(Boolean) adsPurchased.getValue()) {
-                    ImageToTextScreensKt.startCoroutine(
+                    ImageToTextScreensKt.launchJob(
                             (CoroutineScope) scope,
                             null,
                             0, new EventLogLauncher(
@@ -201,11 +201,11 @@ public final class ScreenAction extends Lambda implements Function0 {
 
                 // The startup check and the history refresh below are launched as two separate
                 // coroutines on the same scope.
-                ImageToTextScreensKt.startCoroutine((CoroutineScope) scope, null, 0, new StartupCheckContinuation(
+                ImageToTextScreensKt.launchJob((CoroutineScope) scope, null, 0, new StartupCheckContinuation(
                         context1, adState, (MutableState2) navController, adRemoved1, this.navigator, null, adHelper, adManager1, this.viewModel
                 ), 3);
 
-                ImageToTextScreensKt.startCoroutine((CoroutineScope) scope, null, 0, new RefreshHistoryLauncher(vm, null), 3);
+                ImageToTextScreensKt.launchJob((CoroutineScope) scope, null, 0, new RefreshHistoryLauncher(vm, null), 3);
                 return;
             default:
                 Log.d("splash_screen", "SplashScreen: isAdRemoved " + ((Boolean) this.adRemoved1.getValue()).booleanValue());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.AdManager;
 import app.animation.TranslatorContent;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.format.StringFormatter;
 import app.history.ScanViewModel;
 import app.ocr.pipeline.UiActionLambda;

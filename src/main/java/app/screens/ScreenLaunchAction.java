@@ -2,6 +2,9 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.history.ScanViewModel;
 import app.translation.PreferenceStore;
 
@@ -35,12 +38,12 @@ extends qf.j_2 implements pf.a_2 {
                 // other value returns after clearing the flag.
                 if (n != 1) {
                     if (n == 9) {
-                        function2 = new ProgressDelayCoroutine(null, this.translator, this.viewModel);
+                        function2 = (pf.e_2) (s, c) -> ProgressDelayCoroutineKt.ProgressDelayCoroutine(this.translator, this.viewModel, (Continuation) c);
                         ab.j0_2.m(this.scope, null, 0, function2, 3);
                     }
                     return;
                 }
-                function2 = new ScrollCoroutine(null, this.translator, this.viewModel);
+                function2 = (pf.e_2) (s, c) -> ScrollCoroutineKt.ScrollCoroutine(this.translator, this.viewModel, (Continuation) c);
                 ab.j0_2.m(this.scope, null, 0, function2, 3);
                 return;
             }
@@ -49,12 +52,12 @@ extends qf.j_2 implements pf.a_2 {
                 int n = ((Number) this.countState.getValue()).intValue();
                 if (n != 1) {
                     if (n == 9) {
-                        function2 = new DelayedProgressAction(null, this.translator, this.viewModel);
+                        function2 = (pf.e_2) (s, c) -> new DelayedProgressAction(this.translator, this.viewModel).invoke((CoroutineScope) s, (Continuation) c);
                         ab.j0_2.m(this.scope, null, 0, function2, 3);
                     }
                     return;
                 }
-                function2 = new PageStateResumeContinuation(null, this.translator, this.viewModel);
+                function2 = (pf.e_2) (s, c) -> PageStateResumeContinuationKt.PageStateResumeContinuation(this.translator, this.viewModel, (Continuation) c);
                 ab.j0_2.m(this.scope, null, 0, function2, 3);
                 return;
             }
@@ -68,20 +71,20 @@ extends qf.j_2 implements pf.a_2 {
                         return;
                     }
                     case 12: {
-                        ab.j0_2.m(this.scope, null, 0, new DelayedRefresh(null, this.translator, this.viewModel), 3);
+                        ab.j0_2.m(this.scope, null, 0, (pf.e_2) (s, c) -> DelayedRefreshKt.DelayedRefresh(this.translator, this.viewModel, (Continuation) c), 3);
                         return;
                     }
                     case 9: {
-                        ab.j0_2.m(this.scope, null, 0, new DelayedPageSetContinuation(null, this.translator, this.viewModel), 3);
+                        ab.j0_2.m(this.scope, null, 0, (pf.e_2) (s, c) -> DelayedPageSetContinuationKt.DelayedPageSetContinuation(this.translator, this.viewModel, (Continuation) c), 3);
                         return;
                     }
                     case 5: {
-                        ab.j0_2.m(this.scope, null, 0, new PagerSwitchTask(null, this.translator, this.viewModel), 3);
+                        ab.j0_2.m(this.scope, null, 0, (pf.e_2) (s, c) -> new PagerSwitchTask(this.translator, this.viewModel).invoke((CoroutineScope) s, (Continuation) c), 3);
                         return;
                     }
                     case 1:
                 }
-                ab.j0_2.m(this.scope, null, 0, new DelayThenSetProgress(null, this.translator, this.viewModel), 3);
+                ab.j0_2.m(this.scope, null, 0, (pf.e_2) (s, c) -> DelayThenSetProgressKt.DelayThenSetProgress(this.translator, this.viewModel, (Continuation) c), 3);
                 return;
             }
             case 0:
@@ -90,12 +93,12 @@ extends qf.j_2 implements pf.a_2 {
         int n = ((Number) this.countState.getValue()).intValue();
         if (n != 1) {
             if (n == 9) {
-                function2 = new DelayedUpdateCoroutine(null, this.translator, this.viewModel);
+                function2 = (pf.e_2) (s, c) -> DelayedUpdateCoroutineKt.delayedUpdateCoroutine(this.translator, this.viewModel, (Continuation) c);
                 ab.j0_2.m(this.scope, null, 0, function2, 3);
             }
             return;
         }
-        function2 = new SplashDelay(null, this.translator, this.viewModel);
+        function2 = (pf.e_2) (s, c) -> SplashDelayKt.SplashDelay(this.translator, this.viewModel, (Continuation) c);
         ab.j0_2.m(this.scope, null, 0, function2, 3);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ads.AdManager
 import app.history.ScanViewModel
-import config.RemoteConfig
+import app.remote.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import navigation.Navigator

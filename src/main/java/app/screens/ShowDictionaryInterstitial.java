@@ -7,7 +7,7 @@ import ag.CoroutineScope;
 import app.ads.AdManager;
 import app.animation.MiscUtils;
 import app.util.AppHelpers;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import ef.Unit;
 import if_.Continuation;
 import kf.SuspendLambda;

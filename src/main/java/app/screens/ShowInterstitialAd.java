@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ads.AdManager;
 import app.animation.MiscUtils;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.logging.Logger2;
 import app.util.AppHelpers;
 import kotlin.Unit;

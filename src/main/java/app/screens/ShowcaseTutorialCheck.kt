@@ -14,7 +14,7 @@ suspend fun ShowcaseTutorialCheck(
     // Reads false when the tutorial flag was never stored.
     val tutorialSeen =
         viewModel.getPreference(booleanPreferencesKey("showcase_tutorial"), false)
-    viewState.b0.value = tutorialSeen
+    viewState.showcaseTutorialState.value = tutorialSeen
     // The locale is applied after the flag is published.
     setAppLocale(context, viewModel.getLanguageLocale().toString())
 }

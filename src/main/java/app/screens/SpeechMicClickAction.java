@@ -68,9 +68,9 @@ public final class SpeechMicClickAction extends Lambda implements Function0 {
         if (AppHelpers.isNetworkConnected(context)) {
             if (actionType != 0) {
                 // The coroutine is launched and not awaited, so the flag resets below run at once.
-                ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, new CleanupTaskCoroutine(viewModel, context, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new CleanupTaskCoroutine(viewModel, context, null), 3);
             } else {
-                ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, new StartupTaskCoroutine(viewModel, context, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new StartupTaskCoroutine(viewModel, context, null), 3);
             }
 
             // Only listening and recognizing stay true. Every other mode flag is cleared, so no

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.ads.AdManager;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.dialog.DialogState;
 import app.history.ScanViewModel;
 import app.lambda.CancelHandle;

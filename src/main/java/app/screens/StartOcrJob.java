@@ -42,7 +42,7 @@ public final class StartOcrJob extends SuspendLambda implements Function2 {
         UiHelpers.throwIfFailure(obj);
         // The null first argument matches how the other follow-up tasks in this package are built.
         WorkerLauncher runnable = new WorkerLauncher(null, ocrRepository, viewModel);
-        ImageToTextScreensKt.startCoroutine(scope,null,0,runnable,3);
+        ImageToTextScreensKt.launchJob(scope,null,0,runnable,3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.ads.AdManager
-import app.config.RemoteConfig
+import app.remote.RemoteConfig
 import app.history.ScanViewModel
 import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope

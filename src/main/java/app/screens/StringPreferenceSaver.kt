@@ -8,8 +8,8 @@ import app.translation.PreferenceStore
  * quaternary the first.
  */
 suspend fun StringPreferenceSaver(repo: PreferenceStore, viewModel: ScanViewModel) {
-    repo.setSecondTranslateLang(viewModel.primaryValue.value)
-    repo.setSecondTranslatedLangCode(viewModel.secondaryValue.value)
-    repo.setFirstTranslatedLangCode(viewModel.tertiaryValue.value)
-    repo.setFirstTranslateLang(viewModel.quaternaryValue.value)
+    repo.setSecondTranslateLang(viewModel.secondTranslateLang.value)
+    repo.setSecondTranslatedLangCode(viewModel.secondTranslatedLangCode.value)
+    repo.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value)
+    repo.setFirstTranslateLang(viewModel.firstTranslateLang.value)
 }

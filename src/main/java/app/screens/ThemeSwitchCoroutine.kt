@@ -12,7 +12,7 @@ suspend fun ThemeSwitchCoroutine(
     val tag = "setting_screen"
     // The saved theme_state always ends up equal to isSpeaking, and the log is built after the
     // write, so it shows the value read back from the store.
-    if (!viewModel.isSpeaking.value) {
+    if (!(viewModel.isSpeaking.value as Boolean)) {
         // Turning OFF
         repository.setPreference(BottomBar.preferenceKey("theme_state"), false)
         val msg = StringBuilder("SettingScreen: theme switch state inside else ")

@@ -9,7 +9,7 @@ import app.imagetotext.UiHelpers2;
 import app.ui.ScreenComposables;
 import app.util.GeneralUtils;
 import ei.Translator;
-import ji.RemoteConfig;
+import app.remote.RemoteConfig;
 import pf.Function0;
 import qf.Lambda;
 import r0.Logger2;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.analytics.EventLogger;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.translate.Translator;
 import app.ui.ScreenComposables;

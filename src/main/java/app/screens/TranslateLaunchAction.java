@@ -32,7 +32,7 @@ public final class TranslateLaunchAction extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object ob) {
         bb.n_2.t(ob);
-        CountUpdate countUpdate = new CountUpdate(null, this.repository, this.viewModel);
+        pf.e_2 countUpdate = (s, c) -> CountUpdateKt.CountUpdate(this.viewModel, this.repository, (kotlin.coroutines.Continuation) c);
         ab.j0_2.m(this.scope, null, 0, countUpdate, 3);
         return ef.z_2.a;
     }

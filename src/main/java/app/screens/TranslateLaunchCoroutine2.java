@@ -41,7 +41,7 @@ public final class TranslateLaunchCoroutine2 extends SuspendLambda implements Fu
       UiHelpers.throwIfFailure(result);
       // The job is launched in the captured scope, not in this coroutine's own scope, so its
       // lifetime follows the captured scope.
-      ImageToTextScreensKt.launch$default(this.scope, null, 0, new ResultLoadCoroutine(this.ocrState, this.viewModel, null), 3);
+      ImageToTextScreensKt.launchJob(this.scope, null, 0, (Function2) (s, c) -> ResultLoadCoroutineKt.ResultLoadCoroutine(this.ocrState, this.viewModel, (kotlin.coroutines.Continuation) c), 3);
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 import app.ads.AdManager;
 import app.ads.AppOpenAdManager;
 import app.analytics.Translator;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.core.AppOpenAdHolder;
 import app.history.ScanViewModel;
 import app.input.ClickGate;

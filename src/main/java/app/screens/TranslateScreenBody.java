@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ads.AdManager;
 import app.compose.ComposerHelpers;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.dialogs.DialogController;
 import app.theme.FontFamiliesKt;
 import app.history.ScanViewModel;

@@ -22,7 +22,7 @@ import i2.ComposerImpl;
 import i2.CompositionLocalMap;
 import i2.MutableState;
 import i2.State;
-import ji.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.compose.PasteClipboardAction;
 import app.screen.ScrollState;
 import n7.Updater;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.AdManager;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.animation.MiscUtils;
 import app.ui.ScreenComposables;
 import app.util.AppHelpers;

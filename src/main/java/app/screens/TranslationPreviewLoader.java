@@ -51,7 +51,7 @@ public final class TranslationPreviewLoader extends SuspendLambda implements Fun
         ScanViewModel viewModel = this.viewModel;
         PreferenceStore translationRepository = this.translationRepository;
         LogSecondLanguageCoroutine logSecondLanguageCoroutine = new LogSecondLanguageCoroutine(null, translationRepository, viewModel);
-        ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, logSecondLanguageCoroutine, 3);
+        ImageToTextScreensKt.launchJob(coroutineScope, null, 0, logSecondLanguageCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

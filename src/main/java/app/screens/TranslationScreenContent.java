@@ -10,7 +10,7 @@ import app.ui.IconButtons;
 import app.ui.ScreenComposables;
 import composable.CachedComposableLambda;
 import composable.ComposableLambdas;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import factories.ContentFactory;
 import functions.Function2;
 import lambdas.Lambda;

@@ -76,14 +76,14 @@ public final class TranslationSlowInternetCallback extends Lambda implements Fun
                 if (z) {
                     Log.d(str, "TranslationImagePreviewScreen: inside slow internet if check");
                     LoadPreferencesCoroutine loadPreferencesCoroutine = new LoadPreferencesCoroutine(viewModel, imageUriState, resultState, navigator, null);
-                    ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, loadPreferencesCoroutine, 3);
+                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, loadPreferencesCoroutine, 3);
                 } else {
                     Log.d(str, "TranslationImagePreviewScreen: inside slow internet else check");
                     // Cleared before the coroutine starts, so an earlier result is not shown while
                     // the new one loads.
                     viewModel.resultText.setValue("");
                     InitTranslationCoroutine initTranslationCoroutine = new InitTranslationCoroutine(viewModel, context, resultState, sourceLanguageState, navigator, imageUriState, listState, imageRepository, targetLanguageState, null);
-                    ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, initTranslationCoroutine, 3);
+                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, initTranslationCoroutine, 3);
                 }
                 break;
             // Any caseId other than 0 takes this branch, which uses BackgroundTaskCoroutine and
@@ -95,11 +95,11 @@ public final class TranslationSlowInternetCallback extends Lambda implements Fun
                 if (z) {
                     Log.d(str3, "TranslationImagePreviewScreen: inside slow internet if check");
                     BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(viewModel, imageUriState, resultState, navigator, null);
-                    ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, backgroundTaskCoroutine, 3);
+                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, backgroundTaskCoroutine, 3);
                 } else {
                     Log.d(str3, "TranslationImagePreviewScreen: inside slow internet else check");
                     TranslateScreenLoadCoroutine translateScreenLoadCoroutine = new TranslateScreenLoadCoroutine(viewModel, context, resultState, sourceLanguageState, navigator, imageUriState, listState, imageRepository, targetLanguageState, null);
-                    ImageToTextScreensKt.startCoroutine(coroutineScope, null, 0, translateScreenLoadCoroutine, 3);
+                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, translateScreenLoadCoroutine, 3);
                 }
                 break;
         }

@@ -17,7 +17,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
     public final runtime.MutableState2 $titleState;
     public final Object $interactor;
     public final Object $callbacks;
-    public final config.RemoteConfig $featureFlags;
+    public final app.remote.RemoteConfig $featureFlags;
     public final Context $context;
     public final navigation.Navigator $navigator;
     public final runtime.MutableBooleanState $isBusy;
@@ -29,7 +29,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
      * Builds variant 0 or 1. Any other variant value falls into the default branch, which casts
      * these Translator, AdManager and PreferenceStore fields to MutableState2 and fails.
      */
-    public TranslatorScreenContent(app.history.ScanViewModel scanViewModel, runtime.MutableState2 mutableState2, translation.Translator translator, app.ads.AdManager adManager, config.RemoteConfig remoteConfig, Context context, navigation.Navigator navigator, runtime.MutableBooleanState mutableBooleanState, runtime.MutableState2 mutableState22, scopes.CoroutineScope coroutineScope, app.translation.PreferenceStore preferenceStore, int variant) {
+    public TranslatorScreenContent(app.history.ScanViewModel scanViewModel, runtime.MutableState2 mutableState2, translation.Translator translator, app.ads.AdManager adManager, app.remote.RemoteConfig remoteConfig, Context context, navigation.Navigator navigator, runtime.MutableBooleanState mutableBooleanState, runtime.MutableState2 mutableState22, scopes.CoroutineScope coroutineScope, app.translation.PreferenceStore preferenceStore, int variant) {
         super(2);
         this.variant = variant;
         this.$scannedTextViewModel = scanViewModel;
@@ -89,7 +89,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 app.sync3.Modifier cardBackground = androidx.compose.foundation.a_2.e(fillWidth, cardColor, rectangle);
                 translation.Translator translator = (translation.Translator) interactor;
                 app.ads.AdManager adManager = (app.ads.AdManager) callbacks;
-                config.RemoteConfig remoteConfig = $featureFlags;
+                app.remote.RemoteConfig remoteConfig = $featureFlags;
                 Context context = $context;
                 navigation.Navigator navigator = $navigator;
                 runtime.MutableBooleanState isBusy = $isBusy;
@@ -398,7 +398,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 // is on. Both are read on every recomposition, so a change in either one adds or
                 // removes the ad.
                 if (!(Boolean) $isBusy.getValue()) {
-                    if (config.RemoteConfig.isEnabled("document_preview_screen_bottom_native")) {
+                    if (app.remote.RemoteConfig.isEnabled("document_preview_screen_bottom_native")) {
                         String string = context.getString(R.string.doc_preview_screen_bottom_native);
                         // The resource string is checked for null before it reaches the ad
                         // composable.
@@ -426,7 +426,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
      * Builds variant 2 only. Here interactor, callbacks and resultState hold MutableState2 values,
      * which the default branch relies on when it casts them.
      */
-    public TranslatorScreenContent(app.history.ScanViewModel scanViewModel, config.RemoteConfig remoteConfig, Context context, scopes.CoroutineScope coroutineScope, runtime.MutableState2 titleState, runtime.MutableState2 languageState, runtime.MutableState2 interactorState, runtime.MutableState2 callbacksState, runtime.MutableState2 resultState, navigation.Navigator navigator, runtime.MutableState2 busyState) {
+    public TranslatorScreenContent(app.history.ScanViewModel scanViewModel, app.remote.RemoteConfig remoteConfig, Context context, scopes.CoroutineScope coroutineScope, runtime.MutableState2 titleState, runtime.MutableState2 languageState, runtime.MutableState2 interactorState, runtime.MutableState2 callbacksState, runtime.MutableState2 resultState, navigation.Navigator navigator, runtime.MutableState2 busyState) {
         super(2);
         this.variant = 2;
         this.$scannedTextViewModel = scanViewModel;

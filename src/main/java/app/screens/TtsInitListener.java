@@ -82,7 +82,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         Integer valueOf2 = (Integer) this.initStatus.getValue();
         if (valueOf2 == null || valueOf2.intValue() != 0) {
             ClearCameraState clearCameraState = new ClearCameraState(this.context, null);
-            ImageToTextScreensKt.startCoroutine(this.scope, null, 0, clearCameraState, 3);
+            ImageToTextScreensKt.launchJob(this.scope, null, 0, clearCameraState, 3);
         } else {
             TextToSpeech textToSpeech3 = (TextToSpeech) this.viewModel.speechEngine.getValue();
             // Works as a toggle. If nothing is speaking, the text is spoken, and mode 0

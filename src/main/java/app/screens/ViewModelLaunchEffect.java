@@ -52,7 +52,7 @@ public final class ViewModelLaunchEffect extends SuspendLambda implements Functi
         final CancelHandle fAppState = this.appState;
         final ScanViewModel imageThreadPoolViewModel = this.$viewModel;
         LoadDataAction loadDataAction = new LoadDataAction(imageThreadPoolViewModel, fAppState, null);
-        ImageToTextScreensKt.startCoroutine(this.$appState, null, 0, loadDataAction, 3);
+        ImageToTextScreensKt.launchJob(this.$appState, null, 0, loadDataAction, 3);
         return Unit.INSTANCE;
     }
 }

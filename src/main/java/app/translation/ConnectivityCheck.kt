@@ -13,7 +13,7 @@ class ConnectivityCheck(private val handler: (Any?) -> Any?) {
             // read separately.
             withTimeout(10000) {
                 val probe = ConnectivityProbe(
-                    url = "https://www.google.com",
+                    url = System.getProperty("connectivity.probe.url") ?: "https://www.google.com",
                     timeoutMillis = 10000,
                     handler = handler
                 )

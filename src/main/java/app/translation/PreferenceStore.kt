@@ -134,6 +134,10 @@ class PreferenceStore(context: Context) {
     /**
      * Only ever stores true; nothing here sets it back to false.
      */
+    suspend fun saveSelectedTab(selectedTab: Int) {
+        setPreference(intPreferencesKey("selected_tab"), selectedTab)
+    }
+
     suspend fun setPurchaseChecked() {
         setPreference(booleanPreferencesKey("is_purchase_checked"), true)
     }
@@ -148,11 +152,11 @@ class PreferenceStore(context: Context) {
     /**
      * An empty string means never set.
      */
-    suspend fun getAppLanguage(): Any {
+    suspend fun getAppLanguage(): String {
         return getPreference(stringPreferencesKey("app_language"), "")
     }
 
-    suspend fun getLanguageLocale(): Any {
+    suspend fun getLanguageLocale(): String {
         return getPreference(stringPreferencesKey("language_locale"), "")
     }
 

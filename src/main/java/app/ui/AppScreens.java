@@ -466,7 +466,7 @@ public abstract class AppScreens {
         i2.t_2.f(Boolean.TRUE, new SplashStartup(localController, context, viewModel, null), composer);
         i2.t_2.f(unit, new SplashRedirectCoroutine(viewModel, context, null), composer);
         composer.Y(249798832);
-        i2.d3_2 darkMode = viewModel.isDarkMode;
+        i2.d3_2 darkMode = viewModel.darkMode;
         // In light mode the status bar, the navigation bar and the root background below all use
         // the same fixed colour. In dark mode all three use field n of the current colour scheme.
         // Change all three together.

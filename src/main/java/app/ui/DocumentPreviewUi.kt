@@ -34,7 +34,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.ads.AdManager
 import app.analytics.LocalAnalytics
 import app.analytics.LogScreenView
-import app.config.RemoteConfig
+import app.remote.RemoteConfig
 import app.history.ScanViewModel
 import app.network.ConnectionStatus
 import app.screens.DocumentPreviewAdEffect

@@ -147,7 +147,7 @@ public abstract class PhrasesScreenKt {
         runtime.ChangedFlags.launchEffect(hasOnlineConnection, new PhrasesDetailLoader(2, null), call);
         // Constructed on every recomposition, not remembered.
         final AdManager adManager = new AdManager(viewModel);
-        final config.RemoteConfig firebaseRemoteConfig = config.RemoteConfig.Companion.getInstance(context2);
+        final app.remote.RemoteConfig firebaseRemoteConfig = app.remote.RemoteConfig.Companion.getInstance(context2);
         call.startReplaceGroup(1472828522);
         Object rv8 = call.rememberedValue();
         if (rv8 == emptyValue) {

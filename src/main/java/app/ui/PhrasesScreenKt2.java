@@ -9,7 +9,7 @@ import app.ads.AdManager;
 import app.imagetotext.UiHelpers2;
 import app.collections.ArrayUtils;
 import app.compose.TranslationContent;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.ocr.pipeline.ContentLambda;
 import app.core.Unit;
 import app.lambdas.ComposableLambda;

@@ -8,6 +8,8 @@ abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
+class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
+
 fun interface Easing {
     fun transform(fraction: Float): Float
 }

@@ -20,3 +20,25 @@ fun MutableInteractionSource(): MutableInteractionSource = object : MutableInter
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }
+
+object PressInteraction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}
+
+object FocusInteraction {
+    class Focus : Interaction
+    class Unfocus(val focus: Focus) : Interaction
+}
+
+object HoverInteraction {
+    class Enter : Interaction
+    class Exit(val enter: Enter) : Interaction
+}
+
+object DragInteraction {
+    class Start : Interaction
+    class Stop(val start: Start) : Interaction
+    class Cancel(val start: Start) : Interaction
+}

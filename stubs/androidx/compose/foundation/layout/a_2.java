@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import uicore.Mods;
 import uicore.UiModifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** navigationBarsPadding() */

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import uicore.Mods;
 import uicore.UiModifier;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** fillMaxSize(fraction) */

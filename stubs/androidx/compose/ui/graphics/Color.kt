@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color: an sRGB colour packed as Compose packs it (ARGB in the high 32 bits).
 package androidx.compose.ui.graphics
 
-class Color private constructor(@JvmField val packed: Long, @Suppress("UNUSED_PARAMETER") marker: Boolean) {
+open class Color protected constructor(@JvmField val packed: Long, @Suppress("UNUSED_PARAMETER") marker: Boolean) {
     private val argb: Int get() = (packed ushr 32).toInt()
 
     val alpha: Float get() = ((argb ushr 24) and 0xff) / 255f
@@ -19,7 +19,7 @@ class Color private constructor(@JvmField val packed: Long, @Suppress("UNUSED_PA
     companion object {
         /** The Color of the packed long that decompiled callers pass around. */
         @JvmStatic
-        fun fromPacked(packed: Long) = Color(packed, true)
+        fun fromPacked(packed: Long): Color = a3.ColorValue(packed)
 
         /** Packs a 32-bit ARGB value the way Compose does. */
         @JvmStatic
@@ -37,7 +37,7 @@ class Color private constructor(@JvmField val packed: Long, @Suppress("UNUSED_PA
         val Cyan = Color(0xFF00FFFF)
         val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000L)
-        val Unspecified = Color(0x10L, true)
+        val Unspecified: Color = a3.ColorValue(0x10L)
     }
 }
 

@@ -115,7 +115,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 8:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    MessagingUtilsKt.showOcrScreen(584, composeScope, navController, translator, mainViewModel);
+                    MessagingUtilsKt.showOcrScreen(584, (runtime.Composer) composeScope, navController, translator, mainViewModel);
                     return;
                 case 9:
                     ng_2.k(animatedScope, "$this$composable");
@@ -202,7 +202,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 18:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    ImageToTextScreenKt.ImageToTextScreen(584, composeScope, navController, translator, mainViewModel);
+                    ImageToTextScreenKt.ImageToTextScreen(584, (runtime.ComposeScope) composeScope, navController, translator, mainViewModel);
                     return;
                 case 19:
                     ng_2.k(animatedScope, "$this$composable");

@@ -50,10 +50,10 @@ public final class TtsInitJob extends SuspendLambda implements Function2 {
       if (!useSecondary) {
          // The listener gets kind 2 for the primary engine and 3 for the secondary. Setting the
          // slot does not shut down an engine already stored there.
-         model.ttsPrimary.setValue(new TextToSpeech(ttsContext, new TtsInitListener(model, 2)));
+         model.secondTextToSpeech.setValue(new TextToSpeech(ttsContext, new TtsInitListener(model, 2)));
          return Unit.INSTANCE;
       } else {
-         model.ttsSecondary.setValue(new TextToSpeech(ttsContext, new TtsInitListener(model, 3)));
+         model.firstTextToSpeech.setValue(new TextToSpeech(ttsContext, new TtsInitListener(model, 3)));
          return Unit.INSTANCE;
       }
    }

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.history.ScanViewModel;
 
-import logs.LogHelper;
+import app.logging.Logger2;
 
 import app.util.ng_2;
 
@@ -50,7 +50,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // The stored value is the setLanguage return code, for example
                     // TextToSpeech.LANG_MISSING_DATA (-1) or LANG_NOT_SUPPORTED (-2). A null
                     // language code makes new Locale throw NullPointerException.
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -62,7 +62,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // firstLanguageCode when ng_2.c(selectedLanguage, "") holds, otherwise
                     // alternateLanguageCode.
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
@@ -70,7 +70,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -79,7 +79,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
@@ -87,7 +87,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -97,7 +97,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     // Indices 5 to 21 in odd steps always use firstLanguageCode, whatever
                     // selectedLanguage holds.
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -105,7 +105,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -113,7 +113,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -121,7 +121,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -129,7 +129,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -137,7 +137,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -145,7 +145,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -153,7 +153,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -161,7 +161,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -169,7 +169,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -177,7 +177,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -185,7 +185,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -193,7 +193,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -201,7 +201,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -209,7 +209,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -217,7 +217,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -225,7 +225,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstLanguageCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -233,7 +233,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -242,7 +242,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
@@ -250,7 +250,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -260,11 +260,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // alternateLanguageCode, so the logged code can differ from the applied one.
                     // The log runs before the engine null check, so it appears even when no engine
                     // is stored.
-                    LogHelper.appendAndLog(new StringBuilder("ImageToTextScreen: first langaueg code "), (String) state.firstLanguageCode.getValue(),
+                    Logger2.appendAndLog((String) state.firstTranslatedLangCode.getValue(), new StringBuilder("ImageToTextScreen: first langaueg code "),
                             "image-to-text-screen");
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     Integer languageResult = value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer;
                     // Same outcome as the other first-engine cases; only the log line above is
                     // added.
@@ -275,7 +275,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -284,7 +284,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
@@ -292,7 +292,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondLanguageCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -303,7 +303,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
                     TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstLanguageCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;

@@ -219,7 +219,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 // startCoroutine with the captured scope.
                 float floatValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                ImageToTextScreensKt.startCoroutine(
+                ImageToTextScreensKt.launchJob(
                         (CoroutineScope) captureA, null, 0,
                         new ProgressUpdater(floatValue, (ImageState) captureB, (LanguageItem) captureC, null), 3);
                 return unit;

@@ -150,7 +150,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                     if (uri != null) {
                         // Setup runs in the given scope, and this callback returns without waiting
                         // for it.
-                        ImageToTextScreensKt.startCoroutine((CoroutineScope) primary, null, 0,
+                        ImageToTextScreensKt.launchJob((CoroutineScope) primary, null, 0,
                                 new DocumentSetupTask((Context) secondary, uri, (ScreenState) tertiary, (ScanViewModel) quaternary,
                                         (Navigator) quinary, inputText, (MutableState2) selection, null), 3);
                     }
@@ -173,7 +173,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                     } else {
                         // The word is saved before the lookup coroutine is launched.
                         scanViewModel.saveWord((String) inputText.getValue(), false);
-                        ImageToTextScreensKt.startCoroutine((CoroutineScope) tertiary, null, 0,
+                        ImageToTextScreensKt.launchJob((CoroutineScope) tertiary, null, 0,
                                 new DictionaryCoroutine((MutableState2) quinary, (Navigator) selection, null, scanViewModel), 3);
                     }
                 } else {
@@ -186,7 +186,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
             case 3: {
                 // Each event launches a new coroutine. Earlier ones are not cancelled here.
                 long millis = ((TimeStamp) obj).millis;
-                ImageToTextScreensKt.startCoroutine((CoroutineScope) primary, null, 0,
+                ImageToTextScreensKt.launchJob((CoroutineScope) primary, null, 0,
                         new ImageToTextScrollCoroutine((ScanViewModel) secondary, inputText, millis, (ColorScheme) tertiary,
                                 (MutableState2) quaternary, (MutableState2) quinary, (ScreenState) selection, null), 3);
                 return unit;
@@ -218,7 +218,7 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                 } else {
                     Log.d("translation_screen", "TranslateScreen: inside slow internet else check");
                     Log.d("translation_screen", "TranslateScreen: text translated 4");
-                    ImageToTextScreensKt.startCoroutine((CoroutineScope) quaternary, null, 0,
+                    ImageToTextScreensKt.launchJob((CoroutineScope) quaternary, null, 0,
                             new SettingsLoadTask((ScanViewModel) primary, (MutableState2) quinary, (Context) secondary,
                                     (MutableBooleanState) selection, null), 3);
                 }

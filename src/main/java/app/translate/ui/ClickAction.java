@@ -83,9 +83,9 @@ public final class ClickAction extends Lambda implements Function0 {
                         context.startActivity(intent);
                         // These follow-ups run only if startActivity did not throw: the preference
                         // task, marking hasRated and the delayed reset.
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, (s, c) -> LaunchRepositoryTaskKt.launchRepositoryTask((PreferenceStore) extraArg, (kotlin.coroutines.Continuation) c), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, (s, c) -> LaunchRepositoryTaskKt.launchRepositoryTask((PreferenceStore) extraArg, (kotlin.coroutines.Continuation) c), 3);
                         viewModel.hasRated.setValue(Boolean.TRUE);
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, (s, c) -> DelayedResetLaunchTaskKt.delayedResetLaunchTask((Function0) primary, (i2.m1_2) secondary, (kotlin.coroutines.Continuation) c), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, (s, c) -> DelayedResetLaunchTaskKt.delayedResetLaunchTask((Function0) primary, (i2.m1_2) secondary, (kotlin.coroutines.Continuation) c), 3);
                     } catch (ActivityNotFoundException unused) {
                         Context context2 = this.context;
                         MiscUtils.setResourceText(context2, R.string.supported_app_not_installed, "getString(...)", context2);
@@ -97,16 +97,16 @@ public final class ClickAction extends Lambda implements Function0 {
                 break;
             case 1:
                 UiHelpers2.logButtonClick((Translator) primary, "app_language_screen_after_splash", "app_language_after_splash_tick_button");
-                ImageToTextScreensKt.startCoroutine(scope, null, 0, new InitTranslateStateTask((PreferenceStore) extraArg, this.viewModel, this.context, (MutableBooleanState) quaternary, (MutableState2) secondary, (Navigator) tertiary, null), 3);
+                ImageToTextScreensKt.launchJob(scope, null, 0, new InitTranslateStateTask((PreferenceStore) extraArg, this.viewModel, this.context, (MutableBooleanState) quaternary, (MutableState2) secondary, (Navigator) tertiary, null), 3);
                 break;
             case 2:
-                ImageToTextScreensKt.startCoroutine(this.scope, null, 0, new ImageToTextContinuation(this.viewModel, (AnalyticsEvent) primary, (MutableState2) secondary, this.context, this.scope, (ImageToTextHolder) tertiary, (MutableState2) quaternary, (MutableBooleanState) extraArg, null), 3);
+                ImageToTextScreensKt.launchJob(this.scope, null, 0, new ImageToTextContinuation(this.viewModel, (AnalyticsEvent) primary, (MutableState2) secondary, this.context, this.scope, (ImageToTextHolder) tertiary, (MutableState2) quaternary, (MutableBooleanState) extraArg, null), 3);
                 break;
             case 3:
                 UiHelpers2.logButtonClick((Translator) secondary, "home_screen", "home_screen_item_card");
                 // The word count is reset to 0 before the home setup coroutine starts.
                 viewModel.wordCountState.setIntValue(0);
-                ImageToTextScreensKt.startCoroutine(scope, null, 0, new HomeScreenSetup(viewModel, (AnalyticsEvent) primary, (AdManager) quaternary, this.context, (Navigator) tertiary, (MutableBooleanState) extraArg, null), 3);
+                ImageToTextScreensKt.launchJob(scope, null, 0, new HomeScreenSetup(viewModel, (AnalyticsEvent) primary, (AdManager) quaternary, this.context, (Navigator) tertiary, (MutableBooleanState) extraArg, null), 3);
                 break;
             default:
                 // For the speaker button, any speech already playing is stopped before a new one
@@ -124,7 +124,7 @@ public final class ClickAction extends Lambda implements Function0 {
                     MiscUtils.setResourceText(context3, R.string.please_turn_up_the_volume, "getString(...)", context3);
                     break;
                 } else {
-                    ImageToTextScreensKt.startCoroutine(scope, null, 0, new SpeakTextContinuation(this.context, (MutableState2) tertiary, (MutableState2) quaternary, (MutableBooleanState) extraArg, null, this.viewModel), 3);
+                    ImageToTextScreensKt.launchJob(scope, null, 0, new SpeakTextContinuation(this.context, (MutableState2) tertiary, (MutableState2) quaternary, (MutableBooleanState) extraArg, null, this.viewModel), 3);
                     break;
                 }
         }

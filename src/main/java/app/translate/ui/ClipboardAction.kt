@@ -2,7 +2,7 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ClipboardAction(
@@ -10,5 +10,5 @@ suspend fun ClipboardAction(
     context: Context
 ) = coroutineScope {
     // toString() hands the stored locale to setAppLocale as text.
-    GeneralUtils.setAppLocale(context, languageTranslator.getLanguageLocale().toString())
+    setAppLocale(context, languageTranslator.getLanguageLocale().toString())
 }

@@ -3,7 +3,7 @@ package app.translate.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.coroutineScope
 
 suspend fun ClipboardCopier(
@@ -12,6 +12,6 @@ suspend fun ClipboardCopier(
     languageTranslator: PreferenceStore
 ) = coroutineScope {
     // The stored locale goes into textState first and is then applied to the app.
-    textState.value = languageTranslator.getLanguageLocale()
-    GeneralUtils.setAppLocale(context, textState.value)
+    textState.value = languageTranslator.getLanguageLocale() as String
+    setAppLocale(context, textState.value)
 }

@@ -48,7 +48,7 @@ public final class ClipboardSheetEffect extends SuspendLambda implements Functio
         UpdateDenyCountTask task = new UpdateDenyCountTask(null, this.viewModel, this.scope);
         // The task is passed to the stored scope rather than awaited, so invokeSuspend returns
         // Unit without suspending.
-        ImageToTextScreensKt.startCoroutine(this.repository, null, 0, task, 3);
+        ImageToTextScreensKt.launchJob(this.repository, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

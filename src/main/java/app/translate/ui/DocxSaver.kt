@@ -1,7 +1,7 @@
 package app.translate.ui
 
 import android.content.Context
-import app.ui.DocxExporter
+import app.ui.DocxWriter
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 
@@ -13,5 +13,5 @@ suspend fun DocxSaver(
     state: String,
     file: File,
 ) = coroutineScope {
-    DocxExporter.writeDocx(context, state, file)
+    DocxWriter.writeDocx(context, state, file)
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ModelPreloader(languageTranslator: PreferenceStore, context: Context) =
     coroutineScope {
-        withContext(Dispatchers.IO) { ShowTextTask(languageTranslator, context) }
+        withContext(Dispatchers.IO) { showTextTask(languageTranslator, context) }
     }

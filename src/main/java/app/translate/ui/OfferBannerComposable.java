@@ -14,7 +14,7 @@ import app.color.TileModes;
 
 import app.compose2.ComposeHelpers;
 
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 
 import consent.BottomBar;
 

@@ -35,7 +35,7 @@ public abstract class PulseTransitionKt {
         if (scopeUpdate != null) {
             // The restart block rebuilds this call with the same onClick and flags when the scope
             // is invalidated.
-            scopeUpdate.d = new TtsLanguageCheckJob(i4, 0, onClick);
+            scopeUpdate.d = new ParamLambda(i4, 0, (pf.Function0) onClick);
         }
     }
 

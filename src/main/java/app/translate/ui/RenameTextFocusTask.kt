@@ -9,7 +9,7 @@ import app.dispatch.DispatcherHolder
 import app.state.MutableState2
 import app.translation.PreferenceStore
 import app.ui.runWithContext
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.renameTextFocusTask(
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.renameTextFocusTask(
         // The locale is applied on DispatcherHolder.dispatcher before the selection and focus
         // change.
         runWithContext(this, DispatcherHolder.dispatcher) {
-            GeneralUtils.setAppLocale(
+            setAppLocale(
                 ctx,
                 appRepository.getLanguageLocale()
             )

@@ -5,7 +5,7 @@ import android.os.Environment
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import consent.BottomBar
-import app.imagetotext.showToast
+import app.imagetotext.ImageToTextScreenKt.showToast
 import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.imagetotext.showToast
+import app.imagetotext.ImageToTextScreenKt.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2

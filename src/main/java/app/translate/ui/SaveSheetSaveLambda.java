@@ -109,7 +109,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                             // Only the doc actions receive outputUri; the text and PDF actions do
                             // not. The steps after this launch never check a save result, so the
                             // name is recorded even if the save fails.
-                            ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsDocAction(this.fileName, this.context, this.outputUri, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                            ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsDocAction(this.fileName, this.context, this.outputUri, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                             // With no current event, only the saved name and scan text are
                             // updated.
                             AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
@@ -135,7 +135,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                             Intrinsics.checkNotNullParameter(state, "<this>");
                             if (Intrinsics.areEqual(state, granted)) {
                                 UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_doc_button");
-                                ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsDocLegacyAction(this.fileName, this.context, this.outputUri, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                                ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsDocLegacyAction(this.fileName, this.context, this.outputUri, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                                 AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
                                 if (event != null) {
                                     event.text = (String) fileNameState.getValue();
@@ -159,12 +159,12 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                                             rationale.setValue(true);
                                         }
                                     } else {
-                                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnPermissionOneAction(null, channel, viewModel), 3);
+                                        ImageToTextScreensKt.launchJob(scope, null, 0, new OnPermissionOneAction(null, channel, viewModel), 3);
                                         permissions.onDismissed();
                                         MyApplicationClass.adDisplayPrevented = true;
                                     }
                                 } else {
-                                    ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnPermissionZeroAction(null, channel, viewModel), 3);
+                                    ImageToTextScreensKt.launchJob(scope, null, 0, new OnPermissionZeroAction(null, channel, viewModel), 3);
                                     permissions.onDismissed();
                                     MyApplicationClass.adDisplayPrevented = true;
                                 }
@@ -175,7 +175,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                     // PDF on API 30 and above follows the same unchecked path as doc, without
                     // outputUri.
                     UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_pdf_button");
-                    ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsPdfAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                    ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsPdfAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                     AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
                     if (event != null) {
                         event.text = (String) fileNameState.getValue();
@@ -192,7 +192,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(state, "<this>");
                     if (Intrinsics.areEqual(state, granted)) {
                         UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_pdf_button");
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsPdfLegacyAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsPdfLegacyAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                         AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
                         if (event != null) {
                             event.text = (String) fileNameState.getValue();
@@ -213,13 +213,13 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                                     rationale.setValue(true);
                                 }
                             } else {
-                                ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnPermissionDeniedOneAction(null, channel, viewModel), 3);
+                                ImageToTextScreensKt.launchJob(scope, null, 0, new OnPermissionDeniedOneAction(null, channel, viewModel), 3);
                                 Log.d("Save_Sheet", "SaveSheet: deny count inside 1 value " + ((Number) denyCountState.getValue()).intValue());
                                 permissions.onDismissed();
                                 MyApplicationClass.adDisplayPrevented = true;
                             }
                         } else {
-                            ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnPermissionDeniedZeroAction(null, channel, viewModel), 3);
+                            ImageToTextScreensKt.launchJob(scope, null, 0, new OnPermissionDeniedZeroAction(null, channel, viewModel), 3);
                             permissions.onDismissed();
                             MyApplicationClass.adDisplayPrevented = true;
                         }
@@ -228,7 +228,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
             } else if (Build.VERSION.SDK_INT >= 30) {
                 // Index 0 saves as text; on API 30 and above no permission check applies.
                 UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_text_button");
-                ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsTextAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsTextAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                 AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
                 if (event != null) {
                     event.text = (String) fileNameState.getValue();
@@ -245,7 +245,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "<this>");
                 if (Intrinsics.areEqual(state, granted)) {
                     UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_text_button");
-                    ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveAsTextLegacyAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
+                    ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsTextLegacyAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);
                     AnalyticsEvent event = (AnalyticsEvent) viewModel.currentEvent.getValue();
                     if (event != null) {
                         event.text = (String) fileNameState.getValue();
@@ -264,13 +264,13 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                                 rationale.setValue(true);
                             }
                         } else {
-                            ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnTextDeniedOneAction(null, channel, viewModel), 3);
+                            ImageToTextScreensKt.launchJob(scope, null, 0, new OnTextDeniedOneAction(null, channel, viewModel), 3);
                             permissions.onDismissed();
                             Log.d("Save_Sheet", "SaveSheet: deny count inside 1  " + ((Number) denyCountState.getValue()).intValue());
                             MyApplicationClass.adDisplayPrevented = true;
                         }
                     } else {
-                        ImageToTextScreensKt.startCoroutine(scope, null, 0, new OnTextDeniedZeroAction(null, channel, viewModel), 3);
+                        ImageToTextScreensKt.launchJob(scope, null, 0, new OnTextDeniedZeroAction(null, channel, viewModel), 3);
                         permissions.onDismissed();
                         MyApplicationClass.adDisplayPrevented = true;
                     }

@@ -3,7 +3,7 @@ package app.translate.ui
 import ag.i0_2
 import android.content.Context
 import android.os.Environment
-import app.imagetotext.showToast
+import app.imagetotext.ImageToTextScreenKt.showToast
 import app.ui.writeFileAndGetUri
 import consent.BottomBar
 import i2.m1_2

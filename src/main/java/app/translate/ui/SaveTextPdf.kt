@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import app.dispatch.DispatcherHolder
 import app.imagetotext.UiUtils
-import app.imagetotext.showToast
+import app.imagetotext.ImageToTextScreenKt.showToast
 import app.log.Logger2
 import app.state.MutableState2
 import app.ui.runWithContext

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.ads.NativeAdComposables;
 import app.ads.PhrasesController;
-import app.ads.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.compose.UiActionLambda;
 import app.history.ScanViewModel;
 import app.imagetotext.ConfirmDialog;

@@ -3,7 +3,7 @@ package app.translate.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun setAndShowMessage(
     context: Context,
@@ -12,5 +12,5 @@ suspend fun setAndShowMessage(
 ) {
     // The state is set first, so the applied locale matches observers.
     stateParam.value = source.getLanguageLocale()
-    GeneralUtils.setAppLocale(context, stateParam.value)
+    setAppLocale(context, stateParam.value)
 }

@@ -2,10 +2,10 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun showLoadedMessage(source: PreferenceStore, context: Context) {
     // Reads the stored language and applies it as app locale.
     val lang = source.getLanguageLocale().toString()
-    GeneralUtils.setAppLocale(context, lang)
+    setAppLocale(context, lang)
 }

@@ -3,7 +3,7 @@ package app.translate.ui
 import ag.i0_2
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.withContext
 
 internal suspend fun showRecognizedTextLaunchTask(
@@ -12,6 +12,6 @@ internal suspend fun showRecognizedTextLaunchTask(
 ) {
     withContext(i0_2.b) {
         // Reads the stored locale and applies it to context, all within i0_2.b.
-        GeneralUtils.setAppLocale(context, repository.getLanguageLocale().toString())
+        setAppLocale(context, repository.getLanguageLocale().toString())
     }
 }

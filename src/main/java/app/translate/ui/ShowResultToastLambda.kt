@@ -2,7 +2,7 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 import kotlinx.coroutines.CoroutineScope
 
 class ShowResultToastLambda(
@@ -15,7 +15,7 @@ class ShowResultToastLambda(
      * thread.
      */
     override suspend fun invoke(a: CoroutineScope) {
-        GeneralUtils.setAppLocale(
+        setAppLocale(
             context,
             repo.getLanguageLocale()
         )

@@ -2,7 +2,7 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 class ShowSavedResultTask(
     private val repository: PreferenceStore,
@@ -12,6 +12,6 @@ class ShowSavedResultTask(
     suspend fun run() {
         // Reapplies the stored language, passed in its string form, to this context.
         val language = repository.getLanguageLocale()
-        GeneralUtils.setAppLocale(context, language.toString())
+        setAppLocale(context, language.toString())
     }
 }

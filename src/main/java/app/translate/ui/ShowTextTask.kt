@@ -2,12 +2,12 @@ package app.translate.ui
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun showTextTask(
     translator: PreferenceStore,
     context: Context
 ) {
     // Applies the locale stored in preferences to the given context.
-    GeneralUtils.setAppLocale(context, translator.getLanguageLocale())
+    setAppLocale(context, translator.getLanguageLocale() as String)
 }

@@ -97,19 +97,19 @@ public final class TranslatorSheetLaunchEffect extends Lambda implements Functio
             if (Intrinsics.areEqual(languageName, "Detect Language")) {
                 sourceLanguageName.setValue("");
             }
-            ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveTranslationsLaunchTask(null, translator, scanViewModel), 3);
+            ImageToTextScreensKt.launchJob(scope, null, 0, new SaveTranslationsLaunchTask(null, translator, scanViewModel), 3);
         } else {
             scanViewModel.targetLanguageName.setValue(languageName);
             scanViewModel.targetLanguageCode.setValue(languageCode);
-            ImageToTextScreensKt.startCoroutine(scope, null, 0, new SaveTranslationPairLaunchTask(translator, language, null), 3);
+            ImageToTextScreensKt.launchJob(scope, null, 0, new SaveTranslationPairLaunchTask(translator, language, null), 3);
         }
         // Outside camera mode the sheet setup coroutine runs. In camera mode ShareFileTask is
         // started instead, never both.
         if (!this.$isCameraMode) {
             CoroutineScope launchScope = this.$scope;
-            ImageToTextScreensKt.startCoroutine(launchScope, null, 0, new LanguageSheetSetup(this.$viewModel, this.$keepHistory, this.$language, this.$sourceText, this.$targetText, this.$sourceLanguage, this.$targetLanguage, launchScope, this.$translationResult, this.$context, this.$translator, null), 3);
+            ImageToTextScreensKt.launchJob(launchScope, null, 0, new LanguageSheetSetup(this.$viewModel, this.$keepHistory, this.$language, this.$sourceText, this.$targetText, this.$sourceLanguage, this.$targetLanguage, launchScope, this.$translationResult, this.$context, this.$translator, null), 3);
         } else {
-            ImageToTextScreensKt.startCoroutine(scope, null, 0, new ShareFileTask(this.$context, this.$translationResult, null, scanViewModel), 3);
+            ImageToTextScreensKt.launchJob(scope, null, 0, new ShareFileTask(this.$context, this.$translationResult, null, scanViewModel), 3);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import android.util.Log;
 import app.ads.AdManager;
 import app.ads.InterstitialCallback;
 import app.analytics.EventLogger;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.controls.ScreenController;
 import app.history.ScanViewModel;
 import app.language.RecentItem;

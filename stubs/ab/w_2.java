@@ -1,0 +1,16 @@
+// Stand-in for the sdp-compose library's sizes in their compiled shape (mangled ab.w_2): w is an Int's .sdp (float of
+// dp), x its .ssp (packed TextUnit), both scaled with the screen width; hands on to app.ui.ScreenComposables.
+package ab;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static float w(int value, Object composer) {
+        return app.ui.ScreenComposables.scaledDp(value, composer);
+    }
+
+    public static long x(int value, Object composer) {
+        return app.ui.ScreenComposables.scaledTextSize(value, composer);
+    }
+}

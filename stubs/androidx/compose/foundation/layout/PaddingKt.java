@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's PaddingKt (the same functions as its mangled copy a_2, and padding by name).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import uicore.UiModifier;
+
+public final class PaddingKt extends a_2 {
+    private PaddingKt() {
+    }
+
+    public static UiModifier padding(Modifier modifier, PaddingValues padding) {
+        return r(modifier, padding);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under an invented name (runtime): (key, block, tracked).
+package app.lambdas;
+
+public class ComposableLambda extends q2.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase encoders-proto's @Protobuf annotation type (telemetry encoding, moved into app.ui): a field's tag
+// and how its integers are written.
+package app.ui;
+
+public interface Protobuf {
+    enum IntEncoding { DEFAULT, SIGNED, FIXED }
+}

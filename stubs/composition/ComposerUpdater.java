@@ -1,0 +1,19 @@
+// Stand-in for rememberCoroutineScope's remembering step for compiled callers (runtime, invented name): the holder
+// (i2.e0_2, every scope-holder name) is remembered in the slot just read.
+package composition;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    /** Remembers a scope (a child of the context's job) that is cancelled when it leaves the composition. */
+    public static i2.e0_2 rememberScope(Object context, Object composer) {
+        i2.e0_2 holder = context instanceof ag.z_2 ? new i2.e0_2((ag.z_2) context)
+                : new i2.e0_2((CoroutineContext) context);
+        ((ComposerImpl) composer).updateSlot(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders' FieldDescriptor.Builder under an invented name (telemetry encoding).
+package descriptors;
+
+public final class ProductParamsBuilder extends v7.ProductParamsBuilder {
+    public ProductParamsBuilder(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextFieldValue under its mangled name (same chain as androidx.compose.ui.text.input.TextFieldValue):
+// b is the packed selection.
+package g4;
+
+public class f0_2 extends androidx.compose.ui.text.input.TextFieldValue {
+    public final long b;
+
+    public f0_2(String text, long selection, int defaultsMask) {
+        super(text, selection, defaultsMask);
+        this.b = packedSelection();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Density under its mangled name (the real Density is one): pixels per dp.
+package m4;
+
+public interface Density {
+    /** A dp length in whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * ((androidx.compose.ui.unit.Density) this).getDensity());
+    }
+}

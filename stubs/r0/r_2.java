@@ -1,0 +1,11 @@
+// Stand-in for a small logging helper under its mangled name (r0.r_2): r logs an exception with a prefix and tag.
+package r0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void r(String prefix, Exception e, String tag, Throwable t) {
+        app.logging.Logger2.logException(prefix, e, tag, t);
+    }
+}
