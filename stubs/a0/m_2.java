@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2): v (Room's bound-value null check) and e
-// (rememberCoroutineScope's remember step).
+// Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2): v (Room's bound-value null check), e
+// (rememberCoroutineScope's remember step) and i (the tail of a toString).
 package a0;
 
 public final class m_2 {
@@ -16,5 +16,10 @@ public final class m_2 {
         i2.e0_2 holder = new i2.e0_2(scope);
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    // builder + number + end, as a string.
+    public static String i(StringBuilder builder, int number, char end) {
+        return builder.append(number).append(end).toString();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class l_2 extends CancellableContinuationImpl<Object> {
+public class l_2 extends CancellableContinuationImpl<Object> implements coroutines.ProgressProvider {
     public l_2(Continuation<?> delegate, int resumeMode) {
         super((Continuation<Object>) delegate, resumeMode);
     }

@@ -14,7 +14,8 @@ public final class g2_2 {
         if (picture instanceof ResourcePainter) {
             return Ui.imageName(((ResourcePainter) picture).getResId(), contentDescription);
         }
-        String name = picture instanceof Painter ? ((Painter) picture).getImageName() : null;
+        String name = picture instanceof Painter ? ((Painter) picture).getImageName()
+                : picture instanceof h3.f_2 ? ((h3.f_2) picture).name : null;
         if (name == null) {
             return contentDescription;
         }

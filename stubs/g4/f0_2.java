@@ -3,10 +3,13 @@
 package g4;
 
 public class f0_2 extends androidx.compose.ui.text.input.TextFieldValue {
+    /** The text (an AnnotatedString, whose a is the string). */
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
 
     public f0_2(String text, long selection, int defaultsMask) {
         super(text, selection, defaultsMask);
+        this.a = annotatedText;
         this.b = packedSelection();
     }
 }

@@ -1,21 +1,28 @@
 // Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller under its mangled name (runtime): the
-// remembered holder of rememberCoroutineScope's scope; the last class of the holder chain (runtime.ScopeHolder,
-// app.runtime.ScopeHolder), so every holder is made as this. a is the scope.
+// remembered holder of rememberCoroutineScope's scope (a), cancelled when it leaves the composition. The holder
+// chain goes on in runtime.ScopeHolder and app.runtime.ScopeHolder, which holders are made as.
 package i2;
 
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.RememberObserver;
 
-public class e0_2 extends app.runtime.ScopeHolder {
+public class e0_2 implements RememberObserver {
     public final ag.z_2 a;
 
-    /** A holder whose scope is a child of parentContext's job. */
-    public e0_2(CoroutineContext parentContext) {
-        super(parentContext);
-        this.a = coroutineScope;
+    public e0_2(ag.z_2 scope) {
+        this.a = scope;
     }
 
-    /** A holder for scope's context (its scope is a child of scope's job). */
-    public e0_2(ag.z_2 scope) {
-        this(scope.getCoroutineContext());
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
     }
 }

@@ -13,6 +13,12 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int changed) {
+        return new ButtonColorSet(g2.g1_2.container(containerColor, composer, 0),
+                g2.g1_2.content(containerColor, contentColor, composer, 0));
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, Object composer, int changed) {
         ColorScheme scheme = MaterialHelpers.colorScheme(composer);
         Color onSurface = scheme.getOnSurface();

@@ -8,12 +8,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class n_2 implements LifecycleOwner {
+public class n_2 extends navigation.LanguageItem implements LifecycleOwner {
     public final c0_2 b;
     private final Bundle arguments;
     public final LifecycleRegistry x = new LifecycleRegistry(this);
 
     public n_2(c0_2 destination, Bundle arguments) {
+        super(destination);
         this.b = destination;
         this.arguments = arguments;
         x.setCurrentState(Lifecycle.State.CREATED);

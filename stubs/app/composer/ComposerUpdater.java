@@ -20,7 +20,7 @@ public final class ComposerUpdater {
 
     /** Remembers, in the slot just read, a scope that is cancelled when it leaves the composition. */
     public static Object rememberScope(CoroutineContext context, Object composer) {
-        i2.e0_2 holder = new i2.e0_2(context);
+        app.runtime.ScopeHolder holder = new app.runtime.ScopeHolder(context);
         ((ComposerImpl) composer).updateSlot(holder);
         return holder;
     }

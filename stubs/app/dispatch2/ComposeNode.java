@@ -11,7 +11,8 @@ import uihost.ScreenTree;
  * callers hold the setters and the node constructor under several type names (ComposeNode, NodeApplier,
  * NodeConstructor): they are all this class.
  */
-public class ComposeNode implements Function2<Object, Object, Object>, NodeApplier {
+public class ComposeNode extends ComposeNodeFactory implements Function2<Object, Object, Object>, NodeApplier, NodeSetter,
+        app.node.NodeSetter, node.NodeSetter {
     public final String name;
 
     public ComposeNode(String name) {

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeContext implements app.coroutines.CoroutineScope, scope.CoroutineScope, app.heap.e_2, ag.z_2,
         coroutines.CoroutineScope, scopes.CoroutineScope, app.concurrent.CoroutineScope, app.scope.CoroutineScope,
-        concurrency.CoroutineScope, concurrent.CoroutineScope, app.coroutine.CoroutineScope, coroutines.TaskScope {
+        concurrency.CoroutineScope, concurrent.CoroutineScope, app.coroutine.CoroutineScope, coroutines.TaskScope,
+        coroutines.LaunchScope {
     private final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {

@@ -10,7 +10,8 @@ import java.util.Map;
 import app.analytics.ButtonClickEvent;
 
 /** The app's wrapper over FirebaseAnalytics, made by MainActivity and shared with its screens. */
-public final class AnalyticsWrapper implements app.analytics.Translator, app.translation.Translator, app.translate.Translator {
+public final class AnalyticsWrapper implements app.analytics.Translator, app.translation.Translator, app.translate.Translator,
+        translator.Translator {
     public final FirebaseAnalytics firebase;
 
     public AnalyticsWrapper(FirebaseAnalytics firebase) {

@@ -3,10 +3,10 @@ package c2
 import i2.q3_2
 import app.gesture.l1_2
 
-class g0_2(state: q3_2, animatable: k1.d_2, completion: if_.e_2?) : kf.i_2(2, completion), pf.e_2 {
+class g0_2(state: q3_2<*>, animatable: k1.d_2, completion: if_.e_2?) : kf.i_2(2, completion), pf.e_2 {
     @JvmField var n: Int = 0
     @JvmField var r: Any? = null
-    @JvmField val w: q3_2 = state
+    @JvmField val w: q3_2<*> = state
     @JvmField val x: k1.d_2 = animatable
 
     override fun i(scope: Any?, completion: Any?): Any? =

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A language entry of the language tables: first is the shown name, second the language code.
+ * A language entry of the language tables: first is the language code, second the shown name.
  */
 public final class TextPair {
     public final String first;

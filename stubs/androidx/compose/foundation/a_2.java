@@ -23,8 +23,8 @@ public class a_2 {
     }
 
     /** BorderStroke(width, color) */
-    public static BorderStroke a(float width, long color) {
-        return new BorderStroke(new androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color.fromPacked(color));
+    public static l1.z_2 a(float width, long color) {
+        return new l1.z_2(width, color);
     }
 
     /** background(brush, shape); a masked shape is the rectangle. */

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  * composition; a write the policy counts as a change makes the compositions that read it compose again.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements state.MutableState, state.MutableValue, runtime.MutableState,
+public class SnapshotMutableStateImpl implements k1.n_2, k1.j0_2, state.MutableState, state.MutableValue, runtime.MutableState,
         runtime.MutableState2, app.compose.MutableState2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

@@ -17,7 +17,7 @@ class AppOpenAdLoader(
     suspend fun load() {
         val isActive = MyApplicationClass
             .adsLoadingState
-            .first()
+            .first() as Boolean
 
         // Skips loading whenever adsLoadingState's first value is true.
         if (isActive) return

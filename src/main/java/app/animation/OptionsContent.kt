@@ -283,7 +283,7 @@ class OptionsContent(
                         return
                     }
                 }
-                pa.a_2.a(false, UnitLambda.instance, composer, 48, 1)
+                pa.a_2.a(false, UnitLambda.sixthInstance, composer, 48, 1)
                 val scanViewModel = viewModel as ScanViewModel
                 Log.d("Tag11", "ExitWithNative: native ad value " + scanViewModel.nativeAd.value)
                 val sheetVisible = navController as m1_2

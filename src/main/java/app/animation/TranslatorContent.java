@@ -249,7 +249,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 }
                 compose.q(false);
                 xa.g0_2.d(iconModifier, circle, g2.g1_2.d(iconBackground, 0L, composer, 0, 14), iconShape, null,
-                        ToolbarComposables.headerIconContent, composer, 196608, 16);
+                        ToolbarComposables.iconLambda, composer, 196608, 16);
                 // The negative vertical offset of 20 scaled dp pulls the card up toward the 44
                 // scaled dp icon above it.
                 u2.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.q(
@@ -436,7 +436,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 }
                 compose.q(false);
                 xa.b0_2.a(onCancel, cancelModifier, false, null, g2.k0_2.a(cancelContainer, cancelContent, composer, 12),
-                        null, null, null, null, ToolbarComposables.secondaryButtonContent, composer,
+                        null, null, null, null, ToolbarComposables.titleLambda, composer,
                         805306368, 492);
                 u2.q_2 confirmModifier = androidx.compose.foundation.layout.d_2.h(t1_2.a(modifier, 1.0F),
                         ScreenComposables.scaledDp(41, composer));
@@ -454,7 +454,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 compose.q(false);
                 xa.b0_2.a(onConfirm, confirmModifier, false, null,
                         g2.k0_2.a(confirmContainer, confirmContent, composer, 12),
-                        null, null, null, null, ToolbarComposables.primaryButtonContent, composer,
+                        null, null, null, null, ToolbarComposables.subtitleLambda, composer,
                         805306368, 492);
                 // Three nodes are still open here: the button row, the card and the outer column.
                 // The three true arguments match that count.

@@ -325,7 +325,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> displayText;
     public final androidx.compose.runtime.MutableState<String> documentName;
     public final androidx.compose.runtime.MutableState<android.net.Uri> documentUri;
-    public final androidx.compose.runtime.MutableState<conversation.ConversationState> editedText;
+    public final MutableValue editedText;
     public final state.MutableIntValue enteredPage;
     public final androidx.compose.runtime.MutableState<Boolean> errorShown;
     public final androidx.compose.runtime.MutableState<String> extractedText;
@@ -365,8 +365,8 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> t0;
     public final androidx.compose.runtime.MutableState<String> targetLanguageText;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> textToSpeech;
-    public final androidx.compose.runtime.MutableState<conversation.ConversationState> translatedResult;
-    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> ttsEngineState;
+    public final MutableValue translatedResult;
+    public final MutableValue ttsEngineState;
     public final androidx.compose.runtime.MutableState<Boolean> useCustomOffset;
     public final androidx.compose.runtime.MutableState<Boolean> useScannedText;
     public final androidx.compose.runtime.MutableState<Boolean> useTranslatedText;
@@ -374,6 +374,119 @@ public final class ScanViewModel extends ViewModel {
     public final state.MutableIntValue progress;
     public final state.MutableIntValue selectedMode;
     public final androidx.compose.runtime.MutableState<Boolean> translateScreenOpened;
+    // Java screens' states (MutableValue: assignable to every state interface they hold them as).
+    public final MutableValue activeTts;
+    public final MutableValue adPending;
+    public final MutableValue adsAllowedState;
+    public final MutableValue backDialogVisible;
+    public final MutableValue busyFlag;
+    public final MutableValue cameraBannerAd;
+    public final MutableValue cameraFlag;
+    public final MutableValue cameraOpen;
+    public final MutableValue cameraOpened;
+    public final MutableValue cameraReady;
+    public final MutableValue combinedSourceText;
+    public final MutableValue conversationRequested;
+    public final MutableValue cropFromCamera;
+    public final MutableValue currentLanguage;
+    public final MutableValue currentText;
+    public final MutableValue dialogShown;
+    public final MutableValue dictionaryOpened;
+    public final NativeAdRequestState dictionaryResult;
+    public final MutableValue dismissFlag;
+    public final MutableValue documentFlag;
+    public final MutableValue documentPath;
+    public final MutableValue hasDetectedState;
+    public final MutableValue hasErrorFlag;
+    public final MutableValue hasFavoriteState;
+    public final MutableValue hasHistoryState;
+    public final MutableValue hasPendingFlag;
+    public final MutableValue historyShown;
+    public final MutableValue imageFlag;
+    public final MutableValue inputState;
+    public final MutableValue inputText;
+    public final MutableValue isActionEnabled;
+    public final MutableValue isFlashOn;
+    public final MutableValue isFromHome;
+    public final MutableValue isGallery;
+    public final MutableValue isOcrVisible;
+    public final MutableValue isOriginal;
+    public final MutableValue isPdf;
+    public final MutableValue isPreviewActive;
+    public final MutableValue isSwapped;
+    public final MutableValue languageCodeHolder;
+    public final MutableValue lastTargetCode;
+    public final MutableValue lastTargetLabel;
+    public final MutableValue loadingFlag;
+    public final MutableValue menuShown;
+    public final MutableValue newLanguage;
+    public final MutableValue noContentFlag;
+    public final MutableValue ocrOpenedFromHome;
+    public final i2.z2_2 ocrSelectedIndex;
+    public final MutableValue onlineState;
+    public final MutableValue overlayShown;
+    public final MutableValue overlayVisible;
+    public final i2.z2_2 pageNumber;
+    public final MutableValue pendingFlag;
+    public final MutableValue pendingShareState;
+    public final MutableValue pendingTextState;
+    public final MutableValue phrasesOpened;
+    public final MutableValue popupShown;
+    public final MutableValue previewTtsState;
+    public final MutableValue previousLanguage;
+    public final MutableValue previousLanguageCode;
+    public final MutableValue readyFlag;
+    public final MutableValue redirectFlag;
+    public final MutableValue resetRequestState;
+    public final MutableValue resultAdEnabled;
+    public final MutableValue resultBannerAd;
+    public final MutableValue resultTextToSpeech;
+    public final MutableValue savedLanguageState;
+    public final NativeAdRequestState screenMode;
+    public final MutableValue searchResetFlag;
+    public final MutableValue selectedDocument;
+    public final MutableValue selectedLanguageCode;
+    public final MutableValue selectedPhraseCategory;
+    public final MutableValue selectedSourceCode;
+    public final MutableValue sharedFile;
+    public final MutableValue sheetShown;
+    public final MutableValue showPhrases;
+    public final MutableValue showResultBar;
+    public final MutableValue showTranslation;
+    public final MutableValue sourceCode;
+    public final MutableValue sourceLabel;
+    public final MutableValue sourceText;
+    public final MutableValue sourceTextState;
+    public final MutableValue speakingActiveState;
+    public final MutableValue speakingState;
+    public final MutableValue speechEngine;
+    public final MutableValue speechState;
+    public final MutableValue speechToText;
+    public final MutableValue splashLoadingState;
+    public final MutableValue startedState;
+    public final MutableValue statusText;
+    public final MutableValue stopRequestState;
+    public final NativeAdRequestState<Boolean> subscriptionStatus;
+    public final MutableValue targetCode;
+    public final MutableValue targetLabel;
+    public final MutableValue textToSpeechStatus;
+    public final NativeAdRequestState<Integer> totalTranslationCreditCount;
+    public final MutableValue translateEnabled;
+    public final MutableValue translateText;
+    public final MutableValue translatedConversation;
+    public final MutableValue translatedPreviewTtsState;
+    public final MutableValue translatedValueState;
+    public final MutableValue translationField;
+    public final MutableValue ttsEngine;
+    public final MutableValue ttsInitStatus;
+    public final MutableValue ttsInstance;
+    public final MutableValue ttsStateA;
+    public final MutableValue ttsStateB;
+    public final MutableValue useSavedLanguage;
+    public final MutableValue useTranslatedValueState;
+    public final MutableValue navigatedToTranslate;
+    public final MutableValue notificationPermissionGranted;
+    public final MutableValue translateRequested;
     // (end of screen states)
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
@@ -645,10 +758,10 @@ public final class ScanViewModel extends ViewModel {
         favoriteState = ProviderFactory.create(new ArrayList<>());
         toggleEnabled = TranslationContent.createState(falseValue, policy);
         // The first and second languages: English and Spanish from the tables above.
-        firstTranslateLang = detectedLanguageState;
-        firstTranslatedLangCode = detectedLanguageName;
-        secondTranslateLang = photoUriState;
-        secondTranslatedLangCode = targetLanguageName;
+        firstTranslateLang = detectedLanguageName;
+        firstTranslatedLangCode = detectedLanguageState;
+        secondTranslateLang = targetLanguageName;
+        secondTranslatedLangCode = photoUriState;
         // isDarkMode for the Java screens, which hold it as their state types.
         darkMode = (MutableValue) isDarkMode;
         selectedTab = ImageToTextStateFactory.createIntState(0);
@@ -733,6 +846,118 @@ public final class ScanViewModel extends ViewModel {
         progress = ImageToTextStateFactory.createIntState(0);
         selectedMode = ImageToTextStateFactory.createIntState(0);
         translateScreenOpened = TranslationContent.createState(falseValue, policy);
+        activeTts = TranslationContent.createState(null, policy);
+        adPending = TranslationContent.createState(falseValue, policy);
+        adsAllowedState = TranslationContent.createState(falseValue, policy);
+        backDialogVisible = TranslationContent.createState(falseValue, policy);
+        busyFlag = TranslationContent.createState(falseValue, policy);
+        cameraBannerAd = TranslationContent.createState(null, policy);
+        cameraFlag = TranslationContent.createState(falseValue, policy);
+        cameraOpen = TranslationContent.createState(falseValue, policy);
+        cameraOpened = TranslationContent.createState(falseValue, policy);
+        cameraReady = TranslationContent.createState(falseValue, policy);
+        combinedSourceText = TranslationContent.createState("", policy);
+        conversationRequested = TranslationContent.createState(falseValue, policy);
+        cropFromCamera = TranslationContent.createState(falseValue, policy);
+        currentLanguage = TranslationContent.createState("", policy);
+        currentText = TranslationContent.createState("", policy);
+        dialogShown = TranslationContent.createState(falseValue, policy);
+        dictionaryOpened = TranslationContent.createState(falseValue, policy);
+        dictionaryResult = ProviderFactory.create(null);
+        dismissFlag = TranslationContent.createState(falseValue, policy);
+        documentFlag = TranslationContent.createState(falseValue, policy);
+        documentPath = TranslationContent.createState("", policy);
+        hasDetectedState = TranslationContent.createState(falseValue, policy);
+        hasErrorFlag = TranslationContent.createState(falseValue, policy);
+        hasFavoriteState = TranslationContent.createState(falseValue, policy);
+        hasHistoryState = TranslationContent.createState(falseValue, policy);
+        hasPendingFlag = TranslationContent.createState(falseValue, policy);
+        historyShown = TranslationContent.createState(falseValue, policy);
+        imageFlag = TranslationContent.createState(falseValue, policy);
+        inputState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        inputText = TranslationContent.createState("", policy);
+        isActionEnabled = TranslationContent.createState(trueValue, policy);
+        isFlashOn = TranslationContent.createState(falseValue, policy);
+        isFromHome = TranslationContent.createState(falseValue, policy);
+        isGallery = TranslationContent.createState(falseValue, policy);
+        isOcrVisible = TranslationContent.createState(falseValue, policy);
+        isOriginal = TranslationContent.createState(trueValue, policy);
+        isPdf = TranslationContent.createState(falseValue, policy);
+        isPreviewActive = TranslationContent.createState(falseValue, policy);
+        isSwapped = TranslationContent.createState(falseValue, policy);
+        languageCodeHolder = TranslationContent.createState("", policy);
+        lastTargetCode = TranslationContent.createState("", policy);
+        lastTargetLabel = TranslationContent.createState("", policy);
+        loadingFlag = TranslationContent.createState(falseValue, policy);
+        menuShown = TranslationContent.createState(falseValue, policy);
+        newLanguage = TranslationContent.createState("", policy);
+        noContentFlag = TranslationContent.createState(falseValue, policy);
+        ocrOpenedFromHome = TranslationContent.createState(falseValue, policy);
+        ocrSelectedIndex = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        onlineState = TranslationContent.createState(trueValue, policy);
+        overlayShown = TranslationContent.createState(falseValue, policy);
+        overlayVisible = TranslationContent.createState(falseValue, policy);
+        pageNumber = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        pendingFlag = TranslationContent.createState(falseValue, policy);
+        pendingShareState = TranslationContent.createState(null, policy);
+        pendingTextState = TranslationContent.createState("", policy);
+        phrasesOpened = TranslationContent.createState(falseValue, policy);
+        popupShown = TranslationContent.createState(falseValue, policy);
+        previewTtsState = TranslationContent.createState(null, policy);
+        previousLanguage = TranslationContent.createState("", policy);
+        previousLanguageCode = TranslationContent.createState("", policy);
+        readyFlag = TranslationContent.createState(falseValue, policy);
+        redirectFlag = TranslationContent.createState(falseValue, policy);
+        resetRequestState = TranslationContent.createState(falseValue, policy);
+        resultAdEnabled = TranslationContent.createState(falseValue, policy);
+        resultBannerAd = TranslationContent.createState(null, policy);
+        resultTextToSpeech = TranslationContent.createState(null, policy);
+        savedLanguageState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        screenMode = ProviderFactory.create(null);
+        searchResetFlag = TranslationContent.createState(falseValue, policy);
+        selectedDocument = TranslationContent.createState(null, policy);
+        selectedLanguageCode = TranslationContent.createState("", policy);
+        selectedPhraseCategory = TranslationContent.createState(null, policy);
+        selectedSourceCode = TranslationContent.createState("", policy);
+        sharedFile = TranslationContent.createState(null, policy);
+        sheetShown = TranslationContent.createState(falseValue, policy);
+        showPhrases = TranslationContent.createState(falseValue, policy);
+        showResultBar = TranslationContent.createState(falseValue, policy);
+        showTranslation = TranslationContent.createState(falseValue, policy);
+        sourceCode = TranslationContent.createState("", policy);
+        sourceLabel = TranslationContent.createState("", policy);
+        sourceText = TranslationContent.createState("", policy);
+        sourceTextState = TranslationContent.createState("", policy);
+        speakingActiveState = TranslationContent.createState(falseValue, policy);
+        speakingState = TranslationContent.createState(falseValue, policy);
+        speechEngine = TranslationContent.createState(null, policy);
+        speechState = TranslationContent.createState(null, policy);
+        speechToText = TranslationContent.createState("", policy);
+        splashLoadingState = TranslationContent.createState(falseValue, policy);
+        startedState = TranslationContent.createState(falseValue, policy);
+        statusText = TranslationContent.createState("", policy);
+        stopRequestState = TranslationContent.createState(falseValue, policy);
+        subscriptionStatus = ProviderFactory.create(falseValue);
+        targetCode = TranslationContent.createState("", policy);
+        targetLabel = TranslationContent.createState("", policy);
+        textToSpeechStatus = TranslationContent.createState(null, policy);
+        totalTranslationCreditCount = ProviderFactory.create(zero);
+        translateEnabled = TranslationContent.createState(falseValue, policy);
+        translateText = TranslationContent.createState("", policy);
+        translatedConversation = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        translatedPreviewTtsState = TranslationContent.createState(null, policy);
+        translatedValueState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        translationField = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
+        ttsEngine = TranslationContent.createState(null, policy);
+        ttsInitStatus = TranslationContent.createState(null, policy);
+        ttsInstance = TranslationContent.createState(null, policy);
+        ttsStateA = TranslationContent.createState(null, policy);
+        ttsStateB = TranslationContent.createState(null, policy);
+        useSavedLanguage = TranslationContent.createState(falseValue, policy);
+        useTranslatedValueState = TranslationContent.createState(falseValue, policy);
+        navigatedToTranslate = TranslationContent.createState(falseValue, policy);
+        notificationPermissionGranted = TranslationContent.createState(falseValue, policy);
+        translateRequested = TranslationContent.createState(falseValue, policy);
         // (end of screen state inits)
     }
 
@@ -973,5 +1198,25 @@ public final class ScanViewModel extends ViewModel {
     public final void handleCacheSynchronizationWorker(words.AnalyticsEvent item) {
         repository.database.itemDao().save(item);
         cachedItems.setValue(repository.database.itemDao().getItems());
+    }
+
+    public final void setDialogFlag(boolean open) {
+        isDialogOpen.setValue(open);
+    }
+
+    public final void setInternetAvailable(boolean online) {
+        isOnline.setValue(online);
+    }
+
+    public final void setNavigatedToTranslate(boolean navigated) {
+        navigatedToTranslate.setValue(navigated);
+    }
+
+    public final void setNotificationPermissionGranted(boolean granted) {
+        notificationPermissionGranted.setValue(granted);
+    }
+
+    public final void setTranslateRequested(boolean requested) {
+        translateRequested.setValue(requested);
     }
 }

@@ -11,6 +11,6 @@ suspend fun resetLauncherCoroutine(
 ) {
     // Runs showStringCoroutine2 on the io dispatcher and suspends until it returns.
     runWithContext(DispatcherHolder.io) {
-        showStringCoroutine2(launcher, context)
+        ShowStringCoroutine2(launcher, context)
     }
 }

@@ -2,10 +2,10 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun ShowStringCoroutine2(source: PreferenceStore, context: Context) {
     // Applies the stored language locale to the given context.
     val locale = source.getLanguageLocale()
-    GeneralUtils.setAppLocale(context, locale)
+    setAppLocale(context, locale)
 }

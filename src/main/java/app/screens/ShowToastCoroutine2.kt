@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun showToastCoroutine2(context: Context) =
     withContext(Dispatchers.Main) {
-        copiedToastCoroutine(context)
+        CopiedToastCoroutine(context, null).invokeSuspend(Unit)
     }

@@ -127,11 +127,11 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
                     // Navigation happens through the callback that runs after the ad.
                     this.adManager.showLoadedInterstitial(this.context, new NavigateAction(this.navController, destination, 0));
                 } else {
-                    this.navController.m(destination, NavEvent.AD_SKIPPED);
+                    this.navController.m(destination, NavOptionsPreset.preset0);
                 }
             } else {
                 // With no loaded ad, or an ad already shown, it navigates with AD_UNAVAILABLE.
-                this.navController.m(destination, NavEvent.AD_UNAVAILABLE);
+                this.navController.m(destination, NavOptionsPreset.preset1);
             }
         } else {
             if (this.interstitialAd != null) {
@@ -151,7 +151,7 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
             this.adManager.getClass();
 
             // The same ad gating as the first branch. Fallbacks navigate through o6.t_2.o instead
-            // of NavEvent values.
+            // of NavOptionsPreset values.
             if (AdManager.isInterstitialLoaded() && !ScreenComposables.readMutableFlag(this.adShownFlag)) {
                 Log.d("translation_screen", "TranslateScreen: inside the inter loaded ad");
 

@@ -35,10 +35,10 @@ public final class TranslateHistoryLogger extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object result) {
         bb.n_2.t(result);
-        TranslateScreenOptions event = TranslateScreenOptions.INSTANCE;
+        NavOptionsPreset event = NavOptionsPreset.translateOptions;
         $analytics.m("translate_screen", event);
         // A null value prints as "null"; a value that is not a String throws ClassCastException.
-        Log.d("Translate_History_Screen", "TranslateHistoryScreen: secondlanguage " + ((String) $viewModel.secondLanguage.getValue()) + " and language code " + ((String) $viewModel.languageCode.getValue()));
+        Log.d("Translate_History_Screen", "TranslateHistoryScreen: secondlanguage " + ((String) $viewModel.secondTranslateLang.getValue()) + " and language code " + ((String) $viewModel.languageCode.getValue()));
         return ef.z_2.a;
     }
 }

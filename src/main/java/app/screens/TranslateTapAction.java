@@ -55,12 +55,12 @@ public final class TranslateTapAction extends kf.i_2 implements pf.e_2 {
                 // NavigationActions passed as the callback.
                 this.prefsStore.showLoadedInterstitial(this.context, navigationActions);
             } else {
-                this.analytics.m("translate_screen", TranslateNavOptions.AD_SKIPPED);
+                this.analytics.m("translate_screen", NavOptionsPreset.translateOptions);
                 this.viewModel.setTranslateScreenOpened(true);
             }
         } else {
             // With ads unavailable, a different reason is logged, but the screen still opens.
-            this.analytics.m("translate_screen", TranslateNavOptions.ADS_DISABLED);
+            this.analytics.m("translate_screen", NavOptionsPreset.translateOptions);
             this.viewModel.setTranslateScreenOpened(true);
         }
         return ef.z_2.a;

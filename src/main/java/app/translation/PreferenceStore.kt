@@ -138,6 +138,15 @@ class PreferenceStore(context: Context) {
         setPreference(intPreferencesKey("selected_tab"), selectedTab)
     }
 
+    suspend fun saveSelectedMode(selectedMode: Int) {
+        setPreference(intPreferencesKey("selected_mode"), selectedMode)
+    }
+
+    /** "Normal" when never set, the same default the splash reads. */
+    suspend fun getPlaybackSpeedMode(): String {
+        return getPreference(stringPreferencesKey("playback_speed_mode"), "Normal")
+    }
+
     suspend fun setPurchaseChecked() {
         setPreference(booleanPreferencesKey("is_purchase_checked"), true)
     }

@@ -10,7 +10,7 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
-fun interface Easing {
+fun interface Easing : de.o_2 {
     fun transform(fraction: Float): Float
 }
 
@@ -41,11 +41,11 @@ val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 @JvmField
 val LinearEasing: Easing = Easing { it }
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : k1.p_2
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
     FiniteAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
@@ -56,7 +56,8 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
  * easing; other values jump. The value is a state, so composition sees each step.
  */
 open class Animatable<T, V : AnimationVector>(initialValue: T) {
-    private val state = mutableStateOf(initialValue)
+    /** The value's state (decompiled callers read it as k1.d_2.c). */
+    protected val state = mutableStateOf(initialValue)
 
     val value: T
         get() = state.value

@@ -5,6 +5,6 @@ val RectangleShape: Shape = object : b3.n0_2, b3.Shape {
     override fun toString() = "RectangleShape"
 }
 
-open class Brush
+open class Brush : b3.q_2
 
 class SolidColor(val value: Color) : Brush()

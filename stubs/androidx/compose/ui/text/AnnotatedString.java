@@ -3,9 +3,12 @@ package androidx.compose.ui.text;
 
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** The text, under its mangled field name. */
+    public final String a;
 
     public AnnotatedString(String text) {
         this.text = text == null ? "" : text;
+        this.a = this.text;
     }
 
     public String getText() {

@@ -245,7 +245,7 @@ public final class BottomSheetContent2 extends qf.j_2 implements pf.f_2 {
                     composer.q(true);
                     // This runs after the card closes and before the outer column closes, so it
                     // belongs to the outer column.
-                    pa.a_2.a(false, UnitLambda.backAction, composeScope, 48, 1);
+                    pa.a_2.a(false, UnitLambda.thirdInstance, composeScope, 48, 1);
                     composer.q(true);
                     return;
                 }

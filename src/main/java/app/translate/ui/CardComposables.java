@@ -8,7 +8,7 @@ public abstract class CardComposables {
 
     static {
         // Created once when the class loads, so every caller shares this lambda instance.
-        ButtonLambdas content = ButtonLambdas.doneButton;
+        kotlin.jvm.functions.Function1 content = ComposeContentKt.getDoneButton();
         Object placeholder = ComposableLambdaKt.placeholder;
         doneButton = new ComposableLambda(683695623, content, false);
     }

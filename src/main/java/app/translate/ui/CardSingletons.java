@@ -11,7 +11,7 @@ public abstract class CardSingletons {
     Object composableLambdasInstance = ComposableLambdas.INSTANCE;
     cardLambda = new q2.c_2(-1698058620, lambda3, false);
 
-    ComposeContent cancelButton = ComposeContent.cancelButton;
+    kotlin.jvm.functions.Function1 cancelButton = ComposeContentKt.getCancelButton();
     badgeLambda = new q2.c_2(1864088744, cancelButton, false);
   }
 }

@@ -8,7 +8,7 @@ public abstract class ComposableSingletons3 {
 
     static {
         // Created once when the class loads, so every caller shares this lambda instance.
-        ButtonLambdas content = ButtonLambdas.gotItButton;
+        kotlin.jvm.functions.Function1 content = ComposeContentKt.getGotItButton();
         Object placeholder = ComposableLambdaKt.placeholder;
         gotItButton = new ComposableLambda(1967576999, content, false);
     }

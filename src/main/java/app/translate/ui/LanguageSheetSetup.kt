@@ -78,13 +78,13 @@ suspend fun LanguageSheetSetup(
     scanViewModel.sheetUpdating.value = false
     MiscUtils.logAppend(
         StringBuilder("LanguageTranslatorSheet: first language ")
-            .append(scanViewModel.firstLanguage.value)
+            .append(scanViewModel.firstTranslateLang.value)
             .append(" second language "),
-        "${scanViewModel.secondLanguage.value}",
+        "${scanViewModel.secondTranslateLang.value}",
         "language_translator_sheet"
     )
     // Same language on both sides: fall back to the previous selection in swapped order
-    if (scanViewModel.firstLanguage.value.substringBefore(" (") == scanViewModel.secondLanguage.value.substringBefore(
+    if (scanViewModel.firstTranslateLang.value.substringBefore(" (") == scanViewModel.secondTranslateLang.value.substringBefore(
             " ("
         )
     ) {
@@ -96,15 +96,15 @@ suspend fun LanguageSheetSetup(
         // Fallback candidates leave out the current second language by exact name. first() throws
         // if the catalog holds no other language.
         val newList = LanguageCatalog.languages.filter {
-            it.name != scanViewModel.secondLanguage.value
+            it.name != scanViewModel.secondTranslateLang.value
         }
         // The old second UI selection becomes the first language. "English (US)" and "English"
         // count as equal because the text from " (" onwards is dropped.
-        scanViewModel.firstLanguage.value = secondLanguageUi.value
-        scanViewModel.firstLanguageCode.value = activeSourceCode.value
-        scanViewModel.secondLanguage.value =
+        scanViewModel.firstTranslateLang.value = secondLanguageUi.value
+        scanViewModel.firstTranslatedLangCode.value = activeSourceCode.value
+        scanViewModel.secondTranslateLang.value =
             if (firstLanguageUi.value == "") newList.first().name else firstLanguageUi.value
-        scanViewModel.secondLanguageCode.value =
+        scanViewModel.secondTranslatedLangCode.value =
             if (activeTargetCode.value == "") newList.first().code else activeTargetCode.value
         // Both tasks are launched without being awaited, so they may run after this function
         // returns.
@@ -118,11 +118,11 @@ suspend fun LanguageSheetSetup(
 
         Log.d(
             "language_translator_sheet",
-            "LanguageTranslatorSheet: first language ${scanViewModel.firstLanguage.value} second language ${scanViewModel.secondLanguage.value} first language code ${scanViewModel.firstLanguageCode.value} and second language code ${scanViewModel.secondLanguageCode.value} trigger "
+            "LanguageTranslatorSheet: first language ${scanViewModel.firstTranslateLang.value} second language ${scanViewModel.secondTranslateLang.value} first language code ${scanViewModel.firstTranslatedLangCode.value} and second language code ${scanViewModel.secondTranslatedLangCode.value} trigger "
         )
     }
     // The selected first language copies the value after any swap.
-    scanViewModel.selectedFirstLanguage.value = scanViewModel.firstLanguage.value
-    scanViewModel.selectedFirstLanguageCode.value = scanViewModel.firstLanguageCode.value
+    scanViewModel.selectedFirstLanguage.value = scanViewModel.firstTranslateLang.value
+    scanViewModel.selectedFirstLanguageCode.value = scanViewModel.firstTranslatedLangCode.value
     languagesLoading.value = false
 }

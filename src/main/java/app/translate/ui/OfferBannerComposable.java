@@ -239,7 +239,7 @@ public final class OfferBannerComposable extends Lambda implements Function2 {
                 // endGroup(true) closes the badge box, so the banner button below lands in the row
                 // beside it. The next two calls close the row and then the replaceable group.
                 composer.endGroup(true);
-                BannerButtons.BannerButton(upgradeClick, d_2.n(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 13), ScreenComposables.scaledDp(24, composeScope)), false, null, null, SheetSingletons.lambda13, composeScope, 196608, 28);
+                BannerButtons.BannerButton(upgradeClick, d_2.n(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 13), ScreenComposables.scaledDp(24, composeScope)), false, null, null, SheetSingletons.headerLambda, composeScope, 196608, 28);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -268,7 +268,7 @@ public final class OfferBannerComposable extends Lambda implements Function2 {
                     ComposerUpdater.reconcile(boxKeyHash, boxComposer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, resolvedBoxModifier, setModifier);
-                BannerButtons.BannerButton(upgradeClick, d_2.n(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 13), ScreenComposables.scaledDp(24, composeScope)), false, null, null, SheetSingletons.lambda14, composeScope, 196608, 28);
+                BannerButtons.BannerButton(upgradeClick, d_2.n(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 13), ScreenComposables.scaledDp(24, composeScope)), false, null, null, SheetSingletons.bodyLambda, composeScope, 196608, 28);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -315,7 +315,7 @@ public final class OfferBannerComposable extends Lambda implements Function2 {
             // Fill and border are built from the same three colors, with the border using each at
             // 0.6 alpha. Both use ButtonDefaults.shape, so their outlines match.
             Modifier buttonModifier = d_2.h(androidx.compose.foundation.a_2.d(buttonPadding, ProtoSetup.toBrushVertical(BottomBar.horizontalGradient(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.d(4294949632L)), new ColorUtils(androidx.compose.ui.graphics.a_2.d(4294082868L)), new ColorUtils(androidx.compose.ui.graphics.a_2.d(4294938880L))})), ButtonDefaults.shape(composeScope), 4), ScreenComposables.scaledDp(42, composeScope));
-            BottomBar.Button(bannerClick, BorderModifiers.gradientBorder(buttonModifier, ProtoSetup.toBrushVertical(BottomBar.horizontalGradient(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294949632L), 0.6f)), new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294082868L), 0.6f)), new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294938880L), 0.6f))})), ButtonDefaults.shape(composeScope), composeScope), false, null, ButtonDefaults.buttonColors(ColorUtils.Unspecified, 0L, composeScope, 14), null, null, null, null, SheetSingletons.lambda15, composeScope, 805306368, 492);
+            BottomBar.Button(bannerClick, BorderModifiers.gradientBorder(buttonModifier, ProtoSetup.toBrushVertical(BottomBar.horizontalGradient(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294949632L), 0.6f)), new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294082868L), 0.6f)), new ColorUtils(ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4294938880L), 0.6f))})), ButtonDefaults.shape(composeScope), composeScope), false, null, ButtonDefaults.buttonColors(ColorUtils.Unspecified, 0L, composeScope, 14), null, null, null, null, SheetSingletons.footerLambda, composeScope, 805306368, 492);
             Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(d_2.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, ScreenComposables.scaledDp(10, composeScope), 7), 0.0f, ScreenComposables.scaledDp(-10, composeScope), 1);
             RowMeasurePolicy priceRowPolicy = RowMeasure.rowMeasurePolicy(Arrangement2.Center, centerVertically, composeScope, 54);
             int priceKeyHash = imageComposer.compositeKeyHash;

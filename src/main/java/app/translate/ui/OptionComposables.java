@@ -13,9 +13,9 @@ public abstract class OptionComposables {
         // All five are built once at class load. lambdaA wraps a TranslateLambdas entry and the
         // rest wrap ComposeContent entries, each under its own integer.
         lambdaA = new q2.c_2(657816015, lambda16, false);
-        lambdaB = new q2.c_2(-64408738, ComposeContent.dividerItem, false);
-        lambdaC = new q2.c_2(267500506, ComposeContent.cancelLargeButton, false);
-        lambdaD = new q2.c_2(-304409341, ComposeContent.saveButton, false);
-        lambdaE = new q2.c_2(-208958250, ComposeContent.fallbackCard, false);
+        lambdaB = new q2.c_2(-64408738, ComposeContentKt.getDividerItem(), false);
+        lambdaC = new q2.c_2(267500506, ComposeContentKt.getCancelLargeButton(), false);
+        lambdaD = new q2.c_2(-304409341, ComposeContentKt.getSaveButton(), false);
+        lambdaE = new q2.c_2(-208958250, ComposeContentKt.getFallbackCard(), false);
     }
 }

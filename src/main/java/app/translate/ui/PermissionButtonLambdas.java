@@ -4,14 +4,14 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 /**
- * This class holds one composable lambda with a fixed key wrapping ComposeContent.retryButton,
+ * This class holds one composable lambda with a fixed key wrapping ComposeContentKt.getRetryButton(),
  * created once at class load.
  */
 public abstract class PermissionButtonLambdas {
     public static final ComposableLambda buttonContentLambda;
 
     static {
-        ComposeContent composeContent = ComposeContent.retryButton;
+        kotlin.jvm.functions.Function1 composeContent = ComposeContentKt.getRetryButton();
         Object composableLambdas = ComposableLambdas.instance;
         buttonContentLambda = new ComposableLambda(666756191, composeContent, false);
     }

@@ -13,6 +13,6 @@ public abstract class PrefKeys {
         // Reads d_2.a so that class is initialised before the lambdas are wrapped.
         Object unused = d_2.a;
         defaultLanguageKey = new c_2(1118157564, lambda10, false);
-        defaultVoiceKey = new c_2(-715711964, ComposeContent.notificationCard, false);
+        defaultVoiceKey = new c_2(-715711964, ComposeContentKt.getNotificationCard(), false);
     }
 }

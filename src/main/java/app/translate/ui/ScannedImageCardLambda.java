@@ -41,7 +41,7 @@ public final class ScannedImageCardLambda extends Lambda implements Function3 {
                     }
                 }
                 // Mode 0 accepts a null scanResult and passes a null image source.
-                Icon.renderIcon(scanResult != null ? scanResult.imageUri : null, "Scanned Image", null, null, contentScale, composeScope, 1572912, 956);
+                Icon.renderIcon(scanResult != null ? scanResult.filePath : null, "Scanned Image", null, null, contentScale, composeScope, 1572912, 956);
                 return;
             default:
                 GeneralUtils.checkNotNullParameter(columnScope, "$this$Card");
@@ -54,7 +54,7 @@ public final class ScannedImageCardLambda extends Lambda implements Function3 {
                 }
                 // Other modes dereference scanResult directly, so a null result throws a
                 // NullPointerException here.
-                Icon.renderIcon(scanResult.imageUri, "Scanned Image", null, null, contentScale, composeScope, 1572912, 956);
+                Icon.renderIcon(scanResult.filePath, "Scanned Image", null, null, contentScale, composeScope, 1572912, 956);
                 return;
         }
     }

@@ -12,8 +12,8 @@ public abstract class SettingsComposables {
         // Built once at class load. labelLambda wraps a TranslateLambdas entry, while the other
         // three wrap ComposeContent entries.
         labelLambda = new q2.c_2(1275075999, lambda15, false);
-        iconLambda = new q2.c_2(-785061513, ComposeContent.appUpdateCard, false);
-        colorLambda = new q2.c_2(1168292895, ComposeContent.cancelButtonThree, false);
-        textLambda = new q2.c_2(1942555912, ComposeContent.restartButton, false);
+        iconLambda = new q2.c_2(-785061513, ComposeContentKt.getAppUpdateCard(), false);
+        colorLambda = new q2.c_2(1168292895, ComposeContentKt.getCancelButtonThree(), false);
+        textLambda = new q2.c_2(1942555912, ComposeContentKt.getRestartButton(), false);
     }
 }

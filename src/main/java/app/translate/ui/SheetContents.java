@@ -8,7 +8,7 @@ public abstract class SheetContents {
     public static final q2.c_2 sheetContent;
 
     static {
-        ComposeContent spacerItem = ComposeContent.spacerItem;
+        kotlin.jvm.functions.Function1 spacerItem = ComposeContentKt.getSpacerItem();
         Object marker = q2.d_2.a;
         sheetContent = new q2.c_2(984696973, spacerItem, false);
     }

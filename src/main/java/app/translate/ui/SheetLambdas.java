@@ -18,7 +18,7 @@ public abstract class SheetLambdas {
         contentLambda = new ComposableLambda(1885908427, translateLambdas, false);
         // ConfirmationBottomSheet uses actionLambda as the confirm button label and buttonLambda
         // as the dismiss button label.
-        actionLambda = new ComposableLambda(-325648565, ComposeContent.cancelButtonAlt, false);
-        buttonLambda = new ComposableLambda(-1757518654, ComposeContent.settingButton, false);
+        actionLambda = new ComposableLambda(-325648565, ComposeContentKt.getCancelButtonAlt(), false);
+        buttonLambda = new ComposableLambda(-1757518654, ComposeContentKt.getSettingButton(), false);
     }
 }

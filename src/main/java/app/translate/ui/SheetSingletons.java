@@ -15,7 +15,7 @@ public abstract class SheetSingletons {
         TranslateLambdas lambda2 = TranslateLambdas.lambda2;
         bodyLambda = new q2.c_2(892999379, lambda2, false);
 
-        ComposeContent continueButton = ComposeContent.continueButton;
+        kotlin.jvm.functions.Function1 continueButton = ComposeContentKt.getContinueButton();
         footerLambda = new q2.c_2(103981706, continueButton, false);
     }
 }

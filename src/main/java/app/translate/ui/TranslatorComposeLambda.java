@@ -291,7 +291,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				AppHelpers.speedOption(viewModel, n7.h0_2.I(R.string.slow, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.SLOW,
 						new SpeedSelectLambda(viewModel, context, coroutineScope, visibleState, preferences, 2), composer, 8);
 				d6.a_2.w(impl, true, true, true);
-				pa.a_2.a(false, UnitLambda.sheetCallback, composer, 48, 1);
+				pa.a_2.a(false, UnitLambda.secondInstance, composer, 48, 1);
 				impl.q(true);
 				return;
 			}
@@ -379,7 +379,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				impl.q(false);
 				l1.z_2 border = androidx.compose.foundation.a_2.a(0.0F, borderColor);
 				xa.g0_2.d(previewModifier, x1.f_2.a(ScreenComposables.scaledDp(5, composer)), null, null, border,
-						q2.d_2.c(-2081528715, new ItemPreviewLambda(item, 1), composer), composer, 196608, 12);
+						q2.d_2.c(-2081528715, new ScannedImageCardLambda(item, 1), composer), composer, 196608, 12);
 				q1.y_2 textPolicy = q1.x_2.a(q1.l_2.c, startAlignment, composer, 0);
 				int textKeyHash = impl.P;
 				i2.x1_2 textLocals = impl.n();
@@ -402,7 +402,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				n7.h0_2.H(composer, textMaterialized, setModifier);
 				// The title takes 0.72 of the text column's width.
 				u2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.72F);
-				String storedTitle = item.title;
+				String storedTitle = item.name;
 				// A null title is shown as "Text Scan". An empty string is shown as it is.
 				String titleText = storedTitle == null ? "Text Scan" : storedTitle;
 				long titleSize = ScreenComposables.scaledTextSize(14, composer);
@@ -444,7 +444,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				n7.h0_2.H(composer, dateRowMaterialized, setModifier);
 				// A null createdAt leaves both formattedTime and formattedDate null, so both the
 				// time and the date fall back to placeholder resource strings.
-				Timestamp createdAt = item.createdAt;
+				Timestamp createdAt = item.timeStamp;
 				String formattedTime;
 				if (createdAt != null) {
 					long time = createdAt.getTime();
@@ -516,13 +516,13 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				// second button passes extraState, listenerState and selectionState to
 				// ItemActionLambda instead.
 				xa.g0_2.c(new ItemClickLambda(item, visibleFlag, selectionState), firstButtonModifier, false, roundedShape, firstButtonColors, null, null, null,
-						q2.d_2.c(2101125371, new ActionIconLambda(viewModel, 17), composer), composer, 100663296, 228);
+						q2.d_2.c(2101125371, new ToolbarContent(viewModel, 17), composer), composer, 100663296, 228);
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(companion,
 						ScreenComposables.scaledDp(2, composer)), composer);
 				u2.q_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.n(companion, ScreenComposables.scaledDp(24, composer));
 				g2.r0_2 secondButtonColors = g2.g1_2.d(buttonColor, 0L, composer, 6, 14);
 				xa.g0_2.c(new ItemActionLambda(9, item, extraState, listenerState, selectionState), secondButtonModifier, false, roundedShape, secondButtonColors, null, null, null,
-						q2.d_2.c(1127641060, new ActionIconLambda(viewModel, 18), composer), composer, 100663296, 228);
+						q2.d_2.c(1127641060, new ToolbarContent(viewModel, 18), composer), composer, 100663296, 228);
 				impl.q(true);
 				impl.q(true);
 				return;

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Icon under an invented name (the same as g2.g2_2.a).
+package app.material;
+
+import androidx.compose.ui.Modifier;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void show(Object painter, String contentDescription, Modifier modifier, long tint, Object composer,
+            int changed, int mask) {
+        g2.g2_2.a(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose's effect entry points and updateChangedFlags under an invented name (app.runtime).
+package app.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object key, Object block, Object composer) {
+        runtime.ChangedFlags.launchEffect(key, block, composer);
+    }
+
+    /** The composition's effect context, from which rememberCoroutineScope's holder makes its scope. */
+    public static CoroutineContext rememberScope(Object composer) {
+        return runtime.ChangedFlags.createScope(composer);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return runtime.ChangedFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Navigation Compose's currentBackStackEntryAsState (in a merged mangled class): h gives the state.
+package c0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** NavHostController.currentBackStackEntryAsState(): the current entry, as a state read while composing. */
+    public static i2.q3_2 h(Object navController, Object composer) {
+        return (i2.q3_2) androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(
+                (androidx.navigation.NavHostController) navController);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's outlined group helpers under a mangled name: f is a scaled size read inside a replace
+// group, w closes three groups (node flags as given).
+package d6;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** In a replace group keyed key: the size (sdp, scaled with the screen's smallest width) in dp. */
+    public static float f(Object composer, int key, int size, Object composer2, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        float dp = size * uicore.Ui.sdpScale();
+        impl.end(isNode);
+        return dp;
+    }
+
+    /** end(first); end(second); end(third). */
+    public static void w(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+}

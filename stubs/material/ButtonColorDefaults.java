@@ -1,0 +1,15 @@
+// Stand-in for Material 3's IconButtonDefaults under an invented name.
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class ButtonColorDefaults {
+    private ButtonColorDefaults() {
+    }
+
+    /** iconButtonColors: (containerColor, contentColor); a left-out content colour is the container's "on" colour. */
+    public static ButtonColorSet iconButtonColors(long containerColor, long contentColor, Object composer, int changed, int mask) {
+        return new ButtonColorSet(g2.g1_2.container(containerColor, composer, mask),
+                g2.g1_2.content(containerColor, contentColor, composer, mask));
+    }
+}

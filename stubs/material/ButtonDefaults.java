@@ -1,0 +1,17 @@
+// Stand-in for Material 3's ButtonDefaults colours under an invented name: (containerColor, contentColor, composer,
+// changed); a left-out (Unspecified) colour is the theme's.
+package material;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int changed) {
+        return new ButtonColors(g2.g1_2.container(containerColor, composer, 0),
+                g2.g1_2.content(containerColor, contentColor, composer, 0));
+    }
+
+    public static ButtonColors colors(long containerColor, long contentColor, Object composer, int changed) {
+        return buttonColors(containerColor, contentColor, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Scaffold under an invented name (the same as g2.v4_2.b).
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class ScreenContentLayout {
+    private ScreenContentLayout() {
+    }
+
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
+        g2.v4_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
+}
