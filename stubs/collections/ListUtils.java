@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.toList (mangled collections.ListUtils): a read-only copy.
+// Stand-in for kotlin.collections.CollectionsKt (mangled collections.ListUtils): toList (a read-only copy), last and
+// lastOrNull.
 package collections;
 
 import java.util.List;
@@ -11,5 +12,13 @@ public final class ListUtils {
         @SuppressWarnings("unchecked")
         Iterable<Object> source = (Iterable<Object>) items;
         return kotlin.collections.CollectionsKt.toList(source);
+    }
+
+    public static Object last(List<?> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Object lastOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit (mangled ef.z_2): the one instance behind every mangled Unit name.
 package ef;
 
-public final class z_2 extends Unit {
+public final class z_2 extends results.UnitResult {
     public static final z_2 a = new z_2();
 
     static {
@@ -19,6 +19,7 @@ public final class z_2 extends Unit {
         common.Unit.INSTANCE = a;
         Unit.a = a;
         Unit.INSTANCE = a;
+        results.UnitResult.INSTANCE = a;
     }
 
     private z_2() {

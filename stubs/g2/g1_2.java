@@ -1,8 +1,6 @@
 // Stand-in for Material 3's MaterialTheme.colorScheme and component defaults (merged under one mangled name).
 package g2;
 
-import androidx.compose.ui.unit.Dp;
-
 public final class g1_2 {
     private g1_2() {
     }
@@ -34,9 +32,9 @@ public final class g1_2 {
         return new Colors(or(containerColor, scheme.p, mask, 0), scheme.q);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation): the elevation in dp. */
-    public static Dp e(float defaultElevation, Object composer, int mask) {
-        return new Dp((mask & 1) != 0 ? 0f : defaultElevation);
+    /** CardDefaults.cardElevation(defaultElevation): mask bit 0 leaves it out (0dp). */
+    public static u0_2 e(float defaultElevation, Object composer, int mask) {
+        return new u0_2((mask & 1) != 0 ? 0f : defaultElevation);
     }
 
     /** contentColorFor(backgroundColor): the scheme's "on" colour for one of its colours. */

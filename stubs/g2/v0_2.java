@@ -156,6 +156,27 @@ public class v0_2 extends androidx.compose.material3.ColorScheme {
     /** primaryContainer. */
     public final long primaryAlt;
 
+    /** primary. */
+    public final long cursor;
+    /** surface. */
+    public final long baseColor;
+    /** background. */
+    public final long backgroundColor;
+    /** primary. */
+    public final long accent;
+    /** onBackground. */
+    public final long lightText;
+    /** background. */
+    public final long lightBackground;
+    /** inverseOnSurface. */
+    public final long darkText;
+    /** inverseSurface. */
+    public final long darkSurface;
+    /** inverseSurface. */
+    public final long darkButtonBackground;
+    /** inversePrimary. */
+    public final long darkAccent;
+
     public v0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(Color.fromPacked(primary), Color.fromPacked(onPrimary), Color.fromPacked(primaryContainer), Color.fromPacked(onPrimaryContainer), Color.fromPacked(inversePrimary), Color.fromPacked(secondary), Color.fromPacked(onSecondary), Color.fromPacked(secondaryContainer), Color.fromPacked(onSecondaryContainer), Color.fromPacked(tertiary), Color.fromPacked(onTertiary), Color.fromPacked(tertiaryContainer), Color.fromPacked(onTertiaryContainer), Color.fromPacked(background), Color.fromPacked(onBackground), Color.fromPacked(surface), Color.fromPacked(onSurface), Color.fromPacked(surfaceVariant), Color.fromPacked(onSurfaceVariant), Color.fromPacked(surfaceTint), Color.fromPacked(inverseSurface), Color.fromPacked(inverseOnSurface), Color.fromPacked(error), Color.fromPacked(onError), Color.fromPacked(errorContainer), Color.fromPacked(onErrorContainer), Color.fromPacked(outline), Color.fromPacked(outlineVariant), Color.fromPacked(scrim));
         this.a = primary;
@@ -251,5 +272,15 @@ public class v0_2 extends androidx.compose.material3.ColorScheme {
         this.colorDark = inverseSurface;
         this.surfaceAlt = surfaceVariant;
         this.primaryAlt = primaryContainer;
+        this.cursor = primary;
+        this.baseColor = surface;
+        this.backgroundColor = background;
+        this.accent = primary;
+        this.lightText = onBackground;
+        this.lightBackground = background;
+        this.darkText = inverseOnSurface;
+        this.darkSurface = inverseSurface;
+        this.darkButtonBackground = inverseSurface;
+        this.darkAccent = inversePrimary;
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public interface ColumnMeasurePolicy {
     /** The column policy for (arrangement, alignment, composer, changed). */
-    static uicore.LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new uicore.LayoutPolicy("column", arrangement, alignment);
+    static app.ui.compose.ColumnMeasure create(Object arrangement, Object alignment, Object composer, int changed) {
+        return app.ui.compose.ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

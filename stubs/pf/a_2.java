@@ -3,7 +3,7 @@
 package pf;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, ef.c_2 {
     default Object j() {
         return invoke();
     }

@@ -10,6 +10,8 @@ public final class k_2 {
     public static final i_2 f = new i_2("SetMeasurePolicy");
     public static final i_2 g = new i_2("SetCompositeKeyHash");
 
+    static final k_2 INSTANCE = new k_2();
+
     private k_2() {
     }
 

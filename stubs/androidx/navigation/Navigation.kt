@@ -17,7 +17,9 @@ class NavDestination(val route: String?) : o6.c0_2(route) {
         for (i in parts.indices) {
             val pattern = segments[i]
             if (pattern.startsWith("{") && pattern.endsWith("}")) {
-                args.putString(pattern.substring(1, pattern.length - 1), parts[i])
+                // A typed argument (a NamedNavArgument) is put as its type's value; others are strings.
+                val name = pattern.substring(1, pattern.length - 1)
+                (r[name]?.a ?: o6.u0_2.j).put(args, name, parts[i])
             } else if (pattern != parts[i]) {
                 return null
             }
@@ -103,8 +105,20 @@ open class NavController(val context: Context) : navigation.Navigator {
         publish()
     }
 
+    /** The top entry is RESUMED, the ones below it CREATED; then the current entry is published. */
     private fun publish() {
+        for ((index, entry) in backStack.withIndex()) {
+            entry.x.setCurrentState(
+                if (index == backStack.lastIndex) androidx.lifecycle.Lifecycle.State.RESUMED
+                else androidx.lifecycle.Lifecycle.State.CREATED
+            )
+        }
         currentEntryState.value = backStack.lastOrNull()
+    }
+
+    /** Removes the top entry; a popped entry is DESTROYED. */
+    private fun removeTop() {
+        backStack.removeAt(backStack.size - 1).x.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED)
     }
 
     fun navigate(route: String, navOptions: NavOptions?) {
@@ -140,7 +154,7 @@ open class NavController(val context: Context) : navigation.Navigator {
     /** Drops the top entry; the last entry is never dropped. */
     override fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        removeTop()
         publish()
         return true
     }
@@ -155,7 +169,7 @@ open class NavController(val context: Context) : navigation.Navigator {
         val index = backStack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
         if (index < 0) return false
         val keep = if (inclusive) index else index + 1
-        while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+        while (backStack.size > keep) removeTop()
         return true
     }
 

@@ -87,7 +87,8 @@ public class ContentView extends FrameLayout {
         locals.add(androidx.compose.ui.platform.PlatformKt.LocalFocusManager.provides(
                 new androidx.compose.ui.platform.ViewFocusManager(this)));
         locals.add(androidx.compose.ui.platform.PlatformKt.LocalClipboardManager.provides(
-                new androidx.compose.ui.platform.AndroidClipboardManager(getContext())));
+                new k_2(getContext())));
+        locals.add(u1_2.q.provides(new ViewConfigurationImpl(getContext())));
         locals.add(AndroidCompositionLocals_androidKt.LocalLayoutDirection.provides(
                 getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's ClipboardManager (mangled app.lambda.r1_2; c is setText).
+// Stand-in for Compose UI's ClipboardManager (mangled app.lambda.r1_2; c is setText): is the ClipboardManager type.
 package app.lambda;
 
-public interface r1_2 {
-    void c(androidx.compose.ui.text.AnnotatedString text);
+public interface r1_2 extends androidx.compose.ui.platform.ClipboardManager {
+    default void c(androidx.compose.ui.text.AnnotatedString text) {
+        setText(text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ButtonDefaults colours under an invented name: (containerColor, contentColor, composer,
-// changed); a left-out (Unspecified) colour is the theme's.
+// changed).
 package app.material;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier error and the view-tree ViewModelStoreOwner (runtime/lifecycle helpers).
+// Stand-in for Compose's invalidApplier error, painterResource and the view-tree ViewModelStoreOwner (runtime/lifecycle helpers).
 package app.ui;
 
 import android.view.View;
@@ -20,6 +20,15 @@ public final class ComposerError {
 
     public static void invalidApplier() {
         fail();
+    }
+
+    public static void failComposer() {
+        fail();
+    }
+
+    /** painterResource(id) in its decompiled form. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer, int changed) {
+        return ab.f0_2.p(id, composer, changed);
     }
 
     /** The owner set on this view or the nearest parent view, or null. */

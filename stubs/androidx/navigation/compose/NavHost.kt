@@ -23,6 +23,18 @@ class NavGraphBuilder internal constructor(private val startDestination: String)
         contents[route] = content
     }
 
+    /** A destination whose route arguments have the given types. */
+    fun composable(
+        route: String,
+        arguments: List<androidx.navigation.NamedNavArgument>,
+        content: AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        val destination = NavDestination(route)
+        for (argument in arguments) destination.r[argument.name] = argument.argument
+        destinations.add(destination)
+        contents[route] = content
+    }
+
     internal fun build() = NavGraph(startDestination, destinations.toList())
 }
 

@@ -2,4 +2,7 @@
 package app.ui.compose;
 
 public interface BoxMeasure extends app.measure.MeasurePolicy {
+    static ColumnMeasure rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,15 +1,34 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under an invented name.
+// Stand-in for Compose foundation's rowMeasurePolicy under an invented name (also a measure-policy type: Boxes returns one).
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import uicore.LayoutPolicy;
 
-public final class BoxMeasurePolicy {
-    private BoxMeasurePolicy() {
+public interface BoxMeasurePolicy extends app.measure.MeasurePolicy {
+    static ColumnMeasure rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new LayoutPolicy("row", horizontalArrangement, verticalAlignment);
     }
 
-    public static BoxMeasure rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return new LayoutPolicy("row", arrangement, alignment);
+    static ColumnMeasure measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    static ColumnMeasure measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    static ColumnMeasure create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    static ColumnMeasure createPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    static ColumnMeasure rememberMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    static ColumnMeasure rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

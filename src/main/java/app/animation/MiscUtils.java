@@ -29,14 +29,15 @@ import javax.xml.namespace.QName;
 import org.apache.poi.util.HexDump;
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.impl.schema.SchemaTypeCodePrinter;
+import org.apache.xmlbeans.impl.schema.SchemaTypeCodePrinterAccess;
 import org.apache.xmlbeans.impl.values.TypeStore;
 
 public abstract class MiscUtils {
 
     public static void emitAll(SchemaTypeCodePrinter s, String val1, String val2, String val3) throws IOException {
-        s.emit(val1);
-        s.emit(val2);
-        s.emit(val3);
+        SchemaTypeCodePrinterAccess.emit(s, val1);
+        SchemaTypeCodePrinterAccess.emit(s, val2);
+        SchemaTypeCodePrinterAccess.emit(s, val3);
     }
 
     /**
@@ -242,7 +243,7 @@ public abstract class MiscUtils {
     }
 
     public static void emitConcat(String p1, String p2, String p3, SchemaTypeCodePrinter printer) throws IOException {
-        printer.emit(new StringBuilder(p1).append(p2).append(p3).toString());
+        SchemaTypeCodePrinterAccess.emit(printer, new StringBuilder(p1).append(p2).append(p3).toString());
     }
 
     /**
@@ -260,7 +261,7 @@ public abstract class MiscUtils {
     public static void emitAppend(StringBuilder sb, String a, String b, SchemaTypeCodePrinter printer) throws IOException {
         sb.append(a);
         sb.append(b);
-        printer.emit(sb.toString());
+        SchemaTypeCodePrinterAccess.emit(printer, sb.toString());
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.Collections
 import app.util.pg_2
 
 // A single function object whose behaviour is selected by caseIndex.
-class DispatchLambda(val caseIndex: Int, val payload: Any?) : qf.j_2<Any?>(0), pf.a_2<Any?> {
+class DispatchLambda(val caseIndex: Int, val payload: Any?) : qf.j_2(0), pf.a_2 {
     /**
      * Cases 0 to 4, 25 and 28 only cause side effects and return ef.z_2.a.
      */

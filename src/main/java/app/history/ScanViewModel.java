@@ -297,7 +297,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> sourceTts;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> targetTts;
     // Screen states that had no field of their own.
-    public final state.MutableIntValue selectedTab;
+    public final i2.z2_2 selectedTab;
     public final androidx.compose.runtime.MutableState<Boolean> showcaseTutorialState;
     public final MutableValue cameraScreenActive;
     public final MutableValue imageCaptured;
@@ -487,6 +487,300 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue navigatedToTranslate;
     public final MutableValue notificationPermissionGranted;
     public final MutableValue translateRequested;
+    // More Java screens' states, as their callers hold and write them.
+    public final MutableValue adLoading;
+    public final MutableValue nativeAd;
+    public final MutableValue currentEvent;
+    public final MutableValue sourceLanguageState;
+    public final MutableValue translatedLanguageState;
+    public final MutableValue homeNativeAdLoading;
+    public final MutableValue ttsFallbackLanguage;
+    public final MutableValue currentRoute;
+    public final MutableValue ocrAdLoading;
+    public final MutableValue nativeAdLoading;
+    public final MutableValue adLoadingFlag;
+    public final MutableValue adResetPending;
+    public final MutableValue isCameraOpen;
+    public final MutableValue ttsTargetLanguage;
+    public final MutableValue isRemainingHeightSet;
+    public final MutableValue showError;
+    public final MutableValue isAdFailed;
+    public final MutableValue adShimmerShown;
+    public final MutableValue documentAdLoading;
+    public final MutableValue ocrNativeAd2Loading;
+    public final MutableValue adRequestFlag;
+    public final MutableValue inputTextState;
+    public final MutableValue cropFlag;
+    public final MutableValue isEditedState;
+    public final MutableValue editedTextState;
+    public final MutableValue componentState;
+    public final MutableValue translateOutsideFlag;
+    public final MutableValue isPlaying;
+    public final MutableValue isShowingDialog;
+    public final MutableValue ttsAlternateLanguage;
+    public final MutableValue isHistoryFlow;
+    public final MutableValue isRemoteFlow;
+    public final MutableValue isImageToTextScreen;
+    public final MutableValue primaryNativeAd;
+    public final MutableValue ocrNativeAd;
+    public final MutableValue showMediumShimmer;
+    public final MutableValue phrasesTopNativeAd;
+    public final NativeAdRequestState<Boolean> hideBannerFlow;
+    public final NativeAdRequestState bannerStatusFlow;
+    public final MutableValue updateAvailableState;
+    public final MutableValue productDetailsState;
+    public final MutableValue mainTts;
+    public final MutableValue outputText;
+    public final MutableValue textFieldValue;
+    public final MutableValue query;
+    public final MutableValue ocrTextState;
+    public final i2.z2_2 selection;
+    public final MutableValue translationEnabled;
+    public final MutableValue secondaryText;
+    public final MutableValue translatedTextState;
+    public final MutableValue rotationDegrees;
+    public final MutableValue darkFlag;
+    public final MutableValue resetFlag;
+    public final MutableValue speakingTextState;
+    public final i2.z2_2 pageToOpen;
+    public final MutableValue canLoadRandomWord;
+    public final MutableValue remainingHeight;
+    public final MutableValue pendingAliasFlag;
+    public final MutableValue showPaste;
+    public final MutableValue showEditor;
+    public final MutableValue showProgress;
+    public final MutableValue showCopy;
+    public final MutableValue showSpeak;
+    public final MutableValue showMenu;
+    public final MutableValue dictionaryError;
+    public final MutableValue isTranslationStarted;
+    public final MutableValue showTranslationResult;
+    public final MutableValue showOutputMenu;
+    public final MutableValue showInputMenu;
+    public final MutableValue showCopiedMessage;
+    public final MutableValue isAdFlow;
+    public final MutableValue isFromGallery;
+    public final MutableValue secondaryNativeAd;
+    public final MutableValue tertiaryNativeAd;
+    public final MutableValue mediumNativeAd;
+    public final MutableValue compactNativeAd;
+    public final MutableValue translateTabAdLoading;
+    public final MutableValue homeAdLoading;
+    public final NativeAdRequestState smallAdState;
+    public final MutableValue smallAdLoading;
+    public final MutableValue phrasesTopAdLoading;
+    public final MutableValue nativeAdValue;
+    public final MutableValue isPhrasesTopAdLoading;
+    public final MutableValue isAdLoading;
+    public final MutableValue cameraNativeAd2Loading;
+    public final NativeAdRequestState adDismissedEvents;
+    public final MutableValue splashInterLoaded;
+    public final MutableValue topNativeAdRequested;
+    public final MutableValue isPrimaryNativeAdLoading;
+    public final MutableValue interAdValue;
+    public final MutableValue ttsStopped;
+    public final MutableValue ttsPlaying;
+    public final MutableValue resultEvent;
+    public final MutableValue updateAvailableFlag;
+    public final MutableValue updateDownloadedFlag;
+    public final MutableValue updateDialogFlag;
+    public final MutableValue currentPageState;
+    public final MutableValue viewState;
+    public final MutableValue currentLanguageLabel;
+    public final MutableValue isSheetOpen;
+    public final MutableValue outputTextState;
+    public final MutableValue mainTtsLanguageResult;
+    public final MutableValue languageTtsResult;
+    public final MutableValue languageTts;
+    public final MutableValue otherLanguageTtsResult;
+    public final MutableValue otherLanguageTts;
+    public final MutableValue otherLanguageCode;
+    public final MutableValue hasRated;
+    public final MutableValue isTextChanged;
+    public final MutableValue loadingState;
+    public final NativeAdRequestState uiStateFlow;
+    public final NativeAdRequestState textStateFlow;
+    public final NativeAdRequestState<Boolean> hasPhotoState;
+    public final NativeAdRequestState<Boolean> showDoneState;
+    public final NativeAdRequestState<Boolean> scanState;
+    public final NativeAdRequestState<Boolean> exportState;
+    public final MutableValue initialFlag;
+    public final MutableValue showEditFlag;
+    public final MutableValue showRateFlag;
+    public final MutableValue showAdFlag;
+    public final MutableValue defaultLanguageState;
+    public final NativeAdRequestState<Integer> progressFlow;
+    public final MutableValue ocrTrigger;
+    public final MutableValue isNativeAdLoaded;
+    public final MutableValue showSaveDialog;
+    public final MutableValue currentResult;
+    public final MutableValue processing;
+    public final MutableValue pendingResult;
+    public final MutableValue homeReady;
+    public final MutableValue cropBanner;
+    public final MutableValue nativeShimmerShowing;
+    public final MutableValue resultsReady;
+    public final MutableValue rightTextToSpeech;
+    public final MutableValue leftTextToSpeech;
+    public final MutableValue selectedImageToTextItem;
+    public final MutableValue imageText;
+    public final MutableValue areHistoryItemsSelected;
+    public final MutableValue targetLanguageLabel;
+    public final MutableValue randomWord;
+    public final MutableValue showTextDetectionView;
+    public final MutableValue isListening;
+    public final MutableValue isRecognizing;
+    public final MutableValue isCopying;
+    public final MutableValue lastQuery;
+    public final MutableValue selectedWordState;
+    public final MutableValue captureInProgress;
+    public final MutableValue rotationAngleState;
+    public final MutableValue croppedBitmapState;
+    public final MutableValue conversationList;
+    public final MutableValue primaryTtsState;
+    public final MutableValue secondaryTtsState;
+    public final MutableValue textRecognized;
+    public final MutableValue recognizedTextValue;
+    public final MutableValue capturedBitmap;
+    public final MutableValue enabledState;
+    public final MutableValue documentUriState;
+    public final MutableValue importedFile;
+    public final MutableValue inputCleared;
+    public final MutableValue pendingValue;
+    public final MutableValue dictionaryWord;
+    public final MutableValue showFullWidth;
+    public final MutableValue activeSpeechEngine;
+    public final MutableValue loadingVisible;
+    public final NativeAdRequestState<Boolean> notificationState;
+    public final MutableValue permissionRequestKey;
+    public final MutableValue speechLanguage;
+    public final NativeAdRequestState<Boolean> updateAvailable;
+    public final NativeAdRequestState pageType;
+    public final NativeAdRequestState<Boolean> isSearchVisible;
+    public final MutableValue searchInitialized;
+    public final MutableValue homeRefreshKey;
+    public final MutableValue isTranslateMode;
+    public final MutableValue promoShown;
+    public final MutableValue statusDialogVisible;
+    public final MutableValue exitNativeAd;
+    public final MutableValue ttsSource;
+    public final MutableValue ttsTarget;
+    public final i2.z2_2 progressState;
+    public final MutableValue sendingState;
+    public final MutableValue showKeyboard;
+    public final i2.z2_2 currentPage;
+    public final MutableValue showCropScreen;
+    public final MutableValue showImageToTextScreen;
+    public final MutableValue pageTypeEnabled;
+    public final MutableValue currentSelection;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl moveTo;
+    public final MutableValue loadRequest;
+    public final MutableValue renderRequest;
+    public final MutableValue pendingImageState;
+    public final MutableValue pendingBitmapState;
+    public final MutableValue selectedImageUri;
+    public final MutableValue adShown;
+    public final MutableValue interstitialPending;
+    public final MutableValue hasTextInput;
+    public final MutableValue hasPhotoInput;
+    public final MutableValue backPressed;
+    public final MutableValue analyzeImage;
+    public final MutableValue isHomeVisible;
+    public final MutableValue isResultVisible;
+    public final MutableValue adRequested;
+    public final MutableValue showShimmer;
+    public final MutableValue smallNativeAd;
+    public final MutableValue showSmallShimmer;
+    public final MutableValue resizableAdHeight;
+    public final MutableValue showCompactShimmer;
+    public final MutableValue reloadableNativeAd;
+    public final NativeAdRequestState<Boolean> reloadTrigger;
+    public final MutableValue reloadEnabled;
+    public final MutableValue nativeAdRequested;
+    public final MutableValue nativeAdHolder;
+    public final MutableValue phrasesTopAdPlaceholderVisible;
+    public final MutableValue adImpressionPending;
+    public final MutableValue homeNativeAd;
+    public final MutableValue cameraNativeAd2Failed;
+    public final MutableValue openMainScreen;
+    public final MutableValue splashInterDismissed;
+    public final MutableValue isScreenVisible;
+    public final MutableValue splashInterFailed;
+    public final MutableValue topNativeAd;
+    public final MutableValue nativeAdState;
+    public final MutableValue cachedNativeAd;
+    public final MutableValue secondNativeAdState;
+    public final MutableValue secondAdLoadingFlag;
+    public final MutableValue flag;
+    public final MutableValue resetPending;
+    public final MutableValue refreshing;
+    public final MutableValue resultCleared;
+    public final MutableValue homeScreenShown;
+    public final MutableValue nativeAdShowing;
+    public final MutableValue lastTranslatedText;
+    public final MutableValue restartDialogShown;
+    public final MutableValue updating;
+    public final MutableValue pending;
+    public final MutableValue lastTranslation;
+    public final MutableValue selectedFileName;
+    public final i2.z2_2 pickerMode;
+    public final MutableValue documentTitle;
+    public final MutableValue documentMime;
+    public final MutableValue picking;
+    // Kotlin screens' states (MutableState<T> as they read them).
+    public final androidx.compose.runtime.MutableState<String> ocrResultText;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> textToSpeechState;
+    public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> translatedImage;
+    public final androidx.compose.runtime.MutableState<String> selectedText;
+    public final androidx.compose.runtime.MutableState<String> firstSelectedLanguage;
+    public final androidx.compose.runtime.MutableState<String> secondSelectedLanguage;
+    public final androidx.compose.runtime.MutableState<String> enTxt;
+    public final androidx.compose.runtime.MutableState<String> previousSelectedLanguage;
+    public final androidx.compose.runtime.MutableState<String> previousSelectedLanguageCode;
+    public final androidx.compose.runtime.MutableState<String> previousLangName;
+    public final androidx.compose.runtime.MutableState<String> previousLangCode;
+    public final androidx.compose.runtime.MutableState<String> previousFirst;
+    public final androidx.compose.runtime.MutableState<String> previousSecond;
+    public final NativeAdRequestState<Boolean> unibotEnabled;
+    public final NativeAdRequestState<Boolean> resultEnabled;
+    public final NativeAdRequestState<Boolean> loadError;
+    public final androidx.compose.runtime.MutableState<Boolean> progressStopped;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> hiTextToSpeech;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> enTextToSpeech;
+    public final androidx.compose.runtime.MutableState<Boolean> tutorialVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> permissionPending;
+    public final androidx.compose.runtime.MutableState<Boolean> translationReady;
+    public final androidx.compose.runtime.MutableState<Boolean> translationFailed;
+    public final androidx.compose.runtime.MutableState<Boolean> translationInProgressState;
+    public final androidx.compose.runtime.MutableState<Boolean> speechEnabledState;
+    public final androidx.compose.runtime.MutableState<Boolean> skipReadyCheck;
+    public final androidx.compose.runtime.MutableState<Boolean> shouldPerformTranslate;
+    public final androidx.compose.runtime.MutableState<Boolean> shouldLoadClick;
+    public final androidx.compose.runtime.MutableState<Boolean> sheetUpdating;
+    public final androidx.compose.runtime.MutableState<Boolean> sheetPending;
+    public final androidx.compose.runtime.MutableState<Boolean> sheetBusy;
+    public final androidx.compose.runtime.MutableState<String> translationLanguage;
+    public final androidx.compose.runtime.MutableState<String> selectedFirstLanguage;
+    public final androidx.compose.runtime.MutableState<String> selectedFirstLanguageCode;
+    public final androidx.compose.runtime.MutableState<String> previousExtractedText;
+    public final androidx.compose.runtime.MutableState<android.net.Uri> pendingUri;
+    public final androidx.compose.runtime.MutableState<String> ocrLanguageCode;
+    public final androidx.compose.runtime.MutableState<String> messageState;
+    public final androidx.compose.runtime.MutableState<Boolean> inProgress;
+    public final androidx.compose.runtime.MutableState<Boolean> hasResult;
+    public final androidx.compose.runtime.MutableState<Boolean> fromHistory;
+    public final androidx.compose.runtime.MutableState<translation.history.TranslationHistoryItem> selectedHistoryItem;
+    public final androidx.compose.runtime.MutableState<Boolean> emptyResultFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> edState;
+    public final androidx.compose.runtime.MutableState<String> detectedLanguageFlag;
+    public final androidx.compose.runtime.MutableState<String> detectLanguageText;
+    public final androidx.compose.runtime.MutableState<Boolean> busyState;
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> f2;
+    public final MutableValue G1;
+    public final androidx.compose.runtime.MutableState<Boolean> ready;
+    public final androidx.compose.runtime.MutableState<Boolean> translationAvailable;
+    public final androidx.compose.runtime.MutableState<Boolean> languagesChanged;
+    public final androidx.compose.runtime.MutableState<Boolean> isClickEnabled;
     // (end of screen states)
 
     public ScanViewModel(LocalHistorySource repository, SavedItemRepository historyItemRepo,
@@ -764,7 +1058,7 @@ public final class ScanViewModel extends ViewModel {
         secondTranslatedLangCode = photoUriState;
         // isDarkMode for the Java screens, which hold it as their state types.
         darkMode = (MutableValue) isDarkMode;
-        selectedTab = ImageToTextStateFactory.createIntState(0);
+        selectedTab = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         showcaseTutorialState = TranslationContent.createState(falseValue, policy);
         cameraScreenActive = TranslationContent.createState(falseValue, policy);
         imageCaptured = TranslationContent.createState(falseValue, policy);
@@ -958,6 +1252,298 @@ public final class ScanViewModel extends ViewModel {
         navigatedToTranslate = TranslationContent.createState(falseValue, policy);
         notificationPermissionGranted = TranslationContent.createState(falseValue, policy);
         translateRequested = TranslationContent.createState(falseValue, policy);
+        adLoading = TranslationContent.createState(falseValue, policy);
+        nativeAd = TranslationContent.createState(null, policy);
+        currentEvent = TranslationContent.createState(null, policy);
+        sourceLanguageState = TranslationContent.createState("", policy);
+        translatedLanguageState = TranslationContent.createState("", policy);
+        homeNativeAdLoading = TranslationContent.createState(falseValue, policy);
+        ttsFallbackLanguage = TranslationContent.createState("", policy);
+        currentRoute = TranslationContent.createState("", policy);
+        ocrAdLoading = TranslationContent.createState(falseValue, policy);
+        nativeAdLoading = TranslationContent.createState(falseValue, policy);
+        adLoadingFlag = TranslationContent.createState(falseValue, policy);
+        adResetPending = TranslationContent.createState(falseValue, policy);
+        isCameraOpen = TranslationContent.createState(falseValue, policy);
+        ttsTargetLanguage = TranslationContent.createState("", policy);
+        isRemainingHeightSet = TranslationContent.createState(falseValue, policy);
+        showError = TranslationContent.createState(falseValue, policy);
+        isAdFailed = TranslationContent.createState(falseValue, policy);
+        adShimmerShown = TranslationContent.createState(falseValue, policy);
+        documentAdLoading = TranslationContent.createState(falseValue, policy);
+        ocrNativeAd2Loading = TranslationContent.createState(falseValue, policy);
+        adRequestFlag = TranslationContent.createState(falseValue, policy);
+        inputTextState = TranslationContent.createState(null, policy);
+        cropFlag = TranslationContent.createState(falseValue, policy);
+        isEditedState = TranslationContent.createState(falseValue, policy);
+        editedTextState = TranslationContent.createState(null, policy);
+        componentState = TranslationContent.createState(null, policy);
+        translateOutsideFlag = TranslationContent.createState(falseValue, policy);
+        isPlaying = TranslationContent.createState(falseValue, policy);
+        isShowingDialog = TranslationContent.createState(falseValue, policy);
+        ttsAlternateLanguage = TranslationContent.createState("", policy);
+        isHistoryFlow = TranslationContent.createState(falseValue, policy);
+        isRemoteFlow = TranslationContent.createState(falseValue, policy);
+        isImageToTextScreen = TranslationContent.createState(falseValue, policy);
+        primaryNativeAd = TranslationContent.createState(null, policy);
+        ocrNativeAd = TranslationContent.createState(null, policy);
+        showMediumShimmer = TranslationContent.createState(falseValue, policy);
+        phrasesTopNativeAd = TranslationContent.createState(null, policy);
+        hideBannerFlow = ProviderFactory.create(falseValue);
+        bannerStatusFlow = ProviderFactory.create(null);
+        updateAvailableState = TranslationContent.createState(falseValue, policy);
+        productDetailsState = TranslationContent.createState(null, policy);
+        mainTts = TranslationContent.createState(null, policy);
+        outputText = TranslationContent.createState("", policy);
+        textFieldValue = TranslationContent.createState(null, policy);
+        query = TranslationContent.createState(null, policy);
+        ocrTextState = TranslationContent.createState("", policy);
+        selection = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        translationEnabled = TranslationContent.createState(null, policy);
+        secondaryText = TranslationContent.createState("", policy);
+        translatedTextState = TranslationContent.createState("", policy);
+        rotationDegrees = TranslationContent.createState(zero, policy);
+        darkFlag = TranslationContent.createState(falseValue, policy);
+        resetFlag = TranslationContent.createState(falseValue, policy);
+        speakingTextState = TranslationContent.createState("", policy);
+        pageToOpen = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        canLoadRandomWord = TranslationContent.createState(falseValue, policy);
+        remainingHeight = TranslationContent.createState(null, policy);
+        pendingAliasFlag = TranslationContent.createState(falseValue, policy);
+        showPaste = TranslationContent.createState(null, policy);
+        showEditor = TranslationContent.createState(null, policy);
+        showProgress = TranslationContent.createState(null, policy);
+        showCopy = TranslationContent.createState(null, policy);
+        showSpeak = TranslationContent.createState(null, policy);
+        showMenu = TranslationContent.createState(null, policy);
+        dictionaryError = TranslationContent.createState("", policy);
+        isTranslationStarted = TranslationContent.createState(falseValue, policy);
+        showTranslationResult = TranslationContent.createState(falseValue, policy);
+        showOutputMenu = TranslationContent.createState(falseValue, policy);
+        showInputMenu = TranslationContent.createState(falseValue, policy);
+        showCopiedMessage = TranslationContent.createState(falseValue, policy);
+        isAdFlow = TranslationContent.createState(null, policy);
+        isFromGallery = TranslationContent.createState(falseValue, policy);
+        secondaryNativeAd = TranslationContent.createState(null, policy);
+        tertiaryNativeAd = TranslationContent.createState(null, policy);
+        mediumNativeAd = TranslationContent.createState(null, policy);
+        compactNativeAd = TranslationContent.createState(null, policy);
+        translateTabAdLoading = TranslationContent.createState(falseValue, policy);
+        homeAdLoading = TranslationContent.createState(falseValue, policy);
+        smallAdState = ProviderFactory.create(null);
+        smallAdLoading = TranslationContent.createState(falseValue, policy);
+        phrasesTopAdLoading = TranslationContent.createState(falseValue, policy);
+        nativeAdValue = TranslationContent.createState(null, policy);
+        isPhrasesTopAdLoading = TranslationContent.createState(falseValue, policy);
+        isAdLoading = TranslationContent.createState(falseValue, policy);
+        cameraNativeAd2Loading = TranslationContent.createState(falseValue, policy);
+        adDismissedEvents = ProviderFactory.create(null);
+        splashInterLoaded = TranslationContent.createState(falseValue, policy);
+        topNativeAdRequested = TranslationContent.createState(falseValue, policy);
+        isPrimaryNativeAdLoading = TranslationContent.createState(falseValue, policy);
+        interAdValue = TranslationContent.createState(null, policy);
+        ttsStopped = TranslationContent.createState(falseValue, policy);
+        ttsPlaying = TranslationContent.createState(falseValue, policy);
+        resultEvent = TranslationContent.createState(null, policy);
+        updateAvailableFlag = TranslationContent.createState(null, policy);
+        updateDownloadedFlag = TranslationContent.createState(null, policy);
+        updateDialogFlag = TranslationContent.createState(falseValue, policy);
+        currentPageState = TranslationContent.createState(null, policy);
+        viewState = TranslationContent.createState(null, policy);
+        currentLanguageLabel = TranslationContent.createState("", policy);
+        isSheetOpen = TranslationContent.createState(null, policy);
+        outputTextState = TranslationContent.createState(null, policy);
+        mainTtsLanguageResult = TranslationContent.createState(null, policy);
+        languageTtsResult = TranslationContent.createState(null, policy);
+        languageTts = TranslationContent.createState(null, policy);
+        otherLanguageTtsResult = TranslationContent.createState(null, policy);
+        otherLanguageTts = TranslationContent.createState(null, policy);
+        otherLanguageCode = TranslationContent.createState("", policy);
+        hasRated = TranslationContent.createState(falseValue, policy);
+        isTextChanged = TranslationContent.createState(null, policy);
+        loadingState = TranslationContent.createState(falseValue, policy);
+        uiStateFlow = ProviderFactory.create(null);
+        textStateFlow = ProviderFactory.create(null);
+        hasPhotoState = ProviderFactory.create(falseValue);
+        showDoneState = ProviderFactory.create(falseValue);
+        scanState = ProviderFactory.create(falseValue);
+        exportState = ProviderFactory.create(falseValue);
+        initialFlag = TranslationContent.createState(falseValue, policy);
+        showEditFlag = TranslationContent.createState(falseValue, policy);
+        showRateFlag = TranslationContent.createState(falseValue, policy);
+        showAdFlag = TranslationContent.createState(falseValue, policy);
+        defaultLanguageState = TranslationContent.createState(null, policy);
+        progressFlow = ProviderFactory.create(zero);
+        ocrTrigger = TranslationContent.createState(null, policy);
+        isNativeAdLoaded = TranslationContent.createState(falseValue, policy);
+        showSaveDialog = TranslationContent.createState(falseValue, policy);
+        currentResult = TranslationContent.createState(null, policy);
+        processing = TranslationContent.createState(falseValue, policy);
+        pendingResult = TranslationContent.createState(null, policy);
+        homeReady = TranslationContent.createState(falseValue, policy);
+        cropBanner = TranslationContent.createState(null, policy);
+        nativeShimmerShowing = TranslationContent.createState(null, policy);
+        resultsReady = TranslationContent.createState(falseValue, policy);
+        rightTextToSpeech = TranslationContent.createState(null, policy);
+        leftTextToSpeech = TranslationContent.createState(null, policy);
+        selectedImageToTextItem = TranslationContent.createState(null, policy);
+        imageText = TranslationContent.createState(null, policy);
+        areHistoryItemsSelected = TranslationContent.createState(falseValue, policy);
+        targetLanguageLabel = TranslationContent.createState("", policy);
+        randomWord = TranslationContent.createState(null, policy);
+        showTextDetectionView = TranslationContent.createState(falseValue, policy);
+        isListening = TranslationContent.createState(falseValue, policy);
+        isRecognizing = TranslationContent.createState(falseValue, policy);
+        isCopying = TranslationContent.createState(falseValue, policy);
+        lastQuery = TranslationContent.createState("", policy);
+        selectedWordState = TranslationContent.createState(null, policy);
+        captureInProgress = TranslationContent.createState(falseValue, policy);
+        rotationAngleState = TranslationContent.createState(null, policy);
+        croppedBitmapState = TranslationContent.createState(null, policy);
+        conversationList = TranslationContent.createState(null, policy);
+        primaryTtsState = TranslationContent.createState(null, policy);
+        secondaryTtsState = TranslationContent.createState(null, policy);
+        textRecognized = TranslationContent.createState(falseValue, policy);
+        recognizedTextValue = TranslationContent.createState(null, policy);
+        capturedBitmap = TranslationContent.createState(null, policy);
+        enabledState = TranslationContent.createState(falseValue, policy);
+        documentUriState = TranslationContent.createState(null, policy);
+        importedFile = TranslationContent.createState(null, policy);
+        inputCleared = TranslationContent.createState(falseValue, policy);
+        pendingValue = TranslationContent.createState(null, policy);
+        dictionaryWord = TranslationContent.createState(null, policy);
+        showFullWidth = TranslationContent.createState(falseValue, policy);
+        activeSpeechEngine = TranslationContent.createState(null, policy);
+        loadingVisible = TranslationContent.createState(falseValue, policy);
+        notificationState = ProviderFactory.create(falseValue);
+        permissionRequestKey = TranslationContent.createState(null, policy);
+        speechLanguage = TranslationContent.createState("", policy);
+        updateAvailable = ProviderFactory.create(falseValue);
+        pageType = ProviderFactory.create(null);
+        isSearchVisible = ProviderFactory.create(falseValue);
+        searchInitialized = TranslationContent.createState(falseValue, policy);
+        homeRefreshKey = TranslationContent.createState(null, policy);
+        isTranslateMode = TranslationContent.createState(falseValue, policy);
+        promoShown = TranslationContent.createState(falseValue, policy);
+        statusDialogVisible = TranslationContent.createState(null, policy);
+        exitNativeAd = TranslationContent.createState(null, policy);
+        ttsSource = TranslationContent.createState(null, policy);
+        ttsTarget = TranslationContent.createState(null, policy);
+        progressState = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        sendingState = TranslationContent.createState(falseValue, policy);
+        showKeyboard = TranslationContent.createState(falseValue, policy);
+        currentPage = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        showCropScreen = TranslationContent.createState(falseValue, policy);
+        showImageToTextScreen = TranslationContent.createState(falseValue, policy);
+        pageTypeEnabled = TranslationContent.createState(falseValue, policy);
+        currentSelection = TranslationContent.createState(null, policy);
+        moveTo = (androidx.compose.runtime.SnapshotMutableIntStateImpl) ImageToTextStateFactory.createIntState(0);
+        loadRequest = TranslationContent.createState(null, policy);
+        renderRequest = TranslationContent.createState(null, policy);
+        pendingImageState = TranslationContent.createState(null, policy);
+        pendingBitmapState = TranslationContent.createState(null, policy);
+        selectedImageUri = TranslationContent.createState(null, policy);
+        adShown = TranslationContent.createState(falseValue, policy);
+        interstitialPending = TranslationContent.createState(falseValue, policy);
+        hasTextInput = TranslationContent.createState(falseValue, policy);
+        hasPhotoInput = TranslationContent.createState(falseValue, policy);
+        backPressed = TranslationContent.createState(falseValue, policy);
+        analyzeImage = TranslationContent.createState(null, policy);
+        isHomeVisible = TranslationContent.createState(falseValue, policy);
+        isResultVisible = TranslationContent.createState(falseValue, policy);
+        adRequested = TranslationContent.createState(falseValue, policy);
+        showShimmer = TranslationContent.createState(falseValue, policy);
+        smallNativeAd = TranslationContent.createState(null, policy);
+        showSmallShimmer = TranslationContent.createState(falseValue, policy);
+        resizableAdHeight = TranslationContent.createState(zero, policy);
+        showCompactShimmer = TranslationContent.createState(falseValue, policy);
+        reloadableNativeAd = TranslationContent.createState(null, policy);
+        reloadTrigger = ProviderFactory.create(falseValue);
+        reloadEnabled = TranslationContent.createState(falseValue, policy);
+        nativeAdRequested = TranslationContent.createState(null, policy);
+        nativeAdHolder = TranslationContent.createState(null, policy);
+        phrasesTopAdPlaceholderVisible = TranslationContent.createState(null, policy);
+        adImpressionPending = TranslationContent.createState(falseValue, policy);
+        homeNativeAd = TranslationContent.createState(null, policy);
+        cameraNativeAd2Failed = TranslationContent.createState(falseValue, policy);
+        openMainScreen = TranslationContent.createState(falseValue, policy);
+        splashInterDismissed = TranslationContent.createState(falseValue, policy);
+        isScreenVisible = TranslationContent.createState(falseValue, policy);
+        splashInterFailed = TranslationContent.createState(falseValue, policy);
+        topNativeAd = TranslationContent.createState(null, policy);
+        nativeAdState = TranslationContent.createState(null, policy);
+        cachedNativeAd = TranslationContent.createState(null, policy);
+        secondNativeAdState = TranslationContent.createState(null, policy);
+        secondAdLoadingFlag = TranslationContent.createState(null, policy);
+        flag = TranslationContent.createState(falseValue, policy);
+        resetPending = TranslationContent.createState(falseValue, policy);
+        refreshing = TranslationContent.createState(falseValue, policy);
+        resultCleared = TranslationContent.createState(falseValue, policy);
+        homeScreenShown = TranslationContent.createState(falseValue, policy);
+        nativeAdShowing = TranslationContent.createState(falseValue, policy);
+        lastTranslatedText = TranslationContent.createState("", policy);
+        restartDialogShown = TranslationContent.createState(falseValue, policy);
+        updating = TranslationContent.createState(falseValue, policy);
+        pending = TranslationContent.createState(falseValue, policy);
+        lastTranslation = TranslationContent.createState("", policy);
+        selectedFileName = TranslationContent.createState(null, policy);
+        pickerMode = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        documentTitle = TranslationContent.createState(null, policy);
+        documentMime = TranslationContent.createState(null, policy);
+        picking = TranslationContent.createState(falseValue, policy);
+        ocrResultText = TranslationContent.createState("", policy);
+        textToSpeechState = TranslationContent.createState(null, policy);
+        translatedImage = TranslationContent.createState(null, policy);
+        selectedText = TranslationContent.createState("", policy);
+        firstSelectedLanguage = TranslationContent.createState("", policy);
+        secondSelectedLanguage = TranslationContent.createState("", policy);
+        enTxt = TranslationContent.createState("", policy);
+        previousSelectedLanguage = TranslationContent.createState("", policy);
+        previousSelectedLanguageCode = TranslationContent.createState("", policy);
+        previousLangName = TranslationContent.createState("", policy);
+        previousLangCode = TranslationContent.createState("", policy);
+        previousFirst = TranslationContent.createState("", policy);
+        previousSecond = TranslationContent.createState("", policy);
+        unibotEnabled = ProviderFactory.create(falseValue);
+        resultEnabled = ProviderFactory.create(falseValue);
+        loadError = ProviderFactory.create(falseValue);
+        progressStopped = TranslationContent.createState(falseValue, policy);
+        hiTextToSpeech = TranslationContent.createState(null, policy);
+        enTextToSpeech = TranslationContent.createState(null, policy);
+        tutorialVisible = TranslationContent.createState(falseValue, policy);
+        permissionPending = TranslationContent.createState(falseValue, policy);
+        translationReady = TranslationContent.createState(falseValue, policy);
+        translationFailed = TranslationContent.createState(falseValue, policy);
+        translationInProgressState = TranslationContent.createState(falseValue, policy);
+        speechEnabledState = TranslationContent.createState(falseValue, policy);
+        skipReadyCheck = TranslationContent.createState(falseValue, policy);
+        shouldPerformTranslate = TranslationContent.createState(falseValue, policy);
+        shouldLoadClick = TranslationContent.createState(falseValue, policy);
+        sheetUpdating = TranslationContent.createState(falseValue, policy);
+        sheetPending = TranslationContent.createState(falseValue, policy);
+        sheetBusy = TranslationContent.createState(falseValue, policy);
+        translationLanguage = TranslationContent.createState("", policy);
+        selectedFirstLanguage = TranslationContent.createState("", policy);
+        selectedFirstLanguageCode = TranslationContent.createState("", policy);
+        previousExtractedText = TranslationContent.createState(null, policy);
+        pendingUri = TranslationContent.createState(null, policy);
+        ocrLanguageCode = TranslationContent.createState("", policy);
+        messageState = TranslationContent.createState("", policy);
+        inProgress = TranslationContent.createState(falseValue, policy);
+        hasResult = TranslationContent.createState(falseValue, policy);
+        fromHistory = TranslationContent.createState(falseValue, policy);
+        selectedHistoryItem = TranslationContent.createState(null, policy);
+        emptyResultFlag = TranslationContent.createState(falseValue, policy);
+        edState = TranslationContent.createState(falseValue, policy);
+        detectedLanguageFlag = TranslationContent.createState("", policy);
+        detectLanguageText = TranslationContent.createState("", policy);
+        busyState = TranslationContent.createState(falseValue, policy);
+        f2 = TranslationContent.createState(null, policy);
+        G1 = TranslationContent.createState(null, policy);
+        ready = TranslationContent.createState(falseValue, policy);
+        translationAvailable = TranslationContent.createState(falseValue, policy);
+        languagesChanged = TranslationContent.createState(falseValue, policy);
+        isClickEnabled = TranslationContent.createState(falseValue, policy);
         // (end of screen state inits)
     }
 
@@ -1218,5 +1804,206 @@ public final class ScanViewModel extends ViewModel {
 
     public final void setTranslateRequested(boolean requested) {
         translateRequested.setValue(requested);
+    }
+
+    public final void setFlagV(boolean value) {
+        flagV.setValue(value);
+    }
+
+    public final void setDialogShown(boolean value) {
+        dialogShown.setValue(value);
+    }
+
+    public final void setNativeAdLoaded(boolean value) {
+        isNativeAdLoaded.setValue(value);
+    }
+
+    public final void setNativeAdShowing(boolean value) {
+        nativeAdShowing.setValue(value);
+    }
+
+    public final void setNativeAdVisible(boolean value) {
+        isNativeAdVisible.setValue(value);
+    }
+
+    public final void setTranslating(boolean value) {
+        isTranslating.setValue(value);
+    }
+
+    public final void setReadyFlag(boolean value) {
+        readyFlag.setValue(value);
+    }
+
+    public final void setResetPending(boolean value) {
+        resetPending.setValue(value);
+    }
+
+    public final void setHomeScreenShown(boolean value) {
+        homeScreenShown.setValue(value);
+    }
+
+    public final void setFlag(boolean value) {
+        flag.setValue(value);
+    }
+
+    public final void setRefreshing(boolean value) {
+        refreshing.setValue(value);
+    }
+
+    public final void setResultCleared(boolean value) {
+        resultCleared.setValue(value);
+    }
+
+    // The states under the accessor forms the screens call.
+
+    public final MutableValue getAlreadySaved() {
+        return (MutableValue) historySaved;
+    }
+
+    public final MutableValue getDetectedLanguage() {
+        return detectedLanguage;
+    }
+
+    public final MutableValue getSourceLanguageName() {
+        return detectedLanguageName;
+    }
+
+    public final MutableValue getSourceLanguageCode() {
+        return detectedLanguageState;
+    }
+
+    public final MutableValue getTranslatedLanguageName() {
+        return targetLanguageName;
+    }
+
+    public final MutableValue getTranslatedLanguageCode() {
+        return photoUriState;
+    }
+
+    public final MutableValue getTranslatedText() {
+        return translatedText;
+    }
+
+    public final MutableValue isSaving() {
+        return isSaving;
+    }
+
+    public final MutableValue getTtsEngine() {
+        return ttsEngine;
+    }
+
+    public final MutableValue detectedLanguage() {
+        return detectedLanguage;
+    }
+
+    public final MutableValue isDarkMode() {
+        return darkMode;
+    }
+
+    public final MutableValue darkMode() {
+        return darkMode;
+    }
+
+    public final i2.z2_2 selectedTab() {
+        return selectedTab;
+    }
+
+    public final MutableValue translatedText() {
+        return translatedText;
+    }
+
+    public final MutableValue pendingText() {
+        return pendingText;
+    }
+
+    public final MutableValue lastTranslatedText() {
+        return lastTranslatedText;
+    }
+
+    public final MutableValue restartDialogShown() {
+        return restartDialogShown;
+    }
+
+    public final MutableValue isUpdating() {
+        return updating;
+    }
+
+    public final MutableValue isPending() {
+        return pending;
+    }
+
+    public final MutableValue getCurrentText() {
+        return currentText;
+    }
+
+    public final MutableValue getLastTranslation() {
+        return lastTranslation;
+    }
+
+    public final MutableValue getSelectedFileName() {
+        return selectedFileName;
+    }
+
+    public final i2.z2_2 getPickerMode() {
+        return pickerMode;
+    }
+
+    public final androidx.compose.runtime.MutableState<android.net.Uri> getDocumentUri() {
+        return documentUri;
+    }
+
+    public final MutableValue getDocumentTitle() {
+        return documentTitle;
+    }
+
+    public final MutableValue getDocumentMime() {
+        return documentMime;
+    }
+
+    public final MutableValue isPicking() {
+        return picking;
+    }
+
+    /** The translate screen's source-language name ("English (English)"), which its callers read as sourceLanguage(). */
+    public final MutableValue sourceLanguage() {
+        return detectedLanguageName;
+    }
+
+    /** The translate screen's target-language name, which its callers read as targetLanguage(). */
+    public final MutableValue targetLanguage() {
+        return targetLanguageName;
+    }
+
+    public final void setZoomLevel(int value) {
+        zoomLevel.setState(value);
+    }
+
+    /** As SetSpeakingCoroutine: writes isSpeaking. */
+    public final void setSpeaking(boolean value) {
+        isSpeaking.setValue(value);
+    }
+
+    public final void setShowRateUsDialog(boolean show) {
+        rateUs.setState(show);
+    }
+
+    public final void setLanguageCode(String code) {
+        languageCode.setValue(code);
+    }
+
+    public final void setReady(boolean value) {
+        ready.setValue(value);
+    }
+
+    public final void setTranslationAvailable(boolean value) {
+        translationAvailable.setValue(value);
+    }
+
+    public final void setLanguagesChanged(boolean value) {
+        languagesChanged.setValue(value);
+    }
+
+    public final void setIsClickEnabled(boolean value) {
+        isClickEnabled.setValue(value);
     }
 }

@@ -36,7 +36,7 @@ import app.screens.PhrasesBackInterEffect;
 import app.screens.PhrasesDetails;
 import app.screens.PhrasesLoader;
 import app.screens.PhrasesLogCoroutine;
-import app.screens.ScreenTopBarLambda;
+import app.screens.TranslationScreenContent;
 import app.slots.EmptyMarker;
 import app.state.PhrasesList;
 import app.theme.ColorScheme;
@@ -222,7 +222,7 @@ public abstract class PhrasesScreenKt2 {
       // The key is true only while no interstitial is loaded and adShown is false. The effect
       // relaunches whenever this value changes, for example when adShown turns true.
       ChangedFlags.launchEffect(!AdManager.isInterstitialLoaded() && !(Boolean)adShown.getValue(), new PhrasesBackInterEffect(context, adShown, onlineState, null, adManager, remoteConfig), composer);
-      ComposableLambda topBar = ComposableLambdas.composableLambda(-1158440657, new ScreenTopBarLambda(viewModel, translator, adManager, remoteConfig, context, navHostController, onlineState, 10), composer);
+      ComposableLambda topBar = ComposableLambdas.composableLambda(-1158440657, new TranslationScreenContent(viewModel, translator, adManager, remoteConfig, context, navHostController, onlineState, 10), composer);
       ComposableLambda content = ComposableLambdas.composableLambda(1955231556, new PhrasesContent(viewModel, remoteConfig, onlineState, context, phrasesList, translator, navHostController, adManager), composer);
       // Only the top bar and content slots are filled. The other scaffold arguments stay null or
       // zero.

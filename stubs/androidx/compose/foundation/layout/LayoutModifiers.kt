@@ -45,7 +45,8 @@ fun Modifier.safeDrawingPadding(): Modifier = then(Attr("safeDrawingPadding"))
 fun Modifier.imePadding(): Modifier = then(Attr("imePadding"))
 
 /** Insets around content; start and end are the left and right in a left-to-right layout. */
-open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : q1.l1_2, layouts.InnerPadding, layout.PaddingValues, layout.PaddingSpec {
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : q1.l1_2, layouts.InnerPadding, layout.PaddingValues, layout.PaddingSpec,
+    app.ui.compose.PaddingValues {
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
     fun calculateStartPadding(layoutDirection: Any?): Dp = start

@@ -11,7 +11,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier
 }
 
-interface ColumnScope : layout.ColumnContentScope, layouts.CardColumnScope {
+interface ColumnScope : layout.ColumnContentScope, layouts.CardColumnScope, app.ui.compose.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier
 }

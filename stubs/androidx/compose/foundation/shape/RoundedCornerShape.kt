@@ -19,7 +19,7 @@ open class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : b3.n0_2, b3.Shape {
+) : b3.n0_2, b3.Shape, graphics.Shape, graphics.OutlineShape {
     override fun equals(other: Any?) = other is RoundedCornerShape && other.topStart == topStart &&
         other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()

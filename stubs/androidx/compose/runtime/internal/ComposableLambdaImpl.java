@@ -41,7 +41,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = begin(composer);
-        Object result = ((Function2) block).invoke(composer, changed);
+        // A Kotlin-source block (compiled as a plain function) takes no composer.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
+                : ((kotlin.jvm.functions.Function0) block).invoke();
         impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(c, changed));
         return result;
     }
@@ -49,7 +51,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl impl = begin(composer);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // A Kotlin-source block (compiled as a plain function) takes only its parameter.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((kotlin.jvm.functions.Function1) block).invoke(p1);
         impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(p1, c, changed));
         return result;
     }

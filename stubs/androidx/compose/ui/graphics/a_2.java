@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's ColorKt under its mangled name: d packs a 32-bit ARGB value into a Color long.
+// Stand-in for Compose UI's ColorKt and graphics helpers under their mangled name: d (and c) pack a 32-bit ARGB value
+// into a Color long, x unpacks it, l composites a colour over another, o records a graphicsLayer.
 package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+import uicore.Mods;
+import uicore.UiModifier;
 
 public final class a_2 {
     private a_2() {
@@ -7,5 +12,36 @@ public final class a_2 {
 
     public static long d(long argb) {
         return Color.pack(argb);
+    }
+
+    /** Color(argb) of an Android colour int (or a 32-bit ARGB long). */
+    public static long c(long argb) {
+        return Color.pack(argb);
+    }
+
+    /** toArgb(): the 32-bit ARGB int of a packed colour. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** compositeOver(background): the foreground colour drawn over an opaque background, with source-over alpha. */
+    public static long l(long foreground, long background) {
+        Color fg = Color.fromPacked(foreground);
+        Color bg = Color.fromPacked(background);
+        float a = fg.getAlpha();
+        float outAlpha = a + bg.getAlpha() * (1f - a);
+        if (outAlpha == 0f) {
+            return Color.pack(0L);
+        }
+        float r = (fg.getRed() * a + bg.getRed() * bg.getAlpha() * (1f - a)) / outAlpha;
+        float g = (fg.getGreen() * a + bg.getGreen() * bg.getAlpha() * (1f - a)) / outAlpha;
+        float b = (fg.getBlue() * a + bg.getBlue() * bg.getAlpha() * (1f - a)) / outAlpha;
+        return ColorKt.Color(r, g, b, outAlpha).packed;
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, ...): recorded. */
+    public static UiModifier o(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return Mods.attr(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ);
     }
 }

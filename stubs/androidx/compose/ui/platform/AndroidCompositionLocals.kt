@@ -50,3 +50,6 @@ val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
 @JvmField
 val LocalFontFamilyResolver: ProvidableCompositionLocal<app.font.FontResolver> =
     staticCompositionLocalOf { app.font.FontResolverImpl() }
+
+/** LocalContext through a getter, as some compiled callers read it. */
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext

@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.NativeAdViews;
 import photo.translator.camscan.phototranslate.ocr.R;
 import app.history.ScanViewModel;
-import translation.Translator;
+import app.translation.PreferenceStore;
 
 /**
  * Camera screen body: a themed background box with a top button, then either the live preview with
@@ -20,13 +20,13 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
     public final i2.m1_2 permissionDialogState;
     public final i2.m1_2 settingsDialogState;
     public final i2.m1_2 isOffline;
-    public final vh.l_2 scope;
+    public final PreferenceStore scope;
     public final i2.m1_2 isSheetVisible;
     public final i2.m1_2 isLoadingVisible;
     public final i2.m1_2 isErrorDialogVisible;
     public final i2.m1_2 showSecondNativeAd;
     public final i2.m1_2 showFirstNativeAd;
-    public final Translator actions;
+    public final ei.c_2 actions;
     public final o6.i0_2 navController;
     public final a1.g_2 previewView;
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -40,8 +40,8 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
      */
     public CameraScreenContent(ScanViewModel viewModel, boolean showPreview, i2.m1_2 isCameraVisible,
             i2.m1_2 cameraReady, i2.j1_2 tabState, i2.m1_2 permissionDialogState, i2.m1_2 settingsDialogState,
-            i2.m1_2 isOffline, vh.l_2 scope, i2.m1_2 isSheetVisible, i2.m1_2 isLoadingVisible,
-            i2.m1_2 isErrorDialogVisible, i2.m1_2 showSecondNativeAd, i2.m1_2 showFirstNativeAd, Translator actions,
+            i2.m1_2 isOffline, PreferenceStore scope, i2.m1_2 isSheetVisible, i2.m1_2 isLoadingVisible,
+            i2.m1_2 isErrorDialogVisible, i2.m1_2 showSecondNativeAd, i2.m1_2 showFirstNativeAd, ei.c_2 actions,
             o6.i0_2 navController, a1.g_2 previewView, androidx.lifecycle.t_2 lifecycleOwner, ag.z_2 swapHandler,
             i2.m1_2 cameraPermissionStatus, c.m_2 permissionLauncher, Context context) {
         super(3);
@@ -111,8 +111,8 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
         ScanViewModel vm = this.viewModel;
         i2.m1_2 permissionDialog = this.permissionDialogState;
         i2.m1_2 settingsDialog = this.settingsDialogState;
-        vh.l_2 coroutineScope = scope;
-        Translator screenActions = this.actions;
+        PreferenceStore coroutineScope = scope;
+        ei.c_2 screenActions = this.actions;
         ag.z_2 swap = this.swapHandler;
         u2.i_2 boxAlignment = u2.b_2.a;
         q3.n0_2 boxPolicy = q1.q_2.e(boxAlignment, false);

@@ -1,0 +1,36 @@
+// Stand-in for Material 3's TextField under its mangled name: a takes a TextFieldValue, b a String. The field is
+// recorded with its value and label (the label or placeholder content); typed text goes to onValueChange.
+package g2;
+
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z3_2 {
+    private z3_2() {
+    }
+
+    private static void field(String value, java.util.function.Consumer<String> onChange, Object label, Object placeholder,
+            Object composer) {
+        Object labelContent = label != null ? label : placeholder;
+        uicore.Ui.field(value, onChange, labelContent == null ? null : () -> uicore.Ui.content(labelContent, null, composer));
+    }
+
+    public static void a(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
+        String text = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
+        field(text, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(new input.ConversationState(typed,
+                androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)), label, placeholder, composer);
+    }
+
+    public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
+        field(value, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed), label, placeholder, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under an invented name: a Shape (the stand-in rectangle is one).
+package graphics;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
