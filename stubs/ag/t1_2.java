@@ -8,7 +8,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class t1_2 extends AbstractCoroutine<kotlin.Unit> implements b1_2 {
+public class t1_2 extends AbstractCoroutine<kotlin.Unit> implements coroutines.Job {
     public t1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

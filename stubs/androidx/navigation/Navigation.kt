@@ -40,10 +40,8 @@ class NavOptions(
     val launchSingleTop: Boolean,
 )
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-    var saveState: Boolean = false
-}
+/** The inclusive and saveState flags are the inherited fields. */
+class PopUpToBuilder : navigation.PopUpToOptions()
 
 class NavOptionsBuilder : o6.NavOptionsBuilder() {
     var restoreState: Boolean = false

@@ -3,7 +3,7 @@ package app.fonts;
 
 import java.util.List;
 
-public class FontFamily extends font.FontFamily {
+public class FontFamily extends fonts.FontFamily {
     public FontFamily(List<?> fonts) {
         super(fonts);
     }

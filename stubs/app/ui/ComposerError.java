@@ -22,6 +22,10 @@ public final class ComposerError {
         fail();
     }
 
+    public static void throwInvalidApplier() {
+        fail();
+    }
+
     public static void failComposer() {
         fail();
     }

@@ -55,7 +55,7 @@ open class BorderStroke(val width: Dp, val brush: Any) {
 }
 
 /** Scroll position; nothing scrolls on screen here, so it only holds the value callers set. */
-open class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) : scroll.ScrollState {
     /** The scroll position as an observed int state (decompiled callers read it as l1.p2_2.a). */
     @JvmField
     protected val valueState: androidx.compose.runtime.SnapshotMutableIntStateImpl =

@@ -37,6 +37,10 @@ open class ColorScheme(
     /** The primary colour as the packed long decompiled callers use. */
     val accent: Long get() = primary.packed
 
+    /** The primary colour, packed, under its mangled field name. */
+    @JvmField
+    val a: Long = primary.packed
+
     /** The on-primary colour as the packed long decompiled callers use. */
     val onAccent: Long get() = onPrimary.packed
 }

@@ -169,7 +169,7 @@ public final class CompositionImpl {
 
     // ---- observation ----
 
-    static void readState(Object state) {
+    public static void readState(Object state) {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null && composer.composition != null && composer.composition.composing) {
             composer.composition.passReads.add(state);
@@ -180,7 +180,7 @@ public final class CompositionImpl {
     public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_OBSERVERS =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    static void stateWritten(Object state) {
+    public static void stateWritten(Object state) {
         boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         for (WeakReference<CompositionImpl> ref : LIVE) {
             CompositionImpl composition = ref.get();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ui.l9_2;
+import ab.l9_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

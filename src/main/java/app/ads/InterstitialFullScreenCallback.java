@@ -27,7 +27,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         Log.d("Ad_Imp", "Ad Imp : onprevennt 199");
-        AppOpenAdManager appOpenManager = MyApplicationClass.adManager;
+        o_2 appOpenManager = MyApplicationClass.adManager;
         // Cleared only on dismissal. A failure to show leaves the flag as it was.
         MyApplicationClass.adDisplayPrevented = false;
     }
@@ -44,7 +44,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     public void onAdShowedFullScreenContent() {
         Log.d("Ad_Imp", "showHomeInterAd: show inter ad");
         super.onAdShowedFullScreenContent();
-        AppOpenAdManager appOpenManager = MyApplicationClass.adManager;
+        o_2 appOpenManager = MyApplicationClass.adManager;
         // Set before the callback runs, so the callback already sees the flag as true.
         MyApplicationClass.adDisplayPrevented = true;
 

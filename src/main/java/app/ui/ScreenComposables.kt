@@ -54,3 +54,6 @@ fun setActionFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value
 fun requireNonNegative(value: Int, name: String) {
     require(value >= 0) { "$name must be non-negative, was $value" }
 }
+
+/** The app's one remote-config instance. */
+fun getRemoteConfig(): ge.b_2 = ge.b_2.getInstance()

@@ -10,7 +10,7 @@ interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, p1.l_2 {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import uicore.Attr
 import uicore.Ui
 
-interface LazyItemScope {
+interface LazyItemScope : r1.c_2 {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier

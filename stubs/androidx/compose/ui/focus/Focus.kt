@@ -5,7 +5,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import uicore.Attr
 
-class FocusRequester : b_2 {
+open class FocusRequester : b_2 {
     /** Whether this requester holds the focus (it asked last, and nothing cleared it). */
     var hasFocus: Boolean = false
         private set

@@ -8,9 +8,15 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 import uicore.Attr
 
-interface LayoutCoordinates {
+interface LayoutCoordinates : q3.w_2 {
     val size: IntSize
     val parentLayoutCoordinates: LayoutCoordinates?
+
+    /** The size, packed (width high, height low), under its mangled name. */
+    override fun e(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+    /** isAttached, under its mangled name: coordinates exist only while laid out. */
+    override fun w(): Boolean = true
 
     /** Where this layout's origin sits in the root. */
     fun positionInRoot(): Offset

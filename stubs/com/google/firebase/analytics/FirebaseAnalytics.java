@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-public final class FirebaseAnalytics {
+public final class FirebaseAnalytics implements ei.c_2, ei.Translator, ei.CameraActions {
     public static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import languages.LanguageCatalog
-import languages.TextPair
+import languages.supportedLanguages
+import languages.Language
 
 /**
  * Finishes language sheet setup. It starts both TTS engines, sets readiness unless loadChange is
@@ -20,7 +20,7 @@ import languages.TextPair
 suspend fun LanguageSheetSetup(
     scanViewModel: ScanViewModel,
     loadChange: Boolean,
-    languageSelected: TextPair,
+    languageSelected: Language,
     firstLanguageUi: MutableState<String>,
     secondLanguageUi: MutableState<String>,
     activeSourceCode: MutableState<String>,
@@ -37,15 +37,15 @@ suspend fun LanguageSheetSetup(
     var secondLoaded = false
     Log.d(
         "TAG",
-        "LanguageTranslatorSheet: tts 1 ${scanViewModel.firstTts.value} tt2 ${scanViewModel.secondTts.value} "
+        "LanguageTranslatorSheet: tts 1 ${scanViewModel.firstTextToSpeech.value} tt2 ${scanViewModel.secondTextToSpeech.value} "
     )
     withContext(Dispatchers.IO) {
-        scanViewModel.firstTts.value?.let { initTTS ->
+        scanViewModel.firstTextToSpeech.value?.let { initTTS ->
             context.initTTS(initTTS) { result ->
                 firstLoaded = result
             }
         }
-        scanViewModel.secondTts.value?.let { initTTS ->
+        scanViewModel.secondTextToSpeech.value?.let { initTTS ->
             context.initTTS(initTTS) { result ->
                 secondLoaded = result
             }
@@ -56,7 +56,7 @@ suspend fun LanguageSheetSetup(
         // skipReadyCheck marks the sheet ready without looking at TTS results or language status.
         if (scanViewModel.skipReadyCheck.value) {
             scanViewModel.setReady(true)
-        } else if (firstLoaded == true && secondLoaded == true && (scanViewModel.firstLanguageStatus.value == 0 && scanViewModel.secondLanguageStatus.value == 0)) {
+        } else if (firstLoaded == true && secondLoaded == true && (scanViewModel.firstLanguageResult.value == 0 && scanViewModel.secondLanguageResult.value == 0)) {
             Log.d("TAG1", "LanguageTranslatorSheet: inside loader change if")
             // Readiness is false whenever the selected name is "Detect Language".
             if (languageSelected.name == "Detect Language") {
@@ -95,7 +95,7 @@ suspend fun LanguageSheetSetup(
 
         // Fallback candidates leave out the current second language by exact name. first() throws
         // if the catalog holds no other language.
-        val newList = LanguageCatalog.languages.filter {
+        val newList = supportedLanguages.filter {
             it.name != scanViewModel.secondTranslateLang.value
         }
         // The old second UI selection becomes the first language. "English (US)" and "English"
@@ -108,13 +108,8 @@ suspend fun LanguageSheetSetup(
             if (activeTargetCode.value == "") newList.first().code else activeTargetCode.value
         // Both tasks are launched without being awaited, so they may run after this function
         // returns.
-        coroutineScope.launch(block = SheetLoadTask(languageTranslator, scanViewModel))
-        coroutineScope.launch(
-            block = TranslateTextLauncher(
-                languageTranslator,
-                scanViewModel
-            )
-        )
+        coroutineScope.launch { sheetLoadTask(languageTranslator, scanViewModel) }
+        coroutineScope.launch { translateTextLauncher(languageTranslator, scanViewModel) }
 
         Log.d(
             "language_translator_sheet",

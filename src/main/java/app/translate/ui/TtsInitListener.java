@@ -38,7 +38,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     TextToSpeech tts = (TextToSpeech) state.firstTts.getValue();
                     // Stores the setLanguage return code, or null if the engine is not yet stored
                     // in state.
-                    language.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.firstTranslateLang.getValue()))) : num);
+                    language.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.detectedLanguageName.getValue()))) : num);
                     // Set only after a successful init.
                     flag.a = true;
                 }
@@ -47,7 +47,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (i == 0) {
                     d3_2 voice = state.secondLanguageResult;
                     TextToSpeech tts = (TextToSpeech) state.secondTts.getValue();
-                    voice.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.secondTranslateLang.getValue()))) : num);
+                    voice.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.targetLanguageName.getValue()))) : num);
                     flag.a = true;
                 }
                 return;

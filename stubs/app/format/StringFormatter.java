@@ -1,0 +1,42 @@
+// Stand-in for R8-outlined Compose and string steps under an invented name: scaled sizes read in a replace group,
+// closing node groups, and log messages.
+package app.format;
+
+import android.util.Log;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** In a replace group keyed key: size sdp (scaled with the screen's smallest width), in dp. */
+    public static float computePadding(Object composer, int key, int size, Object composer2, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        float dp = size * uicore.Ui.sdpScale();
+        impl.end(isNode);
+        return dp;
+    }
+
+    public static float groupedWidth(Object composer, int key, int size, Object composer2, boolean isNode) {
+        return computePadding(composer, key, size, composer2, isNode);
+    }
+
+    /** end(first); end(second); end(third). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+
+    /** Logs prefix + number under tag (debug). */
+    public static void logNumber(String prefix, int number, String tag) {
+        Log.d(tag, prefix + number);
+    }
+
+    /** A message starting with prefix. */
+    public static StringBuilder indent(String prefix) {
+        return new StringBuilder(prefix);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for R8-outlined Compose and string steps under an invented name: text + number, scaled sizes read in a
+// replace group, and closing node groups.
+package formatting;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String text, long number) {
+        return text + number;
+    }
+
+    public static String concatInt(String text, int number) {
+        return text + number;
+    }
+
+    /** In a replace group keyed key: size sdp (scaled with the screen's smallest width), in dp. */
+    public static float floatResource(Object composer, int key, int size, Object composer2, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        float dp = size * uicore.Ui.sdpScale();
+        impl.end(isNode);
+        return dp;
+    }
+
+    /** end(first); end(second); end(third). */
+    public static void finish(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+}

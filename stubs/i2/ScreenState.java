@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+package i2;
+
+@SuppressWarnings("rawtypes")
+public interface ScreenState extends m1_2 {
+}

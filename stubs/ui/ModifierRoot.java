@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's empty Modifier (Modifier.Companion) under an invented name.
+package ui;
+
+public interface ModifierRoot {
+    ModifierRoot INSTANCE = app.sync3.ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a mangled holder of Kotlin's listOf(vararg) (CollectionsKt) as the app calls it.
+package xa;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** listOf(elements): a fixed-size list over the array. */
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
+    }
+}
