@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2): v (Room's bound-value null check), e
-// (rememberCoroutineScope's remember step) and i (the tail of a toString).
+// (rememberCoroutineScope's remember step), i (the tail of a toString) and s (a node's compound key hash update).
 package a0;
 
 public final class m_2 {
@@ -21,5 +21,11 @@ public final class m_2 {
     // builder + number + end, as a string.
     public static String i(StringBuilder builder, int number, char end) {
         return builder.append(number).append(end).toString();
+    }
+
+    // Remembers the compound key hash and sets it on the node (Updater.set of SetCompositeKeyHash).
+    public static void s(int rememberedHash, i2.s_2 composer, int hash, s3.i_2 setter) {
+        composer.updateRememberedValue(rememberedHash);
+        composer.apply(hash, setter);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SoftwareKeyboardController under its mangled name (t3.d3_2).
 package t3;
 
-public interface d3_2 {
+public interface d3_2 extends app.lambda.CancelHandle {
 }

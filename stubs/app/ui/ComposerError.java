@@ -35,6 +35,10 @@ public final class ComposerError {
         return ab.f0_2.p(id, composer, changed);
     }
 
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     /** The owner set on this view or the nearest parent view, or null. */
     public static synchronized Object getViewModelStoreOwner(View view) {
         View current = view;

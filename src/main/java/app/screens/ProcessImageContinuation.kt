@@ -5,8 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun processImageContinuation(viewModel: ScanViewModel) {
-    withContext(Dispatchers.IO) {
-        // StopSpeech runs on the IO dispatcher, and the caller suspends until it finishes.
-        StopSpeech(viewModel)
-    }
+    // StopSpeech runs on the IO dispatcher, and the caller suspends until it finishes.
+    withContext(Dispatchers.IO, StopSpeech(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -25,7 +25,7 @@ public final class RestartAppAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 try {
-                    jc.f_2 value = (jc.f_2) viewModel.updateInfo.getValue();
+                    jc.f_2 value = (jc.f_2) viewModel.appUpdateState.getValue();
                     // A null updateInfo makes the click do nothing.
                     if (value != null) {
                         value.a();
@@ -36,7 +36,7 @@ public final class RestartAppAction extends Lambda implements Function0 {
                 return;
             default:
                 try {
-                    jc.f_2 value = (jc.f_2) viewModel.updateInfo.getValue();
+                    jc.f_2 value = (jc.f_2) viewModel.appUpdateState.getValue();
                     if (value != null) {
                         value.a();
                     }

@@ -2,12 +2,12 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 /**
  * Reads the stored language locale and applies it to the given context.
  */
 suspend fun ShareTextFlow(preferences: PreferenceStore,context: Context) {
     val languageLocale =  preferences.getLanguageLocale()
-    GeneralUtils.setAppLocale(context = context, languageLocale)
+    setAppLocale(context = context, languageLocale)
 }

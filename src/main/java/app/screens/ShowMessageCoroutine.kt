@@ -2,10 +2,10 @@ package app.screens
 
 import android.content.Context
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
+import app.util.setAppLocale
 
 suspend fun ShowMessageCoroutine(repository: PreferenceStore, context: Context) {
     // Applies the stored language locale to this context before returning.
     val langCode = repository.getLanguageLocale()
-    GeneralUtils.setAppLocale(context, langCode)
+    setAppLocale(context, langCode)
 }

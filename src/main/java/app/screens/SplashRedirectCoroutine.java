@@ -46,7 +46,7 @@ public final class SplashRedirectCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Only when the current activity is not the main one
-        if (!Objects.equals($viewModel.currentActivityName.getValue(), $context.getPackageName() + ".MainActivity")) {
+        if (!Objects.equals($viewModel.componentName.getValue(), $context.getPackageName() + ".MainActivity")) {
             $viewModel.redirectFlag.setValue(Boolean.TRUE);
             Log.d("TAGS1", "onNewIntent: splash line 140 true");
             // This static flag is process-wide and is only ever set to true here, so it stays set

@@ -13,7 +13,7 @@ public abstract class ViewModelCreator {
 		try {
 			try {
 				Object newInstance = modelClass.getDeclaredConstructor().newInstance();
-				GeneralUtils.AtomicBooleanRef(newInstance, "{\n            modelClass…).newInstance()\n        }");
+				GeneralUtils.checkValueNotNull(newInstance, "{\n            modelClass…).newInstance()\n        }");
 				return (ViewModel) newInstance;
 			} catch (NoSuchMethodException e) {
 				throw new RuntimeException("Cannot create an instance of " + modelClass, e);
