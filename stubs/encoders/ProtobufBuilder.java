@@ -3,13 +3,13 @@
 // each keeps the tag in the field its callers set.
 package encoders;
 
-import app.ui.Protobuf;
+import app.ui.ProgressProvider;
 import app.ui.ProtobufTag;
 
 public abstract class ProtobufBuilder {
     protected abstract int tag();
 
     public ProtobufTag build() {
-        return new ProtobufTag(tag(), Protobuf.IntEncoding.DEFAULT);
+        return new ProtobufTag(tag(), ProgressProvider.DEFAULT);
     }
 }

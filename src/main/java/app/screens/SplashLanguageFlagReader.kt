@@ -1,5 +1,6 @@
 package app.screens
 
+import consent.BottomBar
 import app.translation.PreferenceStore
 
 /**
@@ -9,7 +10,7 @@ suspend fun SplashLanguageFlagReader(
     preferenceStore: PreferenceStore,
 ) {
     preferenceStore.setPreference(
-        key = BottomBar.booleanKey("show_app_language_after_splash"),
+        key = BottomBar.preferenceKey("show_app_language_after_splash"),
         value = false,
     )
 }

@@ -8,8 +8,8 @@ suspend fun translateTextCoroutine2(
     viewModel: ScanViewModel
 ) {
     // First and second states are saved as the first pair, third and fourth as the second.
-    launcher.setFirstTranslatedLangCode(viewModel.firstLanguageState.value)
-    launcher.setFirstTranslateLang(viewModel.secondLanguageState.value)
-    launcher.setSecondTranslatedLangCode(viewModel.thirdLanguageState.value)
-    launcher.setSecondTranslateLang(viewModel.fourthLanguageState.value)
+    launcher.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value)
+    launcher.setFirstTranslateLang(viewModel.firstTranslateLang.value)
+    launcher.setSecondTranslatedLangCode(viewModel.secondTranslatedLangCode.value)
+    launcher.setSecondTranslateLang(viewModel.secondTranslateLang.value)
 }

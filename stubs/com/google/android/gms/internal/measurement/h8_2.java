@@ -1,0 +1,16 @@
+// Stand-in for a Firebase measurement (Phenotype) flag-group holder: b supplies the one flag set.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class h8_2 {
+    public static final Supplier<j8_2> b = new Supplier<>() {
+        private j8_2 value;
+
+        @Override
+        public synchronized j8_2 get() {
+            if (value == null) value = new j8_2();
+            return value;
+        }
+    };
+}
