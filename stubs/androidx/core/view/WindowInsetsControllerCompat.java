@@ -13,16 +13,31 @@ public final class WindowInsetsControllerCompat {
     }
 
     public boolean isAppearanceLightStatusBars() {
-        WindowInsetsController controller = window.getInsetsController();
-        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        return controller != null && (controller.getSystemBarsAppearance() & light) != 0;
+        return isLight(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     /** Dark status bar icons (for a light bar) when true. */
     public void setAppearanceLightStatusBars(boolean light) {
+        setLight(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    public boolean isAppearanceLightNavigationBars() {
+        return isLight(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    /** Dark navigation bar icons (for a light bar) when true. */
+    public void setAppearanceLightNavigationBars(boolean light) {
+        setLight(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
+    private boolean isLight(int flag) {
+        WindowInsetsController controller = window.getInsetsController();
+        return controller != null && (controller.getSystemBarsAppearance() & flag) != 0;
+    }
+
+    private void setLight(int flag, boolean light) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
-            int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller.setSystemBarsAppearance(light ? flag : 0, flag);
         }
     }
