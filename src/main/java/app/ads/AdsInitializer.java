@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 
 import consent.BottomBar;
 
@@ -111,7 +111,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          MyApplicationClass.cachedStrings = list;
 
          StartupTasks.run(context);
-         RemoteConfig.INSTANCE.initialize(context);
+         RemoteConfig.initialize(context);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -24,7 +24,7 @@ import colors.ColorMath;
 import compat.ContextColors;
 import compat.ContextCompatState;
 import app.ui.ScreenComposables;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import formatting.StringFormatter;

@@ -25,7 +25,7 @@ import analytics.AnalyticsConnectorImpl;
 import appcore.FirebaseApp;
 import appcore.FirebaseOptions;
 import buttons.IconButtons;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import continuations.Continuation;
 import coroutines.Active;
 import coroutines.CancellableContinuationImpl;

@@ -9,7 +9,7 @@ import app.actions.TranslateClickAction;
 import app.ads.AdManager;
 import app.ads.NativeAdComposables;
 import app.compose.UiActionLambda;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.lambda.ActionLambda;
 import app.lambda.ContentLambda;

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import app.ads.AdManager;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.imagetotext.PremiumHelper;
 import ef.Unit;

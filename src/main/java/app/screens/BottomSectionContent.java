@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdManager;
 import app.ads.NativeAdComposables;
 import app.compose2.ComposeHelpers;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.keys.CompositeKeys;
 import app.navigation.ScreenNavigator;

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import app.ads.AdManager;
 import app.animation.MiscUtils;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 
 /**
  * Handles the done tap on the result screen. It may show an interstitial before moving on toward

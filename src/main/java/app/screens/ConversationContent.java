@@ -19,7 +19,7 @@ import app.actions.DeleteConversationAction;
 import app.ads.AdManager;
 import app.ads.NativeAdView;
 import app.compose2.ComposeHelpers;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.conversation.EmptyConversation;
 import app.format.StringFormatter;
 import app.history.ScanViewModel;

@@ -20,7 +20,7 @@ import compose.MutableState2;
 import compose.NodeComposer;
 import compose.SnapshotValue;
 import compose.TreeApplier;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import core.UnitValue;
 import functions.Invocable2;
 import lambdas.ArityLambda;

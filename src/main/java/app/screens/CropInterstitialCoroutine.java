@@ -11,7 +11,7 @@ import core.Unit;
 import runtime.MutableBooleanState;
 import runtime.MutableState2;
 import continuations.Continuation;
-import config.RemoteConfig;
+import app.remote.RemoteConfig;
 import suspending.SuspendLambda;
 import functions.Function2;
 import logging.Logger2;

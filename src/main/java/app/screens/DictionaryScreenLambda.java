@@ -19,7 +19,7 @@ import app.common.EmptyMarker;
 import app.compose.node.ComposeNodeHelper;
 import app.compose.updater.ComposerUpdater;
 import app.compose2.ComposeHelpers;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.coroutines.CoroutineScope;
 import app.dialogs.DialogLambdas;
 import app.dispatch2.ComposeNode;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.animation.MiscUtils;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.logging.Logger2;
 import app.util.AppHelpers;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ads.AdManager;
 import app.collections.UriList;
 import app.common.OutlinedCalls;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.conversation.ConversationState;
 import app.history.ScanViewModel;
 import app.imagetotext.ImageToTextScreenKt;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ads.AdManager;
 import app.animation.MiscUtils;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

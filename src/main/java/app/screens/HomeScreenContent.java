@@ -8,7 +8,7 @@ import java.util.List;
 import app.ads.AdManager;
 import app.components.ViewModelContent;
 import app.components.ViewModelStateAction;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.translation.PreferenceStore;
 import app.translation.Translator;
 import app.history.ScanViewModel;

@@ -11,7 +11,7 @@ import app.ads.AdManager;
 import app.ads.NativeAdComposables;
 import app.components.ButtonLabelContent;
 import app.components.ClearTextAction;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.translation.PreferenceStore;
 import app.translation.Translator;
 import app.ui.ScreenComposables;

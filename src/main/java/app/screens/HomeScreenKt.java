@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ads.AdManager;
 import app.purchase.PurchaseHelper;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.imagetotext.ExitDialogKt;
 import app.imagetotext.RatingDialogKt;
 import app.imagetotext.UiHelpers;

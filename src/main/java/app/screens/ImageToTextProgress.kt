@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.history.ScanViewModel
 import app.ads.AdManager
-import app.config.RemoteConfig
+import app.remote.RemoteConfig
 import app.state.MutableBooleanState
 import app.state.MutableState2
 import app.navigation.Navigator

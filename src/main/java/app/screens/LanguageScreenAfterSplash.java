@@ -8,7 +8,7 @@ import app.analytics.Translator;
 import app.compose.ComposeNodeHelper;
 import app.compose2.ComposeHelpers;
 import app.concurrent.CoroutineScope;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.core.Unit;
 import app.format.StringFormatter;
 import app.functions.Function3;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdView;
 
 import app.ads.AdManager;
-import app.config.RemoteConfig;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.language.Translator;
 import app.theme.FontFamiliesKt;

@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ads.AdManager
-import app.config.RemoteConfig
+import app.remote.RemoteConfig
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 import kotlinx.coroutines.Dispatchers
