@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's currentBackStackEntryAsState (in a merged mangled class): h gives the state.
+// Stand-in for Navigation Compose's currentBackStackEntryAsState (in a merged mangled class): h gives the state;
+// b packs an Offset (x, y) as Compose UI does.
 package c0;
 
 public final class h_2 {
@@ -9,5 +10,10 @@ public final class h_2 {
     public static i2.q3_2 h(Object navController, Object composer) {
         return (i2.q3_2) androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(
                 (androidx.navigation.NavHostController) navController);
+    }
+
+    /** Offset(x, y): x's float bits high, y's low. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -283,4 +283,33 @@ public class v0_2 extends androidx.compose.material3.ColorScheme {
         this.darkButtonBackground = inverseSurface;
         this.darkAccent = inversePrimary;
     }
+
+    /** Slot getters (the same colours as the fields of the same letter). */
+    public long c() {
+        return c;
+    }
+
+    public long d() {
+        return d;
+    }
+
+    public long e() {
+        return e;
+    }
+
+    public long f() {
+        return f;
+    }
+
+    public long g() {
+        return g;
+    }
+
+    public long h() {
+        return h;
+    }
+
+    public long i() {
+        return i;
+    }
 }

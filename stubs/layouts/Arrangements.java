@@ -8,6 +8,9 @@ public final class Arrangements {
     /** Arrangement.Center, as the permission dialog's column uses it. */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
 
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {

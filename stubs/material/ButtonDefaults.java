@@ -3,6 +3,10 @@
 package material;
 
 public final class ButtonDefaults {
+    /** Material 3's ButtonDefaults.ContentPadding. */
+    public static final app.ui.compose.PaddingValues contentPadding =
+            androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
     private ButtonDefaults() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier under an invented name (the real type extends this name, so every value is one).
+// Stand-in for Compose UI's Modifier under an invented name: a Modifier (every stand-in modifier value,
+// uicore.UiModifier, is one).
 package modifiers;
 
-public interface UiModifier {
+public interface UiModifier extends u2.q_2 {
 }

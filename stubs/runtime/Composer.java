@@ -7,4 +7,10 @@ public final class Composer extends app.runtime.ComposeScope {
     public Composer(CompositionImpl composition) {
         super(composition);
     }
+
+    /** endRestartGroup: the restart scope (always a runtime.ScopeUpdate here). */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return (ScopeUpdate) super.endRestartGroup();
+    }
 }

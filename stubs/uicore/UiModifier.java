@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import uihost.NodeModifier;
 import uihost.ScreenTree;
 
-public interface UiModifier extends app.sync3.Modifier, u2.q_2, NodeModifier, ui.ModifierChain, ui.UiModifier {
+public interface UiModifier extends app.sync3.Modifier, u2.q_2, NodeModifier, ui.ModifierChain, ui.UiModifier,
+        modifier.UiModifier, modifiers.UiModifier {
 
     /** Set on a node emitted by compiled layout code: a clickable modifier gives the node its click. */
     @Override

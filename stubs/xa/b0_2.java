@@ -1,4 +1,4 @@
-// Stand-in for a mangled holder of Kotlin's listOf(vararg) (CollectionsKt) as the app calls it.
+// Stand-in for a mangled holder of Kotlin's listOf(vararg) (CollectionsKt) and closeFinally (CloseableKt) as the app calls them.
 package xa;
 
 import java.util.Arrays;
@@ -12,5 +12,10 @@ public final class b0_2 {
     @SafeVarargs
     public static <T> List<T> H(T... elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** closeFinally: closes the resource, keeping the first failure (from use { }). */
+    public static void A(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }

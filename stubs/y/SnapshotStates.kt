@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt and LiveDataAdapterKt under their merged mangled name (runtime).
-@file:JvmName("d_2")
+// Stand-in for Jetpack Compose's SnapshotStateKt and LiveDataAdapterKt (runtime): the Kotlin bodies behind y.d_2.
+@file:JvmName("SnapshotStatesKt")
 
 package y
 
@@ -15,6 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.CompositionImpl
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** mutableStateOf(value, policy). */
 @Suppress("UNCHECKED_CAST")
@@ -76,3 +83,12 @@ private class Observed(private val source: Any?, private val owner: LifecycleOwn
     override fun onAbandoned() {
     }
 }
+
+/** snapshotFlow(block): block's value now and after every state write that changes it. */
+fun snapshotFlowOf(block: () -> Any?): Flow<Any?> =
+    callbackFlow {
+        val observer = Runnable { trySend(Unit) }
+        CompositionImpl.WRITE_OBSERVERS.add(observer)
+        trySend(Unit)
+        awaitClose { CompositionImpl.WRITE_OBSERVERS.remove(observer) }
+    }.conflate().map { block() }.distinctUntilChanged()

@@ -30,6 +30,10 @@ public class Logger2 {
         Log.d(tag, message.toString());
     }
 
+    public static void appendTo(Object value, StringBuilder message, String tag) {
+        appendLog(value, message, tag);
+    }
+
     public static void appendAndLog(Object value, StringBuilder message, String tag) {
         appendLog(value, message, tag);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (mangled app.scope.CoroutineScope): is the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScope (mangled app.scope.CoroutineScope): is ag.z_2, the real one.
 package app.scope;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends ag.z_2 {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
 
-    default q_2 j(androidx.compose.ui.Modifier other) {
+    default uicore.UiModifier j(androidx.compose.ui.Modifier other) {
         return uicore.Mods.chain(this, other);
     }
 

@@ -4,8 +4,6 @@ package app.util;
 
 import android.content.Context;
 
-import com.google.android.ump.ConsentInformation;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -13,7 +11,6 @@ import tasks.PendingTask;
 
 public final class pg_2 {
     /** No consent form is ever required here (PLAN: consent not required). */
-    private static final ConsentInformation CONSENT = () -> true;
 
     private pg_2() {
     }
@@ -34,7 +31,7 @@ public final class pg_2 {
     }
 
     /** UserMessagingPlatform.getConsentInformation(context). */
-    public static ConsentInformation w(Context context) {
-        return CONSENT;
+    public static xa.z0_2 w(Context context) {
+        return ((xa.v0_2) xa.c_2.g(context).n).zza();
     }
 }

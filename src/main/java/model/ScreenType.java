@@ -1,8 +1,9 @@
 package model;
 
 /**
- * The screen the scan view model starts on.
+ * The main tab the scan view model shows: it starts on HOME; the OCR tab sets OCR.
  */
 public enum ScreenType {
-    HOME
+    HOME,
+    OCR
 }

@@ -132,6 +132,12 @@ fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend 
     return result
 }
 
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }

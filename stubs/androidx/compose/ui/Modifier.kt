@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of plain-data elements (nothing is drawn).
 package androidx.compose.ui
 
-interface Modifier : modifier.UiModifier, modifiers.UiModifier {
+interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun all(predicate: (Element) -> Boolean): Boolean
     fun any(predicate: (Element) -> Boolean): Boolean

@@ -19,4 +19,9 @@ public class ShimmerFrameLayout extends FrameLayout {
     public void stopShimmer() {
         shimmering = false;
     }
+
+    /** stopShimmer, under its mangled name. */
+    public void b() {
+        stopShimmer();
+    }
 }

@@ -58,7 +58,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 MyApplicationClass.adDisplayPrevented = false;
                 // Compares the current activity name with "<package>.MainActivity". The main
                 // screen is requested only when a different activity is in front.
-                boolean areEqual = GeneralUtils.areEqual(manager.viewModel.currentActivityName.getValue(), ctx.getPackageName() + ".MainActivity");
+                boolean areEqual = GeneralUtils.areEqual(manager.viewModel.componentName.getValue(), ctx.getPackageName() + ".MainActivity");
                 ScanViewModel scanViewModel = manager.viewModel;
                 if (!areEqual) {
                     scanViewModel.openMainScreen.setValue(Boolean.TRUE);

@@ -9,7 +9,6 @@ import app.history.ScanViewModel;
 import app.util.GeneralUtils;
 import ag.CoroutineScope;
 import app.imagetotext.ResultKt;
-import i2.MutableState2;
 import if_.Continuation;
 import kf.SuspendLambda;
 import pf.Function2;
@@ -24,11 +23,11 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
     public final Context context;
     public final String adUnitId;
     public final boolean isAdEnabled;
-    public final MutableState2 isAdLoadingState;
-    public final MutableState2 adListenerState;
+    public final i2.m1_2 isAdLoadingState;
+    public final i2.m1_2 adListenerState;
     public final ScanViewModel viewModel;
 
-    public LoadNativeAdCoroutine(ScanViewModel scanViewModel, boolean z, Context context, String str, MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
+    public LoadNativeAdCoroutine(ScanViewModel scanViewModel, boolean z, Context context, String str, i2.m1_2 mutableState2, i2.m1_2 mutableState22, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.isAdEnabled = z;
@@ -65,8 +64,8 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
             AdLoader.Builder builder2 = new AdLoader.Builder(this.context, this.adUnitId);
             ScanViewModel scanViewModel = this.viewModel;
             AdLoader.Builder forNativeAd = builder2.forNativeAd(new NativeAdLoadedListener2(scanViewModel, this.isAdLoadingState, 5));
-            MutableState2 mutableState2 = this.adListenerState;
-            MutableState2 mutableState22 = this.isAdLoadingState;
+            i2.m1_2 mutableState2 = this.adListenerState;
+            i2.m1_2 mutableState22 = this.isAdLoadingState;
             // This argument order differs from the one in ReloadNativeAdCoroutine, so a different
             // NativeAdListener5 constructor is called. Keep the order.
             AdLoader loader = forNativeAd.withAdListener(new NativeAdListener5(mutableState2, mutableState22, scanViewModel)).build();

@@ -8,7 +8,7 @@ import app.network.NetworkStatus;
 import app.screen.NativeAdBindingLambda;
 import app.shimmer.ShimmerViewBinder;
 import app.ui.ComposeUtils;
-import app.ui.Dimensions;
+import app.ui.ScreenComposables;
 
 import android.content.Context;
 import android.view.View;
@@ -37,7 +37,7 @@ import app.util.pg_2;
 public abstract class NativeAdComposables {
 
     /**
-     * This is the banner layout. BannerAdInflater is emitted only when pg_2.w(context).a() is
+     * This is the banner layout. MediumNativeAdBinderInflater is emitted only when pg_2.w(context).a() is
      * true. adLoaded starts FALSE and goes, with viewModel, context and nativeAdId, to
      * NativeAdVisibilityBinder.
      */
@@ -56,7 +56,7 @@ public abstract class NativeAdComposables {
             }
             i2.m1_2 adLoaded = (i2.m1_2) remembered;
             composer.q(false);
-            o4.m_2.a(BannerAdInflater.INFLATOR,
+            o4.m_2.a(MediumNativeAdBinderInflater.INFLATOR,
                     androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
                     new NativeAdVisibilityBinder(adLoaded, viewModel, context, nativeAdId), composer, 0, 0);
         }
@@ -151,7 +151,7 @@ public abstract class NativeAdComposables {
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
                     embedNativeAdView(value, q2.d_2.c(-723681030,
-                            new ShimmerNativeAdContent(alternateStyle, viewModel, context, value, adContainer), composer),
+                            new NativeAdContentBlock(alternateStyle, viewModel, context, value, adContainer), composer),
                             composer, 56);
                 }
             } else if ((Boolean) viewModel.showShimmer.getValue() && connected != 0) {
@@ -166,10 +166,10 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            // FlaggedNativeAdRestart gets 0 here, 1 from showCompactNativeAd and 2 from
+            // ComposeRouteLambda gets 0 here, 1 from showCompactNativeAd and 2 from
             // showCompactNativeAdOnce. It receives alternateStyle after the defaults override,
             // together with the unchanged defaults.
-            scope.d = new FlaggedNativeAdRestart(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 0);
+            scope.d = new ComposeRouteLambda(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 0);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class NativeAdComposables {
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(-1996630618);
         ef.z_2 unit = ef.z_2.a;
-        i2.t_2.f(unit, new SmallNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(unit, new CameraNativeAdLogger(2, null), composer);
         composer.Y(1454486649);
         Object remembered = composer.N();
         vd.e_2 empty = i2.n_2.a;
@@ -208,7 +208,7 @@ public abstract class NativeAdComposables {
         i2.m1_2 adRequested = (i2.m1_2) rememberedRequested;
         composer.q(false);
         if (pg_2.w(context).a()) {
-            i2.t_2.b(unit, new SmallNativeAdLoader(context, adRequested, adContainer, nativeAdId, viewModel), composer);
+            i2.t_2.b(unit, new NativeAdDisposableEffect2(context, adRequested, adContainer, nativeAdId, viewModel), composer);
             d3_2 nativeAdState = viewModel.smallNativeAd;
             if (nativeAdState.getValue() != null) {
                 // Every branch of this if makes exactly one Y call with its own key and one
@@ -217,7 +217,7 @@ public abstract class NativeAdComposables {
                 composer.Y(2141408786);
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
-                    embedNativeAdView(value, q2.d_2.c(990628477, new SmallNativeAdContent(adContainer, value), composer),
+                    embedNativeAdView(value, q2.d_2.c(990628477, new NativeAdContentLambda(adContainer, value), composer),
                             composer, 56);
                 }
                 composer.q(false);
@@ -281,7 +281,7 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, contentRowModifier, setModifier);
                 u2.q_2 headerPadding = androidx.compose.foundation.layout.a_2.w(modifier,
-                        Dimensions.scaledDp(5, composer), 0.0F, 0.0F, 0.0F, 14);
+                        ScreenComposables.scaledDp(5, composer), 0.0F, 0.0F, 0.0F, 14);
                 q1.d_2 startArrangement = q1.l_2.a;
                 q1.s1_2 headerRowPolicy = q1.q1_2.a(startArrangement, centerVertically, composer, 48);
                 int headerRowHash = composer.P;
@@ -324,13 +324,13 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, iconRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.n(modifier,
-                        Dimensions.scaledDp(50, composer)), 0.0F, Dimensions.scaledDp(5, composer), 1);
+                        ScreenComposables.scaledDp(50, composer)), 0.0F, ScreenComposables.scaledDp(5, composer), 1);
                 LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
-                        Dimensions.scaledDp(6, composer)), composer);
+                        ScreenComposables.scaledDp(6, composer)), composer);
                 u2.q_2 textPadding = androidx.compose.foundation.layout.a_2.w(
-                        androidx.compose.foundation.layout.d_2.s(modifier), 0.0F, Dimensions.scaledDp(5, composer), 0.0F,
+                        androidx.compose.foundation.layout.d_2.s(modifier), 0.0F, ScreenComposables.scaledDp(5, composer), 0.0F,
                         0.0F, 13);
                 q1.y_2 textColumnPolicy = q1.x_2.a(q1.l_2.e, u2.b_2.D, composer, 6);
                 int textColumnHash = composer.P;
@@ -353,11 +353,11 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, textColumnModifier, setModifier);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(15, composer)), Dimensions.scaledDp(100, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(15, composer)), ScreenComposables.scaledDp(100, composer)), placeholder),
                         composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(6, composer)), composer);
-                q1.s1_2 badgeRowPolicy = q1.q1_2.a(q1.l_2.i(Dimensions.scaledDp(5, composer)), centerVertically,
+                        ScreenComposables.scaledDp(6, composer)), composer);
+                q1.s1_2 badgeRowPolicy = q1.q1_2.a(q1.l_2.i(ScreenComposables.scaledDp(5, composer)), centerVertically,
                         composer, 48);
                 int badgeRowHash = composer.P;
                 i2.x1_2 badgeRowLocals = composer.n();
@@ -379,10 +379,10 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, badgeRowModifier, setModifier);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(14, composer)), Dimensions.scaledDp(16, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(14, composer)), ScreenComposables.scaledDp(16, composer)), placeholder),
                         composer, 0);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(100, composer)), Dimensions.scaledDp(20, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(100, composer)), ScreenComposables.scaledDp(20, composer)), placeholder),
                         composer, 0);
                 // Each c0() in this branch is matched by one q(true), six of each: box, content
                 // row, header row, icon row, text column and badge row. These four match the badge
@@ -393,7 +393,7 @@ public abstract class NativeAdComposables {
                 composer.q(true);
                 composer.q(true);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(96, composer)), Dimensions.scaledDp(50, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(96, composer)), ScreenComposables.scaledDp(50, composer)), placeholder),
                         composer, 0);
                 // These two match the content row and the box. The q(false) after them matches
                 // this branch's own Y(-2147470699).
@@ -409,14 +409,14 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            // NativeAdContextRestart gets 0 from showSmallNativeAd and 1 from showMediumNativeAd.
-            scope.d = new NativeAdContextRestart(context, nativeAdId, viewModel, changed, 0);
+            // NativeAdPreviewLambda gets 0 from showSmallNativeAd and 1 from showMediumNativeAd.
+            scope.d = new NativeAdPreviewLambda(context, nativeAdId, viewModel, changed, 0);
         }
     }
 
     /**
-     * This is the inline layout. InlineAdFactory is emitted without any pg_2.w check. adRequested
-     * and adLoaded both start FALSE and go to InlineNativeAdBinder.
+     * This is the inline layout. NativeAdBindingInflater is emitted without any pg_2.w check. adRequested
+     * and adLoaded both start FALSE and go to NativeAdBinder.
      */
     public static final void showInlineNativeAd(String nativeAdId, ScanViewModel viewModel, i2.o_2 composerIn,
             int changed) {
@@ -424,7 +424,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(-1989088092);
-        i2.t_2.f(ef.z_2.a, new InlineNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new NativeAdCallCoroutine(2, null), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.Y(622984772);
         Object remembered = composer.N();
@@ -442,9 +442,9 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adLoaded = (i2.m1_2) rememberedLoaded;
         composer.q(false);
-        o4.m_2.a(InlineAdFactory.INSTANCE,
+        o4.m_2.a(NativeAdBindingInflater.INFLATER,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                new InlineNativeAdBinder(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
+                new NativeAdBinder(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
         i2.c2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NativeAdContentLambda2(nativeAdId, viewModel, changed, 1);
@@ -462,7 +462,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(366720932);
-        i2.t_2.f(ef.z_2.a, new MediumNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new OcrNativeAdCall(2, null), composer);
         boolean connected;
         if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
@@ -478,18 +478,18 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adRequested = (i2.m1_2) remembered;
         composer.q(false);
-        // connected is both the first argument and a constructor argument of MediumNativeAdLoader,
+        // connected is both the first argument and a constructor argument of NativeAdLoadCoroutine2,
         // so the loader holds the value computed on this pass.
         if (pg_2.w(context).a()) {
-            i2.t_2.f(connected, new MediumNativeAdLoader(viewModel, connected, context, nativeAdId, adRequested, null),
+            i2.t_2.f(connected, new NativeAdLoadCoroutine2(viewModel, connected, context, nativeAdId, adRequested, null),
                     composer);
             d3_2 nativeAdState = viewModel.mediumNativeAd;
             if (nativeAdState.getValue() != null) {
                 composer.Y(221309569);
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
-                    // MediumNativeAdContent gets 0 here and 1 from showReloadableNativeAd.
-                    embedNativeAdView(value, q2.d_2.c(-1517527635, new MediumNativeAdContent(viewModel, context, value, 0),
+                    // NativeAdCard gets 0 here and 1 from showReloadableNativeAd.
+                    embedNativeAdView(value, q2.d_2.c(-1517527635, new NativeAdCard(viewModel, context, value, 0),
                             composer), composer, 56);
                 }
                 composer.q(false);
@@ -501,7 +501,7 @@ public abstract class NativeAdComposables {
                         1.0F);
                 long backgroundColor;
                 // The light resource is used when isDarkTheme is FALSE and the dark one otherwise.
-                if (!(Boolean) viewModel.isDarkTheme.getValue()) {
+                if (!(Boolean) viewModel.darkMode.getValue()) {
                     Object colorCompat = b5.g_2.a;
                     backgroundColor = androidx.compose.ui.graphics.a_2.c(b5.b_2.a(context, R.color.native_ad_bg_light));
                 } else {
@@ -539,10 +539,10 @@ public abstract class NativeAdComposables {
                 s3.i_2 setModifier = s3.k_2.d;
                 n7.h0_2.H(composer, boxModifier, setModifier);
                 u2.q_2 contentWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                float topPadding = Dimensions.scaledDp(10, composer);
-                float bottomPadding = Dimensions.scaledDp(10, composer);
+                float topPadding = ScreenComposables.scaledDp(10, composer);
+                float bottomPadding = ScreenComposables.scaledDp(10, composer);
                 u2.q_2 contentPadding = androidx.compose.foundation.layout.a_2.v(contentWidth,
-                        Dimensions.scaledDp(10, composer), topPadding, Dimensions.scaledDp(19, composer), bottomPadding);
+                        ScreenComposables.scaledDp(10, composer), topPadding, ScreenComposables.scaledDp(19, composer), bottomPadding);
                 q1.s1_2 contentRowPolicy = q1.q1_2.a(q1.l_2.a, u2.b_2.z, composer, 0);
                 int contentRowHash = composer.P;
                 i2.x1_2 contentRowLocals = composer.n();
@@ -564,11 +564,11 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, contentRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(88, composer)), Dimensions.scaledDp(88, composer));
+                        ScreenComposables.scaledDp(88, composer)), ScreenComposables.scaledDp(88, composer));
                 LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
-                        Dimensions.scaledDp(8, composer)), composer);
+                        ScreenComposables.scaledDp(8, composer)), composer);
                 u2.q_2 textWidth = androidx.compose.foundation.layout.d_2.s(modifier);
                 q1.g_2 spaceBetween = q1.l_2.g;
                 u2.g_2 startAlignment = u2.b_2.D;
@@ -614,7 +614,7 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, innerColumnModifier, setModifier);
                 u2.h_2 centerVertically = u2.b_2.A;
-                q1.s1_2 titleRowPolicy = q1.q1_2.a(q1.l_2.i(Dimensions.scaledDp(5, composer)), centerVertically,
+                q1.s1_2 titleRowPolicy = q1.q1_2.a(q1.l_2.i(ScreenComposables.scaledDp(5, composer)), centerVertically,
                         composer, 48);
                 int titleRowHash = composer.P;
                 i2.x1_2 titleRowLocals = composer.n();
@@ -636,27 +636,27 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, titleRowModifier, setModifier);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(14, composer)), Dimensions.scaledDp(15, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(14, composer)), ScreenComposables.scaledDp(15, composer)), placeholder),
                         composer, 0);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(15, composer)), Dimensions.scaledDp(100, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(15, composer)), ScreenComposables.scaledDp(100, composer)), placeholder),
                         composer, 0);
                 // Five c0() calls in this branch (box, content row, text column, inner column,
                 // title row) pair with five q(true) calls. This one matches the title row, so the
                 // spacer and the scaledDp(135) block that follow stay in the inner column.
                 composer.q(true);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(135, composer)), Dimensions.scaledDp(30, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(135, composer)), ScreenComposables.scaledDp(30, composer)), placeholder),
                         composer, 0);
                 // This matches the inner column. The spacer and the scaledDp(200) block after it
                 // sit directly in the text column.
                 composer.q(true);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(200, composer)), Dimensions.scaledDp(35, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(200, composer)), ScreenComposables.scaledDp(35, composer)), placeholder),
                         composer, 0);
                 // These three match the text column, the content row and the box, in that order.
                 // The q(false) matches Y(228912350).
@@ -671,7 +671,7 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NativeAdContextRestart(context, nativeAdId, viewModel, changed, 1);
+            scope.d = new NativeAdPreviewLambda(context, nativeAdId, viewModel, changed, 1);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(2113252063);
-        i2.t_2.f(ef.z_2.a, new CardNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new OcrNativeAdCallLogger(2, null), composer);
         boolean connected;
         if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
@@ -704,7 +704,7 @@ public abstract class NativeAdComposables {
         i2.m1_2 adRequested = (i2.m1_2) remembered;
         composer.q(false);
         if (pg_2.w(context).a()) {
-            i2.t_2.f(connected, new CardNativeAdLoader(viewModel, connected, context, nativeAdId, adRequested, null),
+            i2.t_2.f(connected, new NativeAdLoadCoroutine(viewModel, connected, context, nativeAdId, adRequested, null),
                     composer);
             // This reads the same mediumNativeAd state as showMediumNativeAd, so both layouts show
             // whichever ad is held there.
@@ -713,7 +713,7 @@ public abstract class NativeAdComposables {
                 composer.Y(233961723);
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
-                    embedNativeAdView(value, q2.d_2.c(-200787992, new CardNativeAdContent(viewModel, alternateStyle, value),
+                    embedNativeAdView(value, q2.d_2.c(-200787992, new NativeAdContent(viewModel, alternateStyle, value),
                             composer), composer, 56);
                 }
                 composer.q(false);
@@ -724,7 +724,7 @@ public abstract class NativeAdComposables {
                 u2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(
                         u2.n_2.b, 1.0F));
                 long containerColor;
-                if (!(Boolean) viewModel.isDarkTheme.getValue()) {
+                if (!(Boolean) viewModel.darkMode.getValue()) {
                     // Each theme branch makes its own Y call, and both share the single q(false)
                     // after the if. Either path therefore makes one of each.
                     composer.Y(-1377686327);
@@ -735,7 +735,7 @@ public abstract class NativeAdComposables {
                 }
                 composer.q(false);
                 g2.r0_2 cardColors = g2.g1_2.d(containerColor, 0L, composer, 0, 14);
-                xa.g0_2.d(cardModifier, x1.f_2.a(Dimensions.scaledDp(5, composer)), cardColors, null, null,
+                xa.g0_2.d(cardModifier, x1.f_2.a(ScreenComposables.scaledDp(5, composer)), cardColors, null, null,
                         NativeAdPlaceholders.CARD, composer, 196614, 24);
                 composer.q(false);
             } else {
@@ -745,12 +745,12 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardNativeAdRestart(context, nativeAdId, viewModel, alternateStyle, changed);
+            scope.d = new AdSectionComposable(context, nativeAdId, viewModel, alternateStyle, changed);
         }
     }
 
     /**
-     * This is the resizable layout. ResizableAdFactory is emitted without any pg_2.w check. The
+     * This is the resizable layout. NativeAdDesign4Inflater is emitted without any pg_2.w check. The
      * binder gets the scaled view-model height plus fixed values of 300 and 500.
      */
     public static final void showResizableNativeAd(String nativeAdId, ScanViewModel viewModel, i2.o_2 composerIn,
@@ -759,7 +759,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(1481537273);
-        i2.t_2.f(ef.z_2.a, new ResizableNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new TranslateTabAdCoroutine(2, null), composer);
         composer.Y(2060433647);
         Object remembered = composer.N();
         vd.e_2 empty = i2.n_2.a;
@@ -771,11 +771,11 @@ public abstract class NativeAdComposables {
         i2.m1_2 adRequested = (i2.m1_2) remembered;
         composer.q(false);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        float largeHeight = Dimensions.scaledDp(500, composer);
-        float smallHeight = Dimensions.scaledDp(300, composer);
+        float largeHeight = ScreenComposables.scaledDp(500, composer);
+        float smallHeight = ScreenComposables.scaledDp(300, composer);
         // intValue() drops any fractional part of resizableAdHeight before scaledDp, so 250.7
         // becomes 250. adHeight goes to the binder along with the fixed 300 and 500 values.
-        float adHeight = Dimensions.scaledDp(((Number) viewModel.resizableAdHeight.getValue()).intValue(), composer);
+        float adHeight = ScreenComposables.scaledDp(((Number) viewModel.resizableAdHeight.getValue()).intValue(), composer);
         composer.Y(2060441807);
         Object rememberedLoaded = composer.N();
         if (rememberedLoaded == empty) {
@@ -784,9 +784,9 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adLoaded = (i2.m1_2) rememberedLoaded;
         composer.q(false);
-        o4.m_2.a(ResizableAdFactory.INSTANCE,
+        o4.m_2.a(NativeAdDesign4Inflater.INSTANCE,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                new ResizableNativeAdBinder(adLoaded, viewModel, context, adHeight, smallHeight, largeHeight, nativeAdId,
+                new HomeNativeAdBinder(adLoaded, viewModel, context, adHeight, smallHeight, largeHeight, nativeAdId,
                 adRequested), composer, 0, 0);
         i2.c2_2 scope = composer.u();
         if (scope != null) {
@@ -808,7 +808,7 @@ public abstract class NativeAdComposables {
         if ((defaults & 8) != 0) {
             alternateStyle = false;
         }
-        i2.t_2.f(ef.z_2.a, new CompactNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new NativeAdDefaultLoadCoroutine(2, null), composer);
         boolean connected;
         if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
@@ -827,16 +827,16 @@ public abstract class NativeAdComposables {
             }
             i2.m1_2 adRequested = (i2.m1_2) remembered;
             composer.q(false);
-            i2.t_2.f(connected, new CompactNativeAdLoader(viewModel, connected, context, nativeAdId, adRequested, null),
+            i2.t_2.f(connected, new NativeAdLoadJob(viewModel, connected, context, nativeAdId, adRequested, null),
                     composer);
             d3_2 nativeAdState = viewModel.compactNativeAd;
             if (nativeAdState.getValue() != null) {
                 composer.Y(453931802);
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
-                    // CompactNativeAdContent gets 0 here and 1 from showCompactNativeAdOnce.
+                    // NativeAdContent2 gets 0 here and 1 from showCompactNativeAdOnce.
                     embedNativeAdView(value, q2.d_2.c(-576658905,
-                            new CompactNativeAdContent(viewModel, context, alternateStyle, value, 0), composer), composer,
+                            new NativeAdContent2(viewModel, context, alternateStyle, value, 0), composer), composer,
                             56);
                 }
                 composer.q(false);
@@ -847,7 +847,7 @@ public abstract class NativeAdComposables {
                 // The background literal is chosen by isDarkTheme: the first when it is FALSE, the
                 // second when it is TRUE. showCompactNativeAdOnce uses the same two literals.
                 u2.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.isDarkTheme.getValue())
+                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.darkMode.getValue())
                         .booleanValue() ? 4293257983L : 4280953386L), b3.o0_2.a);
                 q3.n0_2 boxPolicy = q1.q_2.e(u2.b_2.a, false);
                 int boxHash = composer.P;
@@ -879,9 +879,9 @@ public abstract class NativeAdComposables {
                 s3.i_2 setModifier = s3.k_2.d;
                 n7.h0_2.H(composer, boxModifier, setModifier);
                 u2.q_2 contentWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                float verticalPadding = Dimensions.scaledDp(5, composer);
+                float verticalPadding = ScreenComposables.scaledDp(5, composer);
                 u2.q_2 contentPadding = androidx.compose.foundation.layout.a_2.t(contentWidth,
-                        Dimensions.scaledDp(10, composer), verticalPadding);
+                        ScreenComposables.scaledDp(10, composer), verticalPadding);
                 u2.h_2 centerVertically = u2.b_2.A;
                 q1.s1_2 contentRowPolicy = q1.q1_2.a(q1.l_2.g, centerVertically, composer, 54);
                 int contentRowHash = composer.P;
@@ -924,11 +924,11 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, headerRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(50, composer)), Dimensions.scaledDp(50, composer));
+                        ScreenComposables.scaledDp(50, composer)), ScreenComposables.scaledDp(50, composer));
                 LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.y_2 textColumnPolicy = q1.x_2.a(q1.l_2.c, u2.b_2.D, composer, 0);
                 int textColumnHash = composer.P;
                 i2.x1_2 textColumnLocals = composer.n();
@@ -949,7 +949,7 @@ public abstract class NativeAdComposables {
                     a0.m_2.s(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
                 }
                 n7.h0_2.H(composer, textColumnModifier, setModifier);
-                q1.s1_2 titleRowPolicy = q1.q1_2.a(q1.l_2.i(Dimensions.scaledDp(5, composer)), centerVertically,
+                q1.s1_2 titleRowPolicy = q1.q1_2.a(q1.l_2.i(ScreenComposables.scaledDp(5, composer)), centerVertically,
                         composer, 48);
                 int titleRowHash = composer.P;
                 i2.x1_2 titleRowLocals = composer.n();
@@ -971,25 +971,25 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, titleRowModifier, setModifier);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(14, composer)), Dimensions.scaledDp(16, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(14, composer)), ScreenComposables.scaledDp(16, composer)), placeholder),
                         composer, 0);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(10, composer)), Dimensions.scaledDp(70, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(10, composer)), ScreenComposables.scaledDp(70, composer)), placeholder),
                         composer, 0);
                 // Five c0() calls in this branch (box, content row, header row, text column, title
                 // row) pair with five q(true) calls. This one matches the title row.
                 composer.q(true);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(120, composer)), Dimensions.scaledDp(20, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(120, composer)), ScreenComposables.scaledDp(20, composer)), placeholder),
                         composer, 0);
                 // These two match the text column and the header row, so the scaledDp(88) by
                 // scaledDp(39) block is placed in the content row beside the header.
                 composer.q(true);
                 composer.q(true);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(88, composer)), Dimensions.scaledDp(39, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(88, composer)), ScreenComposables.scaledDp(39, composer)), placeholder),
                         composer, 0);
                 // These match the content row and the box. The q(false) matches Y(461554702).
                 composer.q(true);
@@ -1002,7 +1002,7 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlaggedNativeAdRestart(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 1);
+            scope.d = new ComposeRouteLambda(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 1);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class NativeAdComposables {
             }
             i2.m1_2 adRequested = (i2.m1_2) rememberedRequested;
             composer.q(false);
-            i2.t_2.f(connected, new CompactNativeAdOnceLoader(viewModel, connected, context, nativeAdId, adRequested,
+            i2.t_2.f(connected, new NativeAdLoadCoroutine3(viewModel, connected, context, nativeAdId, adRequested,
                     null), composer);
             d3_2 nativeAdState = viewModel.compactNativeAd;
             // The ad branch runs only while adShown is FALSE, and the branch itself sets adShown
@@ -1058,7 +1058,7 @@ public abstract class NativeAdComposables {
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
                     embedNativeAdView(value, q2.d_2.c(-340980730,
-                            new CompactNativeAdContent(viewModel, context, alternateStyle, value, 1), composer), composer,
+                            new NativeAdContent2(viewModel, context, alternateStyle, value, 1), composer), composer,
                             56);
                 }
                 // Without this assignment the ad would be embedded on every pass that sees a
@@ -1070,7 +1070,7 @@ public abstract class NativeAdComposables {
                 composer.Y(504181562);
                 u2.n_2 modifier = u2.n_2.b;
                 u2.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.isDarkTheme.getValue())
+                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.darkMode.getValue())
                         .booleanValue() ? 4293257983L : 4280953386L), b3.o0_2.a);
                 q3.n0_2 boxPolicy = q1.q_2.e(u2.b_2.a, false);
                 int boxHash = composer.P;
@@ -1102,9 +1102,9 @@ public abstract class NativeAdComposables {
                 s3.i_2 setModifier = s3.k_2.d;
                 n7.h0_2.H(composer, boxModifier, setModifier);
                 u2.q_2 contentWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                float verticalPadding = Dimensions.scaledDp(10, composer);
+                float verticalPadding = ScreenComposables.scaledDp(10, composer);
                 u2.q_2 contentPadding = androidx.compose.foundation.layout.a_2.t(contentWidth,
-                        Dimensions.scaledDp(8, composer), verticalPadding);
+                        ScreenComposables.scaledDp(8, composer), verticalPadding);
                 u2.h_2 centerVertically = u2.b_2.A;
                 q1.s1_2 contentRowPolicy = q1.q1_2.a(q1.l_2.a, centerVertically, composer, 48);
                 int contentRowHash = composer.P;
@@ -1127,11 +1127,11 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, contentRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(50, composer)), Dimensions.scaledDp(50, composer));
+                        ScreenComposables.scaledDp(50, composer)), ScreenComposables.scaledDp(50, composer));
                 LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.y_2 textColumnPolicy = q1.x_2.a(q1.l_2.c, u2.b_2.D, composer, 0);
                 int textColumnHash = composer.P;
                 i2.x1_2 textColumnLocals = composer.n();
@@ -1153,21 +1153,21 @@ public abstract class NativeAdComposables {
                 }
                 n7.h0_2.H(composer, textColumnModifier, setModifier);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(
-                        modifier, Dimensions.scaledDp(15, composer)), Dimensions.scaledDp(50, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(15, composer)), ScreenComposables.scaledDp(50, composer)), placeholder),
                         composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(120, composer)), Dimensions.scaledDp(30, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(120, composer)), ScreenComposables.scaledDp(30, composer)), placeholder),
                         composer, 0);
                 // Three c0() calls in this branch (box, content row, text column) pair with three
                 // q(true) calls. This one matches the text column, so the spacer and the
                 // scaledDp(110) by scaledDp(37) block that follow are in the content row.
                 composer.q(true);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
-                        Dimensions.scaledDp(5, composer)), composer);
+                        ScreenComposables.scaledDp(5, composer)), composer);
                 q1.q_2.a(pa.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(
-                        modifier, Dimensions.scaledDp(110, composer)), Dimensions.scaledDp(37, composer)), placeholder),
+                        modifier, ScreenComposables.scaledDp(110, composer)), ScreenComposables.scaledDp(37, composer)), placeholder),
                         composer, 0);
                 // These match the content row and the box. The q(false) matches Y(504181562).
                 composer.q(true);
@@ -1180,12 +1180,12 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlaggedNativeAdRestart(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 2);
+            scope.d = new ComposeRouteLambda(context, nativeAdId, viewModel, alternateStyle, changed, defaults, 2);
         }
     }
 
     /**
-     * This is the secondary layout. SecondaryAdFactory is emitted without any pg_2.w check. Both
+     * This is the secondary layout. HomeOcrNativeAdBindingInflater is emitted without any pg_2.w check. Both
      * holders start FALSE.
      */
     public static final void showSecondaryNativeAd(String nativeAdId, ScanViewModel viewModel, i2.o_2 composerIn,
@@ -1211,9 +1211,9 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adLoaded = (i2.m1_2) rememberedLoaded;
         composer.q(false);
-        o4.m_2.a(SecondaryAdFactory.INSTANCE,
+        o4.m_2.a(HomeOcrNativeAdBindingInflater.INSTANCE,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                new SecondaryNativeAdBinder(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
+                new NativeAdBinder2(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
         i2.c2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NativeAdContentLambda2(nativeAdId, viewModel, changed, 3);
@@ -1263,7 +1263,7 @@ public abstract class NativeAdComposables {
     }
 
     /**
-     * ConsentAdFactory is emitted only when pg_2.w(context).a() is true. adLoaded starts FALSE
+     * OnBoardingNativeAdBindingInflater is emitted only when pg_2.w(context).a() is true. adLoaded starts FALSE
      * either way.
      */
     public static final void showConsentNativeAd(String nativeAdId, ScanViewModel viewModel, i2.o_2 composerIn,
@@ -1282,9 +1282,9 @@ public abstract class NativeAdComposables {
         i2.m1_2 adLoaded = (i2.m1_2) remembered;
         composer.q(false);
         if (pg_2.w(context).a()) {
-            o4.m_2.a(ConsentAdFactory.INSTANCE,
+            o4.m_2.a(OnBoardingNativeAdBindingInflater.INSTANCE,
                     androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                    new ConsentNativeAdBinder(adLoaded, viewModel, context, nativeAdId), composer, 0, 0);
+                    new NativeAdSimpleBinder(adLoaded, viewModel, context, nativeAdId), composer, 0, 0);
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
@@ -1302,7 +1302,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(-2057068774);
-        i2.t_2.f(ef.z_2.a, new PaddedNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new PhrasesTopNativeCall(2, null), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.Y(-44422290);
         Object remembered = composer.N();
@@ -1320,15 +1320,15 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adLoaded = (i2.m1_2) rememberedLoaded;
         composer.q(false);
-        PaddedAdFactory factory = PaddedAdFactory.INSTANCE;
+        PhrasesTopNativeBindingInflater factory = PhrasesTopNativeBindingInflater.INFLATER;
         u2.q_2 baseModifier = androidx.compose.foundation.layout.a_2.n(u2.n_2.b);
-        float verticalPadding = Dimensions.scaledDp(5, composer);
+        float verticalPadding = ScreenComposables.scaledDp(5, composer);
         // The padding modifier is applied before d_2.s, unlike the other factories here, which
         // wrap only a_2.n(u2.n_2.b).
         o4.m_2.a(factory,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.t(baseModifier,
-                Dimensions.scaledDp(5, composer), verticalPadding)),
-                new PaddedNativeAdBinder(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
+                ScreenComposables.scaledDp(5, composer), verticalPadding)),
+                new NativeAdBinder3(context, adRequested, adLoaded, nativeAdId, viewModel), composer, 0, 0);
         i2.c2_2 scope = composer.u();
         if (scope != null) {
             scope.d = new NativeAdContentLambda2(nativeAdId, viewModel, changed, 5);
@@ -1349,7 +1349,7 @@ public abstract class NativeAdComposables {
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(556079981);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        o4.m_2.a(ExitAdFactory.INSTANCE,
+        o4.m_2.a(ExitNativeAdBindingInflater.INFLATOR,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
                 new q1.s_2(2, viewModel, context, nativeAd, onClose, visibility, onExit), composer, 0, 0);
         i2.c2_2 scope = composer.u();
@@ -1359,7 +1359,7 @@ public abstract class NativeAdComposables {
     }
 
     /**
-     * TrackedAdFactory is emitted only when pg_2.w(context).a() is true. adLoaded starts FALSE
+     * NativeAdInflater is emitted only when pg_2.w(context).a() is true. adLoaded starts FALSE
      * either way.
      */
     public static final void showTrackedNativeAd(String nativeAdId, ScanViewModel viewModel, i2.o_2 composerIn,
@@ -1368,7 +1368,7 @@ public abstract class NativeAdComposables {
         ng_2.k(viewModel, "viewModel");
         i2.s_2 composer = (i2.s_2) composerIn;
         composer.a0(1949017076);
-        i2.t_2.f(ef.z_2.a, new TrackedNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new TranslateNativeAdLogCoroutine(2, null), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.Y(-592760988);
         Object remembered = composer.N();
@@ -1379,9 +1379,9 @@ public abstract class NativeAdComposables {
         i2.m1_2 adLoaded = (i2.m1_2) remembered;
         composer.q(false);
         if (pg_2.w(context).a()) {
-            o4.m_2.a(TrackedAdFactory.INSTANCE,
+            o4.m_2.a(NativeAdInflater.INSTANCE,
                     androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                    new TrackedNativeAdBinder(adLoaded, viewModel, context, nativeAdId), composer, 0, 0);
+                    new TranslateNativeAdBinder(adLoaded, viewModel, context, nativeAdId), composer, 0, 0);
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
@@ -1391,7 +1391,7 @@ public abstract class NativeAdComposables {
 
     /**
      * This is the reloadable layout. The factory shows while no ad is held, two loaders run under
-     * pg_2.w, and the held ad is embedded with MediumNativeAdContent.
+     * pg_2.w, and the held ad is embedded with NativeAdCard.
      */
     public static final void showReloadableNativeAd(Context context, String nativeAdId, ScanViewModel viewModel,
             boolean alternateStyle, boolean forceReload, i2.o_2 composerIn, int changed, int defaults) {
@@ -1408,7 +1408,7 @@ public abstract class NativeAdComposables {
         if ((defaults & 0x10) != 0) {
             forceReload = false;
         }
-        i2.t_2.f(ef.z_2.a, new ReloadableNativeAdLaunchEffect(2, null), composer);
+        i2.t_2.f(ef.z_2.a, new TranslateTopNativeAdCallLogger(2, null), composer);
         composer.Y(715177582);
         Object remembered = composer.N();
         vd.e_2 empty = i2.n_2.a;
@@ -1421,11 +1421,11 @@ public abstract class NativeAdComposables {
         composer.q(false);
         composer.Y(715180076);
         d3_2 nativeAdState = viewModel.reloadableNativeAd;
-        // ReloadableAdFactory is passed only while reloadableNativeAd is null. Once an ad is held,
+        // TranslateTopNativeBindingInflater is passed only while reloadableNativeAd is null. Once an ad is held,
         // the ad arrives through embedNativeAdView further down instead. shimmerLayout goes to
         // ShimmerViewBinder here and is read again below for the shimmer.
         if (nativeAdState.getValue() == null) {
-            o4.m_2.a(ReloadableAdFactory.INSTANCE,
+            o4.m_2.a(TranslateTopNativeBindingInflater.INSTANCE,
                     androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
                     new ShimmerViewBinder(29, viewModel, context, shimmerLayout), composer, 0, 0);
         }
@@ -1453,20 +1453,20 @@ public abstract class NativeAdComposables {
         // Both loaders are set up only when pg_2.w(context).a() is true. The embed and shimmer
         // code after this block runs whether or not it is true.
         if (consentInfo.a()) {
-            ReloadableNativeAdLoader reloadEffect;
+            ReloadNativeAdCoroutine reloadEffect;
             // The first argument is TRUE only when both the reloadTrigger state and reloadEnabled
             // are TRUE. The loader receives reloadState itself, not this combined value.
             i2.t_2.f((Boolean) reloadState.getValue() && (Boolean) viewModel.reloadEnabled.getValue(),
-                    reloadEffect = new ReloadableNativeAdLoader(alternateStyle, viewModel, forceReload, context,
+                    reloadEffect = new ReloadNativeAdCoroutine(alternateStyle, viewModel, forceReload, context,
                     nativeAdId, reloadState, adRequested, shimmerLayout, null), composer);
-            i2.t_2.f(connected, new ReloadableNativeAdNetworkLoader(viewModel, connected, context, nativeAdId,
+            i2.t_2.f(connected, new LoadNativeAdCoroutine(viewModel, connected, context, nativeAdId,
                     adRequested, shimmerLayout, null), composer);
         }
         composer.q(false);
         if (nativeAdState.getValue() != null) {
             NativeAd value = (NativeAd) nativeAdState.getValue();
             if (value != null) {
-                embedNativeAdView(value, q2.d_2.c(-345628183, new MediumNativeAdContent(viewModel, context, value, 1),
+                embedNativeAdView(value, q2.d_2.c(-345628183, new NativeAdCard(viewModel, context, value, 1),
                         composer), composer, 56);
             }
         } else if ((Boolean) adRequested.getValue() && connected) {
@@ -1480,7 +1480,7 @@ public abstract class NativeAdComposables {
         }
         i2.c2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReloadableNativeAdRestart(context, nativeAdId, viewModel, alternateStyle, forceReload, changed,
+            scope.d = new NativeAdComposable(context, nativeAdId, viewModel, alternateStyle, forceReload, changed,
                     defaults);
         }
     }

@@ -13,7 +13,7 @@ import base.Unit;
 public final class NativeAdContentLambda2 extends Lambda implements Function2 {
     /**
      * Selects which NativeAdComposables function is re-invoked: 0 to 5 map to the listed
-     * functions, and any other value goes to showNativeAdTopBanner.
+     * functions, and any other value goes to showTrackedNativeAd.
      */
     public final int $$id;
     public final String $adUnitId;
@@ -71,22 +71,22 @@ public final class NativeAdContentLambda2 extends Lambda implements Function2 {
                 NativeAdComposables.showNativeAdBanner(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 1:
-                NativeAdComposables.showNativeAdCompact(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showInlineNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 2:
-                NativeAdComposables.showNativeAdOverlay(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showResizableNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 3:
-                NativeAdComposables.showNativeAdPreview(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showSecondaryNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 4:
-                NativeAdComposables.showNativeAdFooter(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showConsentNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             case 5:
-                NativeAdComposables.showNativeAdDivider(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showPaddedNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
             default:
-                NativeAdComposables.showNativeAdTopBanner(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
+                NativeAdComposables.showTrackedNativeAd(str, scanViewModel, composeScope, ChangedFlags.update(this.$$changed | 1));
                 break;
         }
     }

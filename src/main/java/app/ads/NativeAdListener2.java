@@ -29,7 +29,7 @@ public final class NativeAdListener2 extends AdListener {
         this.$loadingState = delegate;
     }
 
-    public NativeAdListener2(ScanViewModel scanViewModel, MutableState2 mutableState2, int i) {
+    public NativeAdListener2(ScanViewModel scanViewModel, i2.m1_2 mutableState2, int i) {
         this.variant = i;
         this.source = scanViewModel;
         this.$loadingState = mutableState2;

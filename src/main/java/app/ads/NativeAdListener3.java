@@ -14,7 +14,7 @@ import databinding.TranslateTabNativeAdBinding;
 
 import app.history.ScanViewModel;
 
-import state.NativeAdRequestState;
+import flow.NativeAdRequestState;
 
 import app.util.GeneralUtils;
 

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.LoadAdError;
 import app.history.ScanViewModel;
 import app.util.GeneralUtils;
 
-import runtime.MutableState2;
 
 /**
  * Two constructors set variant to 0 or 1. They differ only in the order of the view-model and
@@ -18,13 +17,13 @@ import runtime.MutableState2;
 public final class NativeAdListener5 extends AdListener {
     public final int variant;
 
-    public final MutableState2 shimmerState;
+    public final i2.m1_2 shimmerState;
 
     public final ScanViewModel viewModel;
 
-    public final MutableState2 adLoadingState;
+    public final i2.m1_2 adLoadingState;
 
-    public NativeAdListener5(MutableState2 mutableState, ScanViewModel scanViewModel, MutableState2 mutableState2) {
+    public NativeAdListener5(i2.m1_2 mutableState, ScanViewModel scanViewModel, i2.m1_2 mutableState2) {
         this.variant = 0;
         this.shimmerState = mutableState;
         this.adLoadingState = mutableState2;
@@ -106,7 +105,7 @@ public final class NativeAdListener5 extends AdListener {
         }
     }
 
-    public NativeAdListener5(MutableState2 mutableState, MutableState2 mutableState2, ScanViewModel scanViewModel) {
+    public NativeAdListener5(i2.m1_2 mutableState, i2.m1_2 mutableState2, ScanViewModel scanViewModel) {
         this.variant = 1;
         this.shimmerState = mutableState;
         this.adLoadingState = mutableState2;

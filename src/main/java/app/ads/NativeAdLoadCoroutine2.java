@@ -13,7 +13,6 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Starts loading the primary native ad on request, unless one is already stored or a load is in
@@ -25,9 +24,9 @@ public final class NativeAdLoadCoroutine2 extends SuspendLambda implements Funct
     public final boolean shouldLoad;
     public final Context context;
     public final String adUnitId;
-    public final MutableState loadingState;
+    public final i2.m1_2 loadingState;
 
-    public NativeAdLoadCoroutine2(ScanViewModel scanViewModel, boolean z, Context context, String str, MutableState mutableState, Continuation continuation) {
+    public NativeAdLoadCoroutine2(ScanViewModel scanViewModel, boolean z, Context context, String str, i2.m1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.shouldLoad = z;
@@ -62,7 +61,7 @@ public final class NativeAdLoadCoroutine2 extends SuspendLambda implements Funct
             scanViewModel.isPrimaryNativeAdLoading.setValue(Boolean.TRUE);
             this.loadingState.setValue(Boolean.TRUE);
             AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
-            MutableState mutableState = this.loadingState;
+            i2.m1_2 mutableState = this.loadingState;
             // Listener variant 0 writes into primaryNativeAd and clears loadingState; it does not
             // reset isPrimaryNativeAdLoading.
             AdLoader build = builder.forNativeAd(new NativeAdLoadedListener2(scanViewModel, mutableState, 0)).withAdListener(new NativeAdListener2(scanViewModel, mutableState, 1)).build();

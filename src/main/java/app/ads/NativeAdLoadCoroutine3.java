@@ -11,7 +11,6 @@ import app.util.GeneralUtils;
 
 import base.Unit;
 
-import runtime.MutableState2;
 
 import continuations.Continuation;
 
@@ -31,9 +30,9 @@ public final class NativeAdLoadCoroutine3 extends SuspendLambda implements Funct
 
     public final Context context;
 
-    public final MutableState2 adLoadStarted;
+    public final i2.m1_2 adLoadStarted;
 
-    public NativeAdLoadCoroutine3(ScanViewModel scanViewModel, boolean shouldLoad, Context context, String str, MutableState2 mutableState, Continuation continuation) {
+    public NativeAdLoadCoroutine3(ScanViewModel scanViewModel, boolean shouldLoad, Context context, String str, i2.m1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.shouldLoad = shouldLoad;

@@ -9,7 +9,6 @@ import continuations.Continuation;
 import core.Unit;
 import functions.Function2;
 import app.imagetotext.UiHelpers;
-import runtime.MutableState2;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 import app.util.GeneralUtils;
@@ -24,15 +23,15 @@ public final class NativeAdLoadJob extends SuspendLambda implements Function2 {
     public final boolean $loadEnabled;
     public final Context $context;
     public final String $adUnitId;
-    public final MutableState2 $loadingState;
+    public final i2.m1_2 $loadingState;
 
-    public NativeAdLoadJob(ScanViewModel scanViewModel, boolean loadEnabled, Context context, String adUnitId, MutableState2 loadingState, Continuation continuation) {
+    public NativeAdLoadJob(ScanViewModel scanViewModel, boolean loadEnabled, Context context, String adUnitId, i2.m1_2 loadingState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = scanViewModel;
         this.$loadEnabled = loadEnabled;
         this.$context = context;
         this.$adUnitId = adUnitId;
         this.$loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.history.ScanViewModel;
 import app.util.GeneralUtils;
-import i2.MutableState2;
 
 /**
  * Receives a loaded native ad, stores it in the view model and local state, then clears both
@@ -12,12 +11,12 @@ import i2.MutableState2;
  */
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public final MutableState2 nativeAdDelegate;
+    public final i2.m1_2 nativeAdDelegate;
     public final int switchId;
     public final ScanViewModel viewModel;
-    public final MutableState2 isAdLoadingDelegate;
+    public final i2.m1_2 isAdLoadingDelegate;
 
-    public NativeAdLoadedListener(int i, MutableState2 mutableState2, MutableState2 mutableState22, ScanViewModel scanViewModel) {
+    public NativeAdLoadedListener(int i, i2.m1_2 mutableState2, i2.m1_2 mutableState22, ScanViewModel scanViewModel) {
         this.switchId = i;
         this.viewModel = scanViewModel;
         this.nativeAdDelegate = mutableState2;
@@ -32,8 +31,8 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
             // stored ad stops it from requesting another.
             case 0: {
                 ScanViewModel scanViewModel = this.viewModel;
-                MutableState2 mutableState2 = this.nativeAdDelegate;
-                MutableState2 mutableState22 = this.isAdLoadingDelegate;
+                i2.m1_2 mutableState2 = this.nativeAdDelegate;
+                i2.m1_2 mutableState22 = this.isAdLoadingDelegate;
                 
                 GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
                 GeneralUtils.checkNotNullParameter(mutableState2, "$nativeAd$delegate");
@@ -52,8 +51,8 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
             // Any other switchId stores the ad in nativeAdHolder instead of nativeAdValue.
             default: {
                 ScanViewModel scanViewModel = this.viewModel;
-                MutableState2 mutableState2 = this.nativeAdDelegate;
-                MutableState2 mutableState22 = this.isAdLoadingDelegate;
+                i2.m1_2 mutableState2 = this.nativeAdDelegate;
+                i2.m1_2 mutableState22 = this.isAdLoadingDelegate;
                 
                 GeneralUtils.checkNotNullParameter(scanViewModel, "$viewModel");
                 GeneralUtils.checkNotNullParameter(mutableState2, "$nativeAd$delegate");

@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.history.ScanViewModel;
-import runtime.MutableState;
 
 /**
  * Stores a loaded native ad in the view-model slot chosen by variant, then clears loadingState.
@@ -12,9 +11,9 @@ public final class NativeAdLoadedListener2 implements NativeAd.OnNativeAdLoadedL
 
     public final int variant;
     public final ScanViewModel viewModel;
-    public final MutableState loadingState;
+    public final i2.m1_2 loadingState;
 
-    public NativeAdLoadedListener2(ScanViewModel scanViewModel, MutableState mutableState, int i) {
+    public NativeAdLoadedListener2(ScanViewModel scanViewModel, i2.m1_2 mutableState, int i) {
         this.variant = i;
         this.viewModel = scanViewModel;
         this.loadingState = mutableState;
@@ -23,7 +22,7 @@ public final class NativeAdLoadedListener2 implements NativeAd.OnNativeAdLoadedL
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         int i = this.variant;
-        MutableState mutableState = this.loadingState;
+        i2.m1_2 mutableState = this.loadingState;
         ScanViewModel scanViewModel = this.viewModel;
         // Variants 0 and 1 fill primaryNativeAd, 2 and 3 fill secondaryNativeAd, and 4 or any
         // other value fills tertiaryNativeAd. The ad is always stored before the loading state is

@@ -15,7 +15,7 @@ import app.util.GeneralUtils;
 
 import app.color.NativeAdViewCallback;
 
-import base.Failure;
+import app.result.Failure;
 import base.Unit;
 
 import databinding.NativeAdMediumBinding;

@@ -10,8 +10,6 @@ import app.history.ScanViewModel;
 import app.util.GeneralUtils;
 import ag.CoroutineScope;
 import app.imagetotext.ResultKt;
-import i2.MutableBooleanState;
-import i2.MutableState2;
 import if_.Continuation;
 import kf.SuspendLambda;
 import pf.Function2;
@@ -27,12 +25,12 @@ public final class ReloadNativeAdCoroutine extends SuspendLambda implements Func
     public final boolean isAdEnabled;
     public final boolean isInitialLoad;
     public final String adUnitId;
-    public final MutableBooleanState reloadTrigger;
-    public final MutableState2 isAdLoadingState;
-    public final MutableState2 adListenerState;
+    public final i2.q3_2 reloadTrigger;
+    public final i2.m1_2 isAdLoadingState;
+    public final i2.m1_2 adListenerState;
     public final ScanViewModel viewModel;
 
-    public ReloadNativeAdCoroutine(boolean z, ScanViewModel scanViewModel, boolean z2, Context context, String str, MutableBooleanState mutableBooleanState, MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
+    public ReloadNativeAdCoroutine(boolean z, ScanViewModel scanViewModel, boolean z2, Context context, String str, i2.q3_2 mutableBooleanState, i2.m1_2 mutableState2, i2.m1_2 mutableState22, Continuation continuation) {
         super(2, continuation);
         this.isInitialLoad = z;
         this.viewModel = scanViewModel;
@@ -73,8 +71,8 @@ public final class ReloadNativeAdCoroutine extends SuspendLambda implements Func
             AdLoader.Builder builder2 = new AdLoader.Builder(this.context, this.adUnitId);
             ScanViewModel scanViewModel = this.viewModel;
             AdLoader.Builder forNativeAd = builder2.forNativeAd(new NativeAdLoadedListener2(scanViewModel, this.isAdLoadingState, 4));
-            MutableState2 mutableState2 = this.adListenerState;
-            MutableState2 mutableState22 = this.isAdLoadingState;
+            i2.m1_2 mutableState2 = this.adListenerState;
+            i2.m1_2 mutableState22 = this.isAdLoadingState;
             AdLoader loader = forNativeAd.withAdListener(new NativeAdListener5(mutableState2, scanViewModel, mutableState22)).build();
             GeneralUtils.requireNonNullWithMessage(loader, "build(...)");
             loader.loadAd(new AdRequest.Builder().build());

@@ -14,7 +14,7 @@ import app.imagetotext.UiHelpers;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
 
-import base.Failure;
+import app.result.Failure;
 import base.Unit;
 
 import callbacks.NativeAdLoadCallback;

@@ -40,27 +40,27 @@ public final class TranslateTopNativeBindingInflater extends FunctionReference i
             viewGroup.addView(viewInflate);
         }
         // i holds the id of the child being checked, so a missing one can be reported
-        int i = R.id_2.btn_ad111;
+        int i = R.id.btn_ad111;
         // The checks run in a fixed order, and the first missing id is the one reported.
-        ImageView imageView = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id_2.btn_ad111, viewInflate);
+        ImageView imageView = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id.btn_ad111, viewInflate);
         if (imageView != null) {
-            i = R.id_2.btn_cta1;
-            TextView textView = (TextView) ComposeHelpers.findViewByIdRecursive(R.id_2.btn_cta1, viewInflate);
+            i = R.id.btn_cta1;
+            TextView textView = (TextView) ComposeHelpers.findViewByIdRecursive(R.id.btn_cta1, viewInflate);
             if (textView != null) {
                 // The layout root must be a FrameLayout; anything else throws ClassCastException
                 // here.
                 FrameLayout frameLayout = (FrameLayout) viewInflate;
-                i = R.id_2.iv_app_icon11;
-                ImageView imageView2 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id_2.iv_app_icon11, viewInflate);
+                i = R.id.iv_app_icon11;
+                ImageView imageView2 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id.iv_app_icon11, viewInflate);
                 if (imageView2 != null) {
-                    i = R.id_2.shimmerFrameLayout;
-                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ComposeHelpers.findViewByIdRecursive(R.id_2.shimmerFrameLayout, viewInflate);
+                    i = R.id.shimmerFrameLayout;
+                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ComposeHelpers.findViewByIdRecursive(R.id.shimmerFrameLayout, viewInflate);
                     if (shimmerFrameLayout != null) {
-                        i = R.id_2.tv_body1;
-                        ImageView imageView3 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id_2.tv_body1, viewInflate);
+                        i = R.id.tv_body1;
+                        ImageView imageView3 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id.tv_body1, viewInflate);
                         if (imageView3 != null) {
-                            i = R.id_2.tv_headline1;
-                            ImageView imageView4 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id_2.tv_headline1, viewInflate);
+                            i = R.id.tv_headline1;
+                            ImageView imageView4 = (ImageView) ComposeHelpers.findViewByIdRecursive(R.id.tv_headline1, viewInflate);
                             if (imageView4 != null) {
                                 // The root is passed twice, once as root and once as container.
                                 // The other lookups only confirm that the views exist.

@@ -267,6 +267,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> isDarkMode;
     public final androidx.compose.runtime.MutableState<String> appLocale;
     public final androidx.compose.runtime.MutableIntState languageMode;
+    public final LanguageSelector languageSelector;
     public final androidx.compose.runtime.MutableState<String> nativeSourceLanguage;
     public final androidx.compose.runtime.MutableState<String> nativeTargetLanguage;
     public final androidx.compose.runtime.MutableState<Boolean> isRated;
@@ -700,6 +701,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue nativeAdHolder;
     public final MutableValue phrasesTopAdPlaceholderVisible;
     public final MutableValue adImpressionPending;
+    public final PostedFlag adImpression;
     public final MutableValue homeNativeAd;
     public final MutableValue cameraNativeAd2Failed;
     public final MutableValue openMainScreen;
@@ -747,6 +749,10 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> progressStopped;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> hiTextToSpeech;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> enTextToSpeech;
+    // Kotlin-typed names of Java states (same objects): tts = ttsInstance (its init status is ttsInitStatus),
+    // code = languageCode.
+    public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> tts;
+    public final androidx.compose.runtime.MutableState<String> code;
     public final androidx.compose.runtime.MutableState<Boolean> tutorialVisible;
     public final androidx.compose.runtime.MutableState<Boolean> permissionPending;
     public final androidx.compose.runtime.MutableState<Boolean> translationReady;
@@ -1032,6 +1038,7 @@ public final class ScanViewModel extends ViewModel {
         isDarkMode = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
         appLocale = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         languageMode = ImageToTextStateFactory.createIntState(0);
+        languageSelector = new LanguageSelector(languageMode);
         nativeSourceLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         nativeTargetLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         isRated = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
@@ -1464,6 +1471,7 @@ public final class ScanViewModel extends ViewModel {
         nativeAdHolder = TranslationContent.createState(null, policy);
         phrasesTopAdPlaceholderVisible = TranslationContent.createState(null, policy);
         adImpressionPending = TranslationContent.createState(falseValue, policy);
+        adImpression = new PostedFlag(falseValue);
         homeNativeAd = TranslationContent.createState(null, policy);
         cameraNativeAd2Failed = TranslationContent.createState(falseValue, policy);
         openMainScreen = TranslationContent.createState(falseValue, policy);
@@ -1510,6 +1518,8 @@ public final class ScanViewModel extends ViewModel {
         progressStopped = TranslationContent.createState(falseValue, policy);
         hiTextToSpeech = TranslationContent.createState(null, policy);
         enTextToSpeech = TranslationContent.createState(null, policy);
+        tts = (androidx.compose.runtime.MutableState) ttsInstance;
+        code = (androidx.compose.runtime.MutableState) languageCode;
         tutorialVisible = TranslationContent.createState(falseValue, policy);
         permissionPending = TranslationContent.createState(falseValue, policy);
         translationReady = TranslationContent.createState(falseValue, policy);
@@ -2005,5 +2015,24 @@ public final class ScanViewModel extends ViewModel {
 
     public final void setIsClickEnabled(boolean value) {
         isClickEnabled.setValue(value);
+    }
+
+    // Init callbacks of the translate screen's engines: enTextToSpeech speaks the first language (code enTxt),
+    // hiTextToSpeech the second (code currentText). On success the setLanguage result is stored as the
+    // TtsInitListener engines store theirs; any other status leaves the result as it was.
+    public final void onEnTextToSpeechInit(int status) {
+        if (status == android.speech.tts.TextToSpeech.SUCCESS) {
+            firstLanguageResult.setValue(applyLanguage(enTextToSpeech.getValue(), enTxt.getValue()));
+        }
+    }
+
+    public final void onHiTextToSpeechInit(int status) {
+        if (status == android.speech.tts.TextToSpeech.SUCCESS) {
+            secondLanguageResult.setValue(applyLanguage(hiTextToSpeech.getValue(), (String) currentText.getValue()));
+        }
+    }
+
+    private static Integer applyLanguage(android.speech.tts.TextToSpeech engine, String code) {
+        return engine != null ? Integer.valueOf(engine.setLanguage(new Locale(code))) : null;
     }
 }

@@ -48,7 +48,7 @@ public final class AppUpdateResultHandler extends Lambda implements Function1 {
             switch ($arg_int) {
                 case 0:
                     if (it.a == 3) {
-                        if (it.a(jc.o_2.a().a()) != null && ((jc.f_2) viewModel.appUpdateInfo.getValue()) != null) {
+                        if (it.a(jc.o_2.a().a()) != null && ((jc.f_2) viewModel.appUpdateState.getValue()) != null) {
                             // The context must be an Activity here. Any other Context throws
                             // ClassCastException, which the catch block rethrows.
                             Activity activity = (Activity) context;
@@ -79,7 +79,7 @@ public final class AppUpdateResultHandler extends Lambda implements Function1 {
                         jc.o_2 options = jc.o_2.a().a();
                         if (it.a(options) != null) {
                             jc.o_2 options2 = jc.o_2.a().a();
-                            jc.f_2 appUpdateInfo = (jc.f_2) viewModel.appUpdateInfo.getValue();
+                            jc.f_2 appUpdateInfo = (jc.f_2) viewModel.appUpdateState.getValue();
                             if (appUpdateInfo != null) {
                                 appUpdateInfo.c(it, (Activity) context, options2);
                             }

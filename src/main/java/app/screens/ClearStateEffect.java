@@ -45,7 +45,7 @@ public final class ClearStateEffect extends kf.i_2 implements pf.e_2 {
         // inactive last.
         scanViewModel.processing.setValue(bool);
         scanViewModel.pendingResult.setValue(null);
-        AppOpenAdManager adManager = MyApplicationClass.adManager;
+        app.ads.o_2 adManager = MyApplicationClass.adManager;
         SessionState.getInstance().active = false;
         return ef.z_2.a;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ConversationLogUpdater(private val originalText: MutableState<String>, private val translatedText: MutableState<String>, private val scope: CoroutineScope, private val sourceLangCode: MutableState<String>, private val targetLangCode: MutableState<String>, private val context: Context, private val pageState: ScanViewModel, private val conversationsState: State<List<ConversationGroup>>, private val sourceLangName: MutableState<String>, private val targetLangName: MutableState<String>, private val isFavorite: MutableState<Boolean>, private val scrollState: LazyListState) {
+class ConversationLogUpdater(private val originalText: MutableState<String>, private val translatedText: MutableState<String>, private val scope: CoroutineScope, private val sourceLangCode: MutableState<String>, private val targetLangCode: MutableState<String>, private val context: Context, private val pageState: ScanViewModel, private val conversationsState: State<List<ConversationItem>>, private val sourceLangName: MutableState<String>, private val targetLangName: MutableState<String>, private val isFavorite: MutableState<Boolean>, private val scrollState: LazyListState) {
     suspend fun run(){
         Log.d(
             "conversation-screen",

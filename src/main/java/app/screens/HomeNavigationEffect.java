@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.navigation.NavHostController;
-import app.events.Translator;
+import app.translation.Translator;
 import app.history.ScanViewModel;
-import app.imagetotext.HomeScreenKt;
+import app.imagetotext.UiHelpers2;
 import app.imagetotext.UiHelpers;
 import app.util.GeneralUtils;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
                 // CameraResumeObserver needs translateOutsideFlag to be true before it forwards to
                 // the preview screen.
                 this.$viewModel.translateOutsideFlag.setValue(Boolean.TRUE);
-                HomeScreenKt.logButtonClick(this.$eventLogger, "home_screen", "ocr_outside_the_app");
+                UiHelpers2.logButtonClick(this.$eventLogger, "home_screen", "ocr_outside_the_app");
                 o6.t_2.o(this.$navController, "crop_screen", null, 6);
 
             // Launched through the translate launcher alias: go straight to the image preview
@@ -101,7 +101,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
                 // alias name.
                 this.$viewModel.translateOutsideFlag.setValue(Boolean.TRUE);
 
-                HomeScreenKt.logButtonClick(this.$eventLogger, "home_screen", "translate_outside_the_app");
+                UiHelpers2.logButtonClick(this.$eventLogger, "home_screen", "translate_outside_the_app");
                 o6.t_2.o(this.$navController, "translation_image_preview_screen", null, 6);
 
             }

@@ -143,7 +143,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // Light theme uses a fixed background color, while dark theme reads field n of
                     // the color scheme. The replace group keeps the conditional consume call in a
                     // stable slot.
-                    long backgroundColor = !((Boolean) screenViewModel.darkTheme.getValue()).booleanValue()
+                    long backgroundColor = !((Boolean) screenViewModel.darkMode.getValue()).booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).n;
                     composerImpl.end(false);
                     app.sync3.Modifier rootModifier = androidx.compose.foundation.a_2.e(paddedModifier, backgroundColor, backgroundShape);
@@ -200,7 +200,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // The column spans the full size of the padded root and is padded by 12 scaled
                     // dp.
                     app.sync3.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                            1.0F)), app.ui.Dimens.scaledDp(12, composerImpl), 0.0F, 2);
+                            1.0F)), ui.Dimens.scaledDp(12, composerImpl), 0.0F, 2);
                     q1.y_2 columnPolicy = q1.x_2.a(q1.l_2.c, u2.b_2.D, composerImpl, 0);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     i2.PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
@@ -222,7 +222,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     }
                     n7.h0_2.H(composerImpl, columnMaterialized, setModifier);
                     app.sync3.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                            1.0F), 0.0F, app.ui.Dimens.scaledDp(10, composerImpl), app.ui.Dimens.scaledDp(4, composerImpl), app.ui.Dimens.scaledDp(10, composerImpl), 1);
+                            1.0F), 0.0F, ui.Dimens.scaledDp(10, composerImpl), ui.Dimens.scaledDp(4, composerImpl), ui.Dimens.scaledDp(10, composerImpl), 1);
                     q3.n0_2 tabsPolicy = q1.q_2.e(overlayAlignment, false);
                     int tabsKeyHash = composerImpl.compoundKeyHash;
                     i2.PersistentCompositionLocalMap tabsLocals = composerImpl.currentCompositionLocalScope();
@@ -246,9 +246,9 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // The mode card is 160 by 30 scaled dp. Its content is ModeCardContent, which
                     // receives the view model and the mode state.
                     app.sync3.Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
-                            app.ui.Dimens.scaledDp(160, composerImpl)), app.ui.Dimens.scaledDp(30, composerImpl));
+                            ui.Dimens.scaledDp(160, composerImpl)), ui.Dimens.scaledDp(30, composerImpl));
                     x1.e_2 cardShape = x1.f_2.a;
-                    i2.d3_2 darkTheme = screenViewModel.darkTheme;
+                    i2.d3_2 darkTheme = screenViewModel.darkMode;
                     long cardColor;
                     if (!(Boolean) darkTheme.getValue()) {
                         // Each theme branch has its own replace-group key, so the consume call in
@@ -271,14 +271,14 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     if (modeIntState.h() == 0) {
                         composerImpl.startReplaceGroup(805692336);
                         app.sync3.Modifier imageModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                1.0F), 0.0F, app.ui.Dimens.scaledDp(10, composerImpl), 1);
+                                1.0F), 0.0F, ui.Dimens.scaledDp(10, composerImpl), 1);
                         // A null ScanResult passes a null bitmap on to BitmapImage.show.
                         ri.BitmapImage.show(scanResult != null ? scanResult.bitmap : null, "Cropped Image", imageModifier, null, null, composerImpl, 48, 1016);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(806170387);
                         app.sync3.Modifier textModifier = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                                1.0F)), app.ui.Dimens.scaledDp(3, composerImpl), 0.0F, 0.0F, 0.0F, 14), focusRequester),
+                                1.0F)), ui.Dimens.scaledDp(3, composerImpl), 0.0F, 0.0F, 0.0F, 14), focusRequester),
                                 new app.ui.compose.TextAreaLayoutHandler(4, coroutineScope, screenViewModel, textRef, keyboard, translatingState, layoutState));
                         g4.TextFieldValue value;
                         // The recognized text is shown only while the text is recognized and
@@ -298,7 +298,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         y1.j1_2 keyboardOptions = new y1.j1_2(0);
                         // Text size is 15 scaled sp, and the cursor uses scheme field a in both
                         // themes.
-                        long fontSize = app.ui.Dimens.scaledSp(15, composerImpl);
+                        long fontSize = ui.Dimens.scaledSp(15, composerImpl);
                         f4.w_2 bodyFont = app.theme.AppFonts.bodyFont;
                         i2.r3_2 colorSchemeLocal = g2.x0_2.a;
                         long textColor = ((g2.v0_2) composerImpl.consume(colorSchemeLocal)).o;
@@ -328,7 +328,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         // no other effect in this branch.
                         Log.d("TAG", "ImageToTextScreen: showSpeakButton " + ((Boolean) flagState.getValue()).booleanValue());
                         app.sync3.Modifier speakBoxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                1.0F), 0.0F, 0.0F, app.ui.Dimens.scaledDp(36, composerImpl), app.ui.Dimens.scaledDp(29, composerImpl), 3);
+                                1.0F), 0.0F, 0.0F, ui.Dimens.scaledDp(36, composerImpl), ui.Dimens.scaledDp(29, composerImpl), 3);
                         q3.n0_2 speakPolicy = q1.q_2.e(u2.b_2.y, false);
                         int speakKeyHash = composerImpl.compoundKeyHash;
                         i2.PersistentCompositionLocalMap speakLocals = composerImpl.currentCompositionLocalScope();
@@ -360,7 +360,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         }
                         i2.MutableState speaking = (i2.MutableState) speakingValue;
                         composerImpl.end(false);
-                        app.sync3.Modifier speakButtonModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, app.ui.Dimens.scaledDp(36, composerImpl));
+                        app.sync3.Modifier speakButtonModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ui.Dimens.scaledDp(36, composerImpl));
                         long containerColor;
                         // The colors swap roles between themes. Scheme field a is the content
                         // color in light theme and the container color in dark theme.
@@ -660,21 +660,21 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     }
                     s3.i_2 setModifier = s3.k_2.d;
                     n7.h0_2.H(composer, columnMaterialized, setModifier);
-                    float titlePadding = app.ui.Dimens.scaledDp(19, composer);
+                    float titlePadding = ui.Dimens.scaledDp(19, composer);
                     f4.w_2 titleFont = app.theme.AppFonts.titleFont;
                     g2.z6_2.c(sourceTitle,
-                            androidx.compose.foundation.layout.a_2.w(modifierCompanion, app.ui.Dimens.scaledDp(6, composer), titlePadding, 0.0F, app.ui.Dimens.scaledDp(19, composer), 4),
+                            androidx.compose.foundation.layout.a_2.w(modifierCompanion, ui.Dimens.scaledDp(6, composer), titlePadding, 0.0F, ui.Dimens.scaledDp(19, composer), 4),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            new a4.TextStyle(0L, app.ui.Dimens.scaledSp(14, composer), null, titleFont, 0L, null, 0, 0, 0L, 16777181), composer, 0,
+                            new a4.TextStyle(0L, ui.Dimens.scaledSp(14, composer), null, titleFont, 0L, null, 0, 0, 0L, 16777181), composer, 0,
                             0, 131068);
                     app.sync3.Modifier flowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                            1.0F), 0.0F, 0.0F, 0.0F, app.ui.Dimens.scaledDp(25, composer), 7);
+                            1.0F), 0.0F, 0.0F, 0.0F, ui.Dimens.scaledDp(25, composer), 7);
                     // The flow places items 8 scaled dp apart horizontally and 20 scaled dp apart
                     // vertically.
-                    q1.i_2 verticalSpacing = q1.l_2.i(app.ui.Dimens.scaledDp(20, composer));
+                    q1.i_2 verticalSpacing = q1.l_2.i(ui.Dimens.scaledDp(20, composer));
                     // OptionsFlowContent receives every state an option may change: the info flag,
                     // translating, both network flags, the prompt and the camera state.
-                    q1.o0_2.a(flowModifier, q1.l_2.i(app.ui.Dimens.scaledDp(8, composer)), verticalSpacing, 0, 0, null,
+                    q1.o0_2.a(flowModifier, q1.l_2.i(ui.Dimens.scaledDp(8, composer)), verticalSpacing, 0, 0, null,
                             q2.d_2.c(-264200992, new OptionsFlowContent(flagState, screenViewModel, translatingState, list, context, noInternetState, slowInternetState, promptState, cameraMutableState), composer), composer, 1572864,
                             56);
                     // Closes the options column. The input section follows as a second column in
@@ -705,19 +705,19 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     }
                     n7.h0_2.H(composer, inputColumnMaterialized, setModifier);
                     g2.z6_2.c(targetTitle,
-                            androidx.compose.foundation.layout.a_2.w(modifierCompanion, app.ui.Dimens.scaledDp(6, composer), 0.0F, 0.0F, app.ui.Dimens.scaledDp(13, composer),
+                            androidx.compose.foundation.layout.a_2.w(modifierCompanion, ui.Dimens.scaledDp(6, composer), 0.0F, 0.0F, ui.Dimens.scaledDp(13, composer),
                             6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            new a4.TextStyle(0L, app.ui.Dimens.scaledSp(14, composer), null, titleFont, 0L, null, 0, 0, 0L, 16777181), composer, 0, 0, 131068);
+                            new a4.TextStyle(0L, ui.Dimens.scaledSp(14, composer), null, titleFont, 0L, null, 0, 0, 0L, 16777181), composer, 0, 0, 131068);
                     app.sync3.Modifier inputBoxBase = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                             1.0F));
                     app.history.ScanViewModel themeViewModel = viewModel;
                     // Both theme colors are passed with 0.5F as the second argument, and the
                     // corners use 5 scaled dp.
                     app.sync3.Modifier inputBoxModifier = androidx.compose.foundation.a_2.e(inputBoxBase,
-                            !((Boolean) themeViewModel.darkTheme.getValue()).booleanValue()
+                            !((Boolean) themeViewModel.darkMode.getValue()).booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F),
-                            x1.f_2.a(app.ui.Dimens.scaledDp(5, composer)));
+                            x1.f_2.a(ui.Dimens.scaledDp(5, composer)));
                     q3.n0_2 inputBoxPolicy = q1.q_2.e(u2.b_2.a, false);
                     int inputBoxKeyHash = composerImpl.compoundKeyHash;
                     i2.PersistentCompositionLocalMap inputBoxLocals = composerImpl.currentCompositionLocalScope();
@@ -759,13 +759,13 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     }
                     n7.h0_2.H(composer, fieldColumnMaterialized, setModifier);
                     app.sync3.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
-                            app.ui.Dimens.scaledDp(140, composer)), app.ui.Dimens.scaledDp(14, composer), app.ui.Dimens.scaledDp(15, composer), app.ui.Dimens.scaledDp(14, composer), app.ui.Dimens.scaledDp(25, composer));
+                            ui.Dimens.scaledDp(140, composer)), ui.Dimens.scaledDp(14, composer), ui.Dimens.scaledDp(15, composer), ui.Dimens.scaledDp(14, composer), ui.Dimens.scaledDp(25, composer));
                     // The field and the counter both read inputState, so the displayed text and
                     // the count come from the same value.
                     String inputText = (String) inputState.getValue();
                     y1.j1_2 keyboardOptions = new y1.j1_2(7);
                     a4.TextStyle currentStyle = (a4.TextStyle) composerImpl.consume(g2.z6_2.a);
-                    i2.d3_2 darkTheme = themeViewModel.darkTheme;
+                    i2.d3_2 darkTheme = themeViewModel.darkMode;
                     long textColor;
                     if (!(Boolean) darkTheme.getValue()) {
                         composerImpl.startReplaceGroup(-1953576891);
@@ -814,12 +814,12 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         a0.m_2.s(counterKeyHash, composerImpl, counterKeyHash, setKeyHash);
                     }
                     n7.h0_2.H(composer, counterMaterialized, setModifier);
-                    app.sync3.Modifier counterModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F, app.ui.Dimens.scaledDp(7, composer),
-                            app.ui.Dimens.scaledDp(7, composer), 3);
+                    app.sync3.Modifier counterModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F, ui.Dimens.scaledDp(7, composer),
+                            ui.Dimens.scaledDp(7, composer), 3);
                     // The counter is the length of the current input over a fixed 500. For
                     // example, 42 characters show "42/500", and an empty input shows "0/500".
                     String counterText = ((String) inputTextState.getValue()).length() + "/500";
-                    long counterSize = app.ui.Dimens.scaledSp(13, composer);
+                    long counterSize = ui.Dimens.scaledSp(13, composer);
                     composerImpl.startReplaceGroup(-244314960);
                     long counterColor;
                     // Light theme uses a fixed counter color, and dark theme uses scheme field j.
@@ -844,9 +844,9 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     composerImpl.end(false);
                     ya.ig_2.a(dividerModifier, dividerThickness, dividerColor, composer, 54, 0);
                     app.sync3.Modifier imagesRowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                            1.0F), app.ui.Dimens.scaledDp(14, composer), app.ui.Dimens.scaledDp(10, composer), 0.0F, app.ui.Dimens.scaledDp(10, composer), 4);
+                            1.0F), ui.Dimens.scaledDp(14, composer), ui.Dimens.scaledDp(10, composer), 0.0F, ui.Dimens.scaledDp(10, composer), 4);
                     u2.h_2 rowAlignment = u2.b_2.A;
-                    q1.s1_2 rowPolicy = q1.q1_2.a(q1.l_2.i(app.ui.Dimens.scaledDp(8, composer)), rowAlignment, composer, 48);
+                    q1.s1_2 rowPolicy = q1.q1_2.a(q1.l_2.i(ui.Dimens.scaledDp(8, composer)), rowAlignment, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     i2.PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
                     app.sync3.Modifier rowMaterialized = pa.a_2.l(composer, imagesRowModifier);
@@ -866,18 +866,18 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         a0.m_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n7.h0_2.H(composer, rowMaterialized, setModifier);
-                    app.sync3.Modifier addButtonBase = androidx.compose.foundation.layout.d_2.n(modifierCompanion, app.ui.Dimens.scaledDp(44, composer));
+                    app.sync3.Modifier addButtonBase = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ui.Dimens.scaledDp(44, composer));
                     long borderColor = androidx.compose.ui.graphics.a_2.d(4287809023L);
-                    float dashLength = app.ui.Dimens.scaledDp(5, composer);
-                    float gapLength = app.ui.Dimens.scaledDp(5, composer);
-                    float cornerRadius = app.ui.Dimens.scaledDp(10, composer);
+                    float dashLength = ui.Dimens.scaledDp(5, composer);
+                    float gapLength = ui.Dimens.scaledDp(5, composer);
+                    float cornerRadius = ui.Dimens.scaledDp(10, composer);
                     List segments = DashedBorder.segments;
                     app.util.Intrinsics.checkNotNullParameter(addButtonBase, "$this$dashedBorder");
                     // The dash and gap are equal at 5 scaled dp each, the corner radius is 10
                     // scaled dp, and the button itself is 44 scaled dp.
                     app.sync3.Modifier addButtonModifier = androidx.compose.ui.draw.a_2.d(addButtonBase, new DashedBorderPainter(cornerRadius, 3.0F, dashLength, gapLength, borderColor));
                     g2.r0_2 buttonColors = g2.g1_2.d(b3.v_2.f, 0L, composer, 6, 14);
-                    x1.e_2 buttonShape = x1.f_2.a(app.ui.Dimens.scaledDp(5, composer));
+                    x1.e_2 buttonShape = x1.f_2.a(ui.Dimens.scaledDp(5, composer));
                     // LaunchImagePicker wraps the launcher, so tapping the dashed button starts
                     // the picker.
                     xa.g0_2.c(new LaunchImagePicker(launcher, 1), addButtonModifier, false, buttonShape, buttonColors, null, null, null, ScreenComposableSingletons.addImageContent, composer, 100663296, 228);
@@ -887,7 +887,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     if (images.isEmpty()) {
                         composerImpl.startReplaceGroup(1019757069);
                         String hint = n7.h0_2.I(R.string.add_an_image, composer);
-                        long hintSize = app.ui.Dimens.scaledSp(12, composer);
+                        long hintSize = ui.Dimens.scaledSp(12, composer);
                         f4.w_2 bodyFont = app.theme.AppFonts.bodyFont;
                         long hintColor = androidx.compose.ui.graphics.a_2.d(4287664272L);
                         g2.z6_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -895,8 +895,8 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1020393809);
-                        q1.i_2 imageSpacing = q1.l_2.i(app.ui.Dimens.scaledDp(8, composer));
-                        qf.i_2.e(null, null, androidx.compose.foundation.layout.a_2.c(app.ui.Dimens.scaledDp(12, composer), 0.0F, 11),
+                        q1.i_2 imageSpacing = q1.l_2.i(ui.Dimens.scaledDp(8, composer));
+                        qf.i_2.e(null, null, androidx.compose.foundation.layout.a_2.c(ui.Dimens.scaledDp(12, composer), 0.0F, 11),
                                 false, imageSpacing, null, null, false, new app.lambda.ScreenLambdas(27, images, themeViewModel), composer, 0, 235);
                         composerImpl.end(false);
                     }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun LoadDataCoroutine(preferenceStore: PreferenceStore, viewModel: ScanViewModel,) {
 
     // Runs TranslateLinesRunner on the IO dispatcher and suspends until it finishes.
-    withContext(
-        Dispatchers.IO,
-        TranslateLinesRunner(null, preferenceStore, viewModel)
-    )
+    withContext(Dispatchers.IO) {
+        TranslateLinesRunner(preferenceStore, viewModel)
+    }
 }

@@ -2,7 +2,7 @@ package app.screens
 
 import android.util.Log
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.ui.LanguageList
+import languages.LanguageList
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
@@ -13,12 +13,12 @@ suspend fun LoadHomeLanguages(
     // First Language
     val firstCodeKey = stringPreferencesKey("first_translated_lang_code")
     // Falls back to "en" when no first-language code is stored.
-    val firstCode = repository.getString(firstCodeKey, "en")
+    val firstCode = repository.getPreference(firstCodeKey, "en")
     viewModel.firstTranslatedLangCode.setValue(firstCode)
     Log.d("home_screen", "HomeScreen: firstLanguage code ${viewModel.firstTranslatedLangCode.getValue()} pref value $firstCode")
 
     val firstLangKey = stringPreferencesKey("first_translate_lang")
-    val firstLang = repository.getString(firstLangKey, "English (English)")
+    val firstLang = repository.getPreference(firstLangKey, "English (English)")
     viewModel.firstTranslateLang.setValue(firstLang)
     Log.d(
         "home_screen",
@@ -26,7 +26,7 @@ suspend fun LoadHomeLanguages(
     )
 
     // Second Language
-    val secondCode = repository.readString("second_translated_lang_code")
+    val secondCode = repository.getSecondTranslateLanguageCode("second_translated_lang_code")
     viewModel.secondTranslatedLangCode.setValue(secondCode)
     Log.d(
         "home_screen",
@@ -34,7 +34,7 @@ suspend fun LoadHomeLanguages(
     )
 
     val secondLangKey = stringPreferencesKey("second_translate_lang")
-    val secondLang = repository.getString(secondLangKey, "Spanish (Español)")
+    val secondLang = repository.getPreference(secondLangKey, "Spanish (Español)")
     viewModel.secondTranslateLang.setValue(secondLang)
     Log.d(
         "home_screen",
@@ -60,10 +60,10 @@ suspend fun LoadHomeLanguages(
     }
 
     // Save Final Languages in Preferences
-    repository.saveSecondLanguage(viewModel.secondTranslateLang.getValue())
-    repository.saveSecondLanguageCode(viewModel.secondTranslatedLangCode.getValue())
-    repository.saveFirstLanguageCode(viewModel.firstTranslatedLangCode.getValue())
-    repository.saveFirstLanguage(viewModel.firstTranslateLang.getValue())
+    repository.setSecondTranslateLang(viewModel.secondTranslateLang.getValue())
+    repository.setSecondTranslatedLangCode(viewModel.secondTranslatedLangCode.getValue())
+    repository.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.getValue())
+    repository.setFirstTranslateLang(viewModel.firstTranslateLang.getValue())
 
     // The current pair mirrors the first language after any adjustment above.
     viewModel.currentFirstLanguage.setValue(viewModel.firstTranslateLang.getValue())

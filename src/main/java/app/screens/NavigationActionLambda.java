@@ -232,7 +232,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("homescreen_conversation_tapinter") && !HomeScreenKt.isSearchVisible(flagState)) {
+                    if (RemoteConfig.isEnabled("homescreen_conversation_tapinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navController, 11));
                         return;
                     }
@@ -259,7 +259,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !HomeScreenKt.isSearchVisible(flagState)) {
+                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navController, 12));
                         return;
                     }
@@ -276,7 +276,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("homescreen_conversation_tapinter") && !HomeScreenKt.isSearchVisible(flagState)) {
+                    if (RemoteConfig.isEnabled("homescreen_conversation_tapinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navController, 13));
                         return;
                     }
@@ -302,7 +302,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !HomeScreenKt.isSearchVisible(flagState)) {
+                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navController, 14));
                         return;
                     }

@@ -3,7 +3,7 @@ package app.screens;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import app.history.ScanViewModel;
-import app.navigation.MainTab;
+import model.ScreenType;
 import app.routes.RouteRegistrar;
 import ef.Unit;
 import i2.MutableState;
@@ -76,7 +76,7 @@ public final class NavigationActions extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        MainTab mainTab = MainTab.HOME;
+        ScreenType mainTab = ScreenType.HOME;
         int i = this.variant;
         String str = "ocr_screen";
         o6.i0_2 navigator = this.$navigator;
@@ -84,35 +84,35 @@ public final class NavigationActions extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 Log.d("Camera_Screen", "CameraScreen: backHandler");
-                scanViewModel.backDialogVisible$delegate.setValue(Boolean.FALSE);
+                scanViewModel.backDialogVisible.setValue(Boolean.FALSE);
                 // When isFromHome is false this goes to home_screen, and when it is true it goes
                 // to ocr_screen. backDialogVisible is cleared first.
-                RouteRegistrar.registerCallback(navigator, 3, !((Boolean) scanViewModel.isFromHome$delegate.getValue()).booleanValue() ? "home_screen" : str);
+                RouteRegistrar.registerCallback(navigator, 3, !((Boolean) scanViewModel.isFromHome.getValue()).booleanValue() ? "home_screen" : str);
                 return;
             case 1:
-                scanViewModel.backDialogVisible$delegate.setValue(Boolean.FALSE);
+                scanViewModel.backDialogVisible.setValue(Boolean.FALSE);
                 navigator.m("ocr_screen", OcrNavOptions.DEFAULT);
                 return;
             case 2:
                 // While the camera is open, this only registers callback 9 for camera_open_screen.
                 // The back dialog and the current tab are left untouched.
-                if (((Boolean) scanViewModel.cameraOpen$delegate.getValue()).booleanValue()) {
+                if (((Boolean) scanViewModel.cameraOpen.getValue()).booleanValue()) {
                     RouteRegistrar.registerCallback(navigator, 9, "camera_open_screen");
                     return;
                 }
-                scanViewModel.backDialogVisible$delegate.setValue(Boolean.FALSE);
-                scanViewModel.currentScreen.setCurrent(mainTab);
+                scanViewModel.backDialogVisible.setValue(Boolean.FALSE);
+                scanViewModel.currentScreen.setValue(mainTab);
                 navigator.m("ocr_screen", new NavOptionsBuilderLambda(navigator, 10));
                 return;
             case 3:
                 // Same as variant 2, but it uses callback 11 and goes to home_screen with options
                 // variant 12.
-                if (((Boolean) scanViewModel.cameraOpen$delegate.getValue()).booleanValue()) {
+                if (((Boolean) scanViewModel.cameraOpen.getValue()).booleanValue()) {
                     RouteRegistrar.registerCallback(navigator, 11, "camera_open_screen");
                     return;
                 }
-                scanViewModel.backDialogVisible$delegate.setValue(Boolean.FALSE);
-                scanViewModel.currentScreen.setCurrent(mainTab);
+                scanViewModel.backDialogVisible.setValue(Boolean.FALSE);
+                scanViewModel.currentScreen.setValue(mainTab);
                 navigator.m("home_screen", new NavOptionsBuilderLambda(navigator, 12));
                 return;
             case 4:
@@ -126,53 +126,53 @@ public final class NavigationActions extends Lambda implements Function0 {
                 scanViewModel.setNavigatedToTranslate(true);
                 return;
             case 6:
-                MainTab mainTab2 = MainTab.OCR;
-                scanViewModel.currentScreen.setCurrent(mainTab2);
-                scanViewModel.backDialogVisible$delegate.setValue(Boolean.FALSE);
+                ScreenType mainTab2 = ScreenType.OCR;
+                scanViewModel.currentScreen.setValue(mainTab2);
+                scanViewModel.backDialogVisible.setValue(Boolean.FALSE);
                 navigator.m("ocr_screen", NavOptionsLambdas.ocrOptions);
                 return;
             case 7:
                 // p() runs before cameraReady is set to true.
                 navigator.p();
-                scanViewModel.cameraReady$delegate.setValue(Boolean.TRUE);
+                scanViewModel.cameraReady.setValue(Boolean.TRUE);
                 return;
             case 8:
-                scanViewModel.isFromHome$delegate.setValue(Boolean.FALSE);
-                scanViewModel.currentScreen.setCurrent(mainTab);
+                scanViewModel.isFromHome.setValue(Boolean.FALSE);
+                scanViewModel.currentScreen.setValue(mainTab);
                 navigator.m("home_screen", NavOptionsLambdas.homeOptions);
                 return;
             case 9:
-                scanViewModel.isFromHome$delegate.setValue(Boolean.FALSE);
-                scanViewModel.currentScreen.setCurrent(mainTab);
+                scanViewModel.isFromHome.setValue(Boolean.FALSE);
+                scanViewModel.currentScreen.setValue(mainTab);
                 navigator.m("home_screen", NavOptionsLambdas.homeOptionsSecondary);
                 return;
             case 10:
-                scanViewModel.adPending$delegate.setValue(Boolean.FALSE);
+                scanViewModel.adPending.setValue(Boolean.FALSE);
                 // Variants 10 and 11 are identical: they clear adPending, then navigate to
                 // home_screen.
                 o6.t_2.o(navigator, "home_screen", null, 6);
                 return;
             case 11:
-                scanViewModel.adPending$delegate.setValue(Boolean.FALSE);
+                scanViewModel.adPending.setValue(Boolean.FALSE);
                 o6.t_2.o(navigator, "home_screen", null, 6);
                 return;
             case 12: {
                 // Either engine may still be null if it has not been created yet, so each one is
                 // checked separately. The engines are stopped, not shut down.
-                TextToSpeech textToSpeech = (TextToSpeech) scanViewModel.speechEngine$delegate.getValue();
+                TextToSpeech textToSpeech = (TextToSpeech) scanViewModel.speechEngine.getValue();
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.ttsEngine$delegate.getValue();
+                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.ttsEngine.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                MutableState mutableState = scanViewModel.backDialogVisible$delegate;
+                MutableState mutableState = scanViewModel.backDialogVisible;
                 // If the back dialog is showing, it is closed and navigation goes home. Otherwise
                 // p() is called and the tab is not changed.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                    scanViewModel.currentScreen.setCurrent(mainTab);
+                    scanViewModel.currentScreen.setValue(mainTab);
                     navigator.m("home_screen", new BackNavOptionsLambda(navigator, 0));
                     return;
                 }
@@ -181,18 +181,18 @@ public final class NavigationActions extends Lambda implements Function0 {
             }
             default: {
                 // Same as variant 12 except that BackNavOptionsLambda gets variant 2 instead of 0.
-                TextToSpeech textToSpeech3 = (TextToSpeech) scanViewModel.speechEngine$delegate.getValue();
+                TextToSpeech textToSpeech3 = (TextToSpeech) scanViewModel.speechEngine.getValue();
                 if (textToSpeech3 != null) {
                     textToSpeech3.stop();
                 }
-                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.ttsEngine$delegate.getValue();
+                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.ttsEngine.getValue();
                 if (textToSpeech4 != null) {
                     textToSpeech4.stop();
                 }
-                MutableState mutableState2 = scanViewModel.backDialogVisible$delegate;
+                MutableState mutableState2 = scanViewModel.backDialogVisible;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
-                    scanViewModel.currentScreen.setCurrent(mainTab);
+                    scanViewModel.currentScreen.setValue(mainTab);
                     navigator.m("home_screen", new BackNavOptionsLambda(navigator, 2));
                     return;
                 }

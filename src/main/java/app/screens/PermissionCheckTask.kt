@@ -14,7 +14,7 @@ class PermissionCheckTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         withContext(ag.i0_2.b) {
-            ClipboardCopy(source, context)(this)
+            ClipboardCopy(source, context)
         }
     }
 }

@@ -84,7 +84,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 MyApplicationClass.adDisplayPrevented = false;
             }
             // Nothing happens if there is no update info or it yields no task.
-            f_2 appUpdateInfo = (f_2) scanViewModel.appUpdateInfo.getValue();
+            f_2 appUpdateInfo = (f_2) scanViewModel.appUpdateState.getValue();
             if (appUpdateInfo != null && (task = appUpdateInfo.b()) != null) {
                 task.f(new SuccessDispatcher(4, new AppUpdateResultHandler(scanViewModel, context, 0)));
             }

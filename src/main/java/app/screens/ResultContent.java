@@ -69,7 +69,7 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
             ScanViewModel viewModel = this.viewModel;
             // Light theme uses a fixed colour literal. Dark theme uses field n of the theme
             // colours.
-            long background = !((Boolean) viewModel.darkThemeState.getValue()).booleanValue()
+            long background = !((Boolean) viewModel.darkMode.getValue()).booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                     : ((g2.v0_2) composer2.l(g2.x0_2.a)).n;
             composer2.q(false);
@@ -158,7 +158,7 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
             u2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
                     ab.w_2.w(160, composer2)), ab.w_2.w(30, composer2));
             x1.e_2 shape = x1.f_2.a;
-            i2.d3_2 darkThemeState = viewModel.darkThemeState;
+            i2.d3_2 darkThemeState = viewModel.darkMode;
             long cardColor;
             // The card colour is field b in light theme and p in dark theme. Each arm opens its
             // own keyed group.

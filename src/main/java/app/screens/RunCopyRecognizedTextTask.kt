@@ -9,5 +9,5 @@ import kotlinx.coroutines.Dispatchers
  * Hands CopyRecognizedTextTask to runWithContext on Dispatchers.IO, off the main thread.
  */
 suspend fun RunCopyRecognizedTextTask(owner: PreferenceStore, context: Context) {
-    runWithContext(Dispatchers.IO, CopyRecognizedTextTask(owner, context))
+    runWithContext(Dispatchers.IO) { CopyRecognizedTextTask(owner, context) }
 }

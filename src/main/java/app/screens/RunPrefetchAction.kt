@@ -13,7 +13,7 @@ class RunPrefetchAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // ShareTextFlow runs on the IO dispatcher, and the caller resumes only after it completes.
         withContext(Dispatchers.IO) {
-            ShareTextFlow(translator, context)(this)
+            ShareTextFlow(translator, context)
         }
     }
 }

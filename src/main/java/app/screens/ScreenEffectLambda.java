@@ -14,11 +14,7 @@ import o6.Navigator;
 import p9.DisposableHandle;
 import pf.Function1;
 import app.history.ScanViewModel;
-import q2.ComposableLambda;
-import q2.ComposableLambdas;
-import qf.ImageToTextHolder;
 import qf.Lambda;
-import qf.NavigationCallbacks;
 import app.fonts.Launcher;
 import app.fonts.ListScope;
 import app.lambda.AdState;
@@ -54,19 +50,19 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
      * in them. The default branch casts each field back, so the slot a value is stored in must
      * match that branch's casts.
      */
-    public ScreenEffectLambda(Lifecycle lifecycle, NavigationCallbacks navigationCallbacks, AdManager adManager, Context context, MutableState2 mutableState2, Navigator navigator, PreferenceStore preferenceStore, ScanViewModel scanViewModel, ImageToTextHolder imageToTextHolder, MutableState2 mutableState22) {
+    public ScreenEffectLambda(Lifecycle lifecycle, qf.s_2 navigationCallbacks, AdManager adManager, Context context, i2.m1_2 mutableState2, Navigator navigator, PreferenceStore preferenceStore, ScanViewModel scanViewModel, qf.w_2 imageToTextHolder, i2.m1_2 mutableState22) {
         super(1);
         this.classId = 1;
         this.lifecycleOwner = lifecycle;
         this.actions = navigationCallbacks;
         this.adManager = adManager;
         this.context = context;
-        this.navState = mutableState2;
+        this.navState = (MutableState2) mutableState2;
         this.config = navigator;
         this.remoteConfig = preferenceStore;
         this.navController = scanViewModel;
         this.history = imageToTextHolder;
-        this.itemsState = mutableState22;
+        this.itemsState = (MutableBooleanState) mutableState22;
     }
 
     /**
@@ -115,22 +111,22 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
                         BottomBar.checkIndexOverflow();
                         throw null;
                     }
-                    ConversationGroup conversationGroup = (ConversationGroup) item;
+                    ConversationItem conversationGroup = (ConversationItem) item;
                     // Only non-empty groups get a header. An empty group still reaches items()
                     // with size 0, which adds no rows.
-                    if (!((Collection) conversationGroup.items).isEmpty()) {
+                    if (!((Collection) conversationGroup.conversation).isEmpty()) {
                         PremiumLambda premiumLambda = new PremiumLambda(11, conversationGroup);
-                        Object cache = ComposableLambdas.cache;
-                        Launcher.start(launcher, new ComposableLambda(686411052, premiumLambda, true));
+                        Object cache = q2.d_2.a;
+                        Launcher.start(launcher, new q2.c_2(686411052, premiumLambda, true));
                     }
-                    List list = conversationGroup.items;
+                    List list = conversationGroup.conversation;
                     // The count, the key lambda and the content lambda all come from the same
                     // list, so the size given to items() matches the list they index into.
                     int size = list.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 11);
                     ConversationItemContent conversationItemContent = new ConversationItemContent(list, scanViewModel, context, adState, coroutineScope, mutableBooleanState, mutableState2, mutableState22, mutableState23, mutableState24);
-                    Object cache = ComposableLambdas.cache;
-                    ComposableLambda composableLambda = new ComposableLambda(-1091073711, conversationItemContent, true);
+                    Object cache = q2.d_2.a;
+                    q2.c_2 composableLambda = new q2.c_2(-1091073711, conversationItemContent, true);
                     ((ListScope) launcher).items(size, itemKeyLambda, composableLambda);
                     index = nextIndex;
                 }
@@ -138,7 +134,7 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
             default:
                 GeneralUtils.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 Lifecycle lifecycle = (Lifecycle) this.lifecycleOwner;
-                SplashLifecycleObserver splashLifecycleObserver = new SplashLifecycleObserver((NavigationCallbacks) this.actions, (AdManager) this.adManager, this.context, this.navState, (Navigator) this.config, (PreferenceStore) this.remoteConfig, this.navController, (ImageToTextHolder) this.history, this.itemsState);
+                SplashLifecycleObserver splashLifecycleObserver = new SplashLifecycleObserver((qf.s_2) this.actions, (AdManager) this.adManager, this.context, this.navState, (Navigator) this.config, (PreferenceStore) this.remoteConfig, this.navController, (qf.w_2) this.history, this.itemsState);
                 // A new observer is added each time the effect starts. The returned handle
                 // receives this same lifecycle and observer.
                 lifecycle.addObserver(splashLifecycleObserver);

@@ -11,11 +11,11 @@ public final class ScreenLambdas {
         Object lambdaMarker = composables.ComposableLambdas.marker;
     }
 
-    public static final composables.ComposableLambda lambdaStart = new composables.ComposableLambda(354386353, ToolbarContentLambda.newTranslationLabel, false);
-    public static final composables.ComposableLambda lambdaSettings = new composables.ComposableLambda(1127428304, ToolbarContentLambda.addIcon, false);
+    public static final composables.ComposableLambda lambdaStart = new composables.ComposableLambda(354386353, ToolbarContentLambda.NEW_TRANSLATION_TITLE, false);
+    public static final composables.ComposableLambda lambdaSettings = new composables.ComposableLambda(1127428304, ToolbarContentLambda.ADD_ICON, false);
     public static final composables.ComposableLambda lambdaHeader = new composables.ComposableLambda(-461997342, HomeScreenSlot.ItemSpacerD, false);
     public static final composables.ComposableLambda lambdaFooter = new composables.ComposableLambda(-1858426854, HomeScreenSlot.ItemSpacerE, false);
-    public static final composables.ComposableLambda lambdaPreview = new composables.ComposableLambda(-1769554771, ToolbarContentLambda.arrowForwardRow, false);
+    public static final composables.ComposableLambda lambdaPreview = new composables.ComposableLambda(-1769554771, ToolbarContentLambda.ARROW_FORWARD_ICON_3, false);
 
     public static composables.ComposableLambda getScreenLambda() {
         return lambdaPreview;

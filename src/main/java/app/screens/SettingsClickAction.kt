@@ -9,7 +9,7 @@ import app.animation.MiscUtils
 import app.history.ScanViewModel
 import app.ocr.pipeline.SuccessDispatcher
 import app.ui.isMuted
-import app.util.AppHelpers
+import app.util.speakText
 import photo.translator.camscan.phototranslate.ocr.R
 import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
 
@@ -38,7 +38,7 @@ class SettingsClickAction(
                     val tts = viewState.f2.value as TextToSpeech?
                     val word = wordInfo.value as WordInfo?
                     val textToSpeak = word?.word?.replaceFirstChar { it.uppercase() } ?: ""
-                    AppHelpers.speakText(text, tts, textToSpeak)
+                    speakText(text, tts, textToSpeak)
                 }
             }
             else -> {

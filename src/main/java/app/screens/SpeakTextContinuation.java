@@ -17,7 +17,7 @@ import i2.MutableState2;
 import if_.Continuation;
 import kf.SuspendLambda;
 import pf.Function2;
-import xh.SpeechSpeed;
+import model.SpeechSpeed;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -109,7 +109,7 @@ public final class SpeakTextContinuation extends SuspendLambda implements Functi
                 // reach the same speaking flag.
                 UiHelpers.discardInt(
                         textToSpeech2
-                                .setOnUtteranceProgressListener(new TtsProgressListener2(mutableState, 0)));
+                                .setOnUtteranceProgressListener(new TtsProgressListener2((runtime.MutableState2) mutableState, 0)));
             }
             TextToSpeech textToSpeech3 = (TextToSpeech) mutableState2.getValue();
             if (textToSpeech3 != null && textToSpeech3.isSpeaking()) {

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech
 import android.util.Log
 import app.history.ScanViewModel
 import app.imagetotext.ImageToTextHolder
-import app.speech.SpeechSpeed
+import model.SpeechSpeed
 import app.state.MutableBooleanState
 import app.state.MutableState2
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.animation.MiscUtils;
 import app.history.ScanViewModel;
-import app.speech.SpeechSpeed;
+import model.SpeechSpeed;
 import app.ui.ScreenComposables;
 
 import photo.translator.camscan.phototranslate.ocr.R;
@@ -83,7 +83,7 @@ public final class SpeakTranslationEffect extends kf.i_2 implements pf.e_2 {
             }
             TextToSpeech value2 = (TextToSpeech) ttsInstance.getValue();
             if (value2 != null) {
-                bb.n_2.h(value2.setOnUtteranceProgressListener(new TtsProgressListener2(isSpeaking, 1)));
+                bb.n_2.h(value2.setOnUtteranceProgressListener(new TtsProgressListener2((runtime.MutableState2) isSpeaking, 1)));
             }
             TextToSpeech value3 = (TextToSpeech) ttsInstance.getValue();
             // This only speaks when idle; queue mode 0 flushes anything pending. If speech is

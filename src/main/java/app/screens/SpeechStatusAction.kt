@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 
 class SpeechStatusAction(
@@ -15,7 +15,7 @@ class SpeechStatusAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Nothing happens when offline, or when no text has been recognized; a null recognized
         // text counts as empty.
-        if (AppHelpers.isNetworkConnected(context)) {
+        if (isNetworkConnected(context)) {
             if ((viewModel.recognizedText.value as CharSequence?)?.isNotEmpty() == true) {
                 val value = languageState.value
                 val intValue = (value as Number).toInt()

@@ -16,7 +16,7 @@ import app.translation.PreferenceStore
 import app.util.AppHelpers
 import app.util.FileUtils
 import app.util.GeneralUtils
-import app.util.SpeechSpeed
+import model.SpeechSpeed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

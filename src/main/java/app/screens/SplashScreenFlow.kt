@@ -27,9 +27,9 @@ suspend fun SplashScreenFlow(
         viewModel.setSpeaking(false)
     }
     if (preferences.isLoadingEnabled()) {
-        viewModel.setLoading(true)
+        viewModel.setFlagF(true)
     } else {
-        viewModel.setLoading(false)
+        viewModel.setFlagF(false)
     }
     val isFirstInstall = preferences.getPreference(
         booleanPreferencesKey("isFirstInstall"),
@@ -39,7 +39,7 @@ suspend fun SplashScreenFlow(
 
     // The deny count is read on IO before it is logged and handed to the view model.
     val deniedCount = withContext(Dispatchers.IO) {
-        SaveDenyCount(preferences)
+        app.translate.ui.ReadDenyCountTask(preferences).run()
     }
 
     Log.d("splash_screen", "preference deny count $deniedCount")
@@ -56,7 +56,8 @@ suspend fun SplashScreenFlow(
             context,
             isStartWithCamera,
             shouldShowLanguage,
-            analytics
-        )
+            analytics,
+            null
+        ).invokeSuspend(Unit)
     }
 }

@@ -69,7 +69,7 @@ public final class SplashTimer extends CountDownTimer {
             // The static flag is cleared before navigating, so ads are no longer held back on the
             // next screen.
             MyApplicationClass.adDisplayPrevented=false;
-            AppScreens.access$cancelTimerAndRun(
+            AppScreens.cancelTimerAndRun(
                     navController, prefs, viewModel,
                     timerState, context
             );

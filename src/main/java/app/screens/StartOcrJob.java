@@ -40,8 +40,7 @@ public final class StartOcrJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // The null first argument matches how the other follow-up tasks in this package are built.
-        WorkerLauncher runnable = new WorkerLauncher(null, ocrRepository, viewModel);
+        kotlin.jvm.functions.Function2<Object, Object, Object> runnable = (s, c) -> WorkerLauncherKt.workerLauncher(ocrRepository, viewModel, (kotlin.coroutines.Continuation) c);
         ImageToTextScreensKt.launchJob(scope,null,0,runnable,3);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import app.ads.AdManager
 import app.remote.RemoteConfig
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.StartupCheckContinuation(
     bypassLoading: State<Boolean>
 ) {
     // Check if network is connected
-    if (AppHelpers.isNetworkConnected(context)) {
+    if (isNetworkConnected(context)) {
         // With a connection, only ImageToTextProgress runs, and the caller waits on the IO
         // dispatcher. isFirstInstall is set true only when the network check fails.
         withContext(Dispatchers.IO) {

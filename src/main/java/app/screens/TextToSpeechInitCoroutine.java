@@ -43,13 +43,13 @@ public final class TextToSpeechInitCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
         ScanViewModel scanViewModel = this.viewModel;
-        i2.d3_2 mutableState = scanViewModel.ttsPrimary;
+        i2.d3_2 mutableState = scanViewModel.secondTextToSpeech;
         // TextToSpeech initialises asynchronously. The engine is stored at once, and the listener
         // runs later. Callers may see an engine that is not yet ready.
         TextToSpeech textToSpeech = new TextToSpeech(this.context, new TtsInitListener(scanViewModel, 24));
         mutableState.setValue(textToSpeech);
         ScanViewModel scanViewModel2 = this.viewModel;
-        i2.d3_2 mutableState3 = scanViewModel2.ttsSecondary;
+        i2.d3_2 mutableState3 = scanViewModel2.firstTextToSpeech;
         // This listener gets 25 where the first one got 24, so each engine's callback stays
         // distinct. Keep the two values different.
         TextToSpeech textToSpeech2 = new TextToSpeech(this.context, new TtsInitListener(scanViewModel2, 25));

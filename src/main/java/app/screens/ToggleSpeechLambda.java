@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.RouteHost;
 import navigation.RouteNavigator;
-import state.MutableBooleanState;
-import state.MutableState2;
 
 /**
  * Click handler. Kind 0 and every other kind differ only in the options passed: OPTION_4 or
@@ -17,12 +15,12 @@ import state.MutableState2;
  */
 public final class ToggleSpeechLambda extends Lambda implements Function0 {
     public final int kind;
-    public final MutableBooleanState $isSpeechEnabled;
-    public final MutableState2 $isTextFocused;
+    public final i2.q3_2 $isSpeechEnabled;
+    public final i2.m1_2 $isTextFocused;
     public final RouteHost $navController;
     public final ScanViewModel $viewModel;
 
-    public ToggleSpeechLambda(ScanViewModel scanViewModel, MutableState2 state2, RouteHost navigator, MutableBooleanState booleanState, int kind) {
+    public ToggleSpeechLambda(ScanViewModel scanViewModel, i2.m1_2 state2, RouteHost navigator, i2.q3_2 booleanState, int kind) {
         super(0);
         this.kind = kind;
         this.$viewModel = scanViewModel;
@@ -33,9 +31,9 @@ public final class ToggleSpeechLambda extends Lambda implements Function0 {
 
     public final void toggleSpeech() {
         int m = this.kind;
-        MutableState2 state22 = this.$isTextFocused;
+        i2.m1_2 state22 = this.$isTextFocused;
         RouteHost navigator2 = this.$navController;
-        MutableBooleanState booleanState2 = this.$isSpeechEnabled;
+        i2.q3_2 booleanState2 = this.$isSpeechEnabled;
         ScanViewModel scanViewModel = this.$viewModel;
         switch (m) {
             case 0:

@@ -63,7 +63,7 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
         TextToSpeech textToSpeech;
         UiHelpers2.logButtonClick(this.analytics, "translate_screen", "translate_screen_back_press_button");
         scanViewModel = this.viewModel;
-        i2.d3_2 mutableState = scanViewModel.ttsSecondary;
+        i2.d3_2 mutableState = scanViewModel.firstTextToSpeech;
         // Either engine may still be null if it was never created. Each one is stopped only when
         // present.
         textToSpeech = (TextToSpeech) mutableState.getValue();
@@ -71,7 +71,7 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
-        mutableState = scanViewModel.ttsPrimary;
+        mutableState = scanViewModel.secondTextToSpeech;
         textToSpeech = (TextToSpeech) mutableState.getValue();
         if (textToSpeech != null) {
             textToSpeech.stop();

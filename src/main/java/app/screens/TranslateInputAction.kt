@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import app.ads.AdManager
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class TranslateInputAction(
         // Language identification runs even when offline; a null recognized text is passed as an
         // empty string.
         viewModel.identifyLanguage((viewModel.recognizedText.value as String?).orEmpty())
-        if (AppHelpers.isNetworkConnected(context)) {
+        if (isNetworkConnected(context)) {
             withContext(Dispatchers.IO) {
                 // translatingState is passed in as SpeakProgressAction's speaking flag, so it
                 // stays true while progress runs.

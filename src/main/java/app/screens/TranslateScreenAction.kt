@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class TranslateScreenAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // When offline, only the error flag is raised; no other state changes and no navigation
         // happens.
-        if (!AppHelpers.isNetworkConnected(context)) {
+        if (!isNetworkConnected(context)) {
             errorState.value = true
             return
         }

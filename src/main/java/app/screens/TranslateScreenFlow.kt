@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ suspend fun TranslateScreenFlow(
 ) {
     // When offline, only the offline flag is set; loading, translating and the screen-opened flag
     // keep their previous values.
-    if (!AppHelpers.isNetworkConnected(context)) {
+    if (!isNetworkConnected(context)) {
         isOffline.value = true
         return
     }

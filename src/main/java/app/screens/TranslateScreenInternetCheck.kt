@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.util.Log
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import app.history.ScanViewModel
 import app.state.MutableBooleanState
 import app.state.MutableState2
@@ -21,8 +21,8 @@ private suspend fun TranslateScreenInternetCheck(
 ) {
     // Connectivity is queried again on the next line, so this log and the branch taken can
     // disagree.
-    Log.d("translation_screen", "TranslateScreen: checkInternet " + AppHelpers.isNetworkConnected(context))
-    if (AppHelpers.isNetworkConnected(context)) {
+    Log.d("translation_screen", "TranslateScreen: checkInternet " + isNetworkConnected(context))
+    if (isNetworkConnected(context)) {
         withContext(
             Dispatchers.IO,
             TranslationWaiter(context, resultState, errorState, flagState, textState, null, scope, viewModel)

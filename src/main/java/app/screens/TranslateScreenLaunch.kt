@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavHostController
 import app.history.ScanViewModel
 import app.ui.ResultRoute
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ private suspend fun TranslateScreenLaunch(
 ) {
     // Offline, only the no-network flag is set; the other state stays as it was and nothing
     // navigates.
-    if (!AppHelpers.isNetworkConnected(context)) {
+    if (!isNetworkConnected(context)) {
         noNetwork.value = true
         return
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
 import app.ui.Navigator
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class TranslateScreenOpener(private val context: Context, private val isLoading: MutableState<Boolean>, private val viewModel: ScanViewModel, private val langState: MutableState<TextFieldValue>, private val navigator: Navigator, private val dialogState: FocusManager, private val focusRequester: FocusRequester, private val networkState: MutableState<Boolean>) {
     suspend fun run(){
         // Offline, only the network flag is set and nothing else runs.
-        if(!AppHelpers.isNetworkConnected(context)) {
+        if(!isNetworkConnected(context)) {
             networkState.value = true
         }else{
             isLoading.value = false

@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.i0_2
@@ -16,7 +16,7 @@ suspend fun TranslateScreenSetup(
     isOffline: MutableState<Boolean>,
 ) {
     // Offline returns early with only the offline flag set.
-    if (!AppHelpers.isNetworkConnected(context)) {
+    if (!isNetworkConnected(context)) {
         isOffline.value = true
         return
     }

@@ -50,7 +50,7 @@ public final class TranslationPreviewLoader extends SuspendLambda implements Fun
         ResultChecks.throwIfFailure(p1);
         ScanViewModel viewModel = this.viewModel;
         PreferenceStore translationRepository = this.translationRepository;
-        LogSecondLanguageCoroutine logSecondLanguageCoroutine = new LogSecondLanguageCoroutine(null, translationRepository, viewModel);
+        kotlin.jvm.functions.Function2<Object, Object, Object> logSecondLanguageCoroutine = (s, c) -> LogSecondLanguageCoroutineKt.logSecondLanguageCoroutine(translationRepository, viewModel, (kotlin.coroutines.Continuation) c);
         ImageToTextScreensKt.launchJob(coroutineScope, null, 0, logSecondLanguageCoroutine, 3);
         return Unit.INSTANCE;
     }

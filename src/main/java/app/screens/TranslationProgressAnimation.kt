@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.util.Log
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import app.history.ScanViewModel
 import app.state.MutableState2
 import app.ui.QueueItem
@@ -27,7 +27,7 @@ private suspend fun TranslationProgressAnimation(
         progress.value = (++progress.value).coerceIn(0, 100)
         viewModel.setProgress(progress.value)
         // Losing the network resets progress to 0 and marks the run stopped and done.
-        if (AppHelpers.isNetworkConnected(context).not()) {
+        if (isNetworkConnected(context).not()) {
             progress.value = 0
             viewModel.setProgress(0)
             loadingState.setValue(false)

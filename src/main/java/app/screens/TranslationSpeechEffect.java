@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.animation.MiscUtils;
 import app.history.ScanViewModel;
-import app.speech.SpeechSpeed;
+import model.SpeechSpeed;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
 import app.translate.screen.TranslateActionLambda
-import app.util.AppHelpers
+import app.util.runInBackground
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -38,7 +38,7 @@ suspend fun TranslationWaiter(
         if (!viewModel.translationInProgressState.value) {
             Log.d("translation_screen", "TranslateScreen: before translating  ")
             Log.d("translation_screen", "TranslateScreen: text translated 3")
-            AppHelpers.runInBackground {
+            runInBackground {
                 TranslateActionLambda(
                     viewModel,
                     context,

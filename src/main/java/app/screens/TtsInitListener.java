@@ -13,7 +13,7 @@ import app.graphics.ColorUtils;
 import app.history.ScanViewModel;
 import app.runtime.MutableBooleanState;
 import app.runtime.MutableState2;
-import app.speech.SpeechSpeed;
+import model.SpeechSpeed;
 import app.ui.ImageToTextScreensKt;
 
 /**

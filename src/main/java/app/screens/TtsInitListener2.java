@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.errors.CodedException;
 import app.history.ScanViewModel;
-import app.settings.SpeechSpeed;
+import model.SpeechSpeed;
 import app.state.MutableBooleanState;
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import app.history.ScanViewModel;
-import app.speech.SpeechSpeed;
+import model.SpeechSpeed;
 
 import java.util.Locale;
 

@@ -41,8 +41,8 @@ public final class TtsInitializer extends SuspendLambda implements Function2 {
         ScanViewModel scanViewModel = this.$state;
         // TextToSpeech finishes initializing asynchronously. The engine should not be used to
         // speak until its listener has reported a status.
-        scanViewModel.ttsEngine$delegate.setValue(new TextToSpeech(this.$context, new TtsInitListener5(scanViewModel, 6)));
-        scanViewModel.speechEngine$delegate.setValue(new TextToSpeech(this.$context, new TtsInitListener5(scanViewModel, 7)));
+        scanViewModel.ttsEngine.setValue(new TextToSpeech(this.$context, new TtsInitListener5(scanViewModel, 6)));
+        scanViewModel.speechEngine.setValue(new TextToSpeech(this.$context, new TtsInitListener5(scanViewModel, 7)));
         return Unit.INSTANCE;
     }
 }

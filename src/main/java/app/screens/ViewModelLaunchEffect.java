@@ -51,7 +51,7 @@ public final class ViewModelLaunchEffect extends SuspendLambda implements Functi
         UiHelpers.throwIfFailure(obj);
         final CancelHandle fAppState = this.appState;
         final ScanViewModel imageThreadPoolViewModel = this.$viewModel;
-        LoadDataAction loadDataAction = new LoadDataAction(imageThreadPoolViewModel, fAppState, null);
+        LoadDataAction loadDataAction = new LoadDataAction(imageThreadPoolViewModel, fAppState);
         ImageToTextScreensKt.launchJob(this.$appState, null, 0, loadDataAction, 3);
         return Unit.INSTANCE;
     }

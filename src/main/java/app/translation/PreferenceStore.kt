@@ -105,7 +105,7 @@ class PreferenceStore(context: Context) {
     /**
      * Falls back to "es" for any key that has never been set.
      */
-    suspend fun getSecondTranslateLanguageCode(key: String): Any {
+    suspend fun getSecondTranslateLanguageCode(key: String): String {
         // Reads the preference once for this log line and again for the return value.
         Log.d("TAGPreference", "getSecondTranslateLanguageCode: key $key and value ${getPreference(stringPreferencesKey(key), "es")}")
         return getPreference(stringPreferencesKey(key), "es")

@@ -51,11 +51,11 @@ import app.common.Transform
 import app.entries.EntryValue
 import app.entries.NamedEntry
 import app.model.Entry
-import app.preferences.PreferenceManager
+import app.translation.PreferenceStore as PreferenceManager
 import app.screens.MainContent
 import app.screens.ScreenTopBar
 import app.screens.SplashInitCoroutine
-import app.theme.appFontFamily
+import theme.appFontFamily
 import app.translate.ui.ActionSheetContent
 import app.translate.ui.ActionSheetEffect
 import app.translate.ui.LoadingIndicator
@@ -64,7 +64,7 @@ import app.ui.compose.ConnectivityObserver
 import app.ui.compose.ConnectivityStatus
 import app.ui.compose.NetworkStatus
 import app.util.ArrayWrapper
-import app.viewmodel.MainViewModel
+import app.history.ScanViewModel as MainViewModel
 import com.google.android.gms.internal.ads.m81
 import com.google.android.gms.internal.ads.n81
 import java.lang.invoke.MethodHandles
@@ -245,7 +245,7 @@ fun renderActionSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val properties = ModalBottomSheetProperties(shouldDismissOnBackPress = true)
     // The scrim is a bit darker in dark theme.
-    val scrimColor = Color.Black.copy(alpha = if (!viewModel.isDarkTheme.value) 0.7f else 0.8f)
+    val scrimColor = Color.Black.copy(alpha = if (!viewModel.isDarkMode.value) 0.7f else 0.8f)
     // Swiping down, tapping the scrim or pressing back all just hide the sheet by clearing
     // visibility.
     val onDismiss = remember(visibility) { { visibility.value = false } }
@@ -281,21 +281,21 @@ fun renderLanguageScreen(
 
     // Window colors are only applied while this route is on top.
     if (screenRoute == "language_screen") {
-        val isDarkTheme = viewModel.isDarkTheme
+        val isDarkTheme = viewModel.isDarkMode
         val statusBarColor =
             if (!isDarkTheme.value) Color(0xFFFFFFFF) else MaterialTheme.colorScheme.surface
         val navigationBarColor =
             if (!isDarkTheme.value) Color(0xFFF2F8FF) else MaterialTheme.colorScheme.background
 
-        SetWindowColors(
+        SystemBarsColor(
             statusBarColor = statusBarColor,
             navigationBarColor = navigationBarColor,
-            isDarkTheme = isDarkTheme.value
+            isDark = isDarkTheme.value
         )
     }
 
     // Runs once per entry into composition, not on recomposition.
-    LaunchedEffect(Unit, SplashInitCoroutine(preferenceManager, context, null))
+    LaunchedEffect(Unit) { SplashInitCoroutine(preferenceManager, context) }
     Scaffold(
         topBar = { ScreenTopBar(viewModel, navHostController) }
     ) { innerPadding ->

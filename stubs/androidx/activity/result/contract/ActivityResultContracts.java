@@ -20,7 +20,7 @@ public final class ActivityResultContracts {
     }
 
     /** Asks for one permission; the output is whether it was granted. */
-    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)

@@ -7,4 +7,4 @@ val RectangleShape: Shape = object : b3.n0_2, b3.Shape, graphics.Shape, graphics
 
 open class Brush : b3.q_2
 
-class SolidColor(val value: Color) : Brush()
+open class SolidColor(val value: Color) : Brush()

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-public final class FirebaseAnalytics implements ei.c_2, ei.Translator, ei.CameraActions {
+public final class FirebaseAnalytics implements ei.c_2, ei.Translator, ei.CameraActions, app.analytics.Translator {
     public static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
 
@@ -32,5 +32,11 @@ public final class FirebaseAnalytics implements ei.c_2, ei.Translator, ei.Camera
             line.append('}');
         }
         Log.i(TAG, line.toString());
+    }
+
+    /** Logs the event under its name, with its parameters. */
+    @Override
+    public void log(app.analytics.ButtonClickEvent event) {
+        Log.i(TAG, "event " + event);
     }
 }

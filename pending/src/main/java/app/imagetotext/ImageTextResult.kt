@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref
  * bar while the translation runs, and the resume handling of PreviewLifecycleObserver.
  */
 @Composable
-fun ImageTextResultScreen(navController: NavHostController, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
+fun ImageTextResultScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
     val context = LocalContext.current
     val analytics = LocalTranslator.key.current
     val scope = rememberCoroutineScope()
@@ -75,7 +75,7 @@ fun ImageTextResultScreen(navController: NavHostController, preferenceStore: Pre
     Column(modifier = Modifier.fillMaxSize()) {
         val bitmap: Bitmap? = viewModel.photoBitmapState.value ?: viewModel.cropPreview.value
         if (bitmap != null) {
-            Image(bitmap = bitmap.asImageBitmap(), contentDescription = null)
+            Image(painter = BitmapPainter(bitmap), contentDescription = "picture")
         }
         val translated = viewModel.detectedLanguage.value as String
         if (translated.isEmpty() && !resultReady.value) {

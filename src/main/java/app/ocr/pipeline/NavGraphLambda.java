@@ -79,7 +79,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 1:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppScreensKt2.HomeScreen(584, composeScope, navController, translator, mainViewModel);
+                    app.ui.ConversationScreenKt.ConversationScreen(584, composeScope, navController, translator, mainViewModel);
                     return;
                 case 2:
                     ng_2.k(animatedScope, "$this$composable");
@@ -89,13 +89,13 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 3:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    ScreenComposables.cropScreen(584, composeScope, navController, translator, mainViewModel);
+                    app.ui.CropScreenKt.CropScreen(584, composeScope, navController, translator, mainViewModel);
                     return;
                 case 4:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
                     Log.d("TAGS", "Navigation:  called 3");
-                    ScreenComposables.translateScreen(584, composeScope, navController, translator, mainViewModel);
+                    app.ui.TranslateScreenKt.TranslateScreen(584, composeScope, navController, translator, mainViewModel);
                     return;
                 case 5:
                     ng_2.k(animatedScope, "$this$composable");
@@ -164,7 +164,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 12:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    AppScreensKt2.DictionaryScreen(584, composeScope, navController, translator, mainViewModel);
+                    app.ui.DictionaryScreenKt.DictionaryScreen(584, composeScope, navController, translator, mainViewModel);
                     return;
                 case 13:
                     ng_2.k(animatedScope, "$this$composable");

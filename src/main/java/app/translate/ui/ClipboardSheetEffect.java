@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * their types: repository is the CoroutineScope, viewModel the PreferenceStore and scope the
  * ScanViewModel.
  */
-public final class ClipboardSheetEffect extends SuspendLambda implements Function2 {
+public final class ClipboardSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope repository;
     public final ScanViewModel scope;
     public final PreferenceStore viewModel;
@@ -45,10 +45,10 @@ public final class ClipboardSheetEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         UiHelpers.throwIfFailure(result);
-        UpdateDenyCountTask task = new UpdateDenyCountTask(null, this.viewModel, this.scope);
+        UpdateDenyCountTask task = new UpdateDenyCountTask(this.viewModel, this.scope);
         // The task is passed to the stored scope rather than awaited, so invokeSuspend returns
         // Unit without suspending.
-        ImageToTextScreensKt.launchJob(this.repository, null, 0, task, 3);
+        ImageToTextScreensKt.launchJob(this.repository, null, 0, (Function2) (s, c) -> task.run((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

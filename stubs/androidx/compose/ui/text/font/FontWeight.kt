@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's FontWeight and FontStyle: plain values (no text is shaped here).
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight>, app.font.FontWeight {
+open class FontWeight(weight: Int) : app.font.FontWeight(weight), Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
+    fun getWeight(): Int = weight
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's text style values: TextAlign, TextOverflow, TextDecoration, TextDirection.
 package androidx.compose.ui.text.style
 
-class TextAlign(val value: Int) {
+open class TextAlign(val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
     override fun hashCode() = value
     override fun toString() = when (value) {

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope under an invented name (runtime; the effect's receiver).
+package app.state;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the User Messaging Platform's ConsentInformation implementation (mangled): consent is never required here, so ads may be requested.
+package xa;
+
+import com.google.android.ump.ConsentInformation;
+
+public class z0_2 implements ConsentInformation {
+    @Override
+    public boolean canRequestAds() {
+        return true;
+    }
+
+    /** canRequestAds, as AdManager names it. */
+    public boolean canLoadAds() {
+        return canRequestAds();
+    }
+}
