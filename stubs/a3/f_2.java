@@ -9,4 +9,9 @@ public final class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** The height of a packed size. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's outlined group helpers under a mangled name: f is a scaled size read inside a replace
+// Stand-in for Compose's outlined group helpers under a mangled name (t: a toolbar slot as a remembered composable
+// lambda): f is a scaled size read inside a replace
 // group, w closes three groups (node flags as given).
 package d6;
 
@@ -23,5 +24,11 @@ public final class a_2 {
         impl.end(first);
         impl.end(second);
         impl.end(third);
+    }
+
+    /** rememberComposableLambda(key, the toolbar slot `kind` of the view model's screen): R8's outline of
+     * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
+    public static q2.c_2 t(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
+        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
     }
 }

@@ -4,14 +4,14 @@ package g4;
 
 public class f0_2 extends androidx.compose.ui.text.input.TextFieldValue {
     /** The text (an AnnotatedString, whose a is the string). */
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final a4.e_2 a;
     public final long b;
     /** The composition range of an input method; none is ever open here. */
     public final androidx.compose.ui.text.TextRange c;
 
     public f0_2(String text, long selection, int defaultsMask) {
         super(text, selection, defaultsMask);
-        this.a = annotatedText;
+        this.a = (a4.e_2) annotatedText;
         this.b = packedSelection();
         this.c = null;
     }

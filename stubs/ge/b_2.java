@@ -50,4 +50,9 @@ public class b_2 {
     public PendingTask<Boolean> loadPhrases() {
         return a();
     }
+
+    /** fetchAndActivate, as the OCR screen's cleanup calls it. */
+    public PendingTask<Boolean> release() {
+        return a();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's DisposableEffectScope under an invented name (runtime).
 package i2;
 
-public interface DisposableEffectScope {
+public interface DisposableEffectScope extends app.state.DisposableEffectScope, runtime.DisposableEffectScope {
 }

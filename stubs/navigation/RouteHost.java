@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController under an invented name (navigation).
 package navigation;
 
-public interface RouteHost extends Navigator {
+public interface RouteHost extends RouteNavigator {
 }

@@ -39,4 +39,16 @@ public final class StringFormatter {
     public static StringBuilder indent(String prefix) {
         return new StringBuilder(prefix);
     }
+
+    /** rememberComposableLambda(key, the toolbar slot `kind` of the view model's screen): R8's outline of
+     * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
+    public static q2.c_2 rememberLambda(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
+        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+    }
+
+    /** rememberComposableLambda(key, the toolbar slot `kind` of the view model's screen): R8's outline of
+     * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
+    public static q2.c_2 content(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
+        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+    }
 }

@@ -3,5 +3,5 @@
 package app.navigation;
 
 public interface NavHostController extends navigation.Navigator, Navigator, ScreenNavigator, nav.Navigator,
-        navigation.ScreenNavigator, navigation.RouteHost, navigation.RouteNavigator {
+        navigation.ScreenNavigator, navigation.RouteHost, navigation.RouteNavigator, app.nav.NavigatorHelper {
 }

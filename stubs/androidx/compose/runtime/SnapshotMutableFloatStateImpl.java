@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's snapshot float state (runtime).
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements app.compose.MutableFloatState, i2.x2_2 {
+public class SnapshotMutableFloatStateImpl implements app.compose.MutableFloatState, i2.x2_2, i2.q1_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

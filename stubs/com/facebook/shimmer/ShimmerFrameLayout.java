@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
-    private boolean shimmering = true;
+    /** Whether the shimmer shows (the library's own field name). */
+    public boolean mShowShimmer = true;
 
     public ShimmerFrameLayout(Context context) {
         super(context);
@@ -17,7 +18,7 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     public void stopShimmer() {
-        shimmering = false;
+        mShowShimmer = false;
     }
 
     /** stopShimmer, under its mangled name. */

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.history.ScanViewModel;
 import app.util.AppHelpers;
-import i2.ChangedFlags;
-import i2.ComposeScope;
 import pf.Function0;
 import pf.Function2;
 import qf.Lambda;
@@ -50,13 +48,13 @@ public final class AdSectionComposable extends Lambda implements Function2 {
      * The int argument is not used. The changed flags passed on come from the stored flags with
      * bit 0 set.
      */
-    public final void render(ComposeScope composeScope, int i) {
+    public final void render(i2.o_2 composeScope, int i) {
         switch (this.switchId) {
             case 0:
-                NativeAdComposables.showNativeAdSmall((Context) this.content, this.adUnitId, this.viewModel, this.isCompact, composeScope, ChangedFlags.updateChangedFlags(this.flags | 1));
+                NativeAdComposables.showMediumNativeAdCard((Context) this.content, this.adUnitId, this.viewModel, this.isCompact, composeScope, i2.t_2.r(this.flags | 1));
                 return;
             default:
-                AppHelpers.ColoredButton(this.viewModel, this.adUnitId, this.isCompact, (Function0) this.content, composeScope, ChangedFlags.updateChangedFlags(this.flags | 1));
+                AppHelpers.ColoredButton(this.viewModel, this.adUnitId, this.isCompact, (Function0) this.content, composeScope, i2.t_2.r(this.flags | 1));
                 return;
         }
     }
@@ -69,10 +67,10 @@ public final class AdSectionComposable extends Lambda implements Function2 {
         Unit uVar = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((i2.o_2) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((i2.o_2) obj, ((Number) obj2).intValue());
                 break;
         }
         return uVar;

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import app.composeruntime.ChangedFlags;
-import app.composeruntime.ComposeScope;
 import app.functions.Function2;
 import app.history.ScanViewModel;
 import app.lambdas.Lambda;
@@ -42,10 +40,10 @@ public final class ComposeRouteLambda extends Lambda implements Function2 {
         this.style = style;
     }
 
-    public final void render(ComposeScope composer, int flags) {
+    public final void render(i2.o_2 composer, int flags) {
         // The captured changedBits are used with bit 0 forced on. The flags argument passed to
         // render is not used.
-        int changed = ChangedFlags.updateChangedFlags(changedBits | 1);
+        int changed = i2.t_2.r(changedBits | 1);
 
         switch (variant) {
             case 0:
@@ -61,7 +59,7 @@ public final class ComposeRouteLambda extends Lambda implements Function2 {
                 break;
 
             case 1:
-                NativeAdComposables.showNativeAdWithButton(
+                NativeAdComposables.showCompactNativeAd(
                         context,
                         title,
                         viewModel,
@@ -75,7 +73,7 @@ public final class ComposeRouteLambda extends Lambda implements Function2 {
             // Any variant other than 0 or 1, negative values included, uses the close-button
             // composable.
             default:
-                NativeAdComposables.showNativeAdWithCloseButton(
+                NativeAdComposables.showCompactNativeAdOnce(
                         context,
                         title,
                         viewModel,
@@ -90,8 +88,8 @@ public final class ComposeRouteLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        // flags must be a Number, and composer must be a ComposeScope.
-        render((ComposeScope) composer, ((Number) flags).intValue());
+        // flags must be a Number, and composer must be an i2.o_2.
+        render((i2.o_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 }

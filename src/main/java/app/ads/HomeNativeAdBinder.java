@@ -17,13 +17,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import app.bindings.TranslateTabNativeAdBinding;
 import app.compat.ColorCompat;
 import app.compat.ColorCompatHolder;
-import app.composeruntime.MutableState2;
 import app.functions.Function1;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers;
 import app.lambdas.Lambda;
-import app.listeners.NativeAdLoadedListener;
-import app.stdlib.ResultFailure;
+import app.result.Failure;
 import app.stdlib.Unit;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
@@ -36,16 +34,16 @@ import photo.translator.camscan.phototranslate.ocr.R;
  * returns without touching the views.
  */
 public final class HomeNativeAdBinder extends Lambda implements Function1 {
-    public final MutableState2 loadingFlag;
+    public final i2.m1_2 loadingFlag;
     public final ScanViewModel viewModel;
     public final Context context;
     public final float remainingHeight;
     public final float adWithoutMediaHeight;
     public final float adWithMediaHeight;
     public final String adUnitId;
-    public final MutableState2 adRequestedFlag;
+    public final i2.m1_2 adRequestedFlag;
 
-    public HomeNativeAdBinder(MutableState2 loadingFlag, ScanViewModel viewModel, Context context, float remainingHeight, float adWithoutMediaHeight, float adWithMediaHeight, String adUnitId, MutableState2 adRequestedFlag) {
+    public HomeNativeAdBinder(i2.m1_2 loadingFlag, ScanViewModel viewModel, Context context, float remainingHeight, float adWithoutMediaHeight, float adWithMediaHeight, String adUnitId, i2.m1_2 adRequestedFlag) {
         super(1);
         this.loadingFlag = loadingFlag;
         this.viewModel = viewModel;
@@ -153,7 +151,7 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
                 Object result;
                 try {
                     result = new AdLoader.Builder(view.getContext(), adUnitId)
-                            .forNativeAd(new NativeAdLoadedListener(16, viewModel, it, view))
+                            .forNativeAd(new NativeAdLoadedHandler(16, viewModel, it, view))
                             .withAdListener(new NativeAdListener3(it, view, viewModel, 1))
                             .withNativeAdOptions(new NativeAdOptions.Builder()
                                     .setAdChoicesPlacement(0)
@@ -162,10 +160,10 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
                 } catch (Throwable e) {
                     // The exception is stored as a ResultFailure instead of leaving invoke, and
                     // loadAd is then skipped.
-                    result = UiHelpers.createFailure(e);
+                    result = UiHelpers.failureResult(e);
                 }
 
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     ((AdLoader) result).loadAd(new AdRequest.Builder().build());
                 }
 

@@ -16,9 +16,8 @@ import app.history.ScanViewModel;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 import databinding.HomeNativeAdBinding;
-import handlers.NativeAdLoadedHandler;
 import app.util.ng_2;
-import app.imagetotext.UiHelpers;
+import app.util.AppHelpers;
 
 /**
  * Binds the home native ad into HomeNativeAdBinding. It either shows the ad stored in the view
@@ -64,7 +63,7 @@ public final class NativeAdBinder extends qf.j_2 implements pf.c_2 {
             binding.bodyView.setTextColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
             // A new request starts only when no ad is stored, the device is online and no load is
             // running. Every other case stays in this branch.
-            if (viewModel.nativeAd.getValue() != null || !UiHelpers.isNetworkConnected(context) || ((Boolean) viewModel.adLoading.getValue()).booleanValue()) {
+            if (viewModel.nativeAd.getValue() != null || !AppHelpers.isNetworkConnected(context) || ((Boolean) viewModel.adLoading.getValue()).booleanValue()) {
                 if (((Boolean) viewModel.adLoading.getValue()).booleanValue()) {
                     binding.shimmerLayout.setVisibility(View.VISIBLE);
                 } else if (viewModel.nativeAd.getValue() != null && !((Boolean) isBound.getValue()).booleanValue()) {
@@ -114,7 +113,7 @@ public final class NativeAdBinder extends qf.j_2 implements pf.c_2 {
                     // AdChoices placement 0 is NativeAdOptions.ADCHOICES_TOP_LEFT.
                     adLoader = new AdLoader.Builder(binding.nativeAdView.getContext(), this.adUnitId)
                             .forNativeAd(new NativeAdLoadedHandler(17, viewModel, binding, binding.nativeAdView))
-                            .withAdListener(new NativeAdLoadListener(binding, binding.nativeAdView, viewModel, 2))
+                            .withAdListener(new NativeAdListener3(binding, binding.nativeAdView, viewModel, 2))
                             .withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
                 } catch (Throwable e) {
                     adLoader = bb.n_2.m(e);

@@ -12,9 +12,8 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import b5.b_2;
 import b5.g_2;
 
-import callbacks.NativeAdLoadedHandler;
 
-import core.Failure;
+import app.result.Failure;
 import core.Unit;
 
 import databinding.OcrNativeAdBinding;

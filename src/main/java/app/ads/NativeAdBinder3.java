@@ -11,11 +11,10 @@ import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
-import callbacks.NativeAdLoadedCallback;
 import databinding.PhrasesTopNativeAdBinding;
 import functions.Function1;
 import lambdas.Lambda;
-import lang.Failure;
+import app.result.Failure;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -79,7 +78,7 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
                 try {
                     // setAdChoicesPlacement(0) puts the AdChoices icon top-left. If building the
                     // loader throws, the error is wrapped here instead of escaping.
-                    adLoaderResult = new AdLoader.Builder(AndroidViewBinding.nativeAdView.getContext(), str).forNativeAd(new NativeAdLoadedCallback(18, scanViewModel, AndroidViewBinding, AndroidViewBinding.nativeAdView)).withAdListener(new NativeAdListener3(AndroidViewBinding, AndroidViewBinding.nativeAdView, scanViewModel, 4)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
+                    adLoaderResult = new AdLoader.Builder(AndroidViewBinding.nativeAdView.getContext(), str).forNativeAd(new NativeAdLoadedHandler(18, scanViewModel, AndroidViewBinding, AndroidViewBinding.nativeAdView)).withAdListener(new NativeAdListener3(AndroidViewBinding, AndroidViewBinding.nativeAdView, scanViewModel, 4)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
                 } catch (Throwable th) {
                     adLoaderResult = UiHelpers.failureResult(th);
                 }

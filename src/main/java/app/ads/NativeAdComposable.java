@@ -43,6 +43,6 @@ public final class NativeAdComposable extends qf.j_2 implements pf.e_2 {
         // The stored changed flags get bit 0 set before being passed on; for example, 0x6 becomes
         // 0x7. The changed argument given to invoke is not used.
         int changed1 = i2.t_2.r(this.$$changed | 1);
-        NativeAdComposables.showNativeAdWithLoader(context, label, textStyle, expanded, enabled, composer, changed1, this.$size);
+        NativeAdComposables.showReloadableNativeAd(context, label, textStyle, expanded, enabled, composer, changed1, this.$size);
     }
 }

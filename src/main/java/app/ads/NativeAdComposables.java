@@ -325,7 +325,7 @@ public abstract class NativeAdComposables {
                 n7.h0_2.H(composer, iconRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.n(modifier,
                         ScreenComposables.scaledDp(50, composer)), 0.0F, ScreenComposables.scaledDp(5, composer), 1);
-                LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
+                CardLambda placeholder = CardLambda.shimmer;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                         ScreenComposables.scaledDp(6, composer)), composer);
@@ -565,7 +565,7 @@ public abstract class NativeAdComposables {
                 n7.h0_2.H(composer, contentRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
                         ScreenComposables.scaledDp(88, composer)), ScreenComposables.scaledDp(88, composer));
-                LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
+                CardLambda placeholder = CardLambda.shimmer;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                         ScreenComposables.scaledDp(8, composer)), composer);
@@ -678,7 +678,7 @@ public abstract class NativeAdComposables {
     /**
      * This is the card variant of the medium layout. It shares mediumNativeAd and
      * showMediumShimmer with showMediumNativeAd and draws its placeholder through
-     * NativeAdPlaceholders.CARD.
+     * NativeAdComposables2.lambda3.
      */
     public static final void showMediumNativeAdCard(Context context, String nativeAdId, ScanViewModel viewModel,
             boolean alternateStyle, i2.o_2 composerIn, int changed) {
@@ -736,7 +736,7 @@ public abstract class NativeAdComposables {
                 composer.q(false);
                 g2.r0_2 cardColors = g2.g1_2.d(containerColor, 0L, composer, 0, 14);
                 xa.g0_2.d(cardModifier, x1.f_2.a(ScreenComposables.scaledDp(5, composer)), cardColors, null, null,
-                        NativeAdPlaceholders.CARD, composer, 196614, 24);
+                        NativeAdComposables2.lambda3, composer, 196614, 24);
                 composer.q(false);
             } else {
                 composer.Y(243943010);
@@ -925,7 +925,7 @@ public abstract class NativeAdComposables {
                 n7.h0_2.H(composer, headerRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
                         ScreenComposables.scaledDp(50, composer)), ScreenComposables.scaledDp(50, composer));
-                LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
+                CardLambda placeholder = CardLambda.shimmer;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                         ScreenComposables.scaledDp(5, composer)), composer);
@@ -1128,7 +1128,7 @@ public abstract class NativeAdComposables {
                 n7.h0_2.H(composer, contentRowModifier, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier,
                         ScreenComposables.scaledDp(50, composer)), ScreenComposables.scaledDp(50, composer));
-                LoadingPlaceholder placeholder = LoadingPlaceholder.DEFAULT;
+                CardLambda placeholder = CardLambda.shimmer;
                 q1.q_2.a(pa.a_2.e(iconSize, placeholder), composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                         ScreenComposables.scaledDp(5, composer)), composer);

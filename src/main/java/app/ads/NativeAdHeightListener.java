@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-import databinding.TranslateTabNativeAdBinding;
+import app.bindings.TranslateTabNativeAdBinding;
 
 /**
  * One-shot layout listener that decides, from a height fixed at construction, whether the ad's

@@ -44,13 +44,13 @@ public final class NativeAdPreviewLambda extends qf.j_2 implements pf.e_2 {
         String title = this.title;
         Context context = this.context;
         int flags = this.changedFlags;
-        // Variant 0 shows the large ad, any other the medium one.
+        // Variant 0 shows the small ad, any other the medium one.
         switch (variant) {
             case 0:
-                NativeAdComposables.showNativeAdLarge(context, title, viewModel, composeScope, i2.t_2.r(flags | 1));
+                NativeAdComposables.showSmallNativeAd(context, title, viewModel, composeScope, i2.t_2.r(flags | 1));
                 return;
             default:
-                NativeAdComposables.showNativeAdMedium(context, title, viewModel, composeScope, i2.t_2.r(flags | 1));
+                NativeAdComposables.showMediumNativeAd(context, title, viewModel, composeScope, i2.t_2.r(flags | 1));
                 return;
         }
     }

@@ -12,10 +12,9 @@ import app.history.ScanViewModel;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-import callbacks.NativeAdLoadedCallback;
 import databinding.LayoutOnBoadingNativeAdBinding;
 import app.util.ng_2;
-import app.imagetotext.UiHelpers;
+import app.util.AppHelpers;
 
 /**
  * Loads an onboarding native ad into LayoutOnBoadingNativeAdBinding. Unlike NativeAdBinder, it
@@ -59,13 +58,13 @@ public final class NativeAdSimpleBinder extends qf.j_2 implements pf.c_2 {
             // Set before the network check, so adRequested becomes true even offline, when no
             // request is made.
             this.viewModel.adRequested.setValue(true);
-            if (UiHelpers.isNetworkConnected(this.context)) {
+            if (AppHelpers.isNetworkConnected(this.context)) {
                 this.isLoading.setValue(true);
                 Object adLoader;
                 try {
                     adLoader = new AdLoader.Builder(binding.nativeAdView.getContext(), this.adUnitId)
-                            .forNativeAd(new NativeAdLoadedCallback(21, binding, binding.nativeAdView))
-                            .withAdListener(new NativeAdLoadListener(binding, binding.nativeAdView, this.viewModel, 3))
+                            .forNativeAd(new NativeAdLoadedHandler(21, binding, binding.nativeAdView))
+                            .withAdListener(new NativeAdListener3(binding, binding.nativeAdView, this.viewModel, 3))
                             .withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
                 } catch (Throwable e) {
                     adLoader = bb.n_2.m(e);

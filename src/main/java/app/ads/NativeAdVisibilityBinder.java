@@ -13,7 +13,6 @@ import app.imagetotext.UiHelpers;
 import app.util.AppHelpers;
 import app.util.GeneralUtils;
 
-import app.color.NativeAdViewCallback;
 
 import app.result.Failure;
 import base.Unit;
@@ -97,7 +96,7 @@ public final class NativeAdVisibilityBinder extends Lambda implements Function1 
                 // A builder failure is caught as in the other binder, so no request is sent while
                 // the flags remain set.
                 try {
-                    adLoaderResult = new AdLoader.Builder(nativeAdView.getContext(), str).forNativeAd(new NativeAdViewCallback(20, nativeAdView, binding)).withAdListener(new NativeAdListener4(binding, nativeAdView, scanViewModel, 0)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
+                    adLoaderResult = new AdLoader.Builder(nativeAdView.getContext(), str).forNativeAd(new NativeAdLoadedHandler(20, nativeAdView, binding)).withAdListener(new NativeAdListener4(binding, nativeAdView, scanViewModel, 0)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
                 } catch (Throwable throwable) {
                     adLoaderResult = UiHelpers.failureResult(throwable);
                 }

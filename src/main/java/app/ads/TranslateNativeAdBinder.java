@@ -17,7 +17,6 @@ import app.util.GeneralUtils;
 import app.result.Failure;
 import base.Unit;
 
-import callbacks.NativeAdLoadCallback;
 
 import compat.ContextColors;
 
@@ -131,7 +130,7 @@ public final class TranslateNativeAdBinder extends Lambda implements Function1 {
                 // called, and the flags stay true.
                 try {
                     // 0 is NativeAdOptions.ADCHOICES_TOP_LEFT.
-                    adLoaderResult = new AdLoader.Builder(nativeAdView.getContext(), str).forNativeAd(new NativeAdLoadCallback(19, scanViewModel, nativeAdView, binding)).withAdListener(new NativeAdListener4(binding, nativeAdView, scanViewModel, 1)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
+                    adLoaderResult = new AdLoader.Builder(nativeAdView.getContext(), str).forNativeAd(new NativeAdLoadedHandler(19, scanViewModel, nativeAdView, binding)).withAdListener(new NativeAdListener4(binding, nativeAdView, scanViewModel, 1)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(0).build()).build();
                 } catch (Throwable throwable) {
                     adLoaderResult = UiHelpers.failureResult(throwable);
                 }

@@ -277,6 +277,8 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState<Boolean> showUpdateStatus;
     public final NativeAdRequestState<Boolean> uiConfig;
     public final NativeAdRequestState<Integer> languageListVersion;
+    // The app (interface) languages the app-language screen lists: DataTables.recentItems as name and locale tag.
+    public final NativeAdRequestState<List<languages.Language>> languageList;
     public final NativeAdRequestState<Boolean> isStorageAccessed;
     public final NativeAdRequestState<Integer> denyCount;
     public final NativeAdRequestState<Integer> saveCount;
@@ -315,6 +317,13 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue selectedLanguage;
     public final MutableValue alternateLanguageCode;
     public final MutableValue documentView;
+    // The open document's viewer objects (held as Object until the PDF and office viewer classes exist):
+    // officeViewer the office document (IOffice), officeDocumentState whether it finished opening,
+    // pdfReaderView the PDF reader view, coreState the PDF document (MuPDFCore).
+    public final MutableValue officeViewer;
+    public final MutableValue officeDocumentState;
+    public final MutableValue pdfReaderView;
+    public final MutableValue coreState;
     public final androidx.compose.runtime.MutableState<String> componentName;
     public final androidx.compose.runtime.MutableState<Boolean> canShowNotificationPrompt;
     public final androidx.compose.runtime.MutableState<Boolean> showNotificationPrompt;
@@ -446,7 +455,7 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState screenMode;
     public final MutableValue searchResetFlag;
     public final MutableValue selectedDocument;
-    public final MutableValue selectedLanguageCode;
+    public final NativeAdRequestState<String> selectedLanguageCode;
     public final MutableValue selectedPhraseCategory;
     public final MutableValue selectedSourceCode;
     public final MutableValue sharedFile;
@@ -1048,6 +1057,11 @@ public final class ScanViewModel extends ViewModel {
         showUpdateStatus = ProviderFactory.create(falseValue);
         uiConfig = ProviderFactory.create(falseValue);
         languageListVersion = ProviderFactory.create(zero);
+        List<languages.Language> appLanguages = new ArrayList<>();
+        for (Object item : DataTables.recentItems) {
+            appLanguages.add(new languages.Language(((RecentItem) item).name, ((RecentItem) item).locale));
+        }
+        languageList = ProviderFactory.create(appLanguages);
         isStorageAccessed = ProviderFactory.create(falseValue);
         denyCount = ProviderFactory.create(zero);
         saveCount = ProviderFactory.create(zero);
@@ -1084,6 +1098,10 @@ public final class ScanViewModel extends ViewModel {
         selectedLanguage = TranslationContent.createState("", policy);
         alternateLanguageCode = TranslationContent.createState("", policy);
         documentView = TranslationContent.createState(null, policy);
+        officeViewer = TranslationContent.createState(null, policy);
+        officeDocumentState = TranslationContent.createState(falseValue, policy);
+        pdfReaderView = TranslationContent.createState(null, policy);
+        coreState = TranslationContent.createState(null, policy);
         // The engines under the names the translate screens use: source speaks the first language.
         sourceTts = firstTextToSpeech;
         targetTts = secondTextToSpeech;
@@ -1217,7 +1235,7 @@ public final class ScanViewModel extends ViewModel {
         screenMode = ProviderFactory.create(null);
         searchResetFlag = TranslationContent.createState(falseValue, policy);
         selectedDocument = TranslationContent.createState(null, policy);
-        selectedLanguageCode = TranslationContent.createState("", policy);
+        selectedLanguageCode = ProviderFactory.create("");
         selectedPhraseCategory = TranslationContent.createState(null, policy);
         selectedSourceCode = TranslationContent.createState("", policy);
         sharedFile = TranslationContent.createState(null, policy);
@@ -2015,6 +2033,24 @@ public final class ScanViewModel extends ViewModel {
 
     public final void setIsClickEnabled(boolean value) {
         isClickEnabled.setValue(value);
+    }
+
+    // Accessor forms the home screen content reads (HomeScreenContent2).
+    public final MutableValue getDarkModeState() {
+        return darkMode;
+    }
+
+    public final MutableValue getTargetLanguageName() {
+        return targetLanguageName;
+    }
+
+    public final MutableValue getLastTranslatedText() {
+        return lastTranslatedText;
+    }
+
+    /** The translated text of the home screen's translation ("" until a translation is made). */
+    public final MutableValue getTranslationResult() {
+        return translatedText;
     }
 
     // Init callbacks of the translate screen's engines: enTextToSpeech speaks the first language (code enTxt),

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 import app.compose.Navigator
-import app.compose.SpeechSpeed
+import model.SpeechSpeed
 import app.animation.MiscUtils
 import photo.translator.camscan.phototranslate.ocr.R
 import kotlinx.coroutines.Dispatchers

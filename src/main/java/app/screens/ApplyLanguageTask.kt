@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import app.history.ScanViewModel
 import app.navigation.Navigator
-import app.speech.SpeechSpeed
+import model.SpeechSpeed
 import app.state.MutableBooleanState
 import app.state.MutableState2
 import app.translation.PreferenceStore

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.i0_2
-import speech.SpeechSpeed
+import model.SpeechSpeed
 
 suspend fun applyLocale(
     viewModel: ScanViewModel,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.i0_2
 import photo.translator.camscan.phototranslate.ocr.R
-import speech.SpeechSpeed
+import model.SpeechSpeed
 
 suspend fun applySpeedPreference(
     stringPreferenceRepository: PreferenceStore,

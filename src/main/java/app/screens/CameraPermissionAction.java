@@ -32,14 +32,14 @@ public final class CameraPermissionAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 UiHelpers2.logButtonClick(this.analyticsContext, "camera_open_screen", "camera_screen_allow_permission");
-                this.permissionLauncher.holder("android.permission.CAMERA");
+                this.permissionLauncher.a("android.permission.CAMERA");
                 // This is a static flag on MyApplicationClass. It is set on every tap whatever the
                 // request result, and every reader of it sees the change.
                 MyApplicationClass.adDisplayPrevented = true;
                 return;
             default:
                 UiHelpers2.logButtonClick(this.analyticsContext, "camera_open_screen", "camera_screen_allow_permission");
-                this.permissionLauncher.holder("android.permission.CAMERA");
+                this.permissionLauncher.a("android.permission.CAMERA");
                 MyApplicationClass.adDisplayPrevented = true;
                 return;
         }

@@ -31,7 +31,6 @@ import app.translation.PreferenceStore;
 import app.ui.ComposerError;
 import app.ui.DimensionUtils;
 import app.ui.ImageToTextScreensKt;
-import app.ui.NoticeDialog;
 import app.updater.ComposerUpdater;
 import app.util.GeneralUtils;
 import kotlin.Unit;
@@ -340,7 +339,7 @@ public final class ConversationContent extends Lambda implements Function3 {
         composerImpl.Y(-1248494186);
         MutableState showNoticeDialog = this.showNoticeDialog;
         if ((Boolean) showNoticeDialog.getValue()) {
-            NoticeDialog.show(showNoticeDialog, viewModel, navigator, false, false, false, composerImpl, 582, 56);
+            app.ui.AppScreensKt.languageTranslatorSheet(showNoticeDialog, viewModel, navigator, false, false, false);
         }
         composerImpl.q(false);
         composerImpl.Y(-1248485096);

@@ -15,7 +15,6 @@ import app.ads.AdManager;
 import app.common.ComposeErrors;
 import app.common.Dimens;
 import app.common.Launcher;
-import app.common.StateDialogs;
 import app.compose.ComposableLambdas;
 import app.composeutil.ComposeUtils;
 import app.concurrent.CoroutineScope;
@@ -440,7 +439,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
 
         composer2.startReplaceGroup(631071243);
         if ((Boolean) showStateDialog.getValue()) {
-            StateDialogs.stateDialog(showStateDialog, this.viewModel, this.preferences, false, false, false, composer2, 582, 56);
+            app.ui.AppScreensKt.languageTranslatorSheet(showStateDialog, this.viewModel, this.preferences, false, false, false);
         }
         composer2.endGroup(false);
         // Back presses are routed to BackPressAction, which receives the ad manager, remote config

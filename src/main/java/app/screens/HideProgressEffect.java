@@ -16,8 +16,8 @@ public final class HideProgressEffect extends SuspendLambda implements Function2
     public final ProgressBar progressBar;
 
     public HideProgressEffect(ProgressBar progressBar, Continuation continuation) {
-        this.progressBar = progressBar;
         super(2, continuation);
+        this.progressBar = progressBar;
     }
 
     @Override

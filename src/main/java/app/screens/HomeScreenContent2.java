@@ -21,7 +21,7 @@ import app.util.AppHelpers;
 import app.util.DimensionOutlines;
 import app.util.GroupOutlines;
 import app.util.NodeOutlines;
-import app.viewmodel.TranslatorViewModel;
+import app.history.ScanViewModel;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 /**
@@ -32,7 +32,7 @@ import photo.translator.camscan.phototranslate.ocr.R;
  */
 public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
    public final int kind;
-   public final TranslatorViewModel viewModel;
+   public final ScanViewModel viewModel;
    public final m4.b_2 density;
    public final i2.m1_2 restartAllowed;
    public final i2.m1_2 restartDialogVisible;
@@ -68,7 +68,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
     * Kind-0 constructor. d() calls it with density first to build the nested body, so its
     * parameter order must stay density, viewModel, and then the rest in field order.
     */
-   public HomeScreenContent2(m4.b_2 density, TranslatorViewModel viewModel, i2.m1_2 restartAllowed, i2.m1_2 restartDialogVisible, i2.q3_2 restartRequested, i2.m1_2 compactLayout, RemoteConfig remoteConfig, i2.m1_2 inputState, Context context, i2.q3_2 isPremium, Translator translator, ag.z_2 navigator, PreferenceStore analytics, z2.o_2 windowInsets, l1.p2_2 keyboardActions, i2.m1_2 sourceTextState, i2.m1_2 textFieldState, i2.m1_2 sourceLanguage, i2.m1_2 targetLanguage, i2.m1_2 historyState, i2.m1_2 isListening, z2.h_2 resultState, o6.i0_2 navigationHost, i2.m1_2 errorState, p1.l_2 contentPadding, t3.r1_2 ocrResultHolder, c.m_2 activityLauncher, i2.m1_2 speakingState, i2.m1_2 translatingState, c.m_2 galleryLauncher, AdManager adPlacementHost) {
+   public HomeScreenContent2(m4.b_2 density, ScanViewModel viewModel, i2.m1_2 restartAllowed, i2.m1_2 restartDialogVisible, i2.q3_2 restartRequested, i2.m1_2 compactLayout, RemoteConfig remoteConfig, i2.m1_2 inputState, Context context, i2.q3_2 isPremium, Translator translator, ag.z_2 navigator, PreferenceStore analytics, z2.o_2 windowInsets, l1.p2_2 keyboardActions, i2.m1_2 sourceTextState, i2.m1_2 textFieldState, i2.m1_2 sourceLanguage, i2.m1_2 targetLanguage, i2.m1_2 historyState, i2.m1_2 isListening, z2.h_2 resultState, o6.i0_2 navigationHost, i2.m1_2 errorState, p1.l_2 contentPadding, t3.r1_2 ocrResultHolder, c.m_2 activityLauncher, i2.m1_2 speakingState, i2.m1_2 translatingState, c.m_2 galleryLauncher, AdManager adPlacementHost) {
       super(3);
       this.kind = 0;
       this.density = density;
@@ -175,7 +175,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       }
 
       float maxSizeDp = this.density.p0(maxSize);
-      TranslatorViewModel model;
+      ScanViewModel model;
       i2.q3_2 restartRequested;
       // A new HomeDownloadLogJob is created on every pass. It gets the view model and
       // restartRequested, and its third argument is null.
@@ -201,7 +201,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       model.getWordCountState().update(1);
       u2.n_2 modifierCompanion = u2.n_2.b;
       u2.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-      TranslatorViewModel screenModel = this.viewModel;
+      ScanViewModel screenModel = this.viewModel;
       Context context = this.context;
       i2.q3_2 isPremium = this.isPremium;
       Translator translator = this.translator;
@@ -416,7 +416,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       u2.h_2 centerVertically = u2.b_2.A;
       Translator translatorRef;
       i2.m1_2 restartAllowedRef;
-      TranslatorViewModel modelRef;
+      ScanViewModel modelRef;
       // The language header is drawn here only in the compact layout. In the expanded layout the
       // language row is drawn further down, inside the input box below the action icons.
       if (!expanded) {
@@ -818,7 +818,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       composerImpl.s();
       composerImpl.s();
       Translator translatorAlias;
-      TranslatorViewModel modelAlias;
+      ScanViewModel modelAlias;
       // The expanded-only block sits inside the input box. It holds the detect-language button,
       // the translate button and the language row.
       if (HomeScreenHelpers.isExpanded(compactLayout)) {
@@ -937,7 +937,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                g2.r0_2 detectButtonColors = g2.g1_2.d(!((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
                      ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4292995839L), 0.6F)
                      : androidx.compose.ui.graphics.a_2.d(4293585642L), 0L, composer, 0, 14);
-               TranslatorViewModel detectModel;
+               ScanViewModel detectModel;
                // When the button is drawn, scopeRef and analyticsRef are set in this same
                // statement. The else branches set the same values, so both are always assigned
                // before the swap action uses them.
@@ -1257,7 +1257,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
     * and it takes restartRequested and isPremium as i2.m1_2. Overload resolution picks the role
     * from the first two argument types, so swapping those two arguments silently changes kind.
     */
-   public HomeScreenContent2(TranslatorViewModel viewModel, m4.b_2 density, i2.m1_2 restartAllowed, i2.m1_2 restartDialogVisible, i2.m1_2 restartRequested, i2.m1_2 compactLayout, RemoteConfig remoteConfig, i2.m1_2 inputState, Context context, i2.m1_2 isPremium, Translator translator, ag.z_2 navigator, PreferenceStore analytics, z2.o_2 windowInsets, l1.p2_2 keyboardActions, i2.m1_2 sourceTextState, i2.m1_2 textFieldState, i2.m1_2 sourceLanguage, i2.m1_2 targetLanguage, i2.m1_2 historyState, i2.m1_2 isListening, z2.h_2 resultState, o6.i0_2 navigationHost, i2.m1_2 errorState, p1.l_2 contentPadding, t3.r1_2 ocrResultHolder, c.m_2 activityLauncher, i2.m1_2 speakingState, i2.m1_2 translatingState, c.m_2 galleryLauncher, AdManager adPlacementHost) {
+   public HomeScreenContent2(ScanViewModel viewModel, m4.b_2 density, i2.m1_2 restartAllowed, i2.m1_2 restartDialogVisible, i2.m1_2 restartRequested, i2.m1_2 compactLayout, RemoteConfig remoteConfig, i2.m1_2 inputState, Context context, i2.m1_2 isPremium, Translator translator, ag.z_2 navigator, PreferenceStore analytics, z2.o_2 windowInsets, l1.p2_2 keyboardActions, i2.m1_2 sourceTextState, i2.m1_2 textFieldState, i2.m1_2 sourceLanguage, i2.m1_2 targetLanguage, i2.m1_2 historyState, i2.m1_2 isListening, z2.h_2 resultState, o6.i0_2 navigationHost, i2.m1_2 errorState, p1.l_2 contentPadding, t3.r1_2 ocrResultHolder, c.m_2 activityLauncher, i2.m1_2 speakingState, i2.m1_2 translatingState, c.m_2 galleryLauncher, AdManager adPlacementHost) {
       super(3);
       this.kind = 1;
       this.viewModel = viewModel;

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import app.history.ScanViewModel
-import app.preferences.PreferenceKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 import app.translation.PreferenceStore
 import app.util.areEqual
 import kotlinx.coroutines.Dispatchers
@@ -18,12 +19,12 @@ suspend fun homeScreenIntentCoroutine(
     // The cast requires context to be an Activity. Otherwise it throws before anything is saved.
     Log.d(
         "home_screen",
-        "HomeScreen: shareable intent " + homeScreenViewModel.shareableIntentState.value + " and condition " + !(
+        "HomeScreen: shareable intent " + homeScreenViewModel.componentName.value + " and condition " + !(
                 areEqual(
-                    homeScreenViewModel.shareableIntentState.value,
+                    homeScreenViewModel.componentName.value,
                     (context as Activity).packageName + ".MainActivityOCRAlias"
                 ) || (areEqual(
-                    homeScreenViewModel.shareableIntentState.value,
+                    homeScreenViewModel.componentName.value,
                     context.packageName + ".MainActivityTranslateAlias"
                 )))
     )
@@ -31,10 +32,10 @@ suspend fun homeScreenIntentCoroutine(
     // The first-install flag is cleared, both in preferences and in state, only when the intent
     // matches neither the OCR alias nor the Translate alias.
     if (!(areEqual(
-            homeScreenViewModel.shareableIntentState.value,
+            homeScreenViewModel.componentName.value,
             context.packageName + ".MainActivityOCRAlias"
         ) || (areEqual(
-            homeScreenViewModel.shareableIntentState.value,
+            homeScreenViewModel.componentName.value,
             context.packageName + ".MainActivityTranslateAlias"
         )))
     ) {
@@ -43,12 +44,11 @@ suspend fun homeScreenIntentCoroutine(
             "HomeScreen: set first install in value to false"
         )
 
-        localization.savePreference(PreferenceKeys.booleanKey("isFirstInstall"), false)
+        localization.setPreference(booleanPreferencesKey("isFirstInstall"), false)
         homeScreenViewModel.firstInstallState.value = false
     }
 
     // The state reset always runs, whether or not the flag was cleared.
-    withContext(Dispatchers.IO) {
-        resetStateContinuation(homeScreenViewModel)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ResetStateContinuation(homeScreenViewModel, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -365,7 +365,8 @@ public abstract class HomeScreenKt {
         composer.q(false);
         z2.h_2 focusManagerRef;
         i2.m1_2 focusRequestRef;
-        i2.t_2.f(((Boolean) focusRequestState.getValue()).booleanValue(), new EnableFlagCoroutine2(focusManagerRef = focusManager, focusRequestRef = focusRequestState, null), composer);
+        focusManagerRef = focusManager;
+        i2.t_2.f(((Boolean) focusRequestState.getValue()).booleanValue(), new EnableFlagCoroutine2(focusRequestRef = focusRequestState, null), composer);
         composer.Y(2115995868);
         Object onStartSlot = composer.N();
         if (onStartSlot == empty) {
@@ -415,7 +416,7 @@ public abstract class HomeScreenKt {
         }
         i2.m1_2 pageIndexState = (i2.m1_2) pageIndexSlot;
         composer.q(false);
-        c.m_2 documentLauncher = v7.f_2.z(new f.d_2(), new k1.a_2(10, viewModel, scope, context, navHostController), composer, 8);
+        c.m_2 documentLauncher = v7.f_2.z(new f.d_2(), new app.compose.UiActionLambda(10, viewModel, scope, context, navHostController), composer, 8);
         composer.Y(2116291494);
         Object dialogRequestSlot = composer.N();
         if (dialogRequestSlot == empty) {
@@ -656,7 +657,7 @@ public abstract class HomeScreenKt {
         }
         composer.Y(2126948548);
         if ((Boolean) languageSheetState.getValue()) {
-            AppScreensKt.LanguageSheet(languageSheetState, viewModel, preferenceManager, false, false, false, composer, 582, 56);
+            AppScreensKt.languageTranslatorSheet(languageSheetState, viewModel, preferenceManager, false, false, false);
         }
         if ((Boolean) w.a_2.c(composer, false, 2126955461, restrictedState)) {
             RestartDialogKt.RestartDialog(restrictedState, preferenceManager, viewModel, new RestartAppAction(viewModel, 0), composer, 582);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun launchResetFlagCoroutine(resetFlag: MutableState2) =
+suspend fun launchResetFlagCoroutine(resetFlag: MutableState2<Boolean>) =
     withContext(Dispatchers.IO) {
         // Clears the flag 1.5 s later; cancellation during the delay leaves it set.
         delay(1500)

@@ -11,7 +11,7 @@ import com.artifex.mupdfdemo.MuPDFReaderView2;
 import java.io.File;
 
 import app.imagetotext.UiHelpers;
-import app.state.SharedFileNameState;
+import app.files.SharedFileNameState;
 import app.ui.DocumentPreviewUi;
 import app.util.GeneralUtils;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class LoadDocumentCoroutine extends SuspendLambda implements Functi
         documentName.setValue(name);
         String sharedName = file.getName();
         GeneralUtils.requireNonNullWithMessage(sharedName, "getName(...)");
-        SharedFileNameState.state.setValue(sharedName);
+        SharedFileNameState.emptyString.setValue(sharedName);
         documentPath.setValue(file.getPath());
         // Runs after the name and path states are updated, so both already hold this file while
         // the viewer is built.

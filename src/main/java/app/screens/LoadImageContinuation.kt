@@ -10,6 +10,6 @@ suspend fun loadImageContinuation(context: Context, translator: PreferenceStore,
     withContext(Dispatchers.IO) {
         // HomeScreenIntentCoroutine runs on the IO dispatcher, and the caller suspends until it
         // returns.
-        HomeScreenIntentCoroutine(context, translator = translator, viewModel)
+        homeScreenIntentCoroutine(context, translator, viewModel)
     }
 }

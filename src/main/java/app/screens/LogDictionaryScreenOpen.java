@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.imagetotext.UiHelpers2;
-import app.main.Translator;
+import app.translation.Translator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

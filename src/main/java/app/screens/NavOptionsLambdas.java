@@ -8,6 +8,8 @@ public final class NavOptionsLambdas {
     public static final NavOptionsPreset homeOptions = NavOptionsPreset.preset0;
     public static final NavOptionsPreset homeOptionsSecondary = NavOptionsPreset.preset0;
     public static final NavOptionsPreset imageToTextOptions = NavOptionsPreset.preset0;
+    public static final NavOptionsPreset retakeOptions = NavOptionsPreset.preset0;
+    public static final NavOptionsPreset doneOptions = NavOptionsPreset.preset0;
 
     private NavOptionsLambdas() {
     }

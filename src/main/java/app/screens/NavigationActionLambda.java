@@ -223,7 +223,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 // With empty input, the user sees a toast and nothing else happens: no ad, no
                 // navigation, and conversationRequested is left unchanged.
                 if (((CharSequence) uiState.inputText.getValue()).length() <= 0) {
-                    MiscUtils.showToast(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
+                    MiscUtils.setResourceText(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
                     return;
                 }
                 // Set before the ad decision, so it is already true when either path leaves the
@@ -269,7 +269,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
             case 6:
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_press_conversation_button");
                 if (((CharSequence) uiState.inputText.getValue()).length() <= 0) {
-                    MiscUtils.showToast(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
+                    MiscUtils.setResourceText(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
                     return;
                 }
                 uiState.conversationRequested.setValue(Boolean.TRUE);

@@ -3,7 +3,6 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.nav.NavigatorHelper;
 import app.imagetotext.UiHelpers2;
 import app.translator.Translator;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
 
 	public final void handleClick() {
 		int branch = this.branch ;
-		NavigatorHelper navigator = this.navigator;
+		o6.i0_2 navigator = this.navigator;
 		Translator launcher = this.analytics;
 		String value="";
 		// 0 and 1 go back from the app language screen with different event names, and 2 opens
@@ -52,41 +51,41 @@ public final class NavigationClickAction extends Lambda implements Function0 {
 					(Translator) launcher, "dictionary_screen",
 					"on_dictionary_screen_favourite_click");
 				value="favourite_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 3:
 				UiHelpers2.logButtonClick((Translator) launcher, "favourite_screen", "on_favourite_screen_navigation_back_click");
 				value="dictionary_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 4:
 
 			 	UiHelpers2.logButtonClick((Translator) launcher, "favourite_screen",
 					"on_favourite_screen_navigation_back_click");
 				value = "dictionary_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 5:
 				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_history_button");
 				value="translate_history_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 6:
 
 				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_setting_button");
 				value="settings_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 7:
 
 				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_history_button");
 				value="translate_history_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 			default:
 				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_setting_button");
 				value="settings_screen";
-				NavigatorHelper.navigateTo(navigator, value, null, 6);
+				o6.t_2.o(navigator, value, null, 6);
 				return;
 		}
 	}

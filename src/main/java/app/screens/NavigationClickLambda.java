@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 import app.animation.MiscUtils;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers2;
-import app.mode.ScreenMode;
+import model.ScreenType;
 
 /**
  * Zero-argument click handler where variant selects the action. Values 0 to 8 each have a case,
@@ -40,31 +40,31 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
     public final void onClick() {
         switch (this.variant) {
             case 0:
-                UiHelpers2.logEvent(this.analytics, "camera_open_screen", "camera_screen_back_button");
+                UiHelpers2.logButtonClick(this.analytics, "camera_open_screen", "camera_screen_back_button");
                 this.viewModel.isPreviewActive.setValue(Boolean.FALSE);
                 // Back from the camera goes to ocr_screen when OCR was opened from home, otherwise
                 // to home_screen.
-                MiscUtils.navigateBack(this.navController, 2, !((Boolean) this.viewModel.ocrOpenedFromHome.getValue()).booleanValue() ? "home_screen" : "ocr_screen");
+                MiscUtils.registerCallback(this.navController, 2, !((Boolean) this.viewModel.ocrOpenedFromHome.getValue()).booleanValue() ? "home_screen" : "ocr_screen");
                 break;
             case 1:
-                UiHelpers2.logEvent(this.analytics, "crop_screen", "crop_screen_back_press_button");
+                UiHelpers2.logButtonClick(this.analytics, "crop_screen", "crop_screen_back_press_button");
                 // A crop opened from the camera returns there. Otherwise the preview is turned off
                 // and the mode reset to HOME before opening ocr_screen.
                 if (((Boolean) this.viewModel.cropFromCamera.getValue()).booleanValue()) {
-                    MiscUtils.navigateBack(this.navController, 4, "camera_open_screen");
+                    MiscUtils.registerCallback(this.navController, 4, "camera_open_screen");
                 } else {
                     this.viewModel.isPreviewActive.setValue(Boolean.FALSE);
-                    this.viewModel.screenMode.j(ScreenMode.HOME);
+                    this.viewModel.screenMode.j(ScreenType.HOME);
                     this.navController.m("ocr_screen", new NavigateAction2(this.navController, 5));
                 }
                 break;
             case 2:
                 this.viewModel.phrasesOpened.setValue(Boolean.TRUE);
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_phrases_button_clicked");
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_phrases_button_clicked");
                 this.navController.m("phrases_screen", NavOptionsPreset.phrasesOptions);
                 break;
             case 3:
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_dictionary_button_clicked");
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_dictionary_button_clicked");
                 this.viewModel.dictionaryOpened.setValue(Boolean.TRUE);
                 // The previous dictionaryResult is cleared on every open.
                 this.viewModel.dictionaryResult.j(null);
@@ -73,8 +73,8 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
             case 4:
                 // The selected index is reset to 0 before the mode switches to OCR.
                 this.viewModel.ocrSelectedIndex.i(0);
-                this.viewModel.screenMode.j(ScreenMode.OCR);
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_ocr_button_clicked");
+                this.viewModel.screenMode.j(ScreenType.OCR);
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_ocr_button_clicked");
                 this.viewModel.ocrOpenedFromHome.setValue(Boolean.TRUE);
                 this.navController.m("ocr_screen", NavOptionsPreset.ocrOptions);
                 break;
@@ -83,12 +83,12 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
             case 5:
                 this.viewModel.phrasesOpened.setValue(Boolean.TRUE);
                 this.viewModel.selectedPhraseCategory.setValue(null);
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_phrases_button_clicked");
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_phrases_button_clicked");
                 this.navController.m("phrases_screen", NavOptionsPreset.homePhrasesOptions);
                 break;
             // Same as case 3 except for homeDictionaryOptions.
             case 6:
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_dictionary_button_clicked");
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_dictionary_button_clicked");
                 this.viewModel.dictionaryOpened.setValue(Boolean.TRUE);
                 this.viewModel.dictionaryResult.j(null);
                 this.navController.m("dictionary_screen", NavOptionsPreset.homeDictionaryOptions);
@@ -97,8 +97,8 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
             case 7:
                 this.viewModel.ocrSelectedIndex.i(0);
                 this.viewModel.ocrResult.setValue(null);
-                this.viewModel.screenMode.j(ScreenMode.OCR);
-                UiHelpers2.logEvent(this.analytics, "home_screen", "home_screen_ocr_button_clicked");
+                this.viewModel.screenMode.j(ScreenType.OCR);
+                UiHelpers2.logButtonClick(this.analytics, "home_screen", "home_screen_ocr_button_clicked");
                 this.viewModel.ocrOpenedFromHome.setValue(Boolean.TRUE);
                 this.navController.m("ocr_screen", NavOptionsPreset.homeOcrOptions);
                 break;
@@ -107,7 +107,7 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
                 if (((Boolean) this.viewModel.isPreviewActive.getValue()).booleanValue()) {
                     this.viewModel.isPreviewActive.setValue(Boolean.FALSE);
                 }
-                UiHelpers2.logEvent(this.analytics, "translation_image_preview_screen", "retake_button_click");
+                UiHelpers2.logButtonClick(this.analytics, "translation_image_preview_screen", "retake_button_click");
                 // Both preview speech engines are stopped before leaving, and a null engine is
                 // skipped.
                 TextToSpeech textToSpeech = (TextToSpeech) this.viewModel.previewTtsState.getValue();
@@ -118,13 +118,13 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                this.navController.m("camera_open_screen", NavigateOptionsAction.retakeOptions);
+                this.navController.m("camera_open_screen", NavOptionsLambdas.retakeOptions);
                 break;
             default:
                 if (((Boolean) this.viewModel.isPreviewActive.getValue()).booleanValue()) {
                     this.viewModel.isPreviewActive.setValue(Boolean.FALSE);
                 }
-                UiHelpers2.logEvent(this.analytics, "translation_image_preview_screen", "done_button_click");
+                UiHelpers2.logButtonClick(this.analytics, "translation_image_preview_screen", "done_button_click");
                 TextToSpeech textToSpeech3 = (TextToSpeech) this.viewModel.previewTtsState.getValue();
                 if (textToSpeech3 != null) {
                     textToSpeech3.stop();
@@ -133,7 +133,7 @@ public final class NavigationClickLambda extends qf.j_2 implements pf.a_2 {
                 if (textToSpeech4 != null) {
                     textToSpeech4.stop();
                 }
-                this.navController.m("translate_screen", NavigateOptionsAction.doneOptions);
+                this.navController.m("translate_screen", NavOptionsLambdas.doneOptions);
                 break;
         }
     }

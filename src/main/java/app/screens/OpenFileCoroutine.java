@@ -54,7 +54,7 @@ public final class OpenFileCoroutine extends SuspendLambda implements Function2<
 		// Both name states are set before the viewer is touched, so they update even when no
 		// viewer exists or opening fails.
 		this.fileNameState.setValue(name);
-		i2.d3_2 sharedName = SharedFileNameState.INSTANCE;
+		i2.d3_2 sharedName = SharedFileNameState.emptyString;
 		String name2 = file.getName();
 		sharedName.setValue(name2);
 		String path = file.getPath();

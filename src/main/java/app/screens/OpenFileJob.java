@@ -37,7 +37,7 @@ public final class OpenFileJob extends kf.i_2 implements pf.e_2 {
         // Both name states are set before the open attempt, so the name shows even when no office
         // instance exists or opening throws.
         fileName.setValue(name);
-        i2.d3_2 sharedFileNameState = SharedFileNameState.fileName;
+        i2.d3_2 sharedFileNameState = SharedFileNameState.emptyString;
         String name2 = file.getName();
         sharedFileNameState.setValue(name2);
         String path = file.getPath();

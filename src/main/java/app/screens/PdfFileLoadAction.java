@@ -8,7 +8,7 @@ import com.artifex.mupdfdemo.MuPDFReaderView2;
 
 import java.io.File;
 
-import app.state.SharedFileNameState;
+import app.files.SharedFileNameState;
 import app.ui.DocumentPreviewUi;
 
 /**
@@ -72,7 +72,7 @@ public final class PdfFileLoadAction extends kf.i_2 implements pf.e_2 {
         this.nameState.setValue(string);
         // The shared state gets the same name, the last path segment; for example, /x/doc.pdf
         // gives doc.pdf.
-        i2.d3_2 localMutableState = SharedFileNameState.state;
+        i2.d3_2 localMutableState = SharedFileNameState.emptyString;
         String fileName = originalFile.getName();
         ya.ng_2.j(fileName, "getName(...)");
         localMutableState.setValue(fileName);

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.DispatcherHolder;
-import app.history.LoadListContinuation;
+import app.history.LoadAllHistoryContinuation;
 import app.history.ResetFileTextNameCoroutine;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers;
@@ -45,7 +45,7 @@ public final class ResetScreenState extends SuspendLambda implements Function2<O
         // Both jobs run on the IO dispatcher and are only started, not awaited. They may still be
         // running when the pending values are cleared below.
         ImageToTextScreensKt.launchJob(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new ResetFileTextNameCoroutine(scanViewModel, null), 2);
-        ImageToTextScreensKt.launchJob(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new LoadListContinuation(scanViewModel, null), 2);
+        ImageToTextScreensKt.launchJob(w0_2.h(scanViewModel), DispatcherHolder.ioDispatcher, 0, new LoadAllHistoryContinuation(scanViewModel, null), 2);
         // Cleared at once on the calling coroutine, before either background job finishes.
         scanViewModel.pendingImageState.setValue(null);
         scanViewModel.pendingBitmapState.setValue(null);

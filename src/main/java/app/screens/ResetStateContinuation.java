@@ -4,7 +4,7 @@ import app.ui.CoroutineLauncher;
 import ag.CoroutineScope;
 import ag.DispatcherHolder;
 import androidx.lifecycle.ViewModelKt;
-import app.history.LoadListContinuation;
+import app.history.LoadAllHistoryContinuation;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers;
 import ef.Unit;
@@ -48,7 +48,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
         scanViewModel.getClass();
         // The list reload is launched on the IO dispatcher and not awaited, so the resets below
         // don't wait for it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanViewModel), DispatcherHolder.io, 0, new LoadListContinuation(scanViewModel, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scanViewModel), DispatcherHolder.io, 0, new LoadAllHistoryContinuation(scanViewModel, null), 2);
         scanViewModel.selectedImageToTextItem.setValue(null);
         scanViewModel.imageText.setValue(null);
         // The speaking text is reset to an empty string, not null.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.core.Translator;
+import app.translation.Translator;
 import app.imagetotext.UiHelpers;
 import app.imagetotext.UiHelpers2;
 import kotlin.Unit;

@@ -15,7 +15,6 @@ import app.format.StringFormatter;
 import app.history.ScanViewModel;
 import app.lambda.AdState;
 import app.screen.ScreenActionRunnable;
-import app.snackbar.SnackbarState;
 import app.state.DialogState;
 import app.theme.FontFamiliesKt;
 import app.translate.ui.CameraControlsComposable;
@@ -85,10 +84,10 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
     }
 
     /**
-     * Camera-screen constructor: sets mode to 0. helper must be a SnackbarState, imageSource a
+     * Camera-screen constructor: sets mode to 0. helper must be an a1.g_2 (the camera controller), imageSource a
      * LauncherWrapper and themeState an i2.j1_2, because case 0 casts all three.
      */
-    public ScanScreenContent(ScanViewModel viewModel, Context context, RemoteConfig featureFlags, i2.m1_2 isCameraReady, i2.m1_2 showFallback, i2.m1_2 isProcessing, Translator navigator, AdManager adHost, LauncherWrapper imageSource, i2.m1_2 isSaved, i2.j1_2 themeState, SnackbarState helper, ag.z_2 boxAlignment, i2.m1_2 isSaveAllowed, i2.m1_2 isShareAllowed, o6.i0_2 dispatcher, i2.m1_2 isFlashOn, PreferenceStore adConfig) {
+    public ScanScreenContent(ScanViewModel viewModel, Context context, RemoteConfig featureFlags, i2.m1_2 isCameraReady, i2.m1_2 showFallback, i2.m1_2 isProcessing, Translator navigator, AdManager adHost, LauncherWrapper imageSource, i2.m1_2 isSaved, i2.j1_2 themeState, a1.g_2 helper, ag.z_2 boxAlignment, i2.m1_2 isSaveAllowed, i2.m1_2 isShareAllowed, o6.i0_2 dispatcher, i2.m1_2 isFlashOn, PreferenceStore adConfig) {
         super(2);
         this.mode = 0;
         this.viewModel = viewModel;
@@ -147,7 +146,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 LauncherWrapper launcher = (LauncherWrapper) imageSource;
                 i2.m1_2 isSaved = this.isSaved;
                 i2.j1_2 themeState = (i2.j1_2) this.themeState;
-                SnackbarState snackbarState = (SnackbarState) helper;
+                a1.g_2 snackbarState = (a1.g_2) helper;
                 ag.z_2 scope = this.boxAlignment;
                 i2.m1_2 isSaveAllowed = this.isSaveAllowed;
                 i2.m1_2 isShareAllowed = this.isShareAllowed;

@@ -180,7 +180,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                 ((androidx.compose.ui.focus.b_2) (DialogState) dialogState).a();
 
                 String newValue;
-                MiscUtils.logAppend(new StringBuilder().append("ImageToTextScreen: first lang code  translate on click ").append((String) vm.firstTranslatedLangCode.getValue()).append(" first language "), (String) vm.firstLanguageName.getValue(), "image-to-text-screen");
+                MiscUtils.logAppend(new StringBuilder().append("ImageToTextScreen: first lang code  translate on click ").append((String) vm.firstTranslatedLangCode.getValue()).append(" first language "), (String) vm.detectedLanguageName.getValue(), "image-to-text-screen");
                 // The target code comes from the current selection unless useSavedLanguage is set.
                 // In that case it comes from savedLanguageState, and it is null when nothing was
                 // saved.

@@ -51,8 +51,8 @@ class SettingsClickAction(
                 } else {
                     // Update-check failures are only logged, so the click never crashes.
                     try {
-                        Log.d("setting_screen", "SettingScreen: appUpdate Manager ${viewState.N1.value}")
-                        val appUpdateInfo = viewState.N1.value
+                        Log.d("setting_screen", "SettingScreen: appUpdate Manager ${viewState.appUpdateState.value}")
+                        val appUpdateInfo = viewState.appUpdateState.value
                         appUpdateInfo?.b()?.let {
                             val handler = AppUpdateResultHandler(viewState, context, 1)
                             it.f(SuccessDispatcher(6, handler))

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  */
 class SettingsLoadTask(
     val scanViewModel: ScanViewModel,
-    val textState: i2.m1_2,
+    val textState: i2.m1_2<androidx.compose.ui.text.input.TextFieldValue>,
     val context: Context,
-    val scrollState: i2.q3_2
+    val scrollState: i2.q3_2<Boolean>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The caller's scope is not passed on; the inner coroutine receives the withContext scope.
         withContext(ag.i0_2.b) {
-            TranslateTextCoroutine(scanViewModel, textState, context, scrollState)(this)
+            scanViewModel.translateTextCoroutine(scanViewModel, textState, context, scrollState)
         }
     }
 }

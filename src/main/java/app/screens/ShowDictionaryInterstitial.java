@@ -47,7 +47,7 @@ public final class ShowDictionaryInterstitial extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StringBuilder builder = MiscUtils.builderOf(obj, "Dictionary Screen: other inter loaded ");
+        StringBuilder builder = MiscUtils.requireAndBuild(obj, "Dictionary Screen: other inter loaded ");
         adRepository.getClass();
         Log.d("Dictionary_Screen", builder.append(AdManager.isInterstitialLoaded()).append(" && inter ad loading value ").append(AdManager.interstitialLoading).toString());
         // adRemovedState must hold a non-null Boolean, or the unboxing throws.

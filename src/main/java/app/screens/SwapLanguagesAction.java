@@ -45,12 +45,12 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
         switch (i) {
             case 0: {
                 UiHelpers2.logButtonClick(translator, "camera_open_screen", "camera_screen_swap_button");
-                String value = (String) scanViewModel.firstLanguage.getValue();
-                scanViewModel.firstLanguage.setValue(scanViewModel.secondLanguage.getValue());
-                scanViewModel.secondLanguage.setValue(value);
-                String value2 = (String) scanViewModel.firstLanguageCode.getValue();
-                scanViewModel.firstLanguageCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value2);
+                String value = (String) scanViewModel.detectedLanguageName.getValue();
+                scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
+                scanViewModel.targetLanguageName.setValue(value);
+                String value2 = (String) scanViewModel.detectedLanguageState.getValue();
+                scanViewModel.detectedLanguageState.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value2);
                 // Modes 0 and 1 only swap and hand off their task. They leave previousLanguage and
                 // previousLanguageCode untouched.
                 ab.j0_2.m(coroutineScope, null, 0, new DataSyncTask(null, preferenceStore, scanViewModel), 3);
@@ -58,46 +58,46 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 1: {
                 UiHelpers2.logButtonClick(translator, "conversation_screen", "conversation_screen_swap_button");
-                String value3 = (String) scanViewModel.firstLanguage.getValue();
-                scanViewModel.firstLanguage.setValue(scanViewModel.secondLanguage.getValue());
-                scanViewModel.secondLanguage.setValue(value3);
-                String value4 = (String) scanViewModel.firstLanguageCode.getValue();
-                scanViewModel.firstLanguageCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value4);
+                String value3 = (String) scanViewModel.detectedLanguageName.getValue();
+                scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
+                scanViewModel.targetLanguageName.setValue(value3);
+                String value4 = (String) scanViewModel.detectedLanguageState.getValue();
+                scanViewModel.detectedLanguageState.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value4);
                 ab.j0_2.m(coroutineScope, null, 0, new SequentialTranslator(null, preferenceStore, scanViewModel), 3);
                 return;
             }
             case 2: {
                 UiHelpers2.logButtonClick(translator, "document_preview_screen", "doc_preview_screen_swap_button");
-                String value5 = (String) scanViewModel.firstLanguage.getValue();
-                scanViewModel.firstLanguage.setValue(scanViewModel.secondLanguage.getValue());
-                scanViewModel.secondLanguage.setValue(value5);
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                String value5 = (String) scanViewModel.detectedLanguageName.getValue();
+                scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
+                scanViewModel.targetLanguageName.setValue(value5);
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value6 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value6);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value6);
                 // Each task receives null, the preference store and the view model, and is handed
                 // off only after both pairs are swapped.
                 ab.j0_2.m(coroutineScope, null, 0, new StringPreferenceSync(null, preferenceStore, scanViewModel), 3);
                 // From mode 2 on, previousLanguage and previousLanguageCode are set to the new
                 // first name and code after the task is handed off.
-                scanViewModel.previousLanguage.setValue(scanViewModel.firstLanguage.getValue());
+                scanViewModel.previousLanguage.setValue(scanViewModel.detectedLanguageName.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
                 return;
             }
             case 3: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value7 = (String) scanViewModel.firstLanguage.getValue();
+                String value7 = (String) scanViewModel.detectedLanguageName.getValue();
                 // Modes 3 to 6 differ only in the task class passed to ab.j0_2.m. Each one logs
                 // the same home_screen swap event and the same message.
-                i2.d3_2 first = scanViewModel.firstLanguage;
-                i2.d3_2 second = scanViewModel.secondLanguage;
+                i2.d3_2 first = scanViewModel.detectedLanguageName;
+                i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
                 second.setValue(value7);
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value8 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value8);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value8);
                 ab.j0_2.m(coroutineScope, null, 0, new SaveTextPrefs(null, preferenceStore, scanViewModel), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -108,15 +108,15 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 4: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value9 = (String) scanViewModel.firstLanguage.getValue();
-                i2.d3_2 first = scanViewModel.firstLanguage;
-                i2.d3_2 second = scanViewModel.secondLanguage;
+                String value9 = (String) scanViewModel.detectedLanguageName.getValue();
+                i2.d3_2 first = scanViewModel.detectedLanguageName;
+                i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
                 second.setValue(value9);
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value10 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value10);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value10);
                 ab.j0_2.m(coroutineScope, null, 0, new SaveTextPrefsAlt(null, preferenceStore, scanViewModel), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -125,15 +125,15 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 5: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value11 = (String) scanViewModel.firstLanguage.getValue();
-                i2.d3_2 first = scanViewModel.firstLanguage;
-                i2.d3_2 second = scanViewModel.secondLanguage;
+                String value11 = (String) scanViewModel.detectedLanguageName.getValue();
+                i2.d3_2 first = scanViewModel.detectedLanguageName;
+                i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
                 second.setValue(value11);
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value12 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value12);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value12);
                 ab.j0_2.m(coroutineScope, null, 0, new TranslateTextSequence(null, preferenceStore, scanViewModel), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -142,15 +142,15 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 6: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value13 = (String) scanViewModel.firstLanguage.getValue();
-                i2.d3_2 first = scanViewModel.firstLanguage;
-                i2.d3_2 second = scanViewModel.secondLanguage;
+                String value13 = (String) scanViewModel.detectedLanguageName.getValue();
+                i2.d3_2 first = scanViewModel.detectedLanguageName;
+                i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
                 second.setValue(value13);
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value14 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value14);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value14);
                 ab.j0_2.m(coroutineScope, null, 0, new StringPreferenceSaver(null, preferenceStore, scanViewModel), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -159,19 +159,19 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             default: {
                 UiHelpers2.logButtonClick(translator, "translate_screen", "translate_screen_swap_button");
-                String value15 = (String) scanViewModel.firstLanguage.getValue();
-                scanViewModel.firstLanguage.setValue(scanViewModel.secondLanguage.getValue());
+                String value15 = (String) scanViewModel.detectedLanguageName.getValue();
+                scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 // firstCode is appended before the codes are swapped, so this "TAGTranslation" log
                 // shows the pre-swap first code.
-                StringBuilder builder = MiscUtils.setValueAndBuild(scanViewModel.secondLanguage, value15, "TranslateScreen: line 2239  first language before swap");
-                i2.d3_2 firstCode = scanViewModel.firstLanguageCode;
+                StringBuilder builder = MiscUtils.setValueAndBuild(scanViewModel.targetLanguageName, value15, "TranslateScreen: line 2239  first language before swap");
+                i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 Log.d("TAGTranslation", builder.append((String) firstCode.getValue()).toString());
                 String value16 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.secondLanguageCode.getValue());
-                scanViewModel.secondLanguageCode.setValue(value16);
+                firstCode.setValue(scanViewModel.photoUriState.getValue());
+                scanViewModel.photoUriState.setValue(value16);
                 ab.j0_2.m(coroutineScope, null, 0, new TranslateLinesCoroutine(null, preferenceStore, scanViewModel), 3);
                 i2.d3_2 previousLanguage = scanViewModel.previousLanguage;
-                previousLanguage.setValue(scanViewModel.firstLanguage.getValue());
+                previousLanguage.setValue(scanViewModel.detectedLanguageName.getValue());
                 i2.d3_2 previousCode = scanViewModel.previousLanguageCode;
                 previousCode.setValue(firstCode.getValue());
                 // Logs the previous values just stored under "TAGTranslateScreen". They equal the

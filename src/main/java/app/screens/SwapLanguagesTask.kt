@@ -29,13 +29,13 @@ suspend fun SwapLanguagesTask(
     boolean3Holder.value = false
 
     // Names and codes swap as separate pairs; swapping only one leaves them mismatched.
-    val tempLang = state.sourceLangName.value
-    state.sourceLangName.value = state.targetLangName.value
-    state.targetLangName.value = tempLang
+    val tempLang = state.firstTranslateLang.value
+    state.firstTranslateLang.value = state.secondTranslateLang.value
+    state.secondTranslateLang.value = tempLang
 
-    val tempCode = state.sourceLangCode.value
-    state.sourceLangCode.value = state.targetLangCode.value
-    state.targetLangCode.value = tempCode
+    val tempCode = state.firstTranslatedLangCode.value
+    state.firstTranslatedLangCode.value = state.secondTranslatedLangCode.value
+    state.secondTranslatedLangCode.value = tempCode
 
     val temp = text3Holder.value
     val pendingInput = state.inputText.value
@@ -54,16 +54,16 @@ suspend fun SwapLanguagesTask(
     state.ttsEngine.value = TextToSpeech(context, TtsInitListener(state, 29))
 
     // The swapped source is saved as the first language and the target as the second.
-    preferenceStore.setFirstTranslatedLangCode(state.sourceLangCode.value)
-    preferenceStore.setFirstTranslateLang(state.sourceLangName.value)
-    preferenceStore.setSecondTranslateLang(state.targetLangName.value)
-    Log.d("TAGTranslation", "TranslateScreen: line 1028  ${state.targetLangCode.value}")
-    preferenceStore.setSecondTranslatedLangCode(state.targetLangCode.value)
+    preferenceStore.setFirstTranslatedLangCode(state.firstTranslatedLangCode.value)
+    preferenceStore.setFirstTranslateLang(state.firstTranslateLang.value)
+    preferenceStore.setSecondTranslateLang(state.secondTranslateLang.value)
+    Log.d("TAGTranslation", "TranslateScreen: line 1028  ${state.secondTranslatedLangCode.value}")
+    preferenceStore.setSecondTranslatedLangCode(state.secondTranslatedLangCode.value)
 
 
     // The previous language now follows the new source.
-    state.previousLangName.value = state.sourceLangName.value
-    state.previousLangCode.value = state.sourceLangCode.value
+    state.previousLangName.value = state.firstTranslateLang.value
+    state.previousLangCode.value = state.firstTranslatedLangCode.value
     Log.d(
         "TAGTranslateScreen",
         "Translate Screen: previous selected language code line 1040 ${state.previousLangName.value} and code ${state.previousLangCode.value}"

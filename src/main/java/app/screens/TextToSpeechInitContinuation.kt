@@ -16,19 +16,19 @@ suspend fun textToSpeechInitContinuation(viewModel: ScanViewModel, context: Cont
     viewModel.firstTextToSpeech.value = TextToSpeech(context, TtsInitListener2(viewModel, 1))
     viewModel.secondTextToSpeech.value = TextToSpeech(context, TtsInitListener2(viewModel, 2))
 
-    translator.setFirstTranslatedLangCode(viewModel.firstLanguageCode.value)
-    translator.setFirstTranslateLang(viewModel.firstLanguage.value)
+    translator.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value)
+    translator.setFirstTranslateLang(viewModel.firstTranslateLang.value)
     // An item with no translated name or code stores empty strings instead of null.
     translator.setSecondTranslateLang(ocrResult.translatedLanguageName ?: "")
     translator.setSecondTranslatedLangCode(ocrResult.translatedLanguageCode ?: "")
     // Taken from the first language just persisted above, before the source text is detected.
-    viewModel.previousLanguage.value = viewModel.firstLanguage.value
-    viewModel.previousLanguageCode.value = viewModel.firstLanguageCode.value
+    viewModel.previousLanguage.value = viewModel.firstTranslateLang.value
+    viewModel.previousLanguageCode.value = viewModel.firstTranslatedLangCode.value
     Log.d("TAGTranslateScreen", "TranslateHistoryScreen: previous selected language code ${viewModel.previousLanguageCode.value}" +
             " and language ${viewModel.previousLanguage.value} and saved item code ${ocrResult.sourceLanguageCode} second language code ")
     viewModel.identifyLanguage(ocrResult.sourceText ?: "")
     viewModel.fromHistory.value = true
-    viewModel.setLoading(false)
+    viewModel.setFlagF(false)
     viewModel.selectedHistoryItem.value = ocrResult
 
     // TranslateHistoryLogger runs on the main dispatcher only after every field above has been

@@ -159,7 +159,7 @@ public final class TranslateClickAction extends qf.j_2 implements pf.a_2 {
                         // "com.x.MainActivityTranslateAlias"), or translateEnabled, flagG or
                         // cameraFlag being set. Unlike the other branch, documentFlag here also
                         // leads to home_screen.
-                        if (!ya.ng_2.c(this.viewModel.shareIntent.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && !((Boolean) this.viewModel.translateEnabled.getValue()).booleanValue() && !((Boolean) this.viewModel.flagG.getValue()).booleanValue() && !((Boolean) this.viewModel.cameraFlag.getValue()).booleanValue()) {
+                        if (!ya.ng_2.c(this.viewModel.componentName.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && !((Boolean) this.viewModel.translateEnabled.getValue()).booleanValue() && !((Boolean) this.viewModel.flagG.getValue()).booleanValue() && !((Boolean) this.viewModel.cameraFlag.getValue()).booleanValue()) {
                             if (((Boolean) this.viewModel.imageFlag.getValue()).booleanValue()) {
                                 localDestination = "image_to_text_screen";
                             } else if (!((Boolean) this.viewModel.documentFlag.getValue()).booleanValue()) {
@@ -193,10 +193,10 @@ public final class TranslateClickAction extends qf.j_2 implements pf.a_2 {
                     }
                     this.viewModel.dismissFlag.setValue(Boolean.FALSE);
                     this.viewModel.pendingShareState.setValue(null);
-                    Log.d("translation_screen", "TranslateScreen: shareable intent " + this.viewModel.shareIntent.getValue());
+                    Log.d("translation_screen", "TranslateScreen: shareable intent " + this.viewModel.componentName.getValue());
                     // This uses the same route rule as the branch above, except that a set
                     // documentFlag opens the document preview.
-                    if (!ya.ng_2.c(this.viewModel.shareIntent.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && !((Boolean) this.viewModel.translateEnabled.getValue()).booleanValue() && !((Boolean) this.viewModel.flagG.getValue()).booleanValue() && !((Boolean) this.viewModel.cameraFlag.getValue()).booleanValue()) {
+                    if (!ya.ng_2.c(this.viewModel.componentName.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") && !((Boolean) this.viewModel.translateEnabled.getValue()).booleanValue() && !((Boolean) this.viewModel.flagG.getValue()).booleanValue() && !((Boolean) this.viewModel.cameraFlag.getValue()).booleanValue()) {
                         if (((Boolean) this.viewModel.imageFlag.getValue()).booleanValue()) {
                             localDestination = "image_to_text_screen";
                         } else if (((Boolean) this.viewModel.documentFlag.getValue()).booleanValue()) {

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.translateImagePreviewContinuation(viewModel: ScanView
     val render = qf.u_2()
 
     // True only when the first language code is in latinLanguages; passed to recognizeText below.
-    checkForLanguageState.value = latinLanguages.any { it.code == viewModel.firstLanguageCode.value }
+    checkForLanguageState.value = latinLanguages.any { it.code == viewModel.firstTranslatedLangCode.value }
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: checkFirstLanguageIsLatin ${checkForLanguageState.value}")
     // A child coroutine, so recognition below starts without waiting for ImagePreviewProgress.
     launch {

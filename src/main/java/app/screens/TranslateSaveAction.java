@@ -35,7 +35,7 @@ public final class TranslateSaveAction extends kf.i_2 implements pf.e_2 {
 
     @Override
     public final Object w(Object ob) {
-        StringBuilder builder = MiscUtils.builderAfterResult(ob, "TranslateScreen: translated text ");
+        StringBuilder builder = MiscUtils.requireAndBuild(ob, "TranslateScreen: translated text ");
         Log.d("translation_screen", builder.append((String) this.viewModel.getDetectedLanguage().getValue()).toString());
         Log.d("translation_screen", "Already saved value " + ((Boolean) this.viewModel.getAlreadySaved().getValue()).booleanValue());
         if (!(Boolean) this.viewModel.getAlreadySaved().getValue()) {
@@ -47,7 +47,7 @@ public final class TranslateSaveAction extends kf.i_2 implements pf.e_2 {
                 // can still make the call.
                 if (!(Boolean) this.isTranslating.getValue() && !(Boolean) this.viewModel.isSaving().getValue()) {
                     Log.d("translation_screen", "TranslateScreen: continue two ");
-                    this.viewModel.deleteWord(
+                    this.viewModel.saveHistoryItem(
                         new TranslationHistoryItem(null,
                             ((g4.f0_2) this.inputState.getValue()).a.a,
                             (String) this.viewModel.getDetectedLanguage().getValue(),

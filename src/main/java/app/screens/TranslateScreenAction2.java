@@ -350,10 +350,10 @@ extends qf.j_2 implements pf.a_2 {
                     scanViewModel.sourceTextState.setValue(string != null ? string : "");
                     string = translationHistoryItem.translatedText;
                     scanViewModel.detectedLanguage.setValue(string != null ? string : "");
-                    scanViewModel.sourceLanguageNameState.setValue(translationHistoryItem.sourceLanguageName != null ? translationHistoryItem.sourceLanguageName : "");
-                    scanViewModel.translatedLanguageNameState.setValue(translationHistoryItem.translatedLanguageName != null ? translationHistoryItem.translatedLanguageName : "");
-                    scanViewModel.sourceLanguageCodeState.setValue(translationHistoryItem.sourceLanguageCode != null ? translationHistoryItem.sourceLanguageCode : "");
-                    scanViewModel.translatedLanguageCodeState.setValue(translationHistoryItem.translatedLanguageCode != null ? translationHistoryItem.translatedLanguageCode : "");
+                    scanViewModel.detectedLanguageName.setValue(translationHistoryItem.sourceLanguageName != null ? translationHistoryItem.sourceLanguageName : "");
+                    scanViewModel.targetLanguageName.setValue(translationHistoryItem.translatedLanguageName != null ? translationHistoryItem.translatedLanguageName : "");
+                    scanViewModel.detectedLanguageState.setValue(translationHistoryItem.sourceLanguageCode != null ? translationHistoryItem.sourceLanguageCode : "");
+                    scanViewModel.photoUriState.setValue(translationHistoryItem.translatedLanguageCode != null ? translationHistoryItem.translatedLanguageCode : "");
                     string = translationHistoryItem.detectedLanguage;
                     scanViewModel.translatedText.setValue(string != null ? string : "");
                     ab.j0_2.m((ag.z_2) this.scopeRef, null, 0, new DataSyncTask2(scanViewModel, this.context, (PreferenceStore) this.serviceRef, translationHistoryItem, (o6.i0_2) this.storeRef, null), 3);
@@ -414,7 +414,7 @@ extends qf.j_2 implements pf.a_2 {
                 ScreenComposables.setActionFlag(this.loadingState, true);
                 // ShowResultCoroutine starts only with resultState true and a non-empty source
                 // language name. The action flag is set regardless.
-                if (((Boolean) this.resultState.getValue()).booleanValue() && ((CharSequence) ((ScanViewModel) this.translatorRef).sourceLanguageNameState.getValue()).length() > 0) {
+                if (((Boolean) this.resultState.getValue()).booleanValue() && ((CharSequence) ((ScanViewModel) this.translatorRef).detectedLanguageName.getValue()).length() > 0) {
                     ab.j0_2.m((ag.z_2) this.scopeRef, null, 0, new ShowResultCoroutine((ScanViewModel) this.translatorRef, this.dialogState, this.context, (PreferenceStore) this.sourceRef, (i2.m1_2) this.pendingState, (i2.m1_2) this.serviceRef, (i2.m1_2) this.storeRef, this.resultState, null), 3);
                 }
                 return;

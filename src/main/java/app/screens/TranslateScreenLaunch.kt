@@ -31,7 +31,7 @@ private suspend fun TranslateScreenLaunch(
 
     // No source language chosen yet: let the view model work it out from the input text
     if (viewModel.firstTranslateLang.value == "") {
-        viewModel.detectLanguage(ui.value.text)
+        viewModel.identifyLanguage(ui.value.text)
         viewModel.detectLanguageText.value = ui.value.text
     }
 

@@ -30,12 +30,12 @@ import java.util.Locale
     setLoadingFlag(isLoading,false)
     setEnabledFlag(isPlaying, false)
     // swap the selected languages and their codes
-    val tmp = viewModel.firstLanguage.value as String
-    viewModel.firstLanguage.value = viewModel.secondLanguage.value
-    viewModel.secondLanguage.value = tmp
-    val tmpCode = viewModel.firstLanguageCode.value as String
-    viewModel.firstLanguageCode.value = viewModel.secondLanguageCode.value
-    viewModel.secondLanguageCode.value = tmpCode
+    val tmp = viewModel.firstTranslateLang.value as String
+    viewModel.firstTranslateLang.value = viewModel.secondTranslateLang.value
+    viewModel.secondTranslateLang.value = tmp
+    val tmpCode = viewModel.firstTranslatedLangCode.value as String
+    viewModel.firstTranslatedLangCode.value = viewModel.secondTranslatedLangCode.value
+    viewModel.secondTranslatedLangCode.value = tmpCode
     // The previously detected text becomes the new source, then detectedLanguage is cleared so it
     // is not reused.
     sourceText.value = f0_2(viewModel.detectedLanguage.value as String)
@@ -51,7 +51,7 @@ import java.util.Locale
         OnInitListener {
                 status ->
             if (status == TextToSpeech.SUCCESS) {
-                val result = viewModel.targetTts.value?.setLanguage( Locale(viewModel.secondLanguageCode.value as String))
+                val result = viewModel.targetTts.value?.setLanguage( Locale(viewModel.secondTranslatedLangCode.value as String))
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     viewModel.targetTts.value?.setLanguage(Locale.ENGLISH)
                 }
@@ -61,7 +61,7 @@ import java.util.Locale
     viewModel.sourceTts.value = TextToSpeech(context,
         OnInitListener { status ->
             if (status == TextToSpeech.SUCCESS) {
-                val result: Int? = viewModel.sourceTts.value?.setLanguage( Locale(viewModel.firstLanguageCode.value as String))
+                val result: Int? = viewModel.sourceTts.value?.setLanguage( Locale(viewModel.firstTranslatedLangCode.value as String))
                 if (result == TextToSpeech.LANG_MISSING_DATA|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     viewModel.sourceTts.value?.setLanguage(
                         Locale.ENGLISH
@@ -72,15 +72,15 @@ import java.util.Locale
     )
 
     // The store receives the swapped pair so it persists beyond this screen.
-    translator.setFirstTranslatedLangCode(viewModel.firstLanguageCode.value as String)
-    translator.setFirstTranslateLang(viewModel.firstLanguage.value as String)
-    translator.setSecondTranslateLang(viewModel.secondLanguage.value as String)
-    Log.d("TAGTranslation", "TranslateScreen: line 1124  " + viewModel.secondLanguageCode.value as String)
-    translator.setSecondTranslatedLangCode(viewModel.secondLanguageCode.value as String)
-    viewModel.previousFirst.value = viewModel.firstLanguage.value
+    translator.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value as String)
+    translator.setFirstTranslateLang(viewModel.firstTranslateLang.value as String)
+    translator.setSecondTranslateLang(viewModel.secondTranslateLang.value as String)
+    Log.d("TAGTranslation", "TranslateScreen: line 1124  " + viewModel.secondTranslatedLangCode.value as String)
+    translator.setSecondTranslatedLangCode(viewModel.secondTranslatedLangCode.value as String)
+    viewModel.previousFirst.value = viewModel.firstTranslateLang.value
     // previousSecond takes the first language code, while previousFirst holds the first language
     // name.
-    viewModel.previousSecond.value = viewModel.firstLanguageCode.value
+    viewModel.previousSecond.value = viewModel.firstTranslatedLangCode.value
     Log.d("TAGTranslateScreen", "Translate Screen: previous selected language code line 1135 " +
             "" + viewModel.previousFirst.value as String + "" + " and code " + viewModel.previousSecond.value as String )
     viewModel.setLanguagesChanged(true)

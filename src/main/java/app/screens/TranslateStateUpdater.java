@@ -52,7 +52,7 @@ public final class TranslateStateUpdater extends Lambda implements Function1 {
             ConversationState value = (ConversationState) argument;
             GeneralUtils.checkNotNullParameter(value, "value");
             ocrState.setValue(value);
-            viewModel.conversationStateFlow.setValue(value);
+            viewModel.conversationState.setValue(value);
             // Emptying the text stops any active speech. A null engine means there is nothing to
             // stop.
             if (value.content.text.length() == 0) {

@@ -11,17 +11,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /* This function performs translation work */
-private suspend fun ScanViewModel.translateTextCoroutine(state: ScanViewModel, languageState: MutableState<TextFieldValue>,
+suspend fun ScanViewModel.translateTextCoroutine(state: ScanViewModel, languageState: MutableState<TextFieldValue>,
                                                          context: Context, translatedTextState: State<Boolean>) {
     // Skipped while a translation is in progress, but the bottom-bar task below runs either way.
     if (state.isTranslating.value == false) {
         Log.d("translation_screen", "TranslateScreen: text translated 5")
-        val fromLang = state.firstLanguageCode.value
-        val toLang = state.secondLanguageCode.value
+        val fromLang = state.firstTranslatedLangCode.value
+        val toLang = state.secondTranslatedLangCode.value
         Log.d("translation_screen", "TranslateScreen: first language code $fromLang and second language code $toLang and detected language code ${state.detectedLanguageCode.value}")
         val sll = languageState.value.text
         // The source is the detected language code; firstLanguageCode is only logged.
-        state.translatedText.value = TranslationUtils.translateText(sll, state.detectedLanguageCode.value, state.secondLanguageCode.value, context, state)
+        state.translatedText.value = TranslationUtils.translateText(sll, state.detectedLanguageCode.value, state.secondTranslatedLangCode.value, context, state)
     }
 
     // BottomBarTask runs on Main after any new translation result has been stored.

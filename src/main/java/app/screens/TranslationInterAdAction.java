@@ -46,7 +46,7 @@ public final class TranslationInterAdAction extends kf.i_2 implements pf.e_2 {
 
     @Override
     public final Object w(Object ob) {
-        StringBuilder builder = MiscUtils.builderAfterResult(ob, "TranslationScreen: other inter loaded ");
+        StringBuilder builder = MiscUtils.requireAndBuild(ob, "TranslationScreen: other inter loaded ");
         Log.d("translation_screen", builder.append(AdManager.isInterstitialLoaded()).append(" && inter ad loading value ").append(AdManager.interstitialLoading).toString());
         // Checked before interShown so no second request starts while an ad is ready or in flight.
         if (!AdManager.isInterstitialLoaded() && !AdManager.interstitialLoading) {

@@ -25,8 +25,8 @@ suspend fun translationPreviewCoroutine(
     // "und" means undetermined: use "en" when secondLanguageState is empty, else
     // firstLanguageState; any other detected code is used directly.
     val sourceLanguage =
-        if (textHolder.value == "und") if (viewModel.secondLanguageState.value == "") "en" else viewModel.firstLanguageState.value else textHolder.value
-    val targetLanguage = viewModel.thirdLanguageState.value
+        if (textHolder.value == "und") if (viewModel.secondTranslateLang.value == "") "en" else viewModel.firstTranslateLang.value else textHolder.value
+    val targetLanguage = viewModel.secondTranslatedLangCode.value
     // The translated text is stored in detectedLanguage, and its emptiness picks the branch below.
     viewModel.detectedLanguage.value = TranslationUtils.translateText(
         sourceText,

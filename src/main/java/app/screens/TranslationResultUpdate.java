@@ -42,7 +42,7 @@ public final class TranslationResultUpdate extends kf.i_2 implements pf.e_2 {
         if (!ya.ng_2.c(this.viewModel.getCurrentText().getValue(), this.historyItem != null ? this.historyItem.languageName : null) && !((Boolean) this.viewModel.isUpdating().getValue()).booleanValue()) {
             code = this.viewModel.getLastTranslation().getValue();
         } else {
-            String itemCode = this.historyItem != null ? this.historyItem.languageCode : null;
+            String itemCode = this.historyItem != null ? this.historyItem.sourceLanguage : null;
             code = itemCode != null ? itemCode : "";
         }
 

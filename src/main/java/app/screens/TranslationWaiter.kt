@@ -54,6 +54,6 @@ suspend fun TranslationWaiter(
         withContext(Dispatchers.Main) {
             EmptyTextToast(context)
         }
-        viewModel.setLoading(false)
+        viewModel.setFlagF(false)
     }
 }

@@ -185,7 +185,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 app.sync3.Modifier titleModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 0.0F, app.ui.ScreenComposables.scaledDp(30, composeScope), 0.0F, 11);
                 // A shared file's name takes priority. titleState is shown only while sharedFile
                 // is null.
-                String title = (String) (viewModel.sharedFile.getValue() == null ? $titleState.getValue() : sharing.SharedFileNameState.state.getValue());
+                String title = (String) (viewModel.sharedFile.getValue() == null ? $titleState.getValue() : app.files.SharedFileNameState.emptyString.getValue());
                 long titleSize = app.ui.ScreenComposables.scaledTextSize(16, composeScope);
                 fonts.FontFamily fontFamily = app.theme.FontFamiliesKt.latoBlack;
                 runtime.SnapshotState isSpeaking = viewModel.isSpeaking;

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.a_2;
 import java.util.Locale;
 
 import app.concurrent.CoroutineScope;
-import app.errors.UnexpectedValueException;
 import app.graphics.ColorUtils;
 import app.history.ScanViewModel;
 import app.runtime.MutableBooleanState;
@@ -51,12 +50,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             return;
         }
         // Maps ordinals 0, 1 and 2 to rates 1.5f, 0.6f and 0.4f. A fourth SpeechSpeed constant
-        // throws UnexpectedValueException, so a new constant needs a rate here.
+        // throws NoWhenBranchMatchedException (h5.m_2), so a new constant needs a rate here.
         int ordinal = ((SpeechSpeed) this.speechSpeed.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedValueException(14, 0);
+                    throw new h5.m_2(14, 0);
                 }
                 f = 0.4f;
             } else {
@@ -81,7 +80,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         this.initStatus.setValue(valueOf);
         Integer valueOf2 = (Integer) this.initStatus.getValue();
         if (valueOf2 == null || valueOf2.intValue() != 0) {
-            ClearCameraState clearCameraState = new ClearCameraState(this.context, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> clearCameraState = (s, c) -> ClearCameraStateKt.ClearCameraState(this.context, (kotlin.coroutines.Continuation) c);
             ImageToTextScreensKt.launchJob(this.scope, null, 0, clearCameraState, 3);
         } else {
             TextToSpeech textToSpeech3 = (TextToSpeech) this.viewModel.speechEngine.getValue();

@@ -3,7 +3,6 @@ package app.screens;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import app.errors.CodedException;
 import app.history.ScanViewModel;
 import model.SpeechSpeed;
 import app.state.MutableBooleanState;
@@ -44,7 +43,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
             } else {
                 // A speed constant beyond the third has no rate here and throws after the language
                 // has already been set.
-                throw new CodedException(14, 0);
+                throw new h5.m_2(14, 0);
             }
             TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.ttsState.getValue();
             if (textToSpeech2 != null) {

@@ -29,7 +29,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
                 // Status 0 is TextToSpeech.SUCCESS. On any other status nothing is written, so the
                 // result holder keeps its previous value.
                 if (status == 0) {
-                    i2.d3_2 targetResult = viewModel.targetTtsResult;
+                    i2.d3_2 targetResult = viewModel.secondLanguageResult;
                     TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
                     // The holder gets setLanguage's int code, or null while no target engine is
                     // stored in the view model yet. The language value must be non-null, because
@@ -45,7 +45,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             // change to one usually belongs in its twins too.
             case 1:
                 if (status == 0) {
-                    i2.d3_2 sourceResult = viewModel.sourceTtsResult;
+                    i2.d3_2 sourceResult = viewModel.firstLanguageResult;
                     TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
                     // The source locale comes from ttsAlternateLanguage or ttsFallbackLanguage,
                     // chosen by the check of selectedTargetLanguage against the empty string.
@@ -61,7 +61,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             // selectedTargetLanguage.
             case 2:
                 if (status == 0) {
-                    i2.d3_2 sourceResult = viewModel.sourceTtsResult;
+                    i2.d3_2 sourceResult = viewModel.firstLanguageResult;
                     TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
                     sourceResult.setValue(sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) viewModel.ttsFallbackLanguage.getValue()))
@@ -72,7 +72,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
 
             case 3:
                 if (status == 0) {
-                    i2.d3_2 targetResult = viewModel.targetTtsResult;
+                    i2.d3_2 targetResult = viewModel.secondLanguageResult;
                     TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
@@ -83,7 +83,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
 
             case 4:
                 if (status == 0) {
-                    i2.d3_2 targetResult = viewModel.targetTtsResult;
+                    i2.d3_2 targetResult = viewModel.secondLanguageResult;
                     TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
@@ -94,7 +94,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
 
             case 5:
                 if (status == 0) {
-                    i2.d3_2 sourceResult = viewModel.sourceTtsResult;
+                    i2.d3_2 sourceResult = viewModel.firstLanguageResult;
                     TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
                     target = sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) (ya.ng_2.c(viewModel.selectedTargetLanguage.getValue(), "") ? viewModel.ttsAlternateLanguage : viewModel.ttsFallbackLanguage).getValue()))
@@ -106,7 +106,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
 
             case 6:
                 if (status == 0) {
-                    i2.d3_2 targetResult = viewModel.targetTtsResult;
+                    i2.d3_2 targetResult = viewModel.secondLanguageResult;
                     TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
@@ -117,7 +117,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
 
             default:
                 if (status == 0) {
-                    i2.d3_2 sourceResult = viewModel.sourceTtsResult;
+                    i2.d3_2 sourceResult = viewModel.firstLanguageResult;
                     TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
                     sourceResult.setValue(sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) (ya.ng_2.c(viewModel.selectedTargetLanguage.getValue(), "") ? viewModel.ttsAlternateLanguage : viewModel.ttsFallbackLanguage).getValue()))

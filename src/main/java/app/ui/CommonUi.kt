@@ -170,3 +170,7 @@ fun DialogCard(content: @Composable () -> Unit) {
         }
     }
 }
+
+/** The connection state under the name the language and image-to-text screens read it by. */
+@Composable
+fun observeConnectivity(): State<Any?> = connectivityState()

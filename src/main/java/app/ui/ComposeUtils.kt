@@ -239,7 +239,7 @@ fun renderActionSheet(
     rememberCoroutineScope()
     val context = LocalContext.current
     // Keyed on Unit, so the effect runs once each time the sheet enters composition.
-    LaunchedEffect(Unit, ActionSheetEffect(preferenceManager, context, null))
+    LaunchedEffect(Unit) { ActionSheetEffect(preferenceManager, context) }
 
     // The sheet opens straight to full height with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.util.GeneralUtils;
 
-public abstract class IntentResultContract {
-    public abstract Intent createIntent(activity.HostContext context, Object input);
+public abstract class IntentResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
+    public abstract Intent createIntent(android.content.Context context, I input);
 
     /**
      * Returns null for every input; context must be non-null or checkParameterNotNull rejects it.
@@ -16,5 +16,5 @@ public abstract class IntentResultContract {
         return null;
     }
 
-    public abstract Object parseResult(int resultCode, Intent intent);
+    public abstract O parseResult(int resultCode, Intent intent);
 }

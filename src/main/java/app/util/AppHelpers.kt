@@ -1,5 +1,5 @@
 @file:JvmName("AppHelpers")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.util
 
@@ -79,18 +79,18 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.withContext
 
-import app.screens.ResultScreenInterAd
+import app.ads.AdManager as ResultScreenInterAd
 import components.ColoredButtonContent
-import controller.LocalAppController
+import app.core.LocalAppController
 import dialogs.ItemOptionsContent
 import dialogs.VisibilityDialogContent
 import dialogs.onItemOptionsShown
 import dialogs.onVisibilityDialogShown
-import app.screens.AppLanguageAction
+import ads.AdsManager as AppLanguageAction
 import words.AnalyticsEvent
 import network.ConnectionState
 import app.translation.PreferenceStore
-import app.screens.AppLanguageContent
+import screens.AppLanguageContent
 import screens.AppLanguageTopBar
 import screens.ResultContent
 import screens.ResultTopBar
@@ -102,10 +102,10 @@ import screens.onLanguageScreenShown
 import screens.onResultScreenShown
 import screens.restoreLanguageSelection
 import screens.syncResultOverlay
-import tracking.LogScreenView
-import ui.SetSystemBarColors
-import ui.observeConnectivity
-import ui.scaledDp
+import components.LogScreenView
+import app.ui.SystemBarsColor as SetSystemBarColors
+import app.ui.observeConnectivity
+import app.ui.scaledDp
 import app.history.ScanViewModel
 
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass
@@ -210,7 +210,7 @@ fun updateUndispatchedCompletion(frame: Continuation<*>, context: CoroutineConte
  * A null or empty list gives a task completed with null. A null element throws before any task is
  * registered.
  */
-fun whenAllTasks(tasks: List<jb.j_2?>?): jb.u_2 {
+fun whenAllTasks(tasks: List<jb.j_2<*>?>?): jb.u_2<Any?> {
   if (tasks == null || tasks.isEmpty()) {
     return completedTask(null)
   }
@@ -219,10 +219,10 @@ fun whenAllTasks(tasks: List<jb.j_2?>?): jb.u_2 {
       throw NullPointerException("null tasks are not accepted")
     }
   }
-  val allResult = jb.u_2()
+  val allResult = jb.u_2<Any?>()
   // The count equals tasks.size, so a task listed twice counts twice.
   val countDown = jb.n_2(tasks.size, allResult)
-  for (j in tasks as List<jb.j_2>) {
+  for (j in tasks as List<jb.j_2<*>>) {
     val b = jb.l_2.b
     j.e(b, countDown)
     j.d(b, countDown)
@@ -231,13 +231,13 @@ fun whenAllTasks(tasks: List<jb.j_2?>?): jb.u_2 {
   return allResult
 }
 
-fun whenAllTasksArray(vararg tasks: jb.j_2): jb.u_2 {
+fun whenAllTasksArray(vararg tasks: jb.j_2<*>): jb.u_2<Any?> {
   // An empty array completes with an empty list, unlike whenAllTasks, which completes with null
   // for an empty list.
   if (tasks.size == 0) {
     return completedTask(Collections.emptyList<Any?>())
   }
-  val taskList: List<jb.j_2> = Arrays.asList(*tasks)
+  val taskList: List<jb.j_2<*>> = Arrays.asList(*tasks)
   val executor = jb.l_2.a
   return if (taskList.isEmpty()) completedTask(Collections.emptyList<Any?>()) else whenAllTasks(taskList).h(executor, jb.m_2(1, taskList))
 }
@@ -331,11 +331,11 @@ fun mixHash(hash: Int): Int {
 }
 
 @Throws(ExecutionException::class)
-fun jb.j_2.getTaskResult(): Any? {
+fun jb.j_2<*>.getTaskResult(): Any? {
   if (this.l()) {
     return this.j()
   }
-  if ((this as jb.u_2).d) {
+  if ((this as jb.u_2<*>).d) {
     throw CancellationException("Task is already canceled")
   }
   throw ExecutionException(this.i())
@@ -536,7 +536,7 @@ fun ResultScreen(
   val isLoading = remember { mutableStateOf(false) }
 
   // The key is recomputed only on recomposition. isAdShowing is read, not observed.
-  LaunchedEffect(!ResultScreenInterAd.isAdShowing() && !isLoading.value) {
+  LaunchedEffect(!ResultScreenInterAd.isInterstitialLoaded() && !isLoading.value) {
     loadResultInterAd(context, isLoading, isUnibotEnabled, resultScreenInterAd, languageRepository)
   }
 
@@ -658,7 +658,7 @@ fun asMutableMap(map: Map<*, *>?): Map<*, *>? {
  * Blocks without a time limit when the task is not yet finished. A task already passing k()
  * returns without waiting.
  */
-fun awaitTask(j: jb.j_2?): Any? {
+fun awaitTask(j: jb.j_2<*>?): Any? {
   ab.d7_2.h("Must not be called on the main application thread")
   ab.d7_2.g()
   if (j == null) {
@@ -677,7 +677,7 @@ fun awaitTask(j: jb.j_2?): Any? {
 }
 
 @Throws(ExecutionException::class, InterruptedException::class, TimeoutException::class)
-fun awaitTaskTimeout(u: jb.u_2?, timeout: Long, unit: TimeUnit?): Any? {
+fun awaitTaskTimeout(u: jb.u_2<*>?, timeout: Long, unit: TimeUnit?): Any? {
   ab.d7_2.h("Must not be called on the main application thread")
   ab.d7_2.g()
   if (u == null) {
@@ -717,12 +717,12 @@ fun dh.h0_2.wrapReader(): dh.b0_2 {
   return dh.b0_2(this)
 }
 
-fun submitCallable(callable: Callable<*>?, executor: Executor?): jb.u_2 {
+fun submitCallable(callable: Callable<*>?, executor: Executor?): jb.u_2<Any?> {
   if (executor == null) {
     // Only the executor is null-checked. The returned object is handed back before the work runs.
     throw NullPointerException("Executor must not be null")
   }
-  val result = jb.u_2()
+  val result = jb.u_2<Any?>()
   executor.execute(fb.p_2(result, callable, 19))
   return result
 }
@@ -807,14 +807,14 @@ fun mergeContexts(left: CoroutineContext, right: CoroutineContext, isNewCoroutin
   return folded + leftoverContext
 }
 
-fun failedTask(e1: Exception): jb.u_2 {
-  val tcs = jb.u_2()
+fun failedTask(e1: Exception): jb.u_2<Any?> {
+  val tcs = jb.u_2<Any?>()
   tcs.o(e1)
   return tcs
 }
 
-fun completedTask(o: Any?): jb.u_2 {
-  val tcs = jb.u_2()
+fun completedTask(o: Any?): jb.u_2<Any?> {
+  val tcs = jb.u_2<Any?>()
   tcs.p(o)
   return tcs
 }

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
+public interface ComposableLambda extends Function2, Function3, Function4, Function5, functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ColorKt and graphics helpers under their mangled name: d (and c) pack a 32-bit ARGB value
-// into a Color long, x unpacks it, l composites a colour over another, o records a graphicsLayer.
+// into a Color long, x unpacks it, g makes a Paint, l composites a colour over another, o records a graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,11 @@ import uicore.UiModifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Paint(): a new anti-aliased paint. */
+    public static b3.i_2 g() {
+        return new b3.i_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
     public static long d(long argb) {

@@ -2,33 +2,37 @@
 
 package app.ui
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
 import app.ads.AdManager
 import app.history.ScanViewModel
 import app.remote.RemoteConfig
 import app.screens.CropInterstitialCoroutine
+import app.screens.CropRotateAction
 import app.screens.ExtractTextAction
+import app.screens.NavigationClickLambda
+import app.translate.ui.ScreenContent
 import app.translation.PreferenceStore
 import components.LogScreenView
 
 /**
- * The crop screen (route crop_screen; NavGraphLambda kind 3): the picked or captured picture and the
- * "Extract text" button (ExtractTextAction kind 0, which reads the text and moves on), with a progress bar
- * while it runs; on entry the crop interstitial is requested (CropInterstitialCoroutine).
- * The crop frame and the rotate buttons (CropRotateAction, BooleanResetAction kind 1) need the app's
- * CropImageView (photo.translator.camscan.phototranslate.ocr.utils), which no file holds yet.
+ * The crop screen (route crop_screen; NavGraphLambda kind 3): its body is app.translate.ui.ScreenContent
+ * $state 2 (the picture in the CropImageView, which it keeps in [cropView], and the screen's dialogs), as the
+ * Scaffold content; the top bar holds back (NavigationClickLambda kind 1) and the two rotate buttons
+ * (CropRotateAction 0 left, 1 right), the bottom bar the "Extract text" button (ExtractTextAction kind 0,
+ * which reads the text of the cropped picture). On entry the crop interstitial is requested.
  */
 fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
     val context = LocalContext.current
@@ -40,19 +44,32 @@ fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferen
     val extracting = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val pending = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
     val adRequested = remember { mutableStateOf(false) }
-    val bitmap = (viewModel.croppedBitmapState.value ?: viewModel.photoBitmapState.value) as Bitmap?
-    val imageSource = remember { mutableStateOf<Any?>(null) }
-    imageSource.value = bitmap
+    val cropView = remember { mutableStateOf<Any?>(null) }
+    val rotation = remember { mutableFloatStateOf(0f) }
+    // The picture to crop: the one the camera or gallery step left in the view model.
+    val bitmapState = viewModel.croppedBitmapState
 
     LaunchedEffect(Unit) {
-        launchJob(this, null, 0, CropInterstitialCoroutine(context, adRequested as runtime.MutableState2, viewModel.isPremium as runtime.MutableBooleanState, null, adManager, remoteConfig), 3)
+        launchJob(this, null, 0, CropInterstitialCoroutine(context, adRequested as runtime.MutableState2,
+            viewModel.isPremium as runtime.MutableBooleanState, null, adManager, remoteConfig), 3)
     }
+    val back = NavigationClickLambda(viewModel, translator as ei.c_2, navController, 1)
     val extract = ExtractTextAction(translator as ei.Translator, viewModel, extracting as i2.m1_2<*>, scope as ag.z_2,
-        busy as i2.m1_2<*>, context, pending as i2.m1_2<*>, adManager, remoteConfig, navController, imageSource as i2.q3_2<*>)
-    Column(modifier = Modifier.fillMaxSize()) {
-        if (bitmap != null) Image(painter = BitmapPainter(bitmap), contentDescription = "picture")
-        if (extracting.value) Text(text = "Reading text")
-        Button(onClick = { extract.j() }) { Text(text = "Extract text") }
+        busy as i2.m1_2<*>, context, pending as i2.m1_2<*>, adManager, remoteConfig, navController, bitmapState as i2.q3_2<*>)
+    Scaffold(
+        topBar = {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                IconButton(onClick = { back.j() }) { BackArrowIcon(viewModel) }
+                Text(text = "Crop")
+                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 0).invoke() }) { Text("Rotate left") }
+                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 1).invoke() }) { Text("Rotate right") }
+            }
+        },
+        bottomBar = { Button(onClick = { extract.j() }) { Text(text = "Extract text") } },
+    ) { padding ->
+        ScreenContent(viewModel, extracting as i2.m1_2<*>, showDeleteDialog as i2.m1_2<*>, preferenceStore,
+            bitmapState as i2.m1_2<*>, context, cropView as i2.m1_2<*>, navController).d(padding, ComposerImpl.current(), 0)
     }
 }

@@ -94,7 +94,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
         long backgroundColor;
         // Each getValue result is unboxed from Boolean, so a null theme or ad flag throws
         // NullPointerException during composition.
-        if (!(Boolean) model.darkTheme.getValue()) {
+        if (!(Boolean) model.darkMode.getValue()) {
             colorComposer = (i2.s_2) composer;
             // Every Y call in a branch is matched by q(false) on each path, so both sides of a
             // condition leave the calls balanced. Keep the pairs together when editing branches.
@@ -168,7 +168,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
         u2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.w(modifier, ab.w_2.w(12, composer), topPadding, 0.0F, 0.0F, 12);
         g2.e2 buttonColors = g2.g1_2.j(b3.v_2.b(g2.g1_2.h(composer).o, 0.15F), 0L, composer, 0, 14);
         o6.i0_2 navigator = this.navController;
-        ab.l9_2.a(new TopBarButtonAction(screenActions, vm, navigator, 0), buttonModifier, false, buttonColors, null, d6.a_2.t(vm, 3, 1838722143, composer), composer, 196608, 20);
+        ab.l9_2.a(new NavigationClickLambda(screenActions, vm, navigator, 0), buttonModifier, false, buttonColors, null, d6.a_2.t(vm, 3, 1838722143, composer), composer, 196608, 20);
         i2.m1_2 cameraVisible = isCameraVisible;
         boolean showCamera = (Boolean) cameraVisible.getValue();
         Context screenContext = this.context;
@@ -245,7 +245,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 n7.h0_2.H(composer, singleMaterialized, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 long iconBackground;
-                if (!(Boolean) vm.darkTheme.getValue()) {
+                if (!(Boolean) vm.darkMode.getValue()) {
                     nodeComposer.Y(1166714261);
                     iconBackground = b3.v_2.b(g2.g1_2.h(composer).o, 0.4F);
                     nodeComposer.q(false);
@@ -257,7 +257,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     nodeComposer.q(false);
                 }
                 g2.e2 iconColors = g2.g1_2.j(iconBackground, 0L, composer, 0, 14);
-                ab.l9_2.a(new NavigateAction(navigator, 0), iconSize, false, iconColors, null, d6.a_2.t(vm, 4, -639752421, composer), composer, 196608, 20);
+                ab.l9_2.a(new NavigationClick(navigator, 0), iconSize, false, iconColors, null, d6.a_2.t(vm, 4, -639752421, composer), composer, 196608, 20);
                 nodeComposer.q(true);
                 nodeComposer.q(false);
             } else {
@@ -300,7 +300,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 n7.h0_2.H(composer, rowMaterialized, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 long iconBackground;
-                if (!(Boolean) vm.darkTheme.getValue()) {
+                if (!(Boolean) vm.darkMode.getValue()) {
                     nodeComposer.Y(1166772021);
                     iconBackground = b3.v_2.b(g2.g1_2.h(composer).o, 0.4F);
                     nodeComposer.q(false);
@@ -310,14 +310,14 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     nodeComposer.q(false);
                 }
                 g2.e2 iconColors = g2.g1_2.j(iconBackground, 0L, composer, 0, 14);
-                // This action uses variant 1 of ViewModelNavigateAction; variant 0 is passed at
+                // This action uses variant 1 of NavigationActions; variant 0 is passed at
                 // 426.
-                ab.l9_2.a(new ViewModelNavigateAction(vm, navigator, 1), iconSize, false, iconColors, null, d6.a_2.t(vm, 5, -1457669054, composer), composer, 196608, 20);
-                i2.d3_2 sourceLanguage = vm.sourceLanguage;
+                ab.l9_2.a(new NavigationActions(vm, navigator, 1), iconSize, false, iconColors, null, d6.a_2.t(vm, 5, -1457669054, composer), composer, 196608, 20);
+                i2.d3_2 sourceLanguage = vm.sourceLanguage();
                 // An empty source language means automatic detection.
                 String sourceLabel = ya.ng_2.c(sourceLanguage.getValue(), "") ? "Detect Language" : yf.k_2.x0((String) sourceLanguage.getValue(), " (");
                 long labelColor = androidx.compose.ui.graphics.a_2.d(4293585642L);
-                i2.d3_2 darkThemeState = vm.darkTheme;
+                i2.d3_2 darkThemeState = vm.darkMode;
                 long chipBackground;
                 if (!(Boolean) darkThemeState.getValue()) {
                     nodeComposer.Y(1166805709);
@@ -330,9 +330,9 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 }
                 long outlineColor = androidx.compose.ui.graphics.a_2.d(4293585642L);
                 long fillColor = b3.v_2.f;
-                // Both chips share one LanguageChipAction type and sheetVisible state. Variant 0
+                // Both chips share one LanguageCardAction type and sheetVisible state. Variant 0
                 // is the source chip and variant 1 is the target chip.
-                ab.w_2.b(sourceLabel, labelColor, chipBackground, outlineColor, fillColor, false, new LanguageChipAction(screenActions, vm, sheetVisible, 0), composer, 27696, 32);
+                ab.w_2.b(sourceLabel, labelColor, chipBackground, outlineColor, fillColor, false, new LanguageCardAction(screenActions, vm, sheetVisible, 0), composer, 27696, 32);
                 u2.q_2 swapSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 // Swapping is allowed only when a source language is set, so it stays off in the
                 // "Detect Language" case. A null source value throws NullPointerException here.
@@ -363,7 +363,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     nodeComposer.q(false);
                 }
                 ab.w_2.b(targetLabel, targetLabelColor, targetBackground, androidx.compose.ui.graphics.a_2.d(4293585642L), fillColor, false,
-                        new LanguageChipAction(screenActions, vm, sheetVisible, 1), composer, 27696, 32);
+                        new LanguageCardAction(screenActions, vm, sheetVisible, 1), composer, 27696, 32);
                 nodeComposer.q(true);
                 nodeComposer.q(false);
             }
@@ -371,7 +371,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
         } else {
             nodeComposer.Y(-1422499206);
             // Status 0 and 1 both show the permission dialog, each with its own
-            // PermissionLauncherAction variant. Status 2 shows the settings dialog. Any other
+            // CameraPermissionAction variant. Status 2 shows the settings dialog. Any other
             // value renders nothing.
             int permissionStatus = ((Number) cameraPermissionStatus.getValue()).intValue();
             c.m_2 launcher = this.permissionLauncher;
@@ -383,7 +383,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     } else {
                         nodeComposer.Y(-1420826136);
                         long dialogColor;
-                        if (!(Boolean) vm.darkTheme.getValue()) {
+                        if (!(Boolean) vm.darkMode.getValue()) {
                             nodeComposer.Y(-877110361);
                             dialogColor = g2.g1_2.h(composer).b;
                             nodeComposer.q(false);
@@ -394,13 +394,13 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                         }
                         // The settings dialog gets the screen context so its action can use it,
                         // while the permission dialogs get the launcher instead.
-                        ya.ng_2.b(settingsDialog, dialogColor, new SettingsDialogAction(0, screenActions, screenContext), composer, 6);
+                        app.util.GeneralUtils.CameraPermissionDialog((runtime.MutableState2) settingsDialog, dialogColor, new ScreenActions(0, screenActions, screenContext), (runtime.ComposerApi) composer, 6);
                         nodeComposer.q(false);
                     }
                 } else {
                     nodeComposer.Y(-1421666825);
                     long dialogColor;
-                    if (!(Boolean) vm.darkTheme.getValue()) {
+                    if (!(Boolean) vm.darkMode.getValue()) {
                         nodeComposer.Y(-877137433);
                         dialogColor = g2.g1_2.h(composer).b;
                         nodeComposer.q(false);
@@ -409,13 +409,13 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                         dialogColor = g2.g1_2.h(composer).q;
                         nodeComposer.q(false);
                     }
-                    ab.u_2.d(permissionDialog, dialogColor, new PermissionLauncherAction(screenActions, launcher, 1), composer, 6);
+                    ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, launcher, 1), composer, 6);
                     nodeComposer.q(false);
                 }
             } else {
                 nodeComposer.Y(-1422500105);
                 long dialogColor;
-                if (!(Boolean) vm.darkTheme.getValue()) {
+                if (!(Boolean) vm.darkMode.getValue()) {
                     nodeComposer.Y(-877164313);
                     dialogColor = g2.g1_2.h(composer).b;
                     nodeComposer.q(false);
@@ -424,7 +424,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     dialogColor = g2.g1_2.h(composer).q;
                     nodeComposer.q(false);
                 }
-                ab.u_2.d(permissionDialog, dialogColor, new PermissionLauncherAction(screenActions, launcher, 0), composer, 6);
+                ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, launcher, 0), composer, 6);
                 nodeComposer.q(false);
             }
             nodeComposer.q(false);
@@ -472,14 +472,14 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
             nodeComposer.q(false);
         }
         nodeComposer.q(true);
-        pa.a_2.a(true, new ViewModelNavigateAction(vm, navigator, 0), composer, 6, 0);
+        pa.a_2.a(true, new NavigationActions(vm, navigator, 0), composer, 6, 0);
         nodeComposer.Y(-877044921);
         i2.m1_2 offline = this.isOffline;
         // The no-internet overlay appears only while offline is true, and both actions are bound
         // to that same state.
         if ((Boolean) offline.getValue()) {
             String message = n7.h0_2.I(R.string.please_check_your_internet_connection, composer);
-            NoInternetAction retryAction = new NoInternetAction(screenContext, offline, 0);
+            NoInternetDialogAction retryAction = new NoInternetDialogAction(screenContext, offline, 0);
             nodeComposer.Y(-877019888);
             // dismissAction is built only when N() returns i2.n_2.a. Otherwise the stored object
             // is reused as is, so offline must keep naming the same state.
@@ -489,7 +489,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
             ab.j0_2.c(coroutineScope, message, vm, offline, R.drawable.no_wifi, retryAction, dismissAction, composer, 1576456);
         }
         if ((Boolean) w.a_2.c(nodeComposer, false, -877016168, sheetVisible)) {
-            ab.v_2.c(sheetVisible, vm, coroutineScope, false, false, false, composer, 582, 56);
+            app.ui.AppScreensKt.languageTranslatorSheet(sheetVisible, vm, coroutineScope, false, false, false);
         }
         nodeComposer.q(false);
         nodeComposer.Y(-877007914);

@@ -109,12 +109,12 @@ public final class UiActionLambda extends Lambda implements Function0 {
          case 0:
             // Both engines are stopped first, so neither keeps speaking text that is about to be
             // replaced.
-            TextToSpeech speech = (TextToSpeech)model.ttsSecondary.getValue();
+            TextToSpeech speech = (TextToSpeech)model.firstTextToSpeech.getValue();
             if (speech != null) {
                speech.stop();
             }
 
-            speech = (TextToSpeech)model.ttsPrimary.getValue();
+            speech = (TextToSpeech)model.secondTextToSpeech.getValue();
             if (speech != null) {
                speech.stop();
             }
@@ -146,7 +146,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
                   break;
                }
 
-               model.saveWord((String)flagState.getValue(), false);
+               model.fetchWordInfo((String)flagState.getValue(), false);
                CoroutineLauncher.startCoroutine$default(actionScope, null, 0, new DictionaryErrorTask((MutableState)sourceState, (Navigator)this.extra, null, model), 3);
             } else {
                MutableState offlineState = (MutableState)this.callback;
@@ -162,7 +162,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
          default:
             Translator translator = (Translator)this.callback;
             EventLogger.logButtonClick(translator, "translate_screen", "translate_screen_sec_language_speaker");
-            TextToSpeech secondarySpeech = (TextToSpeech)model.ttsSecondary.getValue();
+            TextToSpeech secondarySpeech = (TextToSpeech)model.firstTextToSpeech.getValue();
             if (secondarySpeech != null) {
                secondarySpeech.stop();
             }

@@ -16,7 +16,7 @@ public class TextFieldValue {
 
     /** (text, selection, defaults mask): mask bit 1 leaves the selection out (cursor at 0). */
     protected TextFieldValue(String text, long selection, int defaultsMask) {
-        AnnotatedString value = new AnnotatedString(text);
+        AnnotatedString value = new a4.e_2(text, null, 0);
         this.annotatedText = value;
         this.annotatedString = value;
         this.textFieldValue = value;

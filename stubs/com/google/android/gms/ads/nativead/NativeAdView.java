@@ -32,6 +32,8 @@ public class NativeAdView extends FrameLayout {
         }
     }
 
+    private View imageView;
+
     public NativeAd getNativeAd() {
         return nativeAd;
     }
@@ -42,6 +44,10 @@ public class NativeAdView extends FrameLayout {
 
     public View getHeadlineView() {
         return headlineView;
+    }
+
+    public void setImageView(View view) {
+        imageView = view;
     }
 
     public void setBodyView(View view) {

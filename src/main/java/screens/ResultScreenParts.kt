@@ -1,0 +1,129 @@
+package screens
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import ads.AdsManager
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+import app.ui.BackArrowIcon
+import app.ui.scaledDp
+import app.ui.updateLanguage
+
+private const val RESULT = "result_screen"
+
+/** The stored app locale is applied when the result screen is shown. */
+suspend fun onResultScreenShown(preferenceManager: PreferenceStore, context: Context) {
+    updateLanguage(preferenceManager, context)
+}
+
+/** The ad overlay covers the screen while results are on but no text has arrived yet. */
+suspend fun syncResultOverlay(resultText: State<*>, isLocalAdOverlayVisible: MutableState<Boolean>, enabled: State<*>) {
+    isLocalAdOverlayVisible.value = enabled.value == true && (resultText.value as? String).isNullOrEmpty()
+}
+
+/** Records the result screen's view event. */
+suspend fun logResultScreen(appController: Any?) {
+    Log.d("analytics", "screen_event: $RESULT" + if (appController == null) " (no activity)" else "")
+}
+
+/**
+ * Loads the result screen's interstitial through the app's ad manager it is given (AdManager.loadInterstitial, found on the
+ * manager's class); isLoading is set while the request is made.
+ */
+suspend fun loadResultInterAd(
+    context: Context,
+    isLoading: MutableState<Boolean>,
+    isUnibotEnabled: State<*>,
+    resultScreenInterAd: Any,
+    languageRepository: AdsManager,
+) {
+    isLoading.value = true
+    try {
+        resultScreenInterAd.javaClass.getMethod("loadInterstitial", Context::class.java, String::class.java)
+            .invoke(null, context, RESULT)
+    } finally {
+        isLoading.value = false
+    }
+}
+
+/** Back arrow, title, and copy and share of the result text. */
+@Composable
+fun ResultTopBar(
+    viewModel: ScanViewModel,
+    appController: Any?,
+    resultScreenInterAd: Any,
+    languageRepository: AdsManager,
+    context: Context,
+    navHostController: NavHostController,
+    isUnibotEnabled: State<*>,
+    clipboardManager: ClipboardManager,
+    resultText: State<*>,
+    isLocalAdOverlayVisible: MutableState<Boolean>,
+) {
+    val text = resultText.value as? String ?: ""
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(8)),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { navHostController.popBackStack() }) { BackArrowIcon(viewModel) }
+            Text("Result", color = MaterialTheme.colorScheme.onSurface)
+        }
+        Row {
+            TextButton(onClick = { clipboardManager.setText(AnnotatedString(text)) }) { Text("Copy") }
+            TextButton(onClick = {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                context.startActivity(Intent.createChooser(send, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }) { Text("Share") }
+        }
+    }
+}
+
+/** The result text, and a button back to the camera to scan again. */
+@Composable
+fun ResultContent(
+    padding: PaddingValues,
+    viewModel: ScanViewModel,
+    resultText: State<*>,
+    context: Context,
+    shouldNavigateToScan: MutableState<Boolean>,
+    appController: Any?,
+    resultScreenInterAd: Any,
+    languageRepository: AdsManager,
+    navHostController: NavHostController,
+    isUnibotEnabled: State<*>,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(padding).padding(scaledDp(16))) {
+        Text(resultText.value as? String ?: "", color = MaterialTheme.colorScheme.onBackground)
+        Button(onClick = { shouldNavigateToScan.value = true }) { Text("Scan again") }
+    }
+    LaunchedEffect(shouldNavigateToScan.value) {
+        if (shouldNavigateToScan.value) {
+            shouldNavigateToScan.value = false
+            navHostController.navigate("camera_open_screen")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DrawScope under its mangled name: a Density (p0 = Dp.toPx) with d() the packed size of the
+// area drawn (width's float bits high, height's low) and O() its draw context. Draw blocks never run here.
+package d3;
+
+public interface g_2 extends androidx.compose.ui.unit.Density {
+    long d();
+
+    b_2 O();
+}
