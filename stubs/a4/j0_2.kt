@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (mangled a4.j0_2): is the real TextStyle, made by its compiled constructor
 // (color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight and
 // Kotlin's default-argument mask over the full parameter list: bits 0, 1, 2, 5, 7, 12, 15, 16, 17). c is its
-// PlatformTextStyle (null by default).
+// PlatformTextStyle (null by default); d is TextStyle.Default.
 package a4
 
 import androidx.compose.ui.graphics.Color
@@ -29,6 +29,12 @@ open class j0_2(
 ) {
     @JvmField
     var c: PlatformTextStyle? = null
+
+    companion object {
+        /** TextStyle.Default: every argument left to its default. */
+        @JvmField
+        val d = j0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, 1 or 2 or 4 or 32 or 128 or 4096 or 32768 or 65536 or 131072)
+    }
 
     /** Compose UI's PlatformTextStyle: b is its paragraph part. */
     class PlatformTextStyle {

@@ -2,7 +2,7 @@
 // area drawn (width's float bits high, height's low) and O() its draw context. Draw blocks never run here.
 package d3;
 
-public interface g_2 extends androidx.compose.ui.unit.Density {
+public interface g_2 extends androidx.compose.ui.unit.Density, app.geometry.DrawScope {
     long d();
 
     b_2 O();

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics under its mangled name (com.google.firebase.analytics.FirebaseAnalytics is to be one).
 package ei;
 
-public interface c_2 {
+public interface c_2 extends translator.Translator {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 
 /** The mangled members hand on to ComposerImpl's; O, P and a mirror inserting, the key hash and the applier. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class s_2 extends ComposerImpl {
+public class s_2 extends compose.NodeComposer {
     /** inserting. */
     public boolean O;
     /** compoundKeyHash. */
@@ -21,6 +21,7 @@ public class s_2 extends ComposerImpl {
 
     @Override
     protected void refreshed() {
+        super.refreshed();
         O = inserting;
         P = compoundKeyHash;
     }

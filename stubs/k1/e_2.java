@@ -31,7 +31,7 @@ public final class e_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing); masked arguments are 300 ms, no delay, FastOutSlowIn. */
-    public static o2_2 s(int durationMillis, int delayMillis, de.o_2 easing, int mask) {
+    public static o2_2 s(int durationMillis, int delayMillis, app.easing.Easing easing, int mask) {
         return new o2_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? c0_2.a : easing);
     }

@@ -3,7 +3,7 @@ package k1;
 
 @SuppressWarnings("rawtypes")
 public class o2_2 extends androidx.compose.animation.core.TweenSpec {
-    public o2_2(int durationMillis, int delay, de.o_2 easing) {
+    public o2_2(int durationMillis, int delay, app.easing.Easing easing) {
         super(durationMillis, delay, (androidx.compose.animation.core.Easing) easing);
     }
 }

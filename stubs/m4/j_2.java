@@ -2,7 +2,7 @@
 // long (width high, height low); a(x, y) compares two packed values.
 package m4;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

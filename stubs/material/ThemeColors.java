@@ -2,7 +2,7 @@
 // screens read by their own names (each one of the 36 slots, as g2.v0_2's named fields are).
 package material;
 
-public class ThemeColors extends ColorPalette {
+public class ThemeColors extends Palette {
     /** primary. */
     public final long accent;
     /** onBackground. */

@@ -7,4 +7,9 @@ public class i0_2 extends t_2 {
     public i0_2(Context context) {
         super(context);
     }
+
+    /** navigate(route), under its mangled name. */
+    public void o(String route) {
+        navigate(route);
+    }
 }

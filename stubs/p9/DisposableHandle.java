@@ -1,8 +1,11 @@
-// Stand-in for the same DisposableEffect result as p9.f_2 under an invented name: removes the observer on dispose.
+// Stand-in for the `onDispose { lifecycle.removeObserver(observer) }` result under an invented name (the same as p9.f_2).
 package p9;
 
-public final class DisposableHandle extends f_2 {
-    public DisposableHandle(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer, int kind) {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+public class DisposableHandle extends f_2 {
+    public DisposableHandle(Lifecycle lifecycle, LifecycleObserver observer, int kind) {
         super(lifecycle, observer, kind);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in for CameraX's ProcessCameraProvider (mangled q0.f_2): h is its companion; d() lists the cameras the
-// device has (from Android's CameraManager).
+// Stand-in for CameraX's ProcessCameraProvider (mangled q0.f_2): h is the process-wide instance (its companion);
+// d() lists the cameras: those Android's CameraManager reports, or else the host's one camera "0" (the start's photo
+// command stands in for it).
 package q0;
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class f_2 {
-    /** The companion (getInstance lives there). */
-    public static final Object h = new Object();
+    public static final f_2 h = new f_2(null);
 
     private final Context context;
 
@@ -21,14 +23,16 @@ public final class f_2 {
 
     /** getAvailableCameraInfos(): one entry (the camera id) per camera. */
     public List<String> d() {
-        CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-        if (manager == null) {
-            return new ArrayList<>();
+        CameraManager manager = context == null ? null : (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        if (manager != null) {
+            try {
+                String[] ids = manager.getCameraIdList();
+                if (ids.length > 0) {
+                    return new ArrayList<>(Arrays.asList(ids));
+                }
+            } catch (CameraAccessException ignored) {
+            }
         }
-        try {
-            return new ArrayList<>(Arrays.asList(manager.getCameraIdList()));
-        } catch (CameraAccessException e) {
-            return new ArrayList<>();
-        }
+        return Collections.singletonList("0");
     }
 }

@@ -7,10 +7,4 @@ public final class Composer extends app.runtime.ComposeScope {
     public Composer(CompositionImpl composition) {
         super(composition);
     }
-
-    /** endRestartGroup: the restart scope (always a runtime.ScopeUpdate here). */
-    @Override
-    public ScopeUpdate endRestartGroup() {
-        return (ScopeUpdate) super.endRestartGroup();
-    }
 }

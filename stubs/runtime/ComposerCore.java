@@ -8,6 +8,12 @@ public class ComposerCore extends app.compose.Composer {
         super(composition);
     }
 
+    /** endRestartGroup: the restart scope, always an app.runtime.ScopeUpdate (so every scope-update name). */
+    @Override
+    public app.runtime.ScopeUpdate endRestartGroup() {
+        return (app.runtime.ScopeUpdate) super.endRestartGroup();
+    }
+
     /** The composition locals in scope, under the invented locals-map names. */
     public LocalMaps currentLocals() {
         return (LocalMaps) currentLocalMap();

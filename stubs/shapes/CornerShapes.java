@@ -4,6 +4,10 @@ package shapes;
 public final class CornerShapes {
     /** CircleShape: 50% corners. */
     public static final CornerShape circle = CornerShape.ofPercent(50);
+    /** CircleShape, under the name the icon buttons read. */
+    public static final RoundShape roundShape = new RoundShape(new androidx.compose.foundation.shape.CornerSize(50, true),
+            new androidx.compose.foundation.shape.CornerSize(50, true), new androidx.compose.foundation.shape.CornerSize(50, true),
+            new androidx.compose.foundation.shape.CornerSize(50, true));
 
     private CornerShapes() {
     }

@@ -1,9 +1,22 @@
-// Stand-in for Compose foundation's CircleShape under an invented name.
+// Stand-in for Compose foundation's CircleShape and RoundedCornerShape(dp) under an invented name.
 package shapes;
 
 public final class RoundedShapes {
     public static final CornerShape circle = CornerShapes.circle;
 
     private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size.dp) on every corner. */
+    public static RoundedShape uniform(float size) {
+        return corners(size, size, size, size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape(new androidx.compose.foundation.shape.CornerSize(topStart, false),
+                new androidx.compose.foundation.shape.CornerSize(topEnd, false),
+                new androidx.compose.foundation.shape.CornerSize(bottomEnd, false),
+                new androidx.compose.foundation.shape.CornerSize(bottomStart, false));
     }
 }

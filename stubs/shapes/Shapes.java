@@ -18,4 +18,9 @@ public final class Shapes {
     public static RoundedCornerShape roundedShape(float radius) {
         return RoundedCornerShapeKt.RoundedCornerShape(new Dp(radius));
     }
+
+    /** RoundedCornerShape(radius.dp), under another name. */
+    public static RoundedCornerShape rounded(float radius) {
+        return roundedShape(radius);
+    }
 }

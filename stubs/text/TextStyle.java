@@ -14,4 +14,11 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
                 androidx.compose.ui.graphics.Color.Companion.getUnspecified(), TextStyleArgs.decoration(textDecoration, mask),
                 TextStyleArgs.align(textAlign, mask), TextStyleArgs.direction(textDirection, mask), TextStyleArgs.unit(lineHeight, mask, 17));
     }
+
+    /** A copy of source with another text direction (TextStyle.copy(textDirection = ...)). */
+    protected TextStyle(androidx.compose.ui.text.TextStyle source, androidx.compose.ui.text.style.TextDirection textDirection) {
+        super(source.getColor(), source.getFontSize(), source.getFontWeight(), source.getFontStyle(), source.getFontFamily(),
+                source.getLetterSpacing(), source.getBackground(), source.getTextDecoration(), source.getTextAlign(), textDirection,
+                source.getLineHeight());
+    }
 }

@@ -16,6 +16,9 @@ public final class Alignments {
     /** Row's default verticalAlignment. */
     public static final androidx.compose.ui.Alignment.Vertical ROW_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTop();
 
+    /** The vertical alignment of a message bubble's row: Alignment.Top. */
+    public static final androidx.compose.ui.Alignment.Vertical messageAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+
     private Alignments() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a mangled holder of Kotlin's listOf(vararg) (CollectionsKt) and closeFinally (CloseableKt) as the app calls them.
+// Stand-in for a merged mangled holder (xa.b0_2) of Kotlin's listOf(vararg) (CollectionsKt), closeFinally (CloseableKt) and
+// Material 3's Button (a; as buttons.FilledButton.button).
 package xa;
 
 import java.util.Arrays;
@@ -17,5 +18,13 @@ public final class b0_2 {
     /** closeFinally: closes the resource, keeping the first failure (from use { }). */
     public static void A(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int mask) {
+        buttons.FilledButton.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ package app.fonts;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements ListScope, lazylist.LazyListContent, r1.j_2 {
+public class j_2 implements ListScope, lazylist.LazyListContent, lazy.LazyListContent, r1.j_2 {
     /** The intervals: a(size, interval) adds one. */
     public static final class Intervals {
         final List<Integer> sizes = new ArrayList<>();
@@ -19,6 +19,12 @@ public class j_2 implements ListScope, lazylist.LazyListContent, r1.j_2 {
     }
 
     public final Intervals a = new Intervals();
+
+    /** items(count, key, itemContent), under every LazyListScope name. */
+    @Override
+    public void items(int count, Object key, Object itemContent) {
+        a.a(count, new h_2(key, null, itemContent));
+    }
 
     /** Composes every item of every interval with the item scope, index and composer. */
     public void compose(Object itemScope, Object composer) {

@@ -11,7 +11,7 @@ public final class xa_2 {
     }
 
     public static qc.a_2 b(Context context) {
-        return new Done(q0.f_2.h);
+        return new Done(new q0.f_2(context));
     }
 
     /** A completed future: listeners run at once on their executor. */

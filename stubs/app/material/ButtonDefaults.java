@@ -3,6 +3,10 @@
 package app.material;
 
 public final class ButtonDefaults {
+    /** The filled button's elevation (Material 3: 0, 0, 0, 1, 0 dp). */
+    public static final app.ui.compose.DefaultButtonElevation DefaultElevation =
+            new app.ui.compose.DefaultButtonElevation(0f, 0f, 0f, 1f, 0f);
+
     private ButtonDefaults() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under an invented name; the class every scheme is made as (same scheme as g2.v0_2).
 package app.material;
 
-public class ColorScheme extends material.ThemeColors {
+public class ColorScheme extends app.theme.ColorScheme {
     /** inverseSurface (the dark container colour of the app's light scheme). */
     public final long containerDark;
 

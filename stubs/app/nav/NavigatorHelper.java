@@ -10,4 +10,9 @@ public interface NavigatorHelper extends navigation.Navigator {
             controller.navigate(route, navOptions);
         }
     }
+
+    /** Back to the previous screen (popBackStack). */
+    default void navigateBack() {
+        popBackStack();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier error, painterResource and the view-tree ViewModelStoreOwner (runtime/lifecycle helpers).
+// Stand-in for Compose's invalidApplier error, painterResource, TextStyle's resolveDefaults and the view-tree ViewModelStoreOwner (runtime/ui/lifecycle helpers).
 package app.ui;
 
 import android.view.View;
@@ -55,5 +55,21 @@ public final class ComposerError {
 
     public static synchronized void setViewModelStoreOwner(View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** resolveDefaults(style, layoutDirection): an unspecified text direction follows the layout direction (Ltr 1, Rtl 2). */
+    public static app.typography.TextStyle mergeStyle(androidx.compose.ui.text.TextStyle style, Object layoutDirection) {
+        androidx.compose.ui.text.style.TextDirection direction = style.getTextDirection();
+        if (direction == null || direction.getValue() == 0) {
+            direction = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl
+                    ? androidx.compose.ui.text.style.TextDirection.Companion.getRtl()
+                    : androidx.compose.ui.text.style.TextDirection.Companion.getLtr();
+        }
+        return new app.typography.TextStyle(style, direction);
+    }
+
+    /** invalidApplier() under another name. */
+    public static void throwComposerError() {
+        invalidApplier();
     }
 }

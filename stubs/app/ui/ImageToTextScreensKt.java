@@ -1,6 +1,6 @@
 // Stand-in for the coroutine builders of app/ui/ImageToTextScreens.kt (kotlinx.coroutines' launch and runBlocking,
 // merged there as launchJob and runBlockingOn), same names and shapes, while that file is not built yet: launch
-// makes the same ag.t1_2/ag.m1_2 job kotlinx does; runBlocking hands on to the real one.
+// makes the same ag.t1_2/ag.m1_2 job kotlinx does; runBlocking hands on to the real one; TopSectionContent as the .kt's.
 package app.ui;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -43,6 +43,11 @@ public final class ImageToTextScreensKt {
             // Undeclared, as in Kotlin: an interrupt of the waiting thread reaches the caller as is.
             throw ImageToTextScreensKt.<RuntimeException>sneaky(e);
         }
+    }
+
+    /** TopSectionContent: the image-to-text top section while it loads, a box holding a progress indicator. */
+    public static void TopSectionContent() {
+        uicore.Ui.container("box", null, () -> uihost.ScreenTree.add("progress", null));
     }
 
     /** The earlier name of launchJob, kept until ScanViewModel's callers are pointed at launchJob. */

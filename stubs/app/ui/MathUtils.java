@@ -8,4 +8,9 @@ public final class MathUtils {
     public static long coerceAtMost(long value, long maximum) {
         return value > maximum ? maximum : value;
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -27,8 +27,8 @@ public final class j0_2 {
      * SetWindowColors: after each composition that calls it, the activity window's status and navigation bars take
      * the two colours (packed Compose colours), and the status bar icons are dark unless darkTheme.
      */
-    public static void d(int changed, long statusBarColor, long navigationBarColor, i2.s_2 composer, Boolean darkTheme) {
-        View view = (View) composer.l(AndroidCompositionLocals_androidKt.LocalView);
+    public static void d(int changed, long statusBarColor, long navigationBarColor, Object composer, Boolean darkTheme) {
+        View view = (View) ((i2.s_2) composer).l(AndroidCompositionLocals_androidKt.LocalView);
         ComposablesKt.SideEffect(() -> {
             if (view.getContext() instanceof Activity activity) {
                 Window window = activity.getWindow();

@@ -1,5 +1,7 @@
 package model;
 
+import photo.translator.camscan.phototranslate.ocr.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,22 +123,22 @@ public final class DataTables {
     public static List sourceItems = withoutCode(targetItems, "ceb");
 
     public static List recentItems = new ArrayList<>(Arrays.asList(
-            new RecentItem("English", "en"),
-            new RecentItem("Arabic", "ar"),
-            new RecentItem("Chinese", "zh"),
-            new RecentItem("French", "fr"),
-            new RecentItem("German", "de"),
-            new RecentItem("Hindi", "hi"),
-            new RecentItem("Indonesian", "in"),
-            new RecentItem("Italian", "it"),
-            new RecentItem("Japanese", "ja"),
-            new RecentItem("Korean", "ko"),
-            new RecentItem("Portuguese", "pt"),
-            new RecentItem("Russian", "ru"),
-            new RecentItem("Spanish", "es"),
-            new RecentItem("Turkish", "tr"),
-            new RecentItem("Urdu", "ur"),
-            new RecentItem("Vietnamese", "vi")));
+            new RecentItem("English", "en", R.drawable.flag_en),
+            new RecentItem("Arabic", "ar", R.drawable.flag_ar),
+            new RecentItem("Chinese", "zh", R.drawable.flag_zh),
+            new RecentItem("French", "fr", R.drawable.flag_fr),
+            new RecentItem("German", "de", R.drawable.flag_de),
+            new RecentItem("Hindi", "hi", R.drawable.flag_hi),
+            new RecentItem("Indonesian", "in", R.drawable.flag_in),
+            new RecentItem("Italian", "it", R.drawable.flag_it),
+            new RecentItem("Japanese", "ja", R.drawable.flag_ja),
+            new RecentItem("Korean", "ko", R.drawable.flag_ko),
+            new RecentItem("Portuguese", "pt", R.drawable.flag_pt),
+            new RecentItem("Russian", "ru", R.drawable.flag_ru),
+            new RecentItem("Spanish", "es", R.drawable.flag_es),
+            new RecentItem("Turkish", "tr", R.drawable.flag_tr),
+            new RecentItem("Urdu", "ur", R.drawable.flag_ur),
+            new RecentItem("Vietnamese", "vi", R.drawable.flag_vi)));
 
     private static List withoutCode(List pairs, String code) {
         List result = new ArrayList<>();

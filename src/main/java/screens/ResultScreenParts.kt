@@ -48,21 +48,17 @@ suspend fun logResultScreen(appController: Any?) {
     Log.d("analytics", "screen_event: $RESULT" + if (appController == null) " (no activity)" else "")
 }
 
-/**
- * Loads the result screen's interstitial through the app's ad manager it is given (AdManager.loadInterstitial, found on the
- * manager's class); isLoading is set while the request is made.
- */
+/** Loads the result screen's interstitial; isLoading is set while the request is made. */
 suspend fun loadResultInterAd(
     context: Context,
     isLoading: MutableState<Boolean>,
     isUnibotEnabled: State<*>,
-    resultScreenInterAd: Any,
+    resultScreenInterAd: ResultScreenInterAd,
     languageRepository: AdsManager,
 ) {
     isLoading.value = true
     try {
-        resultScreenInterAd.javaClass.getMethod("loadInterstitial", Context::class.java, String::class.java)
-            .invoke(null, context, RESULT)
+        resultScreenInterAd.load(context)
     } finally {
         isLoading.value = false
     }
@@ -73,7 +69,7 @@ suspend fun loadResultInterAd(
 fun ResultTopBar(
     viewModel: ScanViewModel,
     appController: Any?,
-    resultScreenInterAd: Any,
+    resultScreenInterAd: ResultScreenInterAd,
     languageRepository: AdsManager,
     context: Context,
     navHostController: NavHostController,
@@ -111,7 +107,7 @@ fun ResultContent(
     context: Context,
     shouldNavigateToScan: MutableState<Boolean>,
     appController: Any?,
-    resultScreenInterAd: Any,
+    resultScreenInterAd: ResultScreenInterAd,
     languageRepository: AdsManager,
     navHostController: NavHostController,
     isUnibotEnabled: State<*>,

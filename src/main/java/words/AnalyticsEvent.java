@@ -7,7 +7,7 @@ import java.sql.Timestamp;
  */
 public final class AnalyticsEvent {
     public final Long id;                 // id, generated when null
-    public final String name;             // name
+    public String name;                   // name (renamed in place by the rename sheet)
     public final String content;          // description
     public final String sourceLanguage;   // languageCode
     public final String targetLanguage;   // selectedLanguage

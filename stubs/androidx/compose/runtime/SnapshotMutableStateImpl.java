@@ -7,7 +7,7 @@ package androidx.compose.runtime;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements k1.n_2, k1.j0_2, state.MutableState, state.MutableValue, runtime.MutableState,
-        runtime.MutableState2, app.compose.MutableState2 {
+        runtime.MutableState2, app.compose.MutableState2, compose.MutableBooleanState, app.compose.MutableBooleanState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

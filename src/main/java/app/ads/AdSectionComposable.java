@@ -54,7 +54,7 @@ public final class AdSectionComposable extends Lambda implements Function2 {
                 NativeAdComposables.showMediumNativeAdCard((Context) this.content, this.adUnitId, this.viewModel, this.isCompact, composeScope, i2.t_2.r(this.flags | 1));
                 return;
             default:
-                AppHelpers.ColoredButton(this.viewModel, this.adUnitId, this.isCompact, (Function0) this.content, composeScope, i2.t_2.r(this.flags | 1));
+                AppHelpers.ColoredButton(this.viewModel, this.adUnitId, this.isCompact, (Function0) this.content);
                 return;
         }
     }

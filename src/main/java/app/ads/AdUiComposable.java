@@ -124,7 +124,7 @@ public final class AdUiComposable extends qf.j_2 implements pf.f_2 {
                 Object nextSlot = composerImpl.N();
                 pf.a_2 onClick = (pf.a_2) (nextSlot == emptyValue ? d6.a_2.s(valueState, 12, composerImpl) : nextSlot);
                 composerImpl.q(false);
-                l9_2.a(onClick, buttonModifier, false, null, null, ComposeLambdaCache.iconContent, composer, 196662, 28);
+                l9_2.a(onClick, buttonModifier, false, null, null, ComposeLambdaCache.composableLambda, composer, 196662, 28);
                 composerImpl.q(true);
                 return;
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 import app.color.DelayedAction;
-import app.functions.Function0;
+import functions.Function0;
 import app.util.GeneralUtils;
 
 /**

@@ -16,7 +16,6 @@ import functions.Function1;
 import lambdas.Lambda;
 import app.result.Failure;
 import lang.Unit;
-import runtime.MutableState;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -26,13 +25,13 @@ import photo.translator.camscan.phototranslate.ocr.R;
  */
 public final class NativeAdBinder3 extends Lambda implements Function1 {
 
-    public final MutableState adRequested;
+    public final i2.m1_2 adRequested;
     public final ScanViewModel viewModel;
     public final Context context;
     public final String adUnitId;
-    public final MutableState adBound;
+    public final i2.m1_2 adBound;
 
-    public NativeAdBinder3(Context context, MutableState mutableState, MutableState mutableState2, String str, ScanViewModel scanViewModel) {
+    public NativeAdBinder3(Context context, i2.m1_2 mutableState, i2.m1_2 mutableState2, String str, ScanViewModel scanViewModel) {
         super(1);
         this.adRequested = mutableState;
         this.viewModel = scanViewModel;
@@ -46,14 +45,14 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
         Object adLoaderResult;
         PhrasesTopNativeAdBinding AndroidViewBinding = (PhrasesTopNativeAdBinding) obj;
         GeneralUtils.checkNotNullParameter(AndroidViewBinding, "$this$AndroidViewBinding");
-        MutableState mutableState = this.adRequested;
+        i2.m1_2 mutableState = this.adRequested;
         // Once the load branch sets adRequested to true, every later invocation returns here
         // without touching the views.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             ScanViewModel scanViewModel = this.viewModel;
             Context context = this.context;
             String str = this.adUnitId;
-            MutableState mutableState2 = this.adBound;
+            i2.m1_2 mutableState2 = this.adBound;
             // Asset views are registered on every pass through this branch, ahead of the
             // setNativeAd call further down.
             AndroidViewBinding.nativeAdView.setAdChoicesView(AndroidViewBinding.adChoicesView);

@@ -119,7 +119,7 @@ public abstract class NativeAdComposables {
         composer.q(false);
         // Only a status identical (==) to ConnectedNetworkStatus.INSTANCE counts as connected. Any
         // other status value gives 0.
-        int connected = (NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        int connected = (NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE ? 1 : 0;
         composer.Y(1454031790);
         Object rememberedRequested = composer.N();
@@ -197,7 +197,7 @@ public abstract class NativeAdComposables {
         }
         i2.m1_2 adContainer = (i2.m1_2) remembered;
         composer.q(false);
-        int connected = (NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        int connected = (NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE ? 1 : 0;
         composer.Y(1454492207);
         Object rememberedRequested = composer.N();
@@ -464,7 +464,7 @@ public abstract class NativeAdComposables {
         composer.a0(366720932);
         i2.t_2.f(ef.z_2.a, new OcrNativeAdCall(2, null), composer);
         boolean connected;
-        if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        if ((NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
             connected = true;
         } else {
@@ -689,7 +689,7 @@ public abstract class NativeAdComposables {
         composer.a0(2113252063);
         i2.t_2.f(ef.z_2.a, new OcrNativeAdCallLogger(2, null), composer);
         boolean connected;
-        if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        if ((NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
             connected = true;
         } else {
@@ -810,7 +810,7 @@ public abstract class NativeAdComposables {
         }
         i2.t_2.f(ef.z_2.a, new NativeAdDefaultLoadCoroutine(2, null), composer);
         boolean connected;
-        if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        if ((NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
             connected = true;
         } else {
@@ -1020,7 +1020,7 @@ public abstract class NativeAdComposables {
         if ((defaults & 8) != 0) {
             alternateStyle = false;
         }
-        q3_2 connectivityState = ComposeUtils.rememberConnectivityState(composer);
+        q3_2 connectivityState = ((q3_2) ComposeUtils.createConnectivityState());
         composer.Y(-1369524734);
         Object remembered = composer.N();
         vd.e_2 empty = i2.n_2.a;
@@ -1431,7 +1431,7 @@ public abstract class NativeAdComposables {
         }
         composer.q(false);
         boolean connected;
-        if ((NetworkStatus) ComposeUtils.rememberConnectivityState(composer).getValue()
+        if ((NetworkStatus) ((q3_2) ComposeUtils.createConnectivityState()).getValue()
                 == ConnectedNetworkStatus.INSTANCE) {
             connected = true;
         } else {

@@ -197,7 +197,7 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                     // The icon card uses iconCardColor for both container and content colour. The
                     // icon itself comes from NativeAdIconContent bound to the captured ad.
                     xa.g0_2.d(iconModifier, iconShape, g2.g1_2.d(iconCardColor, iconCardColor, composer, 54, 12), null, null,
-                            q2.d_2.c(-1785758617, new NativeAdIconContent(nativeAd), composer), composer, 196608, 24);
+                            q2.d_2.c(-1785758617, new NativeAdIconCard(nativeAd), composer), composer, 196608, 24);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                             ScreenComposables.scaledDp(5, composer)), composer);
 
@@ -265,7 +265,7 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                     }
                     impl.q(false);
                     xa.g0_2.d(badgeModifier, badgeShape, g2.g1_2.d(badgeColor, badgeContentColor, composer, 6, 12), null, null,
-                            NativeAdComposables2.adBadgeContent, composer, 196608, 24);
+                            NativeAdComposables2.lambda5, composer, 196608, 24);
                     u2.q_2 headlineModifier = androidx.compose.foundation.layout.d_2.q(modifier,
                             ScreenComposables.scaledDp(100, composer));
                     String headline = nativeAd.getHeadline();
@@ -322,8 +322,8 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                             androidx.compose.ui.graphics.a_2.d(4294967295L), composer, 12);
                     // Click id 4 and content id 3 belong to this layout; the second layout uses 5
                     // and 4. The view passed to n is the one handed to ViewClickAction.
-                    xa.b0_2.a(new ViewClickAction(4, view), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            q2.d_2.c(971303053, new CallToActionContent(nativeAd, 3), composer), composer, 805306368, 484);
+                    xa.b0_2.a(new ViewAction(4, view), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                            q2.d_2.c(971303053, new NativeAdMediaCard(nativeAd, 3), composer), composer, 805306368, 484);
                     // Closes the main row and then the outer box. Every layout opened in this
                     // branch is closed before the return.
                     impl.q(true);
@@ -444,7 +444,7 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                     x1.e_2 iconShape = x1.f_2.a(ScreenComposables.scaledDp(3, composer));
                     long iconCardColor = b3.v_2.f;
                     xa.g0_2.d(iconModifier, iconShape, g2.g1_2.d(iconCardColor, iconCardColor, composer, 54, 12), null, null,
-                            q2.d_2.c(-1550080442, new NativeAdIconContent2(nativeAd), composer), composer, 196608, 24);
+                            q2.d_2.c(-1550080442, new NativeAdIconPreviewCard(nativeAd), composer), composer, 196608, 24);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                             ScreenComposables.scaledDp(5, composer)), composer);
 
@@ -579,8 +579,8 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                             androidx.compose.ui.graphics.a_2.d(4294967295L), composer, 12);
                     // Uses click id 5 and content id 4, the second layout's pair. Keep these in
                     // step with the first layout's 4 and 3 if ids are renumbered.
-                    xa.b0_2.a(new ViewClickAction(5, view), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            q2.d_2.c(1206981228, new CallToActionContent(nativeAd, 4), composer), composer, 805306368, 484);
+                    xa.b0_2.a(new ViewAction(5, view), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                            q2.d_2.c(1206981228, new NativeAdMediaCard(nativeAd, 4), composer), composer, 805306368, 484);
                     // Closes the main row and the outer box, balancing the five c0 calls in this
                     // branch.
                     impl.q(true);

@@ -9,7 +9,6 @@ import app.compose.LambdaStartContent;
 import app.history.ScanViewModel;
 import app.util.GeneralUtils;
 import i2.DisposableEffectScope;
-import i2.MutableState2;
 import pf.Function1;
 import qf.Lambda;
 
@@ -21,13 +20,13 @@ public final class NativeAdDisposableEffect extends Lambda implements Function1 
 
     public final Context context;
     public final String adUnitId;
-    public final MutableState2 isAdLoadingState;
-    public final MutableState2 nativeAdState;
+    public final i2.m1_2 isAdLoadingState;
+    public final i2.m1_2 nativeAdState;
     public final boolean isDocumentPreview;
-    public final MutableState2 adListenerState;
+    public final i2.m1_2 adListenerState;
     public final ScanViewModel viewModel;
 
-    public NativeAdDisposableEffect(ScanViewModel scanViewModel, Context context, String str, MutableState2 mutableState2, MutableState2 mutableState22, boolean z, MutableState2 mutableState23) {
+    public NativeAdDisposableEffect(ScanViewModel scanViewModel, Context context, String str, i2.m1_2 mutableState2, i2.m1_2 mutableState22, boolean z, i2.m1_2 mutableState23) {
         super(1);
         this.viewModel = scanViewModel;
         this.context = context;
@@ -49,8 +48,8 @@ public final class NativeAdDisposableEffect extends Lambda implements Function1 
             this.viewModel.documentAdLoading.setValue(true);
             AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
             ScanViewModel scanViewModel = this.viewModel;
-            MutableState2 mutableState2 = this.nativeAdState;
-            MutableState2 mutableState22 = this.isAdLoadingState;
+            i2.m1_2 mutableState2 = this.nativeAdState;
+            i2.m1_2 mutableState22 = this.isAdLoadingState;
             // switchId 0 routes the ad into nativeAdValue, the slot checked above, so later runs
             // reuse the ad.
             AdLoader.Builder forNativeAd = builder.forNativeAd(new NativeAdLoadedListener(0, mutableState2, mutableState22, scanViewModel));

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.history.ScanViewModel;
 import app.util.GeneralUtils;
-import i2.MutableState2;
 
 /**
  * Callbacks for the outcome of a native ad load. The shimmer placeholder is hidden whether the
@@ -18,10 +17,10 @@ public final class NativeAdListener extends AdListener {
 
     public final boolean isDocumentPreview;
     public final ScanViewModel viewModel;
-    public final MutableState2 shimmerState;
-    public final MutableState2 isAdLoadingState;
+    public final i2.m1_2 shimmerState;
+    public final i2.m1_2 isAdLoadingState;
 
-    public NativeAdListener(boolean z, ScanViewModel scanViewModel, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public NativeAdListener(boolean z, ScanViewModel scanViewModel, i2.m1_2 mutableState2, i2.m1_2 mutableState22) {
         this.isDocumentPreview = z;
         this.viewModel = scanViewModel;
         this.shimmerState = mutableState2;

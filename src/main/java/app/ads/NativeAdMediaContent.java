@@ -33,8 +33,8 @@ public final class NativeAdMediaContent extends Lambda implements Function3 {
     public final NativeAd $nativeAd;
 
     public NativeAdMediaContent(NativeAd nativeAd) {
-        this.$nativeAd = nativeAd;
         super(3);
+        this.$nativeAd = nativeAd;
     }
 
     @Override

@@ -24,7 +24,6 @@ import functions.Function1;
 import lambdas.Lambda;
 
 import runtime.MutableState;
-import runtime.MutableState2;
 
 /**
  * A variant of the medium ad binder that never reads a cached ad. It starts a request and leaves
@@ -32,14 +31,14 @@ import runtime.MutableState2;
  */
 public final class NativeAdVisibilityBinder extends Lambda implements Function1 {
 
-    public final MutableState2 adLoadStarted;
+    public final i2.m1_2 adLoadStarted;
 
     public final ScanViewModel viewModel;
 
     public final Context context;
     public final String adUnitId;
 
-    public NativeAdVisibilityBinder(MutableState2 mutableState, ScanViewModel scanViewModel, Context context, String str) {
+    public NativeAdVisibilityBinder(i2.m1_2 mutableState, ScanViewModel scanViewModel, Context context, String str) {
         super(1);
         this.adLoadStarted = mutableState;
         this.viewModel = scanViewModel;
@@ -53,7 +52,7 @@ public final class NativeAdVisibilityBinder extends Lambda implements Function1 
         NativeAdMediumBinding binding = (NativeAdMediumBinding) obj;
         GeneralUtils.checkNotNullParameter(binding, "$this$AndroidViewBinding");
 
-        MutableState2 mutableState2 = this.adLoadStarted;
+        i2.m1_2 mutableState2 = this.adLoadStarted;
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
             NativeAdView nativeAdView = binding.nativeAdView;
 

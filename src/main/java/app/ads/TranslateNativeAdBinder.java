@@ -27,7 +27,6 @@ import functions.Function1;
 import lambdas.Lambda;
 
 import runtime.MutableState;
-import runtime.MutableState2;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -37,14 +36,14 @@ import photo.translator.camscan.phototranslate.ocr.R;
  */
 public final class TranslateNativeAdBinder extends Lambda implements Function1 {
 
-    public final MutableState2 adLoadStarted;
+    public final i2.m1_2 adLoadStarted;
 
     public final ScanViewModel viewModel;
 
     public final Context context;
     public final String adUnitId;
 
-    public TranslateNativeAdBinder(MutableState2 mutableState, ScanViewModel scanViewModel, Context context, String str) {
+    public TranslateNativeAdBinder(i2.m1_2 mutableState, ScanViewModel scanViewModel, Context context, String str) {
         super(1);
         this.adLoadStarted = mutableState;
         this.viewModel = scanViewModel;
@@ -58,7 +57,7 @@ public final class TranslateNativeAdBinder extends Lambda implements Function1 {
         NativeAdMediumBinding binding = (NativeAdMediumBinding) obj;
         GeneralUtils.checkNotNullParameter(binding, "$this$AndroidViewBinding");
 
-        MutableState2 mutableState2 = this.adLoadStarted;
+        i2.m1_2 mutableState2 = this.adLoadStarted;
         // Only the network path sets adLoadStarted. When an ad is cached or the device is offline,
         // this block runs again on the next call.
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {

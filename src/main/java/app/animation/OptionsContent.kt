@@ -830,7 +830,7 @@ class OptionsContent(
                         composerImpl.i(subcomposeState) or composerImpl.i(scheduler)
                     var prefetchEffect = composerImpl.N()
                     if (keysChanged || prefetchEffect == empty) {
-                        prefetchEffect = k1.a_2(2, prefetchState, itemContentFactory, subcomposeState, scheduler)
+                        prefetchEffect = app.compose.UiActionLambda(2, prefetchState, itemContentFactory, subcomposeState, scheduler)
                         composerImpl.i0(prefetchEffect)
                     }
                     i2.t_2.c(keys, prefetchEffect as pf.c_2, composerImpl)

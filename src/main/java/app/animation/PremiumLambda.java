@@ -305,7 +305,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 Flow flow = FlowDefaults.DEFAULT;
                 // The pointer input receives both remembered callbacks. They are recreated only
                 // under the conditions above.
-                Modifier detectTapGestures = ComposeHelpers.attachPointerInput(modifier, new CardContentLambda(3, function02, function12));
+                Modifier detectTapGestures = (Modifier) ComposeHelpers.attachPointerInput(modifier, new CardContentLambda(3, function02, function12));
                 composer3.endGroup(false);
                 return detectTapGestures;
             }
@@ -413,7 +413,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 int iCurrentCompoundKeyHash = ((Composer) composeScope2).compoundKeyHash;
                 Modifier modifier = (Modifier) captured;
-                Modifier modifierResolveModifierScoped = ComposeHelpers.resolveModifierScoped(composeScope2, modifier);
+                Modifier modifierResolveModifierScoped = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope2, modifier);
                 Composer composer = (Composer) composeScope;
                 composer.startNodeGroup(509942095);
                 ComposeUi.companion.getClass();
@@ -534,7 +534,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composeScope;
                 int outerHash = composer.compoundKeyHash;
                 CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                Modifier outerModifier = ComposeHelpers.resolveModifierScoped(composeScope, background);
+                Modifier outerModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, background);
                 ComposeUi.companion.getClass();
                 ComposeNode constructor = ComposeNodeFactory.constructor;
                 // Checked once. Every nested node below fails the same way when the applier is not
@@ -569,7 +569,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 MeasurePolicy bottomLeftPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.BottomStart, false);
                 int bottomLeftHash = composer.compoundKeyHash;
                 CompositionLocalMap bottomLeftLocals = composer.currentCompositionLocalMap();
-                Modifier bottomLeftModifier = ComposeHelpers.resolveModifierScoped(composeScope, bottomLeftBox);
+                Modifier bottomLeftModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, bottomLeftBox);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -596,7 +596,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 MeasurePolicy topRightPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopEnd, false);
                 int topRightHash = composer.compoundKeyHash;
                 CompositionLocalMap topRightLocals = composer.currentCompositionLocalMap();
-                Modifier topRightModifier = ComposeHelpers.resolveModifierScoped(composeScope, topRightBox);
+                Modifier topRightModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, topRightBox);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -624,7 +624,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 BoxWithConstraintsMeasurePolicy boxWithConstraintsMeasurePolicyRememberRowMeasure = PremiumSettingsScreenKt6.rememberRowMeasure(Arrangement2.Start, centerVertically, composeScope, 54);
                 int i5 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash = composer.currentCompositionLocalMap();
-                Modifier modifierSize3 = ComposeHelpers.resolveModifierScoped(composeScope, modifierPaddingElement);
+                Modifier modifierSize3 = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, modifierPaddingElement);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -645,7 +645,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasure = ColumnMeasure.rememberColumnMeasure(Arrangement2.Top, Alignment.CenterHorizontally, composeScope, 6);
                 int i6 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash2 = composer.currentCompositionLocalMap();
-                Modifier modifierResolveModifierScoped = ComposeHelpers.resolveModifierScoped(composeScope, companion);
+                Modifier modifierResolveModifierScoped = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, companion);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -667,7 +667,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 BoxWithConstraintsMeasurePolicy boxWithConstraintsMeasurePolicyRememberRowMeasure2 = PremiumSettingsScreenKt6.rememberRowMeasure(Arrangement2.spacedBy(ScreenComposables.scaledDp(5, composeScope)), centerVertically, composeScope, 48);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash3 = composer.currentCompositionLocalMap();
-                Modifier modifierResolveModifierScoped2 = ComposeHelpers.resolveModifierScoped(composeScope, companion);
+                Modifier modifierResolveModifierScoped2 = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, companion);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -703,21 +703,21 @@ public final class PremiumLambda extends Lambda implements Function3 {
 
                 SolidColor solidColor3 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
                 RoundedCornerShape roundedCornerShape = CornerShapes.roundedCorner(ScreenComposables.scaledDp(25, composeScope));
-                int zeroIndex = PulseTransitionKt.ZERO_INDEX;
+                int zeroIndex = PulseTransitionKt.stable;
                 composer.startGroup(1101973768);
                 // The first pulse repeats over 1800 ms with fast-out-slow-in easing.
-                Modifier modifierPulseTransition = PulseTransitionKt.pulseTransition(companion, 1.5f, 1.0f, solidColor3, roundedCornerShape, AnimationSpecs.repeatable(1800, 0, AnimationConstants.fastOutSlowInEasing, 2), composer, 3078);
+                Modifier modifierPulseTransition = (Modifier) PulseTransitionKt.pulseTransition(companion, 1.5f, 1.0f, solidColor3, roundedCornerShape, AnimationSpecs.repeatable(1800, 0, AnimationConstants.fastOutSlowInEasing, 2), composer, 3078);
                 float duration = 1800;
                 Easing easing = AnimationConstants.sharedInstance;
                 // The second pulse is layered on the first. Its keyframe timings come from 1800
                 // ms: 0.7 × 1800 = 1260 and 0.3 × 1800 = 540.
-                Modifier modifierPulseTransition2 = PulseTransitionKt.pulseTransition(modifierPulseTransition, 1.5f, 1.0f, solidColor3, roundedCornerShape, new KeyframesSpec((int) (0.7F * duration), (int) (duration * 0.3F), easing), composer, 3072);
+                Modifier modifierPulseTransition2 = (Modifier) PulseTransitionKt.pulseTransition(modifierPulseTransition, 1.5f, 1.0f, solidColor3, roundedCornerShape, new KeyframesSpec((int) (0.7F * duration), (int) (duration * 0.3F), easing), composer, 3072);
                 // This closes the plain group that wraps the two pulse modifiers, not a node.
                 composer.endGroup(false);
                 Modifier modifierSize4 = androidx.compose.foundation.layout.d_2.o(modifierPulseTransition2, ScreenComposables.scaledDp(70, composeScope), ScreenComposables.scaledDp(30, composeScope));
                 DefaultButtonElevation defaultButtonElevation = ButtonDefaults.DefaultElevation;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.d(4294967295L), 0L, composeScope, 14);
-                BottomBar.Button(onClick, modifierSize4, false, CornerShapes.roundedCorner(ScreenComposables.scaledDp(25, composeScope)), buttonColors, null, null, null, null, FlashComposables.lambda1, composeScope, 805306368, 484);
+                BottomBar.Button(onClick, modifierSize4, false, CornerShapes.roundedCorner(ScreenComposables.scaledDp(25, composeScope)), buttonColors, null, null, null, null, FlashComposables.flashLambda, composeScope, 805306368, 484);
                 // Closes the row.
                 composer.endGroup(true);
                 // Closes the outer gradient box, matching the first startReusableNode.

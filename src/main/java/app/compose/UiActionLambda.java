@@ -281,7 +281,7 @@ public final class UiActionLambda extends qf.j_2 implements pf.c_2 {
                 ng_2.k(drawScope, "$this$drawBehind");
                 final b3.l0_2 outline = ((b3.t0_2) first).b(drawScope.d(), drawScope.getLayoutDirection(), drawScope);
                 final q3_2 scaleState = (q3_2) second;
-                final int zeroIndex = PulseTransitionKt.ZERO_INDEX;
+                final int zeroIndex = PulseTransitionKt.stable;
                 final float floatValue = ((Number) scaleState.getValue()).floatValue();
                 final b3.q_2 brush = (b3.q_2) third;
                 final q3_2 alphaState = (q3_2) fourth;

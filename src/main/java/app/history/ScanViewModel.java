@@ -127,7 +127,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue isMuted;
     public final MutableValue isRotated;
     public final MutableValue isZoomed;
-    public final MutableValue isPremium;
+    // A MutableStateFlow (the home screen collects it as state; other screens read and write its value).
+    public final dg.g1_2 isPremium;
     public final MutableValue isShareEnabled;
     public final MutableValue isCopied;
     public final MutableValue isPaused;
@@ -268,6 +269,8 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> appLocale;
     public final androidx.compose.runtime.MutableIntState languageMode;
     public final LanguageSelector languageSelector;
+    // The language screen's side as a Boolean state (true: it picks the first language): languageSelector.
+    public final androidx.compose.runtime.MutableState<Boolean> initialState;
     public final androidx.compose.runtime.MutableState<String> nativeSourceLanguage;
     public final androidx.compose.runtime.MutableState<String> nativeTargetLanguage;
     public final androidx.compose.runtime.MutableState<Boolean> isRated;
@@ -711,6 +714,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue phrasesTopAdPlaceholderVisible;
     public final MutableValue adImpressionPending;
     public final PostedFlag adImpression;
+    public final MutableValue backAdShown;
     public final MutableValue homeNativeAd;
     public final MutableValue cameraNativeAd2Failed;
     public final MutableValue openMainScreen;
@@ -888,7 +892,7 @@ public final class ScanViewModel extends ViewModel {
         isMuted = TranslationContent.createState(falseValue, policy);
         isRotated = TranslationContent.createState(falseValue, policy);
         isZoomed = TranslationContent.createState(falseValue, policy);
-        isPremium = TranslationContent.createState(falseValue, policy);
+        isPremium = dg.t0_2.b(falseValue);
         isShareEnabled = TranslationContent.createState(falseValue, policy);
         isCopied = TranslationContent.createState(falseValue, policy);
         isPaused = TranslationContent.createState(falseValue, policy);
@@ -1048,6 +1052,7 @@ public final class ScanViewModel extends ViewModel {
         appLocale = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         languageMode = ImageToTextStateFactory.createIntState(0);
         languageSelector = new LanguageSelector(languageMode);
+        initialState = languageSelector;
         nativeSourceLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         nativeTargetLanguage = (androidx.compose.runtime.MutableState) TranslationContent.createState("", policy);
         isRated = (androidx.compose.runtime.MutableState) TranslationContent.createState(falseValue, policy);
@@ -1490,6 +1495,7 @@ public final class ScanViewModel extends ViewModel {
         phrasesTopAdPlaceholderVisible = TranslationContent.createState(null, policy);
         adImpressionPending = TranslationContent.createState(falseValue, policy);
         adImpression = new PostedFlag(falseValue);
+        backAdShown = TranslationContent.createState(falseValue, policy);
         homeNativeAd = TranslationContent.createState(null, policy);
         cameraNativeAd2Failed = TranslationContent.createState(falseValue, policy);
         openMainScreen = TranslationContent.createState(falseValue, policy);

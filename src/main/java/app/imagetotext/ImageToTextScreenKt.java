@@ -212,8 +212,8 @@ public abstract class ImageToTextScreenKt {
 
         // When the first language code is empty, the current name is kept; otherwise it is
         // replaced by the default language. This runs on every recomposition.
-        viewModel.firstLanguageName.setValue(GeneralUtils.areEqual(viewModel.firstLanguageCodeState.getValue(), "") ? viewModel.firstLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
-        Log.d("image-to-text-screen", app.animation.MiscUtils.concatWithInt(viewModel.firstLanguageState, GeneralUtils.areEqual(viewModel.firstLanguageCodeState.getValue(), "") ? (String) viewModel.firstLanguageState.getValue() : (String) viewModel.firstLanguageCodeState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.firstLanguageState.getValue()).append(" and first language ").append((String) viewModel.firstLanguageName.getValue()).toString());
+        viewModel.detectedLanguageName.setValue(GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? viewModel.detectedLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
+        Log.d("image-to-text-screen", app.animation.MiscUtils.concatWithInt(viewModel.detectedLanguageName, GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? (String) viewModel.detectedLanguageName.getValue() : (String) viewModel.detectedLanguageState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.detectedLanguageName.getValue()).append(" and first language ").append((String) viewModel.detectedLanguageName.getValue()).toString());
 
         startRestartGroup.startReplaceableGroup(-1493898290);
         Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class ImageToTextScreenKt {
         if (objCachedValue == ComposerEmptyValue.EMPTY) {
             // Seeded once from the file name present at first composition. Later changes to
             // fileNameState do not reach this state.
-            objCachedValue = TranslationContent.mutableStateOf(viewModel.fileNameState.getValue(), MutationPolicy.INSTANCE);
+            objCachedValue = TranslationContent.mutableStateOf(viewModel.scanText.getValue(), MutationPolicy.INSTANCE);
             startRestartGroup.updateRememberedValue(objCachedValue);
         }
         MutableState2 showPermission = (MutableState2) objCachedValue;
@@ -302,7 +302,7 @@ public abstract class ImageToTextScreenKt {
         startRestartGroup.endGroup(false);
         ChangedFlags.launchedEffect(context, new SaveCroppedBitmapEffect(context, photoUri, null), startRestartGroup);
 
-        Log.d("image-to-text-screen", "ImageToTextScreen: filename " + ((String) viewModel.fileNameState.getValue()));
+        Log.d("image-to-text-screen", "ImageToTextScreen: filename " + ((String) viewModel.scanText.getValue()));
 
         startRestartGroup.startReplaceableGroup(-1493856397);
         Object objRememberedValue9 = startRestartGroup.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class ImageToTextScreenKt {
                     str2 = "";
                 }
             }
-            MessagingUtilsKt.showExportSheet(showExport, str2, context, (String) viewModel.fileNameState.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
+            MessagingUtilsKt.showExportSheet(showExport, str2, context, (String) viewModel.scanText.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492138391, showError)) {

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.history.ScanViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Reacts to the update info from the in-app update check: resumes an update in progress or offers an available one.

@@ -58,7 +58,7 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
             case 0:
                 // backAdShown is cleared on every path, before any ad is shown or any navigation
                 // happens.
-                scanViewModel.backAdShown$delegate.setValue(Boolean.FALSE);
+                scanViewModel.backAdShown.setValue(Boolean.FALSE);
                 // An ad needs three things at once: a loaded interstitial, the remote flag, and a
                 // non-premium user. If any one is missing, p() is called directly and the user
                 // leaves at once.
@@ -76,7 +76,7 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
                 }
                 return;
             default:
-                scanViewModel.backAdShown$delegate.setValue(Boolean.FALSE);
+                scanViewModel.backAdShown.setValue(Boolean.FALSE);
                 if (AdManager.isInterstitialLoaded()) {
                     if (RemoteConfig.isFeatureEnabled("conversationscreen_backinter") && !PremiumHelper.isPremium(premiumState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navigator, 2));

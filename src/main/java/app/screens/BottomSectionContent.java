@@ -502,7 +502,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         } else {
                             // Runs on every composition of this branch while the banner flag is
                             // off.
-                            this.homeViewModel.setBannerEnabled(false);
+                            this.homeViewModel.setShowBanner(false);
                         }
                         // Closes the banner group, which is opened whichever way the flag goes.
                         composer.endGroup(false);

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.components.LanguageIconKt;
-import app.model.RecentItem;
+import model.RecentItem;
 import app.theme.FontFamiliesKt;
 
 /**
@@ -104,7 +104,7 @@ public final class CardContent extends qf.j_2 implements pf.f_2 {
         u2.q_2 m2 = d_2.d(m, 1.0f);
         final q1.y_2 columnMeasure = q1.x_2.a(q1.l_2.e, u2.b_2.Y, scope, 54);
         i2.s_2 c2 = (i2.s_2) scope;
-        final int compoundKeyHash = app.flow.P;
+        final int compoundKeyHash = c2.P;
         final i2.x1_2 compLocalMap = c2.n();
         final u2.q_2 modifierComposeHelpers = pa.a_2.l(scope, m2);
         final s3.j_2 composeNodeFactory = s3.k_2.b;
@@ -113,7 +113,7 @@ public final class CardContent extends qf.j_2 implements pf.f_2 {
             throw null;
         }
         c2.c0();
-        if (app.flow.O) {
+        if (c2.O) {
             c2.m(composeNodeFactory);
         } else {
             c2.l0();
@@ -121,7 +121,7 @@ public final class CardContent extends qf.j_2 implements pf.f_2 {
         n7.h0_2.H(scope, columnMeasure, s3.k_2.f);
         n7.h0_2.H(scope, compLocalMap, s3.k_2.e);
         final s3.i_2 setCompositeKeyHash = s3.k_2.g;
-        if (app.flow.O || !ya.ng_2.c(app.flow.N(), compoundKeyHash)) {
+        if (c2.O || !ya.ng_2.c(c2.N(), compoundKeyHash)) {
             a0.m_2.s(compoundKeyHash, c2, compoundKeyHash, setCompositeKeyHash);
         }
         n7.h0_2.H(scope, modifierComposeHelpers, s3.k_2.d);
@@ -140,10 +140,10 @@ public final class CardContent extends qf.j_2 implements pf.f_2 {
         // Selection is matched against the card name, so two cards with the same name highlight
         // together.
         if (ya.ng_2.c((String) selection.getValue(), name)) {
-            app.flow.Y(1403514390);
+            c2.Y(1403514390);
             a = ((g2.v0_2) c2.l(g2.x0_2.a)).a;
         } else {
-            app.flow.Y(1403515643);
+            c2.Y(1403515643);
             a = ((g2.v0_2) c2.l(g2.x0_2.a)).o;
         }
         c2.q(false);

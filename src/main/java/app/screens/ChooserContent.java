@@ -8,7 +8,7 @@ import ei.Translator;
 import ef.Unit;
 import pf.Function2;
 import qf.Lambda;
-import ji.RemoteConfig;
+import app.remote.RemoteConfig;
 import t1.ItemContent;
 
 /**

@@ -6,12 +6,12 @@ import composable.ComposableLambdas;
 public abstract class ComposeLambdaCache {
     /**
      * Built once when the class loads and shared by every use. Its content is
-     * LambdaStartContent.editIcon.
+     * ToolbarContentLambda.EDIT_ICON.
      */
     public static final CachedComposableLambda composableLambda;
 
     static {
-        LambdaStartContent itemContent = LambdaStartContent.editIcon;
+        ToolbarContentLambda itemContent = ToolbarContentLambda.EDIT_ICON;
         Object composableLambdas = ComposableLambdas.INSTANCE;
         composableLambda = new CachedComposableLambda(-2059802493, itemContent, false);
     }

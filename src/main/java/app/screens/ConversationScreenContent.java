@@ -147,7 +147,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             ComposeNodeHelper.update(composable, modifier1, nodeapplier3);
             ScanViewModel viewModel1 = this.viewModel;
             long l3;
-            if (!(Boolean) viewModel1.darkTheme.getValue())
+            if (!(Boolean) viewModel1.darkMode.getValue())
             {
                 // Each theme branch opens its own group key, and the endGroup after the if/else
                 // closes whichever one was opened.
@@ -216,7 +216,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             // The group wraps a read that consumes a composition local only in dark mode, so both
             // themes keep a balanced group around it.
             composer1.startGroup(-1989492684);
-            SnapshotValue darkTheme = viewModel1.darkTheme;
+            SnapshotValue darkTheme = viewModel1.darkMode;
             long textColor;
             if (!(Boolean) darkTheme.getValue())
             {

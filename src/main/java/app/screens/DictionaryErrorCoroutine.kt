@@ -15,9 +15,9 @@ suspend fun dictionaryErrorCoroutine(
     kotlinx.coroutines.delay(100)
     android.util.Log.d(
         "Dictionary_Screen",
-        "DictionaryScreen: error message ${viewModel.errorMessageState.value}"
+        "DictionaryScreen: error message ${viewModel.errorMessage.value}"
     )
-    val errorState = viewModel.errorMessageState
+    val errorState = viewModel.errorMessage
     // A pending error is consumed by resetting it to null and toggling the dialog; otherwise it
     // navigates to results on Main.
     if (errorState.value != null) {

@@ -63,7 +63,7 @@ public final class DictionaryRandomWordLoader extends SuspendLambda implements F
             // its current value.
             Log.d("Dictionary_Screen", MiscUtils.setValueAndBuild(randomWord, str, "DictionaryScreen: random Word ")
                     .append((String) randomWord.getValue()).toString());
-            viewModel.saveWord((String) randomWord.getValue(), true);
+            viewModel.fetchWordInfo((String) randomWord.getValue(), true);
             // Cleared last, so later runs take the else branch until canLoadRandomWord is set true
             // again.
             viewModel.canLoadRandomWord.setValue(false);

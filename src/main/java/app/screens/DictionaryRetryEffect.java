@@ -62,7 +62,7 @@ public final class DictionaryRetryEffect extends kf.i_2 implements pf.e_2 {
                 Log.d("Dictionary_Screen",
                         j1.g1_2.k(dictionaryWord, word, "DictionaryScreen: random Word on retry ")
                                 .append((String) dictionaryWord.getValue()).toString());
-                viewModel.lookUpWord((String) dictionaryWord.getValue(), true);
+                viewModel.fetchWordInfo((String) dictionaryWord.getValue(), true);
             } else {
                 // Offline, the flag is reset to false so a later request can launch again. The
                 // online path leaves the flag unchanged here.

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Intent;
 
 import app.history.ScanViewModel;
-import app.state.SharedFileNameState;
+import app.files.SharedFileNameState;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 /**
@@ -32,7 +32,7 @@ public final class DocumentPickerAction extends qf.j_2 implements pf.a_2 {
                 MyApplicationClass.adDisplayPrevented = true;
                 // Prior selection state is wiped before launching, so a cancelled pick leaves no
                 // stale file name, URI, title or mime type behind.
-                SharedFileNameState.fileName.setValue("");
+                SharedFileNameState.emptyString.setValue("");
 
                 viewModel.getSelectedFileName().setValue(null);
                 viewModel.getPickerMode().i(1);
@@ -65,7 +65,7 @@ public final class DocumentPickerAction extends qf.j_2 implements pf.a_2 {
 
             default:
                 MyApplicationClass.adDisplayPrevented = true;
-                SharedFileNameState.fileName.setValue("");
+                SharedFileNameState.emptyString.setValue("");
 
                 viewModel.getSelectedFileName().setValue(null);
                 viewModel.getPickerMode().i(1);

@@ -3,7 +3,7 @@ package app.screens;
 import android.util.Log;
 import android.widget.TextView;
 
-import app.preview.SharedFileNameState;
+import app.files.SharedFileNameState;
 import app.runtime.MutableState;
 import app.util.GeneralUtils;
 import com.artifex.mupdfdemo.Hit;
@@ -56,9 +56,9 @@ public final class DocumentPreviewListener implements MuPDFReaderViewListener {
         GeneralUtils.requireNonNullWithMessage(format, "format(...)");
         textView.setText(format);
 
-        MutableState state = SharedFileNameState.currentView;
+        MutableState state = SharedFileNameState.nullValue;
         state.setValue(this.readerView.getCurrentView());
-        MutableState state2 = SharedFileNameState.pageToggle;
+        MutableState state2 = SharedFileNameState.falseValue;
         // Flipping the toggle makes every move produce a new value, even when the current view
         // value comes out equal to the last one.
         state2.setValue(!((Boolean) state2.getValue()).booleanValue());

@@ -186,7 +186,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       i2.m1_2 compactLayout = this.compactLayout;
       // The restart dialog is toggled only when all four conditions hold: a restart is requested,
       // the favorite state is false, the layout is not expanded, and restartAllowed is false.
-      if (restartPending && !(Boolean)model.getFavoriteState().getValue() && !HomeScreenHelpers.isExpanded(compactLayout) && !(Boolean)restartAllowed.getValue()) {
+      if (restartPending && !(Boolean)model.getFavoriteState().getValue() && !HomeScreenKt.isExpanded(compactLayout) && !(Boolean)restartAllowed.getValue()) {
          Log.d("home_screen", "HomeScreen: restart dialog value");
          i2.m1_2 restartDialogVisible = this.restartDialogVisible;
          // This flips the dialog flag instead of setting it, so a dialog that is already visible
@@ -313,7 +313,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       RemoteConfig remoteConfig = this.remoteConfig;
       remoteConfig.getClass();
       // Top native ad, only in the collapsed layout and for non-premium users
-      if (ya.ng_2.c(RemoteConfig.getString("homescreen_nativead"), "top") && !HomeScreenHelpers.isExpanded(compactLayout) && !HomeScreenHelpers.isPremium(isPremium)) {
+      if (ya.ng_2.c(RemoteConfig.getString("homescreen_nativead"), "top") && !HomeScreenKt.isExpanded(compactLayout) && !HomeScreenKt.readState(isPremium)) {
          String designType = RemoteConfig.getString("homescreen_designtype");
          // A Java string switch throws NullPointerException if designType is null. There is no
          // "design_4" case here, so design_4 falls to default and draws nothing at the top. That
@@ -412,7 +412,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
 
       n7.h0_2.H(composer, innerColumnModifier, s3.k_2.d());
       composerImpl.Y(-1610003241);
-      boolean expanded = HomeScreenHelpers.isExpanded(compactLayout);
+      boolean expanded = HomeScreenKt.isExpanded(compactLayout);
       u2.h_2 centerVertically = u2.b_2.A;
       Translator translatorRef;
       i2.m1_2 restartAllowedRef;
@@ -537,7 +537,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       x1.e_2 inputShape;
       // In the compact layout only the last two corner values are 10 scaled dp, matching the
       // header shape above. The expanded layout uses a single value of 10 scaled dp.
-      if (!HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (!HomeScreenKt.isExpanded(compactLayout)) {
          composerImpl.Y(1640783891);
          float bottomRadius = ScreenComposables.scaledDp(10, composer);
          inputShape = x1.f_2.c(0.0F, 0.0F, ScreenComposables.scaledDp(10, composer), bottomRadius, 3);
@@ -551,7 +551,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       u2.q_2 inputFrameModifier;
       // In the expanded layout the frame wraps its content height and has no border. In the
       // compact layout it uses 80 scaled dp through fixedHeight and gets a 1-scaled-dp border.
-      if (HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (HomeScreenKt.isExpanded(compactLayout)) {
          composerImpl.Y(-1609630300);
          u2.q_2 wrapHeight = androidx.compose.foundation.layout.d_2.t(modifierCompanion, null, 3);
          long frameColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1609629748, modelRef)).booleanValue()
@@ -634,7 +634,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       }
 
       n7.h0_2.H(composer, inputRowModifier, s3.k_2.d());
-      u2.q_2 fieldBoxBase = !HomeScreenHelpers.isExpanded(compactLayout) ? modifierCompanion : q1.t1_2.a(modifierCompanion, 1.0F);
+      u2.q_2 fieldBoxBase = !HomeScreenKt.isExpanded(compactLayout) ? modifierCompanion : q1.t1_2.a(modifierCompanion, 1.0F);
       q3.n0_2 fieldBoxPolicy = q1.q_2.e(topStart, false);
       int fieldBoxHash = ab.f0_2.l(composer);
       i2.x1_2 fieldBoxLocals = composerImpl.z();
@@ -663,7 +663,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       // The fourth value is 97 in the expanded layout and 0 in the compact layout. The -8 offset
       // goes through scaledDp like the other lengths.
       u2.q_2 inputViewModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.q(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion)),
-            0.0F, 0.0F, 0.0F, HomeScreenHelpers.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, 1695202899, 97, composer) : DimensionOutlines.replaceGroupDp(composerImpl, 1695203251, 0, composer), 7),
+            0.0F, 0.0F, 0.0F, HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, 1695202899, 97, composer) : DimensionOutlines.replaceGroupDp(composerImpl, 1695203251, 0, composer), 7),
             0.0F, ScreenComposables.scaledDp(-8, composer), 1), windowInsets), keyboardActions));
       // A new InputViewFactory is made on every pass, so it always sees the current state objects
       // and sizes.
@@ -726,12 +726,12 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       // Padding differs between the two layouts. Expanded uses start 15, top 50, end 0, bottom 0.
       // Compact uses start 0, top 0, end 15, bottom 15. Each value comes from its own
       // replaceGroupDp key.
-      float actionsTop = HomeScreenHelpers.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868761675, 50, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868761323, 0, composer);
-      float actionsStart = HomeScreenHelpers.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868758539, 15, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868758187, 0, composer);
-      float actionsBottom = HomeScreenHelpers.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868755403, 0, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868755019, 15, composer);
+      float actionsTop = HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868761675, 50, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868761323, 0, composer);
+      float actionsStart = HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868758539, 15, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868758187, 0, composer);
+      float actionsBottom = HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868755403, 0, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868755019, 15, composer);
       u2.q_2 actionsBoxBase = androidx.compose.foundation.layout.a_2.v(actionsBoxWidth, actionsStart, actionsTop,
-            HomeScreenHelpers.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868752331, 0, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868751947, 15, composer), actionsBottom);
-      boolean expandedActions = HomeScreenHelpers.isExpanded(compactLayout);
+            HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, -868752331, 0, composer) : DimensionOutlines.replaceGroupDp(composerImpl, -868751947, 15, composer), actionsBottom);
+      boolean expandedActions = HomeScreenKt.isExpanded(compactLayout);
       u2.i_2 bottomEnd = u2.b_2.y;
       // In the compact layout the icons are aligned at bottomEnd. In the expanded layout they are
       // aligned at topStart, above the language row.
@@ -792,7 +792,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
             String pasteText = clipText.c();
             // In the expanded layout the paste icon also requires an empty input field. In the
             // compact layout it shows whenever the clipboard text passes the checks.
-            if (pasteText != null && !yf.k_2.c0(pasteText) && (!HomeScreenHelpers.isExpanded(compactLayout) || ((g4.f0_2)textField.getValue()).c().length() == 0)) {
+            if (pasteText != null && !yf.k_2.c0(pasteText) && (!HomeScreenKt.isExpanded(compactLayout) || ((g4.f0_2)textField.getValue()).c().length() == 0)) {
                // The tint uses one literal with alpha 0.14 in light mode and 0.1 in dark mode. The
                // mic icon below uses the same values.
                ToolIcons.ToolIcon(R.drawable.paste,
@@ -806,7 +806,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
 
       composerImpl.t();
       // The mic icon exists only in the compact layout. The expanded layout has paste but no mic.
-      if (!HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (!HomeScreenKt.isExpanded(compactLayout)) {
          ToolIcons.ToolIcon(R.drawable.mic,
                !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
                ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
@@ -821,7 +821,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       ScanViewModel modelAlias;
       // The expanded-only block sits inside the input box. It holds the detect-language button,
       // the translate button and the language row.
-      if (HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (HomeScreenKt.isExpanded(compactLayout)) {
          u2.q_2 expandedBoxBase = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
          q3.n0_2 expandedBoxPolicy = q1.q_2.e(u2.b_2.x, false);
          int expandedBoxHash = ab.f0_2.l(composer);
@@ -1096,7 +1096,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       composerImpl.s();
       composerImpl.s();
       // The scan card and the two feature cards appear only in the compact layout.
-      if (!HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (!HomeScreenKt.isExpanded(compactLayout)) {
          u2.q_2 featureRowBase = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                0.0F, ScreenComposables.scaledDp(15, composer), 1);
          q1.s1_2 featureRowPolicy = q1.q1_2.a(q1.l_2.b(), centerVertically, composer, 54);
@@ -1211,9 +1211,9 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       // The bottom ad needs only the compact layout, design type "design_4" and a non-premium
       // user. Unlike the top ad, it does not check "homescreen_nativead". The log line runs on
       // every compact pass, whether or not the ad is drawn.
-      if (!HomeScreenHelpers.isExpanded(compactLayout)) {
+      if (!HomeScreenKt.isExpanded(compactLayout)) {
          Log.d("home_screen", "HomeScreen: native ad design 4");
-         if (ya.ng_2.c(RemoteConfig.getString("homescreen_designtype"), "design_4") && !HomeScreenHelpers.isPremium(isPremium)) {
+         if (ya.ng_2.c(RemoteConfig.getString("homescreen_designtype"), "design_4") && !HomeScreenKt.readState(isPremium)) {
             u2.q_2 bottomAdBoxBase = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.g(modifierCompanion)),
                   ScreenComposables.scaledDp(12, composer), 0.0F, 2);
             q3.n0_2 bottomAdBoxPolicy = q1.q_2.e(topStart, false);

@@ -533,7 +533,7 @@ public abstract class HomeScreenKt {
         // shown and firstRun still true.
         if ((pageType == 5 || ((Number) pageTypeState.getValue()).intValue() == 12
                 || ((Number) pageTypeState.getValue()).intValue() == 1 || ((Number) pageTypeState.getValue()).intValue() == 9)
-                && AppHelpers.isNetworkAvailable(contextRef) && !(Boolean) viewModel.promoShown.getValue() && firstRun) {
+                && AppHelpers.isNetworkConnected(contextRef) && !(Boolean) viewModel.promoShown.getValue() && firstRun) {
             // Marking dialogShown before the promo is drawn also keeps the go-to-settings dialog
             // hidden later in this pass.
             dialogShownState.setValue(Boolean.TRUE);
@@ -544,7 +544,7 @@ public abstract class HomeScreenKt {
         composer.Y(2126695379);
         // permissionPending was read once near the top of this call, so a change to
         // permissionState made during this pass is seen here only on the next pass.
-        if (AppHelpers.isNetworkAvailable(contextRef) && !(Boolean) subscribedState.getValue() && (Boolean) searchVisibleState.getValue() && permissionPending) {
+        if (AppHelpers.isNetworkConnected(contextRef) && !(Boolean) subscribedState.getValue() && (Boolean) searchVisibleState.getValue() && permissionPending) {
             // Setting dialogShown here has the same effect as for the promo: the go-to-settings
             // dialog below stays hidden.
             dialogShownState.setValue(Boolean.TRUE);

@@ -536,9 +536,9 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // composed after it, outside the root box.
                     composerImpl.end(true);
                     o6.i0_2 navController = (o6.i0_2) navValue;
-                    // BackPressAction receives the view model and the same nav controller the
+                    // NavigationActions (variant 13, its default back branch) receives the view model and the same nav controller the
                     // dialogs use.
-                    pa.a_2.a(false, new BackPressAction(screenViewModel, navController, 13), composer, 0, 1);
+                    pa.a_2.a(false, new NavigationActions(screenViewModel, navController, 13), composer, 0, 1);
                     androidx.lifecycle.w0_2 lifecycleValue = ((androidx.lifecycle.t_2) composerImpl.consume(j6.b_2.a)).k();
                     i2.MutableState pending = (i2.MutableState) pendingValue;
                     // The first argument is the constant Unit, so it never differs between
@@ -551,7 +551,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // hiding one therefore does not shift the slots of the dialogs after it.
                     composerImpl.startReplaceGroup(786038768);
                     if ((Boolean) flagState.getValue()) {
-                        app.ui.InfoDialog.show(showFlag, viewModel, (app.translation.MainActivity) host, false, true, false, composer, 25158, 40);
+                        app.ui.InfoDialog.show(showFlag, viewModel, (photo.translator.camscan.phototranslate.ocr.MainActivity) host, false, true, false, composer, 25158, 40);
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(786048089);
@@ -564,7 +564,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // retryState is assigned on both paths, so the slow-internet dialog below can
                     // use it even when this dialog is hidden.
                     if ((Boolean) this.noInternet.getValue()) {
-                        app.translation.MainActivity activity = (app.translation.MainActivity) host;
+                        photo.translator.camscan.phototranslate.ocr.MainActivity activity = (photo.translator.camscan.phototranslate.ocr.MainActivity) host;
                         String message = n7.h0_2.I(R.string.please_check_your_internet_connection, composer);
                         app.history.ScanViewModel dialogViewModel = viewModel;
                         i2.MutableState noInternetState = this.noInternet;
@@ -580,7 +580,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     if ((Boolean) slowInternetState.getValue()) {
                         // This dialog retries against the same pending state as the no-internet
                         // dialog. It differs only in its own flag, message and drawable.
-                        app.ui.ConnectionDialog.show((app.translation.MainActivity) host, n7.h0_2.I(R.string.slow_internet_please_check_it, composer), viewModel, slowInternetState,
+                        app.ui.ConnectionDialog.show((photo.translator.camscan.phototranslate.ocr.MainActivity) host, n7.h0_2.I(R.string.slow_internet_please_check_it, composer), viewModel, slowInternetState,
                                 R.drawable.no_internet, new RetryConnectionAction(context, slowInternetState, retryState, 7), new DialogDismissAction(slowInternetState, navController, 8), composer, 3592);
                     }
                     composerImpl.end(false);
@@ -589,7 +589,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     if ((Boolean) promptState.getValue()) {
                         i2.MutableState prompt = promptVisible;
                         app.history.ScanViewModel promptViewModel = viewModel;
-                        app.translation.MainActivity activity = (app.translation.MainActivity) host;
+                        photo.translator.camscan.phototranslate.ocr.MainActivity activity = (photo.translator.camscan.phototranslate.ocr.MainActivity) host;
                         xa.g0_2.g(582, composer, prompt, new DialogDismissAction(navController, prompt, 9), new DialogDismissAction(navController, prompt, 6), activity, promptViewModel);
                     }
                     return;
@@ -918,7 +918,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
     /**
      * Builds variant 2, the camera screen, with its dialogs, back handler and lifecycle effect.
      */
-    public ImageToTextScreen(i2.MutableState showFlag, app.history.ScanViewModel viewModel, app.translation.MainActivity activity, i2.MutableState translating,
+    public ImageToTextScreen(i2.MutableState showFlag, app.history.ScanViewModel viewModel, photo.translator.camscan.phototranslate.ocr.MainActivity activity, i2.MutableState translating,
             i2.MutableState noInternet, i2.MutableState slowInternet, i2.MutableState promptVisible, i2.MutableState cameraState,
             Context context, ei.CameraActions actions, o6.i0_2 navController, ag.z_2 scope, i2.MutableState pendingState, i2.MutableState resultState) {
         super(3);

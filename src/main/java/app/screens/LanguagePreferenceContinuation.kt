@@ -3,7 +3,7 @@ package app.screens
 import android.util.Log
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.history.ScanViewModel
-import app.languages.translationLanguages
+import languages.supportedLanguages as translationLanguages
 import app.translation.PreferenceStore
 
 suspend fun languagePreferenceContinuation(viewModel: ScanViewModel, translator: PreferenceStore) {
@@ -14,11 +14,11 @@ suspend fun languagePreferenceContinuation(viewModel: ScanViewModel, translator:
 
     // Each read falls back to a default when its key is absent, e.g. "en" and "English (English)"
     // on a fresh install.
-    viewModel.firstTranslatedLangCode.value = translator.readPreference(stringPreferencesKey("first_translated_lang_code"), "en")
+    viewModel.firstTranslatedLangCode.value = translator.getPreference(stringPreferencesKey("first_translated_lang_code"), "en")
     Log.d("translation_screen", "TranslateScreen: firstLanguage code ${viewModel.firstTranslatedLangCode.value}")
-    viewModel.firstTranslateLang.value = translator.readPreference(stringPreferencesKey("first_translate_lang"), "English (English)")
+    viewModel.firstTranslateLang.value = translator.getPreference(stringPreferencesKey("first_translate_lang"), "English (English)")
     Log.d("translation_screen", "TranslateScreen: firstLanguage  ${viewModel.firstTranslateLang.value}")
-    viewModel.secondTranslateLang.value = translator.readPreference(stringPreferencesKey("second_translate_lang"), "Spanish (Español)")
+    viewModel.secondTranslateLang.value = translator.getPreference(stringPreferencesKey("second_translate_lang"), "Spanish (Español)")
     Log.d("translation_screen", "TranslateScreen: secondLanguage  ${viewModel.secondTranslateLang.value}")
 
     // Reset flag dengan benar

@@ -11,8 +11,7 @@ class LoadModelAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Switches to the main dispatcher before showing the toast, because toasts need the UI
         // thread.
-        withContext(Dispatchers.Main) {
-            ShowNoTextFoundToast(context)(this)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ShowNoTextFoundToast(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -44,7 +44,7 @@ public final class NoInternetLifecycleObserver implements androidx.lifecycle.r_2
         }
         // Acts on resume only while navigateToSettings is true.
         if (event == androidx.lifecycle.n_2.ON_RESUME && ((Boolean) navigateToSettings.getValue()).booleanValue()) {
-            if (AppHelpers.isNetworkAvailable(context)) {
+            if (AppHelpers.isNetworkConnected(context)) {
                 if (((Boolean) showNoInternetDialog.getValue()).booleanValue()) {
                     showNoInternetDialog.setValue(Boolean.FALSE);
                 }

@@ -1,11 +1,12 @@
 package app.screens
 
 import app.history.ScanViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun previewResetCoroutine(vm: ScanViewModel) {
-    withContext(Dispatchers.IO) {
-        // Runs stopSpeechEffect on the IO dispatcher; the caller stays suspended until it returns.
-        stopSpeechEffect(vm) }
+    // Runs StopSpeechEffect on the IO dispatcher; the caller stays suspended until it returns.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, StopSpeechEffect(vm, null) as suspend CoroutineScope.() -> Any?)
 }

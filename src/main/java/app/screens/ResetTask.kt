@@ -8,4 +8,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs LanguagePreferenceContinuation on IO and returns its result to the caller.
  */
-suspend fun ResetTask(repo: PreferenceStore, viewModel: ScanViewModel) = withContext(Dispatchers.IO) { LanguagePreferenceContinuation(repo, viewModel) }
+suspend fun ResetTask(repo: PreferenceStore, viewModel: ScanViewModel) = withContext(Dispatchers.IO) { languagePreferenceContinuation(viewModel, repo) }

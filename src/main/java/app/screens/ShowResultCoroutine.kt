@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
  */
 suspend fun showResultCoroutine(
     viewModel: ScanViewModel,
-    inputState: MutableState<String>,
+    inputState: MutableState<androidx.compose.ui.text.input.TextFieldValue>,
     context: Context,
     translator: PreferenceStore,
-    outputState: MutableState<String>,
-    lineState: MutableState<String>,
+    outputState: MutableState<Boolean>,
+    lineState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
 ) = coroutineScope {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import app.ads.AdManager
 import app.history.ScanViewModel
+import app.remote.RemoteConfig
 import app.imagetotext.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,20 +12,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SpeakProgressAction(
-    private val speakingState: MutableState2,
+    private val speakingState: i2.m1_2<Boolean>,
     private val viewModel: ScanViewModel,
     private val context: Context,
     private val dataSource: AdManager,
     private val prefs: RemoteConfig,
-    private val helper: Navigator,
-    private val sourceState: MutableBooleanState,
+    private val helper: o6.i0_2,
+    private val sourceState: i2.q3_2<*>,
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Raised on entry and cleared only when progress reaches 100.
         speakingState.value = true
         // Text-to-speech setup finishes on IO before the engine is read below.
         withContext(Dispatchers.IO) {
-            InitSecondaryTextToSpeech(viewModel, context)(this)
+            InitSecondaryTextToSpeech(viewModel, context, null).invokeSuspend(Unit)
         }
         val value = viewModel.textToSpeech.value
         val textToSpeech = value as TextToSpeech?
@@ -47,13 +48,13 @@ class SpeakProgressAction(
                 withContext(Dispatchers.Main) {
                     TranslateTapAdAction(
                         context,
-                        sourceState,
+                        sourceState as app.state.MutableBooleanState,
                         helper,
                         null,
                         dataSource,
                         prefs,
                         viewModel
-                    )(this)
+                    ).invokeSuspend(Unit)
                 }
             }
         }

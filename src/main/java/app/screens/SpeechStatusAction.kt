@@ -10,7 +10,7 @@ class SpeechStatusAction(
     private val context: Context,
     private val viewModel: ScanViewModel,
     private val repository: PreferenceStore,
-    private val languageState: MutableBooleanState,
+    private val languageState: i2.q3_2<*>,
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Nothing happens when offline, or when no text has been recognized; a null recognized

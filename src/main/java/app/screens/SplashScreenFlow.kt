@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
+import app.translation.isLoadingEnabled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.i0_2

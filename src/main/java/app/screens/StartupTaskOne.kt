@@ -8,21 +8,23 @@ import kotlinx.coroutines.withContext
 
 suspend fun startupTaskOne(
     viewModel: ScanViewModel,
-    imageToTextField: MutableState<Any?>,
+    imageToTextField: MutableState<Boolean>,
     context: Context,
-    selectedSpeechSpeedMode: MutableState<Any?>,
-    isLanguagesSame: MutableState<Any?>,
-    isLanguageSwapped: MutableState<Any?>
+    selectedSpeechSpeedMode: MutableState<androidx.compose.ui.text.input.TextFieldValue>,
+    isLanguagesSame: MutableState<Boolean>,
+    isLanguageSwapped: MutableState<android.graphics.Bitmap?>
 ) {
     val ioDispatcher2 = Dispatchers.IO
-    val adsScreenFlip1 = ImageToTextCoroutine(
-        context,
-        imageToTextField,
-        selectedSpeechSpeedMode,
-        isLanguagesSame,
-        isLanguageSwapped,viewModel
-    )
-    // The caller suspends until ImageToTextCoroutine finishes; it runs on the IO dispatcher, off
+    // The caller suspends until imageToTextCoroutine finishes; it runs on the IO dispatcher, off
     // the main thread.
-    withContext(ioDispatcher2, adsScreenFlip1)
+    withContext(ioDispatcher2) {
+        imageToTextCoroutine(
+            viewModel,
+            context,
+            imageToTextField,
+            selectedSpeechSpeedMode,
+            isLanguagesSame,
+            isLanguageSwapped
+        )
+    }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun StartupWork(context: Context) {
     withContext(Dispatchers.Main) {
-        ShowLanguageNotSupported(context)
+        ShowLanguageNotSupported(context, null).invokeSuspend(Unit)
     }
 }

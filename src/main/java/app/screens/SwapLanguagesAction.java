@@ -53,7 +53,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 scanViewModel.photoUriState.setValue(value2);
                 // Modes 0 and 1 only swap and hand off their task. They leave previousLanguage and
                 // previousLanguageCode untouched.
-                ab.j0_2.m(coroutineScope, null, 0, new DataSyncTask(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DataSyncTaskKt.DataSyncTask(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value4 = (String) scanViewModel.detectedLanguageState.getValue();
                 scanViewModel.detectedLanguageState.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value4);
-                ab.j0_2.m(coroutineScope, null, 0, new SequentialTranslator(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SequentialTranslatorKt.sequentialTranslator(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 scanViewModel.photoUriState.setValue(value6);
                 // Each task receives null, the preference store and the view model, and is handed
                 // off only after both pairs are swapped.
-                ab.j0_2.m(coroutineScope, null, 0, new StringPreferenceSync(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StringPreferenceSyncKt.StringPreferenceSync(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 // From mode 2 on, previousLanguage and previousLanguageCode are set to the new
                 // first name and code after the task is handed off.
                 scanViewModel.previousLanguage.setValue(scanViewModel.detectedLanguageName.getValue());
@@ -98,7 +98,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value8 = (String) firstCode.getValue();
                 firstCode.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value8);
-                ab.j0_2.m(coroutineScope, null, 0, new SaveTextPrefs(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SaveTextPrefsKt.SaveTextPrefs(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
                 // The message is built from post-swap values, so "first language" names the
@@ -117,7 +117,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value10 = (String) firstCode.getValue();
                 firstCode.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value10);
-                ab.j0_2.m(coroutineScope, null, 0, new SaveTextPrefsAlt(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SaveTextPrefsAltKt.SaveTextPrefsAlt(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
                 MiscUtils.logAppend(new StringBuilder("HomeScreen: icon swap button click first language ").append((String) first.getValue()).append(" second language "), (String) second.getValue(), "home_screen");
@@ -134,7 +134,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value12 = (String) firstCode.getValue();
                 firstCode.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value12);
-                ab.j0_2.m(coroutineScope, null, 0, new TranslateTextSequence(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateTextSequenceKt.TranslateTextSequence(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
                 MiscUtils.logAppend(new StringBuilder("HomeScreen: icon swap button click first language ").append((String) first.getValue()).append(" second language "), (String) second.getValue(), "home_screen");
@@ -151,7 +151,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value14 = (String) firstCode.getValue();
                 firstCode.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value14);
-                ab.j0_2.m(coroutineScope, null, 0, new StringPreferenceSaver(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StringPreferenceSaverKt.StringPreferenceSaver(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
                 MiscUtils.logAppend(new StringBuilder("HomeScreen: icon swap button click first language ").append((String) first.getValue()).append(" second language "), (String) second.getValue(), "home_screen");
@@ -169,7 +169,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 String value16 = (String) firstCode.getValue();
                 firstCode.setValue(scanViewModel.photoUriState.getValue());
                 scanViewModel.photoUriState.setValue(value16);
-                ab.j0_2.m(coroutineScope, null, 0, new TranslateLinesCoroutine(null, preferenceStore, scanViewModel), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateLinesCoroutineKt.translateLinesCoroutine(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 i2.d3_2 previousLanguage = scanViewModel.previousLanguage;
                 previousLanguage.setValue(scanViewModel.detectedLanguageName.getValue());
                 i2.d3_2 previousCode = scanViewModel.previousLanguageCode;

@@ -34,6 +34,6 @@ suspend fun textToSpeechInitContinuation(viewModel: ScanViewModel, context: Cont
     // TranslateHistoryLogger runs on the main dispatcher only after every field above has been
     // set.
     withContext(Dispatchers.Main) {
-        TranslateHistoryLogger(languageState, viewModel = viewModel)
+        TranslateHistoryLogger(languageState, null, viewModel).w(Unit)
     }
 }

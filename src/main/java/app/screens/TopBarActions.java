@@ -51,15 +51,15 @@ public final class TopBarActions extends Lambda implements Function3 {
     public final MutableBooleanState visibleState;
     public final ScanViewModel viewModel;
 
-    public TopBarActions(MutableState2 mutableState2, MutableBooleanState mutableBooleanState, Translator translator, Context context, MutableState2 mutableState22, MutableState2 mutableState23, Navigator navigator, ScanViewModel scanViewModel, int i3) {
+    public TopBarActions(i2.m1_2 mutableState2, i2.q3_2 mutableBooleanState, Translator translator, Context context, i2.m1_2 mutableState22, i2.m1_2 mutableState23, Navigator navigator, ScanViewModel scanViewModel, int i3) {
         super(3);
         this.variant = i3;
-        this.loadingState = mutableState2;
-        this.visibleState = mutableBooleanState;
+        this.loadingState = (MutableState2) mutableState2;
+        this.visibleState = (MutableBooleanState) mutableBooleanState;
         this.navigator = translator;
         this.context = context;
-        this.speechState = mutableState22;
-        this.translationState = mutableState23;
+        this.speechState = (MutableState2) mutableState22;
+        this.translationState = (MutableState2) mutableState23;
         this.navController = navigator;
         this.viewModel = scanViewModel;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.AdManager;
-import app.analytics.EventLogger;
+import app.imagetotext.UiHelpers2;
 import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.translate.Translator;
@@ -79,7 +79,7 @@ public final class TranslateClickAction extends qf.j_2 implements pf.a_2 {
     public final void runAction() {
         switch (this.label) {
             case 0: {
-                EventLogger.logButtonClick((Translator) this.ownerScope, "image_to_text_from_home_screen", "image_to_text_home_translate_button");
+                UiHelpers2.logButtonClick((Translator) this.ownerScope, "image_to_text_from_home_screen", "image_to_text_home_translate_button");
                 ((androidx.compose.ui.focus.b_2) this.focusHandle).a();
                 // All five origin flags are cleared here. With them cleared, the back branch
                 // routes to image_to_text_from_home_screen unless the share intent equals the
@@ -116,7 +116,7 @@ public final class TranslateClickAction extends qf.j_2 implements pf.a_2 {
                 this.viewModel.translateText.setValue(targetLang);
                 // The rest of the work runs in TranslateInputAction on scope. The click returns
                 // without waiting for it.
-                ab.j0_2.m((ag.z_2) this.scope, null, 0, new TranslateInputAction(this.context, this.busyState, this.textState, this.resetState, this.navigator, null, this.adManager, this.remoteConfig, this.viewModel), 3);
+                ab.j0_2.m((ag.z_2) this.scope, null, 0, new TranslateInputAction(this.context, this.busyState, this.textState, this.resetState, this.navigator, this.adManager, this.remoteConfig, this.viewModel), 3);
                 return;
             }
             default: {

@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import app.ads.AdManager
 import app.history.ScanViewModel
+import app.remote.RemoteConfig
 import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,10 +11,10 @@ import kotlinx.coroutines.withContext
 
 class TranslateInputAction(
     private val context: Context,
-    private val loadingState: MutableState2,
-    private val translatingState: MutableState2,
-    private val sourceState: MutableBooleanState,
-    private val helper: Navigator,
+    private val loadingState: i2.m1_2<Boolean>,
+    private val translatingState: i2.m1_2<Boolean>,
+    private val sourceState: i2.q3_2<*>,
+    private val helper: o6.i0_2,
     private val ttsEngine: AdManager,
     private val prefs: RemoteConfig,
     private val viewModel: ScanViewModel

@@ -35,12 +35,12 @@ suspend fun TranslateResetCoroutine(
     viewModel.secondSelectedLanguage.value = temp
 
     val outputTemp = viewModel.enTxt.value
-    viewModel.enTxt.value = viewModel.currentText.value
+    viewModel.enTxt.value = viewModel.currentText.value as String
     viewModel.currentText.value = outputTemp
 
     // The previous input becomes the shown result and the input is emptied. The result text is
     // also stored as the language code.
-    translationResult.value = TextFieldValue(viewModel.inputText.value)
+    translationResult.value = TextFieldValue(viewModel.inputText.value as String)
     viewModel.inputText.value = ""
     isLanguageChange.value = !isLanguageChange.value
     viewModel.code.value =
@@ -59,11 +59,11 @@ suspend fun TranslateResetCoroutine(
 
 
     // Persists the swapped pair and codes so they survive a restart.
-    preferenceStore.saveFirstLanguageCode(viewModel.enTxt.value)
-    preferenceStore.saveFirstLanguage(viewModel.firstSelectedLanguage.value)
-    preferenceStore.saveSecondLanguage(viewModel.secondSelectedLanguage.value)
+    preferenceStore.setFirstTranslatedLangCode(viewModel.enTxt.value)
+    preferenceStore.setFirstTranslateLang(viewModel.firstSelectedLanguage.value)
+    preferenceStore.setSecondTranslateLang(viewModel.secondSelectedLanguage.value)
     Log.d("TAGTranslation","TranslateScreen: line 932  ${viewModel.currentText.value}")
-    preferenceStore.saveSecondLanguageCode(viewModel.currentText.value)
+    preferenceStore.setSecondTranslatedLangCode(viewModel.currentText.value as String)
 
     viewModel.previousSelectedLanguage.value = viewModel.firstSelectedLanguage.value
     viewModel.previousSelectedLanguageCode.value = viewModel.enTxt.value

@@ -77,7 +77,7 @@ public final class TranslateScaffoldContent extends qf.j_2 implements pf.e_2 {
         i2.m1_2 sourceState = this.sourceText;
         ScanViewModel scanViewModel = this.viewModel;
         if (this.caseIndex != 0) {
-            translatedTextContent = q2.d_2.c(-1040882097, new TranslatedTextContent(sourceState, scanViewModel, 1), composeScope);
+            translatedTextContent = q2.d_2.c(-1040882097, new TranslatedTextContent((app.runtime.MutableState2) sourceState, scanViewModel, 1), composeScope);
             snackbarContent = q2.d_2.c(-795074223, new SnackbarContent(this.sourceText, this.targetText, this.theme, this.translatedText, this.sourceLanguage, this.typography, this.speakingState, scanViewModel, 1), composeScope);
             topBarActions = q2.d_2.c(424777338, new TopBarActions(this.sourceText, this.clipboard, this.coroutineScope, this.context, this.favorite, this.history, this.navigator, scanViewModel, 1), composeScope);
             composer = (i2.s_2) composeScope;
@@ -94,7 +94,7 @@ public final class TranslateScaffoldContent extends qf.j_2 implements pf.e_2 {
             // branches lay out alike.
             g2.e0_2.b(translatedTextContent, null, snackbarContent, topBarActions, null, g2.g1_2.l(containerColor, 0L, composer, 30), composer, 3462, 82);
         } else {
-            translatedTextContent = q2.d_2.c(-104714172, new TranslatedTextContent(sourceState, scanViewModel, 0), composeScope);
+            translatedTextContent = q2.d_2.c(-104714172, new TranslatedTextContent((app.runtime.MutableState2) sourceState, scanViewModel, 0), composeScope);
             snackbarContent = q2.d_2.c(-511737658, new SnackbarContent(this.sourceText, this.targetText, this.theme, this.translatedText, this.sourceLanguage, this.typography, this.speakingState, scanViewModel, 0), composeScope);
             topBarActions = q2.d_2.c(1147375279, new TopBarActions(this.sourceText, this.clipboard, this.coroutineScope, this.context, this.favorite, this.history, this.navigator, scanViewModel, 0), composeScope);
             composer = (i2.s_2) composeScope;

@@ -435,7 +435,7 @@ extends qf.j_2 implements pf.a_2 {
         ScreenComposables.setEnabledFlag(this.dialogState, false);
         // Tab 1 is selected and TTS is stopped before the ad decision, so both happen whether or
         // not an ad shows.
-        scanViewModel.tabState.selectTab(1);
+        scanViewModel.setSelectedTab(1);
         AdManager adManager = (AdManager) this.serviceRef;
         // Every path ends by flipping loadingState, except when an ad is shown. In that case
         // CheckToggleAction does the flip.

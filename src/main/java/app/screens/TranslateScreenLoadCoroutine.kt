@@ -10,18 +10,18 @@ import kotlinx.coroutines.withContext
 suspend fun translateScreenLoadCoroutine(
     viewModel: ScanViewModel,
     context: Context,
-    translatedText: MutableState<String>,
+    translatedText: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
-    scope: qf.u_2,
+    scope: kotlin.jvm.internal.Ref.IntRef,
     isTranslationDone: MutableState<Boolean>,
-    isTranslating: State<Boolean>,
+    isTranslating: State<String>,
     loadedImagePath: o6.i0_2,
-    activityViewModel: MutableState<*>
+    activityViewModel: MutableState<Boolean>
 ) {
-    // Runs translationPreviewTask on the IO dispatcher; cancelling the caller also cancels this
+    // Runs TranslationPreviewTask on the IO dispatcher; cancelling the caller also cancels this
     // block.
     withContext(Dispatchers.IO) {
-        translationPreviewTask(
+        TranslationPreviewTask(
             viewModel,
             context,
             translatedText,

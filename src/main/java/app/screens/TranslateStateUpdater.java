@@ -101,7 +101,7 @@ public final class TranslateStateUpdater extends Lambda implements Function1 {
                ocrState.setValue(new ConversationState(CollectionUtils.joinToString(list, "", null, null, null, 62), 0L, 6));
                String joined = CollectionUtils.joinToString(list, "", null, null, null, 62);
                viewModel.recognizedText.setValue(joined);
-               viewModel.refreshResult(true);
+               viewModel.setRefreshing(true);
             }
 
             return unit;

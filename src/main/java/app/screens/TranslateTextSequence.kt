@@ -6,7 +6,7 @@ import app.translation.PreferenceStore
 /**
  * Copies the view model's two language names and two codes into the preference store.
  */
-private suspend fun TranslateTextSequence(translator: PreferenceStore, viewModel: ScanViewModel) {
+suspend fun TranslateTextSequence(translator: PreferenceStore, viewModel: ScanViewModel) {
     translator.setSecondTranslateLang(viewModel.secondTranslateLang.value)
     translator.setSecondTranslatedLangCode(viewModel.secondTranslatedLangCode.value)
     translator.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value)

@@ -21,11 +21,11 @@ public final class TtsInitListener4
     public final i2.m1_2 detectedTextState;
     public final Object payload;
     public final i2.q3_2 speechRateState;
-    public final ag.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScanViewModel viewModel;
     public final Context context;
 
-    public TtsInitListener4(Context context, i2.m1_2 mutableState2, i2.m1_2 mutableState22, i2.m1_2 mutableState23, i2.q3_2 mutableBooleanState, ag.z_2 coroutineScope, ScanViewModel viewModel) {
+    public TtsInitListener4(Context context, i2.m1_2 mutableState2, i2.m1_2 mutableState22, i2.m1_2 mutableState23, i2.q3_2 mutableBooleanState, kotlinx.coroutines.CoroutineScope coroutineScope, ScanViewModel viewModel) {
         this.$case = 1;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class TtsInitListener4
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
         String languageCode;
-        ag.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i2 = this.$case;
         i2.q3_2 mutableBooleanState = this.speechRateState;
         Context context = this.context;
@@ -177,7 +177,7 @@ public final class TtsInitListener4
     /**
      * Case 0 constructor. payload holds the holder whose field a is read as the text state.
      */
-    public TtsInitListener4(ScanViewModel viewModel, ag.z_2 coroutineScope, qf.w_2 imageToTextHolder, i2.m1_2 mutableState2, i2.m1_2 mutableState22, Context context, i2.q3_2 mutableBooleanState) {
+    public TtsInitListener4(ScanViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, qf.w_2 imageToTextHolder, i2.m1_2 mutableState2, i2.m1_2 mutableState22, Context context, i2.q3_2 mutableBooleanState) {
         this.$case = 0;
         this.viewModel = viewModel;
         this.scope = coroutineScope;

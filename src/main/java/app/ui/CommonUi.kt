@@ -99,10 +99,10 @@ fun logAppEvent(analytics: Any?, screen: String, event: String) {
     Log.d("analytics", "$screen: $event" + if (analytics == null) " (no logger)" else "")
 }
 
-/** A message dialog with an icon, a retry button and a close button. */
+/** A message dialog with an icon, a retry button and a close button (the first argument, the caller's store or activity, is not read). */
 @Composable
 fun InfoDialog(
-    preferenceManager: PreferenceStore,
+    preferenceManager: Any?,
     message: String,
     viewModel: ScanViewModel,
     visible: MutableState<Boolean>,

@@ -170,7 +170,7 @@ public abstract class FeedbackScreens {
         // In light mode these are the same two colours as the gradient stops built at 286 and 288.
         // In dark mode the top colour here is not the 0.1-alpha gradient stop, so change both
         // places together.
-        ImageToTextScreensKt.SetWindowColors(0,
+        j0_2.d(0,
                 !((Boolean) darkMode.getValue()).booleanValue()
                 ? ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.42F)
                 : androidx.compose.ui.graphics.a_2.d(4280758328L),

@@ -121,7 +121,7 @@ public abstract class PhrasesScreenKt {
             call.startReplaceGroup(1472778852);
             long j0 = !((Boolean) darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((theme.ColorScheme) call.consume(theme.LocalColors.LOCAL)).darkNavigationBarColor;
             call.endGroup(false);
-            ImageToTextScreensKt.SetWindowColors(0, j, j0, call, (Boolean) darkMode.getValue());
+            j0_2.d(0, j, j0, call, (Boolean) darkMode.getValue());
         }
         call.endGroup(false);
         final Context context2 = (Context) call.consume(AndroidCompositionLocals_androidKt.b);
@@ -141,7 +141,7 @@ public abstract class PhrasesScreenKt {
         effects.EffectKey effectKey = effects.EffectKey.INSTANCE;
         runtime.ChangedFlags.launchEffect(effectKey, new ContextIoTask(preferenceManager, context2, null), call);
         runtime.ChangedFlags.launchEffect(effectKey, new PhrasesDetailLogCoroutine(mUniversalTranslator, null), call);
-        boolean hasOnlineConnection = ((network.ConnectionStatus) ComposeUtils.rememberConnectivityState(call).getValue()) == network.Available.INSTANCE;
+        boolean hasOnlineConnection = ((network.ConnectionStatus) ComposeUtils.createConnectivityState().getValue()) == network.Available.INSTANCE;
         final runtime.MutableState2 subscriptionStatus$delegate = uistate.TranslationContent.collectState(viewModel.subscriptionStatus, call, 8);
         // Keyed on connectivity, so the effect restarts whenever online status flips.
         runtime.ChangedFlags.launchEffect(hasOnlineConnection, new PhrasesDetailLoader(2, null), call);

@@ -31,7 +31,7 @@ import app.runtime.ComposerMarker;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdate;
 import app.runtime.ValueState;
-import app.screens.LocaleApplyLauncher;
+import app.screens.LocaleApplyLauncherKt;
 import app.screens.PhrasesBackInterEffect;
 import app.screens.PhrasesDetails;
 import app.screens.PhrasesLoader;
@@ -99,7 +99,7 @@ public abstract class PhrasesScreenKt2 {
                : ((ColorScheme)composer.consume(LocalColors.INSTANCE)).onSurface;
          composer.end(false);
          // speaking is read here once more for the flag. All reads fall in the same composition.
-         ImageToTextScreensKt.SetWindowColors(0, background, foreground, composer, (Boolean)speaking.getValue());
+         j0_2.d(0, background, foreground, composer, (Boolean)speaking.getValue());
       }
 
       composer.end(false);
@@ -185,10 +185,10 @@ public abstract class PhrasesScreenKt2 {
       Unit unit = Unit.INSTANCE;
       // The key is the constant Unit, so locale application launches once when the screen enters
       // composition and is not restarted by recomposition.
-      ChangedFlags.launchEffect(unit, new LocaleApplyLauncher(preferenceManager, context, null), composer);
+      ChangedFlags.launchEffect(unit, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LocaleApplyLauncherKt.LocaleApplyLauncher(preferenceManager, context, (kotlin.coroutines.Continuation) cont), composer);
       // connected is true only for exactly ConnectedStatus.INSTANCE. Any other status counts as
       // offline.
-      boolean connected = (ConnectivityStatus)ComposeUtils.rememberConnectivityState(composer).getValue() == ConnectedStatus.INSTANCE;
+      boolean connected = (ConnectivityStatus)ComposeUtils.createConnectivityState().getValue() == ConnectedStatus.INSTANCE;
       MutableState onlineState = TranslationContent.rememberState(viewModel.onlineState, composer, 8);
       // The key is connected, so the loader relaunches each time connectivity flips in either
       // direction.

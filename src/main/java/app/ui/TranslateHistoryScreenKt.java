@@ -74,7 +74,7 @@ public abstract class TranslateHistoryScreenKt {
       long foreground = !((Boolean)speaking.getValue()).booleanValue() ? ColorKt.Color(4294967295L)
             : ((ColorScheme)composer.consume(LocalColors.INSTANCE)).onSurface;
       composer.end(false);
-      ImageToTextScreensKt.SetWindowColors(0, background, foreground, composer, (Boolean)speaking.getValue());
+      j0_2.d(0, background, foreground, composer, (Boolean)speaking.getValue());
       MutableState inputState = TranslationContent.rememberState(viewModel.inputState, composer, 8);
       // These flags are written on every composition, not only the first. Each recomposition
       // forces historyShown to true and the other five to false.

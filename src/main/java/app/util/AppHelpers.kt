@@ -79,7 +79,7 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.withContext
 
-import app.ads.AdManager as ResultScreenInterAd
+import screens.ResultScreenInterAd
 import components.ColoredButtonContent
 import app.core.LocalAppController
 import dialogs.ItemOptionsContent
@@ -536,7 +536,7 @@ fun ResultScreen(
   val isLoading = remember { mutableStateOf(false) }
 
   // The key is recomputed only on recomposition. isAdShowing is read, not observed.
-  LaunchedEffect(!ResultScreenInterAd.isInterstitialLoaded() && !isLoading.value) {
+  LaunchedEffect(!ResultScreenInterAd.isAdShowing() && !isLoading.value) {
     loadResultInterAd(context, isLoading, isUnibotEnabled, resultScreenInterAd, languageRepository)
   }
 

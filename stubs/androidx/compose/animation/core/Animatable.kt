@@ -10,12 +10,12 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
-fun interface Easing : de.o_2 {
-    fun transform(fraction: Float): Float
+fun interface Easing : app.easing.Easing {
+    override fun transform(fraction: Float): Float
 }
 
 /** A cubic Bézier from (0,0) to (1,1) through (a,b) and (c,d), solved for x by bisection. */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
+open class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
     private fun bezier(p1: Float, p2: Float, t: Float): Float {
         val u = 1 - t
         return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t
@@ -39,7 +39,7 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 
 @JvmField
-val LinearEasing: Easing = Easing { it }
+val LinearEasing: Easing = de.o_2()
 
 interface AnimationSpec<T> : k1.p_2
 

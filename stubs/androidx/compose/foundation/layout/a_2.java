@@ -80,7 +80,8 @@ public class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static UiModifier r(Modifier modifier, PaddingValues padding) {
+    public static UiModifier r(Modifier modifier, q1.l1_2 paddingValues) {
+        PaddingValues padding = (PaddingValues) paddingValues;
         return Mods.attr(modifier, "padding", padding.getStart().getValue(), padding.getTop().getValue(),
                 padding.getEnd().getValue(), padding.getBottom().getValue());
     }

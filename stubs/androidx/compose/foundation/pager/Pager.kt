@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import uicore.Ui
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : app.pager.PagerState {
     private val page = mutableIntStateOf(currentPage)
 
     abstract val pageCount: Int
 
-    val currentPage: Int get() = page.intValue
+    val currentPage: Int @JvmName("currentPageValue") get() = page.intValue
+    override fun getCurrentPage(): Int = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float = currentPageOffsetFraction

@@ -1,4 +1,7 @@
-// Stand-in for Compose UI's Color: an sRGB colour packed as Compose packs it (ARGB in the high 32 bits).
+// Stand-in for Compose UI's Color: an sRGB colour packed as Compose packs it (ARGB in the high 32 bits). Java callers
+// see compiled Compose's ColorKt (packed longs: stubs/androidx/compose/ui/graphics/ColorKt.java); this file's facade is ColorsKt.
+@file:JvmName("ColorsKt")
+
 package androidx.compose.ui.graphics
 
 open class Color protected constructor(@JvmField val packed: Long, @Suppress("UNUSED_PARAMETER") marker: Boolean) {

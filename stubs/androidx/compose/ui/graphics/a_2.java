@@ -41,7 +41,7 @@ public final class a_2 {
         float r = (fg.getRed() * a + bg.getRed() * bg.getAlpha() * (1f - a)) / outAlpha;
         float g = (fg.getGreen() * a + bg.getGreen() * bg.getAlpha() * (1f - a)) / outAlpha;
         float b = (fg.getBlue() * a + bg.getBlue() * bg.getAlpha() * (1f - a)) / outAlpha;
-        return ColorKt.Color(r, g, b, outAlpha).packed;
+        return ColorsKt.Color(r, g, b, outAlpha).packed;
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, ...): recorded. */

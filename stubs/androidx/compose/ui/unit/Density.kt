@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: the screen's pixels per dp and font scale, for dp/px conversions.
 package androidx.compose.ui.unit
 
-interface Density : m4.b_2 {
+interface Density : m4.b_2, app.unit.Density {
     val density: Float
     val fontScale: Float
 

@@ -15,9 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The camera screen's gallery result: a picked picture is loaded, turned and handed on (to the
- * crop step in mode 0, to reading text otherwise) by LoadAndRotateBitmap in the screen's scope.
- * A cancelled pick (null) changes nothing.
+ * The camera screen's gallery result (the ActivityResult of its GET_CONTENT launch): a picked
+ * picture is loaded, turned and handed on (to the crop step in mode 0, to reading text otherwise) by
+ * LoadAndRotateBitmap in the screen's scope. A cancelled pick (result code not RESULT_OK, or no
+ * data) changes nothing.
  */
 public final class ImagePickCallback extends Lambda implements Function1 {
     public final ag.z_2 scope;
@@ -42,8 +43,9 @@ public final class ImagePickCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        if (result instanceof Uri) {
-            Uri uri = (Uri) result;
+        e.b_2 activityResult = (e.b_2) result;
+        Uri uri = activityResult != null && activityResult.a == -1 && activityResult.b != null ? activityResult.b.getData() : null;
+        if (uri != null) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<Object, Object, Object>) (s, cont) -> LoadAndRotateBitmapKt.LoadAndRotateBitmap(context, uri,
                             selectedMode, viewModel, navController, imagePicked, galleryOpened, (Continuation) cont));

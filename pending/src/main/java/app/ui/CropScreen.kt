@@ -19,19 +19,22 @@ import androidx.compose.ui.platform.LocalContext
 import app.ads.AdManager
 import app.history.ScanViewModel
 import app.remote.RemoteConfig
+import app.screens.BooleanResetAction
 import app.screens.CropInterstitialCoroutine
 import app.screens.CropRotateAction
 import app.screens.ExtractTextAction
 import app.screens.NavigationClickLambda
 import app.translate.ui.ScreenContent
+import app.translate.ui.ToolbarContent
 import app.translation.PreferenceStore
 import components.LogScreenView
 
 /**
  * The crop screen (route crop_screen; NavGraphLambda kind 3): its body is app.translate.ui.ScreenContent
  * $state 2 (the picture in the CropImageView, which it keeps in [cropView], and the screen's dialogs), as the
- * Scaffold content; the top bar holds back (NavigationClickLambda kind 1) and the two rotate buttons
- * (CropRotateAction 0 left, 1 right), the bottom bar the "Extract text" button (ExtractTextAction kind 0,
+ * Scaffold content; the top bar holds back (NavigationClickLambda kind 1), the two rotate buttons
+ * (CropRotateAction 0 left, 1 right) and "full" (BooleanResetAction kind 1: the frame back on the whole
+ * picture), with ToolbarContent's icons 13-15; the bottom bar the "Extract text" button (ExtractTextAction kind 0,
  * which reads the text of the cropped picture). On entry the crop interstitial is requested.
  */
 fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
@@ -63,8 +66,15 @@ fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferen
             Row(modifier = Modifier.fillMaxWidth()) {
                 IconButton(onClick = { back.j() }) { BackArrowIcon(viewModel) }
                 Text(text = "Crop")
-                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 0).invoke() }) { Text("Rotate left") }
-                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 1).invoke() }) { Text("Rotate right") }
+                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 0).invoke() }) {
+                    ToolbarContent(viewModel, 13).invoke(ComposerImpl.current(), 0)
+                }
+                IconButton(onClick = { CropRotateAction(translator as app.main.Translator, rotation as i2.i1_2, cropView, 1).invoke() }) {
+                    ToolbarContent(viewModel, 14).invoke(ComposerImpl.current(), 0)
+                }
+                IconButton(onClick = { BooleanResetAction(cropView as i2.m1_2<*>, 1).j() }) {
+                    ToolbarContent(viewModel, 15).invoke(ComposerImpl.current(), 0)
+                }
             }
         },
         bottomBar = { Button(onClick = { extract.j() }) { Text(text = "Extract text") } },

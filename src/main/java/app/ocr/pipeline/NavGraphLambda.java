@@ -105,7 +105,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 6:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    TranslateHistoryScreenKt.TranslateHistoryScreen(584, composeScope, navController, translator, mainViewModel);
+                    TranslateHistoryScreenKt.TranslateHistoryScreen(584, (app.runtime.ComposeScope) composeScope, navController, translator, mainViewModel);
                     return;
                 case 7:
                     ng_2.k(animatedScope, "$this$composable");

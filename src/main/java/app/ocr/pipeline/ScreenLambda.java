@@ -116,7 +116,7 @@ public final class ScreenLambda extends qf.j_2 implements pf.e_2 {
                 // In selection mode the title counts the selected items. For example, a Set of 3
                 // gives "3 " followed by the selected string. Otherwise the title is the history
                 // string.
-                String title = !TranslateHistoryScreenKt.readFlag(this.selectionMode) ? n7.h0_2.I(R.string.history, composer4) : ((Set) ((m1_2) this.selectedItems).getValue()).size() + " " + ((Context) this.context).getString(R.string.selected);
+                String title = !TranslateHistoryScreenKt.readFlag((app.runtime.MutableState) this.selectionMode) ? n7.h0_2.I(R.string.history, composer4) : ((Set) ((m1_2) this.selectedItems).getValue()).size() + " " + ((Context) this.context).getString(R.string.selected);
                 composer4.q(false);
                 a4.j0_2 textStyle = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composer4), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 long j;

@@ -380,7 +380,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 ScanViewModel viewModel = (ScanViewModel) captureA;
                 State progress = ComposeExtensions.collectAsState(viewModel.progressFlow, composer, 8);
                 Modifier fullSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                MutableBooleanState darkTheme = viewModel.darkTheme;
+                MutableBooleanState darkTheme = viewModel.darkMode;
                 long scrimColor;
                 float scrimAlpha;
                 // The scrim covers the full size and is black at 70 % alpha in the light theme and
@@ -630,7 +630,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 long backgroundColor;
                 // The background follows the theme, using onPrimary in light and surface in dark.
                 // Each branch opens its own replace group, and the shared end below closes it.
-                if (!(Boolean) ((ScanViewModel) captureA).darkTheme.getValue()) {
+                if (!(Boolean) ((ScanViewModel) captureA).darkMode.getValue()) {
                     themedComposer = (ComposerImpl) composer;
                     themedComposer.startReplaceGroup(-392396091);
                     backgroundColor = ((ColorScheme) themedComposer.consume(LocalColors.COLOR_SCHEME)).onPrimary;
@@ -740,7 +740,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2055174235);
-                    tint = !((Boolean) ((ScanViewModel) captureB).darkTheme.getValue()).booleanValue()
+                    tint = !((Boolean) ((ScanViewModel) captureB).darkMode.getValue()).booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                             : ((ColorScheme) composerImpl.consume(LocalColors.COLOR_SCHEME)).tertiary;
                     composerImpl.end(false);

@@ -29,7 +29,7 @@ public abstract class PulseTransitionKt {
         if ((dirty & 11) == 2 && composer.D()) {
             composer.S();
         } else {
-            xa.g0_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(u2.n_2.b, ab.w_2.w(60, composer)), 1.0f), ab.w_2.w(16, composer), 0.0f, 2), x1.f_2.a(ab.w_2.w(10, composer)), g2.g1_2.d(b3.v_2.f, 0L, composer, 6, 14), null, null, q2.d_2.c(-2068989784, new j1.e_2(10, onClick), composer), composer, 196608, 24);
+            xa.g0_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(u2.n_2.b, ab.w_2.w(60, composer)), 1.0f), ab.w_2.w(16, composer), 0.0f, 2), x1.f_2.a(ab.w_2.w(10, composer)), g2.g1_2.d(b3.v_2.f, 0L, composer, 6, 14), null, null, q2.d_2.c(-2068989784, new app.animation.PremiumLambda(10, onClick), composer), composer, 196608, 24);
         }
         i2.c2_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -70,7 +70,7 @@ public abstract class PulseTransitionKt {
                 | ((((i4 & 7168) ^ 3072) > 2048 && composer.g(brush)) || (i4 & 3072) == 2048) | composer.g(state2);
         Object cached = composer.N();
         if (changed || cached == i2.n_2.a) {
-            cached = new k1.a_2(7, shape, state, brush, state2);
+            cached = new app.compose.UiActionLambda(7, shape, state, brush, state2);
             composer.i0(cached);
         }
         pf.c_2 drawBlock = (pf.c_2) cached;

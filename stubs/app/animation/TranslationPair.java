@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope implementation under an invented name: holds the two states.
+package app.animation;
+
+public class TranslationPair implements TranslationEntry {
+    private final Object initialState;
+    private final Object targetState;
+
+    public TranslationPair(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
+        return targetState;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Image(bitmap) under an invented name (app.components.Icon), in its decompiled form: records the picture by its description.
+package app.components;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.Modifier;
+import uicore.Ui;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, defaults); mask bit 4 leaves the modifier out. */
+    public static void show(Bitmap bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            Object composer, int changed, int mask) {
+        if (bitmap != null) {
+            Ui.image(contentDescription == null ? "bitmap" : contentDescription, (mask & 4) != 0 ? null : modifier);
+        }
+    }
+}

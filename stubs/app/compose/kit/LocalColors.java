@@ -1,0 +1,11 @@
+// Stand-in for Material 3's LocalColorScheme under an invented name (the same local as g2.x0_2.a).
+package app.compose.kit;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColors {
+    public static final ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> INSTANCE = g2.x0_2.a;
+
+    private LocalColors() {
+    }
+}

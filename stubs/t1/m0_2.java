@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState under its mangled name (t1.m0_2): d is the prefetch handle
+// provider the lazy layout sets while composed (nothing is prefetched here: every item is composed).
+package t1;
+
+public class m0_2 {
+    public Object d;
+}
