@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of outlined Kotlin/Compose helpers (mangled a0.m_2): v (Room's bound-value null check), e
-// (rememberCoroutineScope's remember step), i (the tail of a toString), o (the head of a string template) and s (a node's compound key hash update).
+// (rememberCoroutineScope's remember step), i and l (the tail of a toString or string template), o (the head of a string template) and s (a node's compound key hash update).
 package a0;
 
 public final class m_2 {
@@ -16,6 +16,11 @@ public final class m_2 {
         i2.e0_2 holder = new i2.e0_2(scope);
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    // builder + first + second, as a string (Kotlin's outlined string template end).
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     // first + second + third in a new builder (Kotlin's outlined string template start).

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of kotlinx/Guava helpers (mangled ab.j0_2): kotlinx launch (m, as launchJob in
-// app/ui/ImageToTextScreens.kt) and Guava's smeared hash (t).
+// app/ui/ImageToTextScreens.kt), Guava's smeared hash (t), and the app's no-internet dialog in its compiled shape (c),
+// which hands on to app.ui.CommonUiKt.InfoDialog.
 package ab;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -20,5 +21,13 @@ public final class j0_2 {
     public static int t(Object key) {
         int hash = key == null ? 0 : key.hashCode();
         return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
+    }
+
+    /** The no-internet dialog: message and icon, a retry and a close button; shown by the caller while visible holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object preferenceStore, String message, app.history.ScanViewModel viewModel, i2.m1_2 visible,
+            int iconRes, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Object composer,
+            int changed) {
+        app.ui.CommonUiKt.InfoDialog(preferenceStore, message, viewModel, visible, iconRes, onRetry, onDismiss);
     }
 }

@@ -5,7 +5,7 @@ import compat.Message;
 import compat.MessageQueue;
 import compat.StateProviderCallback;
 
-public class CacheWorker extends Message {
+public class CacheWorker extends Message implements b.r_2 {
     public CacheWorker() {
         savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new StateProviderCallback(this));
         addListener(new MessageQueue(this));

@@ -4,6 +4,7 @@ package core;
 public class Unit {
     // Set by ef.z_2, the leaf class whose single instance is every mangled Unit at once.
     public static Unit INSTANCE;
+    public static Unit instance;
 
     static {
         // Initialising the leaf here fills the INSTANCE fields of the whole chain, whichever

@@ -6,6 +6,7 @@ public final class z_2 extends results.UnitResult {
 
     static {
         core.Unit.INSTANCE = a;
+        core.Unit.instance = a;
         base.Unit.INSTANCE = a;
         app.core.Unit.INSTANCE = a;
         app.core.Unit.instance = a;

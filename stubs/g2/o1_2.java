@@ -2,6 +2,9 @@
 package g2;
 
 public final class o1_2 {
+    /** The defaults object read before elevation(...) is called (its value is not used). */
+    public static final int a = 0;
+
     private o1_2() {
     }
 

@@ -285,6 +285,14 @@ public class v0_2 extends androidx.compose.material3.ColorScheme {
     }
 
     /** Slot getters (the same colours as the fields of the same letter). */
+    public long a() {
+        return a;
+    }
+
+    public long b() {
+        return b;
+    }
+
     public long c() {
         return c;
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class u_2<TResult> extends j_2<TResult> {
+public class u_2<TResult> extends j_2<TResult> implements work.Task, work.TaskExecutor {
     /** Canceled: nothing here cancels a task, so it stays false. */
     public boolean d;
 
@@ -169,5 +169,11 @@ public class u_2<TResult> extends j_2<TResult> {
     public u_2<TResult> f(OnSuccessListener<? super TResult> listener) {
         addOnSuccessListener(listener);
         return this;
+    }
+
+    /** continueWithTask, under the name work.TaskExecutor gives it. */
+    @Override
+    public u_2<Object> then(Executor executor, Object continuation) {
+        return h(executor, continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class i_2 {
     /** The receiver the item contents get (LazyItemScope under its mangled and invented names). */
     public static final Object ITEM_SCOPE = new ItemScope();
 
-    private static final class ItemScope implements r1.c_2, app.fonts.ResultInfo, lazy.LazyItemScope {
+    private static final class ItemScope implements s1.n_2, app.fonts.ResultInfo, lazy.LazyItemScope {
     }
 
     private i_2() {

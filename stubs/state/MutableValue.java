@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+// Stand-in for Jetpack Compose's MutableState under an invented name (runtime): generic for Kotlin callers (value typed T;
+// writes take any value), raw Java users unchanged.
 package state;
 
-public interface MutableValue extends MutableState, runtime.MutableState {
+@SuppressWarnings("rawtypes")
+public interface MutableValue<T> extends MutableState, runtime.MutableState {
+    @Override
+    T getValue();
 }

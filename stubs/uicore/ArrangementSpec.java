@@ -12,6 +12,12 @@ public final class ArrangementSpec implements Arrangement.HorizontalOrVertical, 
         this.spacing = spacing;
     }
 
+    /** The gap between items, in dp. */
+    @Override
+    public float spacing() {
+        return spacing;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ArrangementSpec && ((ArrangementSpec) o).name.equals(name) && ((ArrangementSpec) o).spacing == spacing;

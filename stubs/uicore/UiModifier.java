@@ -6,7 +6,7 @@ import uihost.NodeModifier;
 import uihost.ScreenTree;
 
 public interface UiModifier extends app.sync3.Modifier, u2.q_2, NodeModifier, ui.ModifierChain, ui.UiModifier,
-        modifier.UiModifier, modifiers.UiModifier {
+        modifier.UiModifier, modifiers.UiModifier, app.sync3.UiModifier {
 
     /** Set on a node emitted by compiled layout code: a clickable modifier gives the node its click. */
     @Override

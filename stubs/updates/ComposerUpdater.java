@@ -12,4 +12,13 @@ public final class ComposerUpdater {
     public static void applyKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
         app.composer.ComposerUpdater.applyKeyHash(rememberedHash, composer, hash, (Function2) setter);
     }
+
+    /** The same, under the names other callers use. */
+    public static void update(int rememberedHash, Object composer, int hash, Object setter) {
+        applyKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    public static void apply(int rememberedHash, Object composer, int hash, Object setter) {
+        applyKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

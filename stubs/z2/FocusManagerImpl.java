@@ -4,7 +4,7 @@ package z2;
 
 import android.view.View;
 
-public final class FocusManagerImpl implements h_2 {
+public final class FocusManagerImpl implements FocusManager {
     private final View view;
 
     public FocusManagerImpl(View view) {

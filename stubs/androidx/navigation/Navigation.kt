@@ -174,4 +174,5 @@ open class NavController(val context: Context) : navigation.Navigator {
     fun navigateUp(): Boolean = popBackStack()
 }
 
-open class NavHostController(context: Context) : NavController(context), app.navigation.NavHostController
+open class NavHostController(context: Context) : NavController(context), app.navigation.NavHostController,
+    controls.ScreenController, app.controls.ScreenController

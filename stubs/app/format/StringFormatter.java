@@ -51,4 +51,9 @@ public final class StringFormatter {
     public static q2.c_2 content(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
         return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
     }
+
+    /** As rememberLambda(viewModel, kind, key, composer). */
+    public static q2.c_2 remember(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
+        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+    }
 }

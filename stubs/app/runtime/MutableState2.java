@@ -3,5 +3,5 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState2 extends i2.d3_2, app.state.MutableState2, app.state.MutableBooleanState {
+public interface MutableState2 extends i2.d3_2, app.state.MutableState2, app.state.MutableBooleanState, app.state.MutableState {
 }

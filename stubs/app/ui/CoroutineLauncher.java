@@ -14,4 +14,10 @@ public final class CoroutineLauncher {
             Function2<?, ?, ?> block, int defaultMask) {
         return ab.j0_2.m(scope, context, start, block, defaultMask);
     }
+
+    /** The same launch under its other name (startCoroutine$default). */
+    public static ag.t1_2 startCoroutine$default(Object scope, AbstractCoroutineContextElement context, int start, Object block,
+            int defaultMask) {
+        return ab.j0_2.m((CoroutineScope) scope, context, start, (Function2<?, ?, ?>) block, defaultMask);
+    }
 }

@@ -39,3 +39,11 @@ fun errorDialog(visible: i2.m1_2<Boolean>) {
         Button(onClick = { visible.value = false }) { Text(stringResource(R.string.camera_error_ok)) }
     }
 }
+
+/**
+ * The camera screen's language chip: the language's label on a tappable chip (background, outline and fill
+ * colours are the chip's look); a tap runs onClick (the language sheet for that side).
+ */
+fun languageChip(label: String, labelColor: Long, onClick: () -> Unit) {
+    Button(onClick = onClick) { Text(label, color = Color.fromPacked(labelColor)) }
+}

@@ -1,7 +1,7 @@
 package languages
 
 /** A translation language: the shown name ("English (English)": English name, then native name) and its code. */
-data class Language(val name: String, val code: String)
+class Language(name: String, code: String) : core.LanguageItem(name, code)
 
 /** The languages the translator offers, ordered by English name; codes are the translation model codes. */
 val supportedLanguages: List<Language> = listOf(

@@ -58,4 +58,9 @@ public class a_2 {
     public static UiModifier q(Modifier modifier, ScrollState state) {
         return Mods.attr(modifier, "verticalScroll", state);
     }
+
+    /** Canvas(modifier, onDraw): recorded as a canvas node; the draw block is not run (nothing is drawn here). */
+    public static void b(Modifier modifier, Object onDraw, Object composer, int changed) {
+        uicore.Ui.container("canvas", modifier, null);
+    }
 }

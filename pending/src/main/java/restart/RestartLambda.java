@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: invoked with (composer, changed), it composes the same function again with the
- * captured arguments and the captured changed flags with bit 0 set. Kind 8 is FeedbackScreens.ShowFeedback, kind 15
- * ImageToTextScreenKt.ActionButton.
+ * captured arguments and the captured changed flags with bit 0 set. Kind 8 is FeedbackScreens.ShowFeedback, kind 14
+ * MessagingUtilsKt.showOcrScreen, kind 15 ImageToTextScreenKt.ActionButton.
  */
 @SuppressWarnings("rawtypes")
 public final class RestartLambda implements Function2 {
@@ -43,6 +43,9 @@ public final class RestartLambda implements Function2 {
         int flags = runtime.ChangedFlags.updateChangedFlags(changed | 1);
         if (kind == 8) {
             app.ui.FeedbackScreens.ShowFeedback(flags, (runtime.ComposerHandle) composer, navController,
+                    preferenceManager, viewModel);
+        } else if (kind == 14) {
+            app.imagetotext.MessagingUtilsKt.showOcrScreen(flags, (runtime.Composer) composer, navController,
                     preferenceManager, viewModel);
         } else {
             app.imagetotext.ImageToTextScreenKt.ActionButton(viewModel, onClick, (runtime.ComposeScope) composer, flags);

@@ -305,7 +305,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 Flow flow = FlowDefaults.DEFAULT;
                 // The pointer input receives both remembered callbacks. They are recreated only
                 // under the conditions above.
-                Modifier detectTapGestures = (Modifier) ComposeHelpers.attachPointerInput(modifier, new CardContentLambda(3, function02, function12));
+                Modifier detectTapGestures = ComposeHelpers.attachPointerInput(modifier, new CardContentLambda(3, function02, function12));
                 composer3.endGroup(false);
                 return detectTapGestures;
             }
@@ -413,7 +413,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 int iCurrentCompoundKeyHash = ((Composer) composeScope2).compoundKeyHash;
                 Modifier modifier = (Modifier) captured;
-                Modifier modifierResolveModifierScoped = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope2, modifier);
+                Modifier modifierResolveModifierScoped = ComposeHelpers.resolveModifierScoped(composeScope2, modifier);
                 Composer composer = (Composer) composeScope;
                 composer.startNodeGroup(509942095);
                 ComposeUi.companion.getClass();
@@ -534,7 +534,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composeScope;
                 int outerHash = composer.compoundKeyHash;
                 CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                Modifier outerModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, background);
+                Modifier outerModifier = ComposeHelpers.resolveModifierScoped(composeScope, background);
                 ComposeUi.companion.getClass();
                 ComposeNode constructor = ComposeNodeFactory.constructor;
                 // Checked once. Every nested node below fails the same way when the applier is not
@@ -569,7 +569,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 MeasurePolicy bottomLeftPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.BottomStart, false);
                 int bottomLeftHash = composer.compoundKeyHash;
                 CompositionLocalMap bottomLeftLocals = composer.currentCompositionLocalMap();
-                Modifier bottomLeftModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, bottomLeftBox);
+                Modifier bottomLeftModifier = ComposeHelpers.resolveModifierScoped(composeScope, bottomLeftBox);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -596,7 +596,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 MeasurePolicy topRightPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopEnd, false);
                 int topRightHash = composer.compoundKeyHash;
                 CompositionLocalMap topRightLocals = composer.currentCompositionLocalMap();
-                Modifier topRightModifier = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, topRightBox);
+                Modifier topRightModifier = ComposeHelpers.resolveModifierScoped(composeScope, topRightBox);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -624,7 +624,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 BoxWithConstraintsMeasurePolicy boxWithConstraintsMeasurePolicyRememberRowMeasure = PremiumSettingsScreenKt6.rememberRowMeasure(Arrangement2.Start, centerVertically, composeScope, 54);
                 int i5 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash = composer.currentCompositionLocalMap();
-                Modifier modifierSize3 = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, modifierPaddingElement);
+                Modifier modifierSize3 = ComposeHelpers.resolveModifierScoped(composeScope, modifierPaddingElement);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -645,7 +645,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasure = ColumnMeasure.rememberColumnMeasure(Arrangement2.Top, Alignment.CenterHorizontally, composeScope, 6);
                 int i6 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash2 = composer.currentCompositionLocalMap();
-                Modifier modifierResolveModifierScoped = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, companion);
+                Modifier modifierResolveModifierScoped = ComposeHelpers.resolveModifierScoped(composeScope, companion);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;
@@ -667,7 +667,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 BoxWithConstraintsMeasurePolicy boxWithConstraintsMeasurePolicyRememberRowMeasure2 = PremiumSettingsScreenKt6.rememberRowMeasure(Arrangement2.spacedBy(ScreenComposables.scaledDp(5, composeScope)), centerVertically, composeScope, 48);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalMap compoundKeyHash3 = composer.currentCompositionLocalMap();
-                Modifier modifierResolveModifierScoped2 = (Modifier) ComposeHelpers.resolveModifierScoped(composeScope, companion);
+                Modifier modifierResolveModifierScoped2 = ComposeHelpers.resolveModifierScoped(composeScope, companion);
                 if (!hasApplier) {
                     ComposerError.failComposer();
                     throw null;

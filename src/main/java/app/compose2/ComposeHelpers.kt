@@ -163,8 +163,8 @@ object ComposeHelpers {
     // ── Modifier / view helpers ────────────────────────────────────────────
 
     @JvmStatic
-    fun attachPointerInput(modifier: q_2, block: f_2): q_2 {
-        return modifier.j(u2.l_2(block))
+    fun attachPointerInput(modifier: q_2, block: f_2): uicore.UiModifier {
+        return modifier.j(u2.l_2(block)) as uicore.UiModifier
     }
 
     @JvmStatic
@@ -197,13 +197,13 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun resolveModifierScoped(composer: o_2, modifier: q_2): q_2 {
+    fun resolveModifierScoped(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): uicore.UiModifier {
         val composerImpl = composer as s_2
         // Wraps the call in a group of its own; Y must be matched by the q below.
         composerImpl.Y(439770924)
-        val result = resolveModifier(composerImpl, modifier)
+        val result = resolveModifier(composerImpl, modifier as q_2)
         composerImpl.q(false)
-        return result
+        return result as uicore.UiModifier
     }
 
     // ── Drawable tinting ───────────────────────────────────────────────────

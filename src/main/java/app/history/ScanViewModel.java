@@ -100,7 +100,7 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState flagLAlias;
     public final MutableValue counter;
     public final MutableValue flagO;
-    public final MutableValue pendingText;
+    public final MutableValue<String> pendingText;
     public final MutableValue flagQ;
     public final MutableValue flagR;
     public final MutableValue flagS;
@@ -110,7 +110,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue dialogState;
     public final MutableValue isDialogOpen;
     public final MutableValue errorState;
-    public final MutableValue errorMessage;
+    public final MutableValue<String> errorMessage;
     public final MutableValue isEditing;
     public final MutableValue isSaved;
     public final MutableValue translatedString;
@@ -118,7 +118,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue bitmapPath;
     public final MutableValue cropRect;
     public final MutableValue isCropped;
-    public final MutableValue scanText;
+    public final MutableValue<String> scanText;
     public final MutableValue scanTextAlias;
     public final MutableValue fileName;
     public final MutableValue isFrontCamera;
@@ -130,7 +130,7 @@ public final class ScanViewModel extends ViewModel {
     // A MutableStateFlow (the home screen collects it as state; other screens read and write its value).
     public final dg.g1_2 isPremium;
     public final MutableValue isShareEnabled;
-    public final MutableValue isCopied;
+    public final MutableValue<Boolean> isCopied;
     public final MutableValue isPaused;
     public final MutableValue isFilterOn;
     public final MutableValue exportName;
@@ -147,11 +147,11 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState bitmapState;
     public final StateReader bitmapHolder;
     public final MutableValue isSavingEnabled;
-    public final MutableValue isSpeaking;
+    public final MutableValue<Boolean> isSpeaking;
     public final MutableValue speechText;
     public final MutableValue isTtsActive;
     public final MutableValue ttsUtterance;
-    public final MutableValue ttsState;
+    public final MutableValue<android.speech.tts.TextToSpeech> ttsState;
     public final MutableValue ttsReady;
     public final MutableValue ttsPaused;
     public final MutableValue ttsError;
@@ -176,19 +176,19 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState flagJAlias;
     public final MutableIntValue wordCountState;
     public final MutableValue isWordSaved;
-    public final MutableValue conversationState;
+    public final MutableValue<ConversationState> conversationState;
     public final MutableValue sourceLanguageLabel;
-    public final MutableValue detectedLanguageState;
-    public final MutableValue photoUriState;
+    public final MutableValue<String> detectedLanguageState;
+    public final MutableValue<String> photoUriState;
     public final MutableValue searchQuery;
     public final MutableValue searchHint;
-    public final MutableValue detectedLanguageName;
-    public final MutableValue targetLanguageName;
+    public final MutableValue<String> detectedLanguageName;
+    public final MutableValue<String> targetLanguageName;
     public final MutableValue recentItemName;
     public final MutableIntValue wordCountHolderState;
     public final MutableValue isSearchOpen;
-    public final MutableValue detectedLanguage;
-    public final MutableValue detectedLanguageCode;
+    public final MutableValue<String> detectedLanguage;
+    public final MutableValue<String> detectedLanguageCode;
     public final MutableValue wordsLoadedState;
     public final MutableValue wordsCache;
     public final MutableValue wordsFilter;
@@ -222,7 +222,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue noteFilter;
     public final MutableValue isNoteSaved;
     public final MutableValue noteError;
-    public final MutableValue translatedText;
+    public final MutableValue<String> translatedText;
     public final MutableValue translationStatus;
     public final MutableValue translationError;
     public final MutableValue translationRequest;
@@ -299,7 +299,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> firstTranslatedLangCode;
     public final androidx.compose.runtime.MutableState<String> secondTranslateLang;
     public final androidx.compose.runtime.MutableState<String> secondTranslatedLangCode;
-    public final MutableValue darkMode;
+    public final MutableValue<Boolean> darkMode;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> sourceTts;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> targetTts;
     // Screen states that had no field of their own.
@@ -313,11 +313,11 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState<Boolean> bannerLoading;
     public final MutableValue bannerAdView;
     public final MutableValue shouldShowBanner;
-    public final MutableValue firstTextToSpeech;
-    public final MutableValue secondTextToSpeech;
-    public final MutableValue firstLanguageResult;
-    public final MutableValue secondLanguageResult;
-    public final MutableValue selectedLanguage;
+    public final MutableValue<android.speech.tts.TextToSpeech> firstTextToSpeech;
+    public final MutableValue<android.speech.tts.TextToSpeech> secondTextToSpeech;
+    public final MutableValue<Integer> firstLanguageResult;
+    public final MutableValue<Integer> secondLanguageResult;
+    public final MutableValue<String> selectedLanguage;
     public final MutableValue alternateLanguageCode;
     public final MutableValue documentView;
     // The open document's viewer objects (held as Object until the PDF and office viewer classes exist):
@@ -338,7 +338,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> displayText;
     public final androidx.compose.runtime.MutableState<String> documentName;
     public final androidx.compose.runtime.MutableState<android.net.Uri> documentUri;
-    public final MutableValue editedText;
+    public final MutableValue<ConversationState> editedText;
     public final state.MutableIntValue enteredPage;
     public final androidx.compose.runtime.MutableState<Boolean> errorShown;
     public final androidx.compose.runtime.MutableState<String> extractedText;
@@ -363,7 +363,7 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> ocrSourceText;
     public final androidx.compose.runtime.MutableState<String> originalText;
     public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> photoBitmapState;
-    public final MutableValue recognizedText;
+    public final MutableValue<String> recognizedText;
     public final NativeAdRequestState<String> resultText;
     public final androidx.compose.runtime.MutableState<String> scanTextState;
     public final androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> scannedText;
@@ -378,8 +378,8 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> t0;
     public final androidx.compose.runtime.MutableState<String> targetLanguageText;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> textToSpeech;
-    public final MutableValue translatedResult;
-    public final MutableValue ttsEngineState;
+    public final MutableValue<ConversationState> translatedResult;
+    public final MutableValue<android.speech.tts.TextToSpeech> ttsEngineState;
     public final androidx.compose.runtime.MutableState<Boolean> useCustomOffset;
     public final androidx.compose.runtime.MutableState<Boolean> useScannedText;
     public final androidx.compose.runtime.MutableState<Boolean> useTranslatedText;
@@ -392,7 +392,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue adPending;
     public final MutableValue adsAllowedState;
     public final MutableValue backDialogVisible;
-    public final MutableValue busyFlag;
+    public final MutableValue<Boolean> busyFlag;
     public final MutableValue cameraBannerAd;
     public final MutableValue cameraFlag;
     public final MutableValue cameraOpen;
@@ -402,7 +402,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue conversationRequested;
     public final MutableValue cropFromCamera;
     public final MutableValue currentLanguage;
-    public final MutableValue currentText;
+    public final MutableValue<String> currentText;
     public final MutableValue dialogShown;
     public final MutableValue dictionaryOpened;
     public final NativeAdRequestState dictionaryResult;
@@ -417,7 +417,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue historyShown;
     public final MutableValue imageFlag;
     public final MutableValue inputState;
-    public final MutableValue inputText;
+    public final MutableValue<String> inputText;
     public final MutableValue isActionEnabled;
     public final MutableValue isFlashOn;
     public final MutableValue isFromHome;
@@ -446,8 +446,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue phrasesOpened;
     public final MutableValue popupShown;
     public final MutableValue previewTtsState;
-    public final MutableValue previousLanguage;
-    public final MutableValue previousLanguageCode;
+    public final MutableValue<String> previousLanguage;
+    public final MutableValue<String> previousLanguageCode;
     public final MutableValue readyFlag;
     public final MutableValue redirectFlag;
     public final MutableValue resetRequestState;
@@ -468,8 +468,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue showTranslation;
     public final MutableValue sourceCode;
     public final MutableValue sourceLabel;
-    public final MutableValue sourceText;
-    public final MutableValue sourceTextState;
+    public final MutableValue<String> sourceText;
+    public final MutableValue<String> sourceTextState;
     public final MutableValue speakingActiveState;
     public final MutableValue speakingState;
     public final MutableValue speechEngine;
@@ -490,8 +490,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue translatedPreviewTtsState;
     public final MutableValue translatedValueState;
     public final MutableValue translationField;
-    public final MutableValue ttsEngine;
-    public final MutableValue ttsInitStatus;
+    public final MutableValue<android.speech.tts.TextToSpeech> ttsEngine;
+    public final MutableValue<Integer> ttsInitStatus;
     public final MutableValue ttsInstance;
     public final MutableValue ttsStateA;
     public final MutableValue ttsStateB;
@@ -550,7 +550,7 @@ public final class ScanViewModel extends ViewModel {
     public final i2.z2_2 selection;
     public final MutableValue translationEnabled;
     public final MutableValue secondaryText;
-    public final MutableValue translatedTextState;
+    public final MutableValue<String> translatedTextState;
     public final MutableValue rotationDegrees;
     public final MutableValue darkFlag;
     public final MutableValue resetFlag;
@@ -699,7 +699,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue backPressed;
     public final MutableValue analyzeImage;
     public final MutableValue isHomeVisible;
-    public final MutableValue isResultVisible;
+    public final MutableValue<Boolean> isResultVisible;
     public final MutableValue adRequested;
     public final MutableValue showShimmer;
     public final MutableValue smallNativeAd;
@@ -732,11 +732,11 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue resultCleared;
     public final MutableValue homeScreenShown;
     public final MutableValue nativeAdShowing;
-    public final MutableValue lastTranslatedText;
+    public final MutableValue<String> lastTranslatedText;
     public final MutableValue restartDialogShown;
     public final MutableValue updating;
     public final MutableValue pending;
-    public final MutableValue lastTranslation;
+    public final MutableValue<String> lastTranslation;
     public final MutableValue selectedFileName;
     public final i2.z2_2 pickerMode;
     public final MutableValue documentTitle;
@@ -1661,14 +1661,14 @@ public final class ScanViewModel extends ViewModel {
         this.playbackSpeedMode.setState(playbackSpeedMode);
     }
 
-    public final MutableValue getTranslatedTextState() {
+    public final MutableValue<String> getTranslatedTextState() {
         return translatedText;
     }
 
     /**
      * The initial value is the first half of target entry 19, copied at construction.
      */
-    public final MutableValue getDetectedLanguageState() {
+    public final MutableValue<String> getDetectedLanguageState() {
         return detectedLanguageState;
     }
 
@@ -1680,7 +1680,7 @@ public final class ScanViewModel extends ViewModel {
         return targetLanguageStateHolder;
     }
 
-    public final MutableValue getPhotoUriState() {
+    public final MutableValue<String> getPhotoUriState() {
         return photoUriState;
     }
 
@@ -1700,14 +1700,14 @@ public final class ScanViewModel extends ViewModel {
         task.addOnSuccessListener(new SuccessDispatcher(7, callback));
     }
 
-    public final MutableValue getSpeakingState() {
+    public final MutableValue<Boolean> getSpeakingState() {
         return isSpeaking;
     }
 
     /**
      * This is a different state from detectedLanguageState. It starts as an empty string.
      */
-    public final MutableValue getDetectedLanguageText() {
+    public final MutableValue<String> getDetectedLanguageText() {
         return detectedLanguage;
     }
 
@@ -1894,27 +1894,27 @@ public final class ScanViewModel extends ViewModel {
         return (MutableValue) historySaved;
     }
 
-    public final MutableValue getDetectedLanguage() {
+    public final MutableValue<String> getDetectedLanguage() {
         return detectedLanguage;
     }
 
-    public final MutableValue getSourceLanguageName() {
+    public final MutableValue<String> getSourceLanguageName() {
         return detectedLanguageName;
     }
 
-    public final MutableValue getSourceLanguageCode() {
+    public final MutableValue<String> getSourceLanguageCode() {
         return detectedLanguageState;
     }
 
-    public final MutableValue getTranslatedLanguageName() {
+    public final MutableValue<String> getTranslatedLanguageName() {
         return targetLanguageName;
     }
 
-    public final MutableValue getTranslatedLanguageCode() {
+    public final MutableValue<String> getTranslatedLanguageCode() {
         return photoUriState;
     }
 
-    public final MutableValue getTranslatedText() {
+    public final MutableValue<String> getTranslatedText() {
         return translatedText;
     }
 
@@ -1922,7 +1922,7 @@ public final class ScanViewModel extends ViewModel {
         return isSaving;
     }
 
-    public final MutableValue getTtsEngine() {
+    public final MutableValue<android.speech.tts.TextToSpeech> getTtsEngine() {
         return ttsEngine;
     }
 
@@ -1966,11 +1966,11 @@ public final class ScanViewModel extends ViewModel {
         return pending;
     }
 
-    public final MutableValue getCurrentText() {
+    public final MutableValue<String> getCurrentText() {
         return currentText;
     }
 
-    public final MutableValue getLastTranslation() {
+    public final MutableValue<String> getLastTranslation() {
         return lastTranslation;
     }
 
@@ -2042,20 +2042,20 @@ public final class ScanViewModel extends ViewModel {
     }
 
     // Accessor forms the home screen content reads (HomeScreenContent2).
-    public final MutableValue getDarkModeState() {
+    public final MutableValue<Boolean> getDarkModeState() {
         return darkMode;
     }
 
-    public final MutableValue getTargetLanguageName() {
+    public final MutableValue<String> getTargetLanguageName() {
         return targetLanguageName;
     }
 
-    public final MutableValue getLastTranslatedText() {
+    public final MutableValue<String> getLastTranslatedText() {
         return lastTranslatedText;
     }
 
     /** The translated text of the home screen's translation ("" until a translation is made). */
-    public final MutableValue getTranslationResult() {
+    public final MutableValue<String> getTranslationResult() {
         return translatedText;
     }
 

@@ -79,7 +79,7 @@ import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.State;
 import scopes.ScopeHolders;
-import screenrestart.RestartLambda;
+import restart.RestartLambda;
 import app.screens.BackInterstitialAdContinuation;
 import app.screens.LogOcrScreenOpened;
 import app.screens.ReleaseOcrCoroutine;
@@ -287,7 +287,7 @@ public abstract class MessagingUtilsKt {
                 navigationBarColor = ((ColorScheme) composerImpl.consume(LocalColors.scheme)).backgroundColor;
             }
             composerImpl.endGroup(false);
-            ImageToTextScreensKt.setSystemBarColors(0, statusBarColor, navigationBarColor, composerImpl,
+            ImageToTextScreensKt.SetWindowColors(0, statusBarColor, navigationBarColor, composerImpl,
                     (Boolean) speaking.getValue());
         }
         composerImpl.endGroup(false);

@@ -115,7 +115,8 @@ public final class ScreenActionRunner extends qf.j_2 implements pf.a_2 {
                 return;
             case 1:
                 UiHelpers2.logButtonClick((Translator) payload, "export_sheet", "export_sheet_export_as_doc_button");
-                j0_2.m((z_2) owner, null, 0, new ExportTextFileTask2((Context) source, (String) label, (m1_2) holder, (String) extra, null), 3);
+                ExportTextFileTask2 exportTask = new ExportTextFileTask2((Context) source, (String) label, (m1_2) holder, (String) extra);
+                j0_2.m((z_2) owner, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> exportTask.run((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
                 m1_2 query = (m1_2) payload;
@@ -263,11 +264,11 @@ public final class ScreenActionRunner extends qf.j_2 implements pf.a_2 {
                 ScreenComposables.setLoadingFlag((m1_2) label, false);
                 ScreenComposables.setEnabledFlag((m1_2) holder, false);
                 ScanViewModel conversationModel = (ScanViewModel) payload;
-                TextToSpeech sourceSpeech = (TextToSpeech) conversationModel.sourceSpeech.getValue();
+                TextToSpeech sourceSpeech = (TextToSpeech) conversationModel.firstTextToSpeech.getValue();
                 if (sourceSpeech != null) {
                     sourceSpeech.stop();
                 }
-                TextToSpeech targetSpeech = (TextToSpeech) conversationModel.targetSpeech.getValue();
+                TextToSpeech targetSpeech = (TextToSpeech) conversationModel.secondTextToSpeech.getValue();
                 if (targetSpeech != null) {
                     targetSpeech.stop();
                 }

@@ -21,7 +21,7 @@ class ApplyLanguageTask(private val settingsRepository: PreferenceStore,
                         private val viewModel: ScanViewModel,
                         private val context: Context,
                         private val speedMode: MutableBooleanState,
-                        private val languageLiveData: MutableState2,
+                        private val languageLiveData: MutableState2<*>,
                         private val appStateHolder: Navigator) {
     suspend operator fun invoke() {
         // The cast throws unless appLanguage holds a String. The value is saved before the locale

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class BackgroundTask(private val context: Context) {
     /**
-     * LanguageNotSupportedToast is called on the main dispatcher, never on the caller's.
+     * LanguageNotSupportedAction (the toast) runs on the main dispatcher, never on the caller's.
      */
-    suspend operator fun invoke() { return withContext(Dispatchers.Main) {LanguageNotSupportedToast(context)}}
+    suspend operator fun invoke() { return withContext(Dispatchers.Main, LanguageNotSupportedAction(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)}
 }

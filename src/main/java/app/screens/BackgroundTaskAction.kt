@@ -10,8 +10,6 @@ class BackgroundTaskAction(
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // ResetScreenState runs on the IO dispatcher, and invoke suspends until it finishes.
-        withContext(Dispatchers.IO) {
-            ResetScreenState(viewModel)(this)
-        }
+        withContext(Dispatchers.IO, ResetScreenState(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -6,7 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun BackgroundTaskCoroutine2(viewModel: ScanViewModel) {
     // Startup data loads off the main thread, and this call suspends until it finishes.
-    withContext(Dispatchers.IO) {
-        app.screens.LoadStartupDataEffect()
-    }
+    withContext(Dispatchers.IO, app.screens.LoadStartupDataEffect(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -13,9 +13,9 @@ suspend fun CheckFirstInstall(
 ) {
     // isFirstInstall is cleared only when the active alias is neither the OCR nor the Translate
     // alias.
-    if (viewModel.activeAlias.getValue() == "${context.packageName}.MainActivityOCRAlias" || viewModel.activeAlias.getValue() == "${context.packageName}.MainActivityTranslateAlias") { } else {
+    if (viewModel.componentName.getValue() == "${context.packageName}.MainActivityOCRAlias" || viewModel.componentName.getValue() == "${context.packageName}.MainActivityTranslateAlias") { } else {
         Log.d("Camera_Screen", "CameraScreen: set first install in value to false")
-        repository.savePreference(
+        repository.setPreference(
             booleanPreferencesKey("isFirstInstall"),
             java.lang.Boolean.valueOf(false)
         )

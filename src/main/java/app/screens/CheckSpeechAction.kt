@@ -11,7 +11,7 @@ class CheckSpeechAction(
     private val context: Context,
     private val viewModel: ScanViewModel,
     private val repository: PreferenceStore,
-    private val languageState: MutableBooleanState,
+    private val languageState: i2.q3_2<*>,
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // SpeechStatusAction runs on the IO dispatcher, including its network check and preference

@@ -11,5 +11,5 @@ suspend fun ContextActionTask(
     service: PreferenceStore,
     state: ScanViewModel
 ) {
-    withContext(Dispatchers.IO, ShowcaseTutorialCheck(context, service, state))
+    withContext(Dispatchers.IO) { ShowcaseTutorialCheck(context, service, state) }
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs LanguageNotSupportedAction on Main. The caller suspends until it finishes.
  */
-suspend fun ContextInitTask(context: Context) = withContext(Dispatchers.Main) { LanguageNotSupportedAction(context) }
+suspend fun ContextInitTask(context: Context) = withContext(Dispatchers.Main, LanguageNotSupportedAction(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun ContextIoTask(repository: PreferenceStore, context: Context) {
     // Runs the locale applier on the IO dispatcher and suspends until it finishes.
-    withContext(Dispatchers.IO, LocaleApplierWithSuspend(repository, context))
+    withContext(Dispatchers.IO) { LocaleApplierWithSuspend(repository, context) }
 }

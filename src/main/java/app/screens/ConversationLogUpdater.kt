@@ -20,14 +20,14 @@ class ConversationLogUpdater(private val originalText: MutableState<String>, pri
         // This blocks until translation finishes on IO, so the translated text read below is the
         // new result.
         withContext(Dispatchers.IO){
-            TranslateCoroutine3(
+            translateCoroutine3(
                 context,
-                translatedText,
-                originalText,
-                sourceLangCode,
-                targetLangCode,
-                pageState = pageState
-            ).run()
+                translatedText as app.state.MutableState2<String>,
+                originalText as app.state.MutableState2<String>,
+                sourceLangCode as app.state.MutableState2<String?>,
+                targetLangCode as app.state.MutableState2<String>,
+                viewModel = pageState
+            )
         }
         // With no groups, nothing is appended and the list is not scrolled.
         if ((conversationsState.value).isNotEmpty()){
@@ -40,13 +40,13 @@ class ConversationLogUpdater(private val originalText: MutableState<String>, pri
             (conversationsState.value[i].conversation as MutableList<Conversation>)
                 .add(
                     Conversation(
-                        originalText = originalText.value,
-                        translatedText = translatedText.value,
-                        sourceLangCode = sourceLangCode.value,
-                        targetLangCode = targetLangCode.value,
-                        sourceLangName = sourceLangName.value,
-                        targetLangName = targetLangName.value,
-                        isFavorite = isFavorite.value
+                        originalText.value,
+                        translatedText.value,
+                        sourceLangCode.value,
+                        targetLangCode.value,
+                        sourceLangName.value,
+                        targetLangName.value,
+                        isFavorite.value
                     )
                 )
             Log.d(

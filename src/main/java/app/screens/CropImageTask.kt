@@ -32,9 +32,9 @@ import kotlin.math.abs
  * ExtractButtonTapHandler.
  */
 class CropImageTask(private val context: Context,
-                    private val processingFlag: MutableState2,
-                    private val busyFlag: MutableState2,
-                    private val cropState: MutableState2, private val stateHolder: MutableBooleanState,
+                    private val processingFlag: MutableState2<Boolean>,
+                    private val busyFlag: MutableState2<Boolean>,
+                    private val cropState: MutableState2<*>, private val stateHolder: MutableBooleanState,
                     private val prefs: Navigator,
                     private val repository: AdManager,
                     private val settings: RemoteConfig,

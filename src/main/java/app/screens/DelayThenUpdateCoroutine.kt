@@ -4,7 +4,7 @@ import app.history.ScanViewModel
 import app.translation.PreferenceStore
 
 private suspend fun ScanViewModel.delayThenUpdateCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
-    dataStore.getPlaybackSpeedMode(1)
+    dataStore.getPlaybackSpeedMode()
     // Runs only after the playback speed preference read has completed.
     state.setRotationAngle(1)
 }

@@ -85,7 +85,7 @@ public final class ExpandableCard extends qf.j_2 implements pf.f_2 {
             composer.q(false);
             u2.q_2 textModifier = androidx.compose.foundation.layout.a_2.w(modifierD2, fScaledDp, 0.0f, fScaledDp2, 0.0f, 10);
             // Text is 12 scaled sp in bodyFontFamily, so it scales the same way as the dp spacing.
-            a4.j0_2 textStyle = new a4.j0_2(0L, ScreenComposables.scaledSp(12, composeScope), null, FontFamiliesKt.bodyFontFamily, 0L, null, 0, 0, 0L, 16777181);
+            a4.j0_2 textStyle = new a4.j0_2(0L, ScreenComposables.scaledSp(12, composeScope), null, FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
             g2.z6_2.b(str, textModifier, 0L, 0L, null, null, null, 0L, null, new l4.i_2(3), 0L, 2, false, 1, 0, null, textStyle, composeScope, 0, 3120, 54780);
             if (trimExtraSpace) {
                 u2.q_2 modifierW = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.n(companion, ScreenComposables.scaledDp(22, composeScope)), 0.0f, 0.0f, ScreenComposables.scaledDp(5, composeScope), 0.0f, 11);

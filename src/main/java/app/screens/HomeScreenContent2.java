@@ -498,7 +498,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          // The header buttons pass 221568 as their flag argument, while the expanded-row buttons
          // pass 221184. They also pass ThemeColors.transparent() as the background, unlike the
          // expanded row.
-         ScreenComposables.LanguageButton(sourceName, sourceTextColor, transparent, sourceIconColor, ThemeColors.transparent(), true, new LanguageClickAction(headerTranslator = translator, screenModel, headerRestartAllowed = restartAllowed, 10), composer, 221568, 0);
+         ScreenComposables.LanguageButton(sourceName, sourceTextColor, transparent, sourceIconColor, ThemeColors.transparent(), true, new LanguageCardAction(headerTranslator = translator, screenModel, headerRestartAllowed = restartAllowed, 10), composer, 221568, 0);
          // The third argument is true only while a source language name is set. With "Detect
          // Language" showing, it is false.
          ab.l9_2.a(new SwapLanguagesAction(headerTranslator, screenModel, navigator, analytics, 5), null, ((CharSequence)screenModel.getSourceLanguageName().getValue()).length() > 0, null, null,
@@ -515,7 +515,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          // The source and target buttons differ only in the trailing number given to
          // LanguageClickAction: 10 and 11 here, 12 and 13 in the expanded row. The swap action
          // uses 5 here and 6 there.
-         ScreenComposables.LanguageButton(targetName, targetTextColor, targetBackground, targetIconColor, ThemeColors.transparent(), true, new LanguageClickAction(translatorRef = headerTranslator, modelRef, restartAllowedRef = headerRestartAllowed, 11), composer, 221568, 0);
+         ScreenComposables.LanguageButton(targetName, targetTextColor, targetBackground, targetIconColor, ThemeColors.transparent(), true, new LanguageCardAction(translatorRef = headerTranslator, modelRef, restartAllowedRef = headerRestartAllowed, 11), composer, 221568, 0);
          // These two calls close the header row and then the header box, innermost first.
          composerImpl.s();
          composerImpl.s();
@@ -786,7 +786,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       composerImpl.Y(1695323566);
       t3.k_2 clipboard = (t3.k_2)this.ocrResultHolder;
       // Paste button when the clipboard holds non-blank text
-      if (clipboard.b() && AppHelpers.canPaste(context)) {
+      if (clipboard.b() && app.util.ClipboardUtils.canPaste(context)) {
          a4.e_2 clipText = clipboard.a();
          if (clipText != null) {
             String pasteText = clipText.c();
@@ -1065,7 +1065,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          composerImpl.t();
          i2.m1_2 languageRestartAllowed;
          Translator languageTranslator;
-         ScreenComposables.LanguageButton(sourceName, sourceTextColor, sourceBackground, sourceIconColor, ThemeColors.transparent(), true, new LanguageClickAction(languageTranslator = translatorRef, modelRef, languageRestartAllowed = restartAllowedRef, 12), composer, 221184, 0);
+         ScreenComposables.LanguageButton(sourceName, sourceTextColor, sourceBackground, sourceIconColor, ThemeColors.transparent(), true, new LanguageCardAction(languageTranslator = translatorRef, modelRef, languageRestartAllowed = restartAllowedRef, 12), composer, 221184, 0);
          ab.l9_2.a(new SwapLanguagesAction(languageTranslator, modelRef, scopeRef, analyticsRef, 6), null, ((CharSequence)modelRef.getSourceLanguageName().getValue()).length() > 0, null,
                null, q2.d_2.c(-435110487, new SwapIconContent(modelAlias = modelRef, 5), composer), composer, 196608, 26);
          String targetName = yf.k_2.x0((String)modelAlias.getTargetLanguageName().getValue(), " (");
@@ -1080,7 +1080,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          long targetIconColor = !((Boolean)modelAlias.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
-         ScreenComposables.LanguageButton(targetName, targetTextColor, targetBackground, targetIconColor, ThemeColors.transparent(), true, new LanguageClickAction(translatorAlias = languageTranslator, modelAlias, languageRestartAllowed, 13), composer, 221184, 0);
+         ScreenComposables.LanguageButton(targetName, targetTextColor, targetBackground, targetIconColor, ThemeColors.transparent(), true, new LanguageCardAction(translatorAlias = languageTranslator, modelAlias, languageRestartAllowed, 13), composer, 221184, 0);
          // These three calls close the language row, the expanded column and the expanded box, in
          // that order.
          composerImpl.s();

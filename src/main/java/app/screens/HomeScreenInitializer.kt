@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavHostController
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ suspend fun HomeScreenInitializer(
     focusManager: FocusManager,
     focusRequester: FocusRequester,
 ) {
-    if (AppHelpers.isNetworkConnected(context)) {
+    if (isNetworkConnected(context)) {
         showLoading.value = false
         scanViewModel.errorShown.value = false
 

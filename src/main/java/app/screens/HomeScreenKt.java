@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
                     : !((Boolean) darkModeState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                     : ((g2.v0_2) composer.l(g2.x0_2.a)).n;
             composer.q(false);
-            ImageToTextScreensKt.SetWindowColors(0, statusBarColor, navigationBarColor, composer, (Boolean) darkModeState.getValue());
+            ImageToTextScreensKt.SetWindowColors(androidx.compose.ui.graphics.Color.fromPacked(statusBarColor), androidx.compose.ui.graphics.Color.fromPacked(navigationBarColor), (Boolean) darkModeState.getValue());
         }
         composer.q(false);
         t3.r1_2 clipboardManager = (t3.r1_2) composer.l(t3.u1_2.d);
@@ -491,8 +491,7 @@ public abstract class HomeScreenKt {
             pf.a_2 dismissAction = (pf.a_2) (dismissSlot == empty ? d6.a_2.s(missingState, 7, composer) : dismissSlot);
             composer.q(false);
             contextRef = installContext;
-            UiUtils.InfoDialog(missingState, title, message, buttonText, R.drawable.info, primaryColor, viewModel, installAction, dismissAction, preferenceManager, false, false, composer,
-                    1176502278, 0, 3072);
+            UiUtils.INSTANCE.showDoneDialog(missingState, title, message, buttonText, R.drawable.info, primaryColor, viewModel, installAction, dismissAction, preferenceManager, false, false);
         }
         Translator translatorRef;
         PurchaseHelper purchaseHelperRef;
@@ -584,7 +583,7 @@ public abstract class HomeScreenKt {
             Object dismissSlot = composer.N();
             pf.a_2 dismissAction = (pf.a_2) (dismissSlot == empty ? d6.a_2.s(noInternetState, 8, composer) : dismissSlot);
             composer.q(false);
-            ImageToTextScreensKt.NoInternetDialog(preferenceManager, message, viewModel, noInternetState, R.drawable.no_wifi, settingsAction, dismissAction, composer, 1576456);
+            app.ui.CommonUiKt.InfoDialog(preferenceManager, message, viewModel, noInternetState, R.drawable.no_wifi, settingsAction, dismissAction);
         } else {
             dialogContext = contextRef;
         }

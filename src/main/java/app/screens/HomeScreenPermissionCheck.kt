@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 
-private suspend fun HomeScreenPermissionCheck(
+suspend fun HomeScreenPermissionCheck(
     hasSeenHome: MutableState<Boolean>,
     viewModel: ScanViewModel,
     preferences: PreferenceStore,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
-import app.util.AppHelpers
+import app.util.isNetworkConnected
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
@@ -33,7 +33,7 @@ suspend fun ImagePreviewProgress(
         viewModel.setFontSize(progressHolder.element)
 
         // Losing the connection resets the progress and ends the preview
-        if (!AppHelpers.isNetworkConnected(context)) {
+        if (!isNetworkConnected(context)) {
             isLoading.value = false
             progressHolder.element = 0
             viewModel.setFontSize(0)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun ImageToTextProgress(
-    busyState: MutableState2,
+    busyState: MutableState2<Boolean>,
     viewModel: ScanViewModel,
     context: Context,
     adManager: AdManager,

@@ -152,7 +152,7 @@ public final class IntroPagerContent extends qf.j_2 implements pf.g_2 {
         String bodyText = (String) body.getValue();
         ya.ng_2.j(bodyText, "access$IntroScreen$lambda$23$lambda$12(...)");
         long bodySize = ScreenComposables.scaledTextSize(14, composer);
-        f4.w_2 bodyFont = FontFamiliesKt.bodyFontFamily;
+        f4.w_2 bodyFont = FontFamiliesKt.latoRegular;
         // Body color switches between two fixed values by dark mode and never consults the color
         // scheme.
         long bodyColor = androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.isDarkMode.getValue()).booleanValue() ? 4283650642L

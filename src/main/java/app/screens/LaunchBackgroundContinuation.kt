@@ -14,6 +14,6 @@ suspend fun CoroutineScope.LaunchBackgroundContinuation(context: Context, prefer
     // This suspends the caller until CheckFirstInstall finishes, and that work runs on the IO
     // dispatcher.
     withContext(Dispatchers.IO) {
-        CheckFirstInstall(context, preferences, scanViewModel)
+        CheckFirstInstall(context, scanViewModel, preferences)
     }
 }

@@ -98,7 +98,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 // Label text comes from R.string.photo. Variant 3 draws the same resource.
                 String text = n7.h0_2.I(R.string.photo, $composer);
                 long fontSize = ab.w_2.x(12, $composer);
-                f4.w_2 font = FontFamiliesKt.appFont;
+                f4.w_2 font = FontFamiliesKt.latoRegular;
                 long photoColor;
                 // Selected means h() == 0. In light theme a selected label uses scheme field b and
                 // an unselected one uses o. In dark theme both use q, so only light theme shows
@@ -170,7 +170,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 n7.h0_2.H($composer, materializeModifier, s3.k_2.d);
                 String text2 = n7.h0_2.I(R.string.text, $composer);
                 long fontSize = ab.w_2.x(12, $composer);
-                f4.w_2 font = FontFamiliesKt.appFont;
+                f4.w_2 font = FontFamiliesKt.latoRegular;
                 long textColor;
                 // Same color rules as the photo label, with selection meaning h() == 1.
                 if (((i2.z2_2) this.$tabState).h() == 1) {
@@ -347,7 +347,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 // photo button content.
                 String text3 = n7.h0_2.I(R.string.photo, $composer);
                 long fontSize = ab.w_2.x(12, $composer);
-                f4.w_2 font = FontFamiliesKt.appFont;
+                f4.w_2 font = FontFamiliesKt.latoRegular;
                 long photoColor;
                 if (((i2.z2_2) this.$tabState).h() == 0) {
                     composer.Y(2122247933);
@@ -414,7 +414,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 // text button content.
                 String text4 = n7.h0_2.I(R.string.text, $composer);
                 long fontSize = ab.w_2.x(12, $composer);
-                f4.w_2 font = FontFamiliesKt.appFont;
+                f4.w_2 font = FontFamiliesKt.latoRegular;
                 long textColor2;
                 if (((i2.z2_2) this.$tabState).h() == 1) {
                     composer.Y(2124130749);

@@ -19,10 +19,10 @@ class OpenPdfTask(private val viewModel: ScanViewModel, private val context: Con
                   private val readerView: MuPDFReaderView2,
                   private val statusText: TextView,
                   private val progressBar: ProgressBar,
-                  private val titleLiveData: MutableState2,
-                  private val subtitleLiveData: MutableState2,
-                  private val errorLiveData: MutableState2,
-                  private val loadingLiveData: MutableState2,
+                  private val titleLiveData: MutableState2<*>,
+                  private val subtitleLiveData: MutableState2<*>,
+                  private val errorLiveData: MutableState2<*>,
+                  private val loadingLiveData: MutableState2<*>,
                   private val loadedFlag: ScreenState
 ) {
     /**

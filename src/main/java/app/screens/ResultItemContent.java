@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import fonts.AppFonts;
-import languages.TextPair;
+import model.TextPair;
 import app.history.ScanViewModel;
 
 /**
@@ -203,7 +203,7 @@ public final class ResultItemContent extends qf.j_2 implements pf.g_2 {
                 s3.i_2 setModifier = s3.k_2.d;
                 n7.h0_2.H(composer, rowResolved, setModifier);
                 u2.q_2 textModifier = androidx.compose.foundation.layout.a_2.w(modifier, ab.w_2.w(14, composer), 0.0F, 0.0F, 0.0F, 14);
-                String text = language.label;
+                String text = language.second;
                 a4.j0_2 textStyle = new a4.j0_2(0L, ab.w_2.x(14, composer), null, AppFonts.family, 0L, null, 0, 0, 0L, 16777181);
                 long textColor;
                 // The label color depends only on isSpeaking: theme field o when it is false, q
@@ -243,7 +243,7 @@ public final class ResultItemContent extends qf.j_2 implements pf.g_2 {
                 // selected holds only for the row whose label matches currentLanguage under
                 // ya.ng_2.c.
                 Object currentLanguage = viewModel.currentLanguage.getValue();
-                boolean selected = ya.ng_2.c(language.label, currentLanguage);
+                boolean selected = ya.ng_2.c(language.second, currentLanguage);
                 i2.d3_2 speakingState = viewModel.isSpeaking;
                 long selectedColor;
                 if (!(Boolean) speakingState.getValue()) {

@@ -31,7 +31,7 @@ public final class SaveCroppedBitmapEffect extends kf.i_2 implements pf.e_2 {
         // never leaves an earlier value in the state.
         try {
             Context context = this.context;
-            bitmapState.setValue(ImageToTextScreenKt.getSavedCroppedCacheBitmap(context));
+            bitmapState.setValue(ImageToTextScreenKt.getCroppedImageBitmap(context));
         } catch (Exception e) {
             Log.e("image-to-text-screen", "ImageToTextScreen: savedCroppedCacheBitmap exception: ", e);
             bitmapState.setValue(null);

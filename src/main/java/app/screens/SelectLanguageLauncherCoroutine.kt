@@ -7,8 +7,8 @@ import app.ui.runWithContext
  suspend fun selectLanguageLauncherCoroutine(
      viewModel: ScanViewModel,
      ) {
-     // Runs ttsStopEffect on the io dispatcher and suspends until it completes.
+     // Runs TtsStopEffect on the io dispatcher and suspends until it completes.
      runWithContext(DispatcherHolder.io) {
-         ttsStopEffect(viewModel)
+         TtsStopEffect(viewModel, null).invokeSuspend(Unit)
      }
 }

@@ -41,7 +41,7 @@ public final class SpeakLaunchEffect extends SuspendLambda implements Function2<
         // The work is started on the captured scope, not the one this effect runs in, and it is
         // not awaited. The effect returns at once, and the task's lifetime follows the captured
         // scope.
-        ImageToTextScreensKt.launchJob(this.scope, null, 0, new BackgroundTaskContinuation(null, this.repository, scanViewModel), 3);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> BackgroundTaskContinuationKt.BackgroundTaskContinuation((kotlinx.coroutines.CoroutineScope) s, this.repository, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

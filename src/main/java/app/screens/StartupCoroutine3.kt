@@ -9,8 +9,8 @@ suspend fun startupCoroutine3(
     launcher: PreferenceStore,
     context: Context
 ) {
-    // Runs showMessageCoroutine on the io dispatcher and suspends until it returns.
+    // Runs ShowMessageCoroutine on the io dispatcher and suspends until it returns.
     runWithContext(DispatcherHolder.io) {
-        showMessageCoroutine(launcher, context)
+        ShowMessageCoroutine(launcher, context)
     }
 }

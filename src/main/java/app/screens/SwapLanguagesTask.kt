@@ -22,8 +22,8 @@ suspend fun SwapLanguagesTask(
 ) {
     val ttsEngine = state.ttsEngine.value
     // Speech in progress stops before the languages swap.
-    ttsEngine?.stop()
-    state.ttsEngineState.value?.stop()
+    (ttsEngine as android.speech.tts.TextToSpeech?)?.stop()
+    (state.ttsEngineState.value as android.speech.tts.TextToSpeech?)?.stop()
 
     boolean2Holder.value = false
     boolean3Holder.value = false
@@ -40,7 +40,7 @@ suspend fun SwapLanguagesTask(
     val temp = text3Holder.value
     val pendingInput = state.inputText.value
     // The pending input becomes the current text, and the input is cleared.
-    text3Holder.value = f0_2(pendingInput, 0L, 6)
+    text3Holder.value = f0_2(pendingInput as String, 0L, 6)
     state.inputText.value = ""
     // Toggled rather than set, so each swap flips it.
     boolean4Holder.value = !boolean4Holder.value

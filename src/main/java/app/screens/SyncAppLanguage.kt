@@ -12,15 +12,16 @@ suspend fun syncAppLanguage(
     stringPreferenceRepository: PreferenceStore,
     context: Context,
     viewModel: ScanViewModel,
-    isLanguagesSame: MutableState<Any?>,
-    isAppRecreated: State<Boolean>
+    isLanguagesSame: i2.m1_2<String>,
+    isAppRecreated: i2.q3_2<model.SpeechSpeed>
 ) {
     val ioDispatcher2 = Dispatchers.IO
-    val playModeSetter1 = PlayModeSetter(
-        stringPreferenceRepository, context, viewModel, isLanguagesSame,
-        isAppRecreated
-    )
-    // The caller suspends until PlayModeSetter finishes; it runs on the IO dispatcher, off the
+    // The caller suspends until playModeSetter finishes; it runs on the IO dispatcher, off the
     // main thread.
-    withContext(ioDispatcher2, playModeSetter1)
+    withContext(ioDispatcher2) {
+        playModeSetter(
+            stringPreferenceRepository, context, viewModel, isLanguagesSame,
+            isAppRecreated
+        )
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.history.ScanViewModel
+import photo.translator.camscan.phototranslate.ocr.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,7 +46,7 @@ suspend fun TextToSpeechCoroutine(
         // Any init status other than SUCCESS shows the not-supported message, and nothing is
         // spoken.
         if (viewModel.ttsInitStatus.value != TextToSpeech.SUCCESS) {
-            withContext(Dispatchers.Main) { app.screens.LanguageNotSupportedMessage(context) }
+            withContext(Dispatchers.Main) { app.screens.LanguageNotSupportedMessage(context, null).invokeSuspend(Unit) }
         } else {
             // A call made while speech is in progress stops it and starts no new utterance.
             if (viewModel.tts.value?.isSpeaking == true) {
@@ -75,7 +76,7 @@ suspend fun TextToSpeechCoroutine(
                     }
                 )
                 if (viewModel.ttsInitStatus.value == TextToSpeech.ERROR) {
-                    withContext(Dispatchers.Main) { app.screens.ShowNoInternetToast(context) }
+                    withContext(Dispatchers.Main) { app.screens.ShowNoInternetToast(context, null).w(Unit) }
                 } else {
                     // The text is looked up as result[language key][textToSpeak]. An "English"
                     // second language, compared before any " (" suffix, uses the "es" key, and a

@@ -21,6 +21,6 @@ suspend fun translateImageCoroutine(
 
     // The screen mode effect runs on Main only after the result fields above have been reset.
     withContext(Dispatchers.Main) {
-        applyScreenModeEffect(navHostController, viewModel)
+        ApplyScreenModeEffect(navHostController, null, viewModel).w(Unit)
     }
 }

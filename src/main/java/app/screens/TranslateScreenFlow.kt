@@ -35,7 +35,7 @@ suspend fun TranslateScreenFlow(
     }
     viewModel.translatedText.value = languageState.value.text
     // Text-to-speech setup runs on the IO dispatcher and finishes before the 500 ms pause.
-    withContext(Dispatchers.IO) { InitTextToSpeech(viewModel, context) }
+    withContext(Dispatchers.IO) { InitTextToSpeech(viewModel, context, null).invokeSuspend(Unit) }
     delay(500L)
     analytics.m("translate_screen", NavOptionsPreset.translateScreenFlowOptions)
     viewModel.setTranslateScreenOpened(true)

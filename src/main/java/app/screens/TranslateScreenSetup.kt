@@ -26,7 +26,7 @@ suspend fun TranslateScreenSetup(
     viewModel.identifyLanguage(viewModel.selectedText.value)
     viewModel.translatedText.value = viewModel.selectedText.value
     withContext(Dispatchers.IO) {
-        InitTextToSpeech2(viewModel, context)
+        InitTextToSpeech2(viewModel, context, null).invokeSuspend(Unit)
     }
     analytics.m("translate_screen", NavOptionsPreset.translateScreenSetupOptions)
     viewModel.setTranslateScreenOpened(true)

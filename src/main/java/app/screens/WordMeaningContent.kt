@@ -28,7 +28,7 @@ import app.history.ScanViewModel
 import app.theme.BodyFontFamily
 import app.theme.HeadingFontFamily
 import app.ui.scaledDp
-import app.ui.scaledSp
+import app.ui.scaledTextSize
 import photo.translator.camscan.phototranslate.ocr.remote.models.Meaning
 import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
 
@@ -37,7 +37,7 @@ import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
  * of every meaning.
  */
 @Composable
-private fun WordMeaningContent(
+fun WordMeaningContent(
     word: String?,
     viewModel: ScanViewModel,
     meanings: List<Meaning>,
@@ -73,7 +73,7 @@ private fun WordMeaningContent(
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
-                    style = TextStyle(fontSize = scaledSp(16), fontFamily = HeadingFontFamily)
+                    style = TextStyle(fontSize = 16.scaledTextSize(), fontFamily = HeadingFontFamily)
                 )
 
                 IconButton(
@@ -96,7 +96,7 @@ private fun WordMeaningContent(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = TextStyle(fontSize = scaledSp(10), fontFamily = HeadingFontFamily)
+                style = TextStyle(fontSize = 10.scaledTextSize(), fontFamily = HeadingFontFamily)
             )
 
             HorizontalDivider(
@@ -122,7 +122,7 @@ private fun WordMeaningContent(
                             .padding(top = scaledDp(4))
                             .padding(horizontal = scaledDp(24)),
                         color = if (!viewModel.isDarkMode.value) Color(0xFF1C2022) else MaterialTheme.colorScheme.tertiary,
-                        style = TextStyle(fontSize = scaledSp(12), fontFamily = BodyFontFamily)
+                        style = TextStyle(fontSize = 12.scaledTextSize(), fontFamily = BodyFontFamily)
                     )
                     // The counter is not reset per meaning. Two meanings with 2 and 3 definitions
                     // are numbered 1 to 5.

@@ -43,13 +43,13 @@ import app.screens.DocumentPreviewContent
 import app.screens.DocumentPreviewCoroutine2
 import app.screens.DocumentPreviewListener
 import app.screens.DocumentPreviewLogger
-import app.screens.ResetLauncherCoroutine
+import app.screens.resetLauncherCoroutine
 import app.screens.ResetLoadingState
 import app.screens.ScreenContentLambda2
 import app.screens.ShareAndPrivacyContent
 import app.screens.ShowTextToastAction
 import app.screens.TranslatorScreenContent
-import app.state.SharedFileNameState
+import app.files.SharedFileNameState
 import app.translation.PreferenceStore
 import com.artifex.mupdfdemo.MuPDFCore
 import com.artifex.mupdfdemo.MuPDFPageAdapter
@@ -99,7 +99,7 @@ fun middleEllipsisText(
         val currentNavBackStackEntry by navHostController.currentBackStackEntryAsState()
         val currentRoute = currentNavBackStackEntry?.destination?.route
 
-        val isSpeaking = viewModel.isSpeaking
+        val isSpeaking = viewModel.isSpeaking as MutableState<Boolean>
 
         // This must equal the route pattern the destination is registered with, or the window
         // colours are never applied.
@@ -116,19 +116,19 @@ fun middleEllipsisText(
             }
             // The bar colours follow the speaking state and are recomputed when isSpeaking
             // changes.
-            SetWindowColors(
-                isDark = 0, statusBarColor = statusBg, navBarColor = navBg, lightNavIcons = isSpeaking.value
+            SystemBarsColor(
+                statusBarColor = statusBg, navigationBarColor = navBg, isDark = isSpeaking.value
 
             )
         }
         // Track connectivity
-        val connectionStatus by rememberConnectivityState()
+        val connectionStatus by createConnectivityState()
         val isConnected = connectionStatus == ConnectionStatus.Connected
 
         // Keyed on connectivity, so this reruns on every change but only acts when connected.
         LaunchedEffect(key1 = isConnected) {
             if (isConnected) {
-                DocumentPreviewCleanup(2)
+                DocumentPreviewCleanup(2, null).invokeSuspend(Unit)
             }
         }
 
@@ -144,7 +144,7 @@ fun middleEllipsisText(
         val firebaseAnalytics = LocalAnalytics.current
 
         LaunchedEffect(Unit) {
-            ResetLauncherCoroutine(preferenceManager, context)
+            resetLauncherCoroutine(preferenceManager, context)
         }
         // States
         val topBarText = remember { mutableStateOf("") }
@@ -167,7 +167,7 @@ fun middleEllipsisText(
         val mediaPlayer = remember { mutableStateOf(false) }
         val contentVisible = remember { mutableStateOf(false) }
 
-        LaunchedEffect(key1 = Unit) { ResetLoadingState(viewModel) }
+        LaunchedEffect(key1 = Unit) { ResetLoadingState(viewModel, null).invokeSuspend(Unit) }
 
         val initialPos = remember { mutableStateOf(0) }
         val overlay = remember { mutableStateOf(false) }
@@ -175,7 +175,7 @@ fun middleEllipsisText(
         // Same connectivity key as above; nothing runs while offline.
         LaunchedEffect(key1 = isConnected) {
             if (isConnected) {
-                DocumentPreviewCoroutine2(2)
+                DocumentPreviewCoroutine2(2, null).invokeSuspend(Unit)
             }
         }
 
@@ -268,7 +268,7 @@ fun middleEllipsisText(
 
         // Drawn after the Scaffold so the overlay sits above all of its content.
         if (overlay.value) {
-            overlayBackground(overlay)
+            IntroScreens.OverlayBackground(overlay)
         }
     }
 
@@ -348,7 +348,7 @@ fun createPdfViewer(
         Log.d("Document_Preview_Screen", "createViewer: $initialPage")
         // Flipping the value signals observers that a viewer was bound, whatever the previous
         // value was.
-        SharedFileNameState.viewerToggle.value = !SharedFileNameState.viewerToggle.value
+        SharedFileNameState.falseValue.value = !(SharedFileNameState.falseValue.value as Boolean)
 
         if (muPDFCore != null) {
             // initialPage is 1-based and -1 means none requested; page 3 becomes index 2.

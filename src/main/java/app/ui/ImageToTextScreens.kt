@@ -72,7 +72,7 @@ import common.foldContexts
 import common.startUndispatched
 import components.AppAlertDialog
 import components.TextActionsSheet
-import components.TrackScreenView
+import components.LogScreenView as TrackScreenView
 import components.TranslatingDialog
 import components.capacityFor
 import components.startCancellableCoroutine
@@ -94,7 +94,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import manager.AppManager
+import ads.AdsManager as AppManager
 import network.ConnectionStatus
 import photo.translator.camscan.phototranslate.ocr.R
 import popup.DefaultPopupEnter
@@ -105,8 +105,8 @@ import popup.PopupAnimation
 import popup.PopupEnter
 import popup.PopupExit
 import popup.RectHighlightStyle
-import prefs.PreferenceManager
-import viewmodel.TranslationViewModel
+import app.translation.PreferenceStore as PreferenceManager
+import app.history.ScanViewModel as TranslationViewModel
 
 @Composable
 fun TopSectionContent() {
@@ -154,7 +154,7 @@ fun ImageToTextScreenFromHome(
     Log.d(
         "image_to_text_from_home",
         "ImageToTextScreenFromHome: selected language from db " + item?.languageName +
-            " and first language " + viewModel.firstLanguage.value +
+            " and first language " + viewModel.firstTranslateLang.value +
             " and selected language option " + viewModel.selectedLanguageOption.value,
     )
     val selectedLanguage = remember { mutableStateOf(item?.language ?: "") }
@@ -184,7 +184,7 @@ fun ImageToTextScreenFromHome(
     LaunchedEffect(observeConnectivity().value == ConnectionStatus.Available) {}
     val pageIndex = remember { mutableIntStateOf(1) }
     val textSize = viewModel.textSize.collectAsState()
-    LaunchedEffect(Unit) { preferenceManager.updateLanguage(context) }
+    LaunchedEffect(Unit) { updateLanguage(preferenceManager, context) }
     val adShown = remember { mutableStateOf(false) }
     LaunchedEffect(!ScreenHelper.isActive() && !adShown.value) {
         screenHelper.loadAd(context, adLoadState.value, appManager, adShown)
@@ -403,7 +403,7 @@ fun ConfirmationDialog(
 ) {
     rememberCoroutineScope()
     val context = LocalContext.current
-    LaunchedEffect(Unit) { preferenceManager.updateLanguage(context) }
+    LaunchedEffect(Unit) { updateLanguage(preferenceManager, context) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(
         onDismissRequest = { visibility.value = false },

@@ -158,7 +158,7 @@ public abstract class PhrasesScreenKt {
         call.endGroup(false);
         // The key is true only while no ad is showing and the limit dialog is hidden, so the
         // effect relaunches each time that value changes.
-        runtime.ChangedFlags.launchEffect(!AdManager.isAdShowing() && !((Boolean) shouldShowLimitAdDialog$delegate.getValue()).booleanValue(), new PhrasesDetailInterstitial(context2, shouldShowLimitAdDialog$delegate, subscriptionStatus$delegate, null, adManager, firebaseRemoteConfig), call);
+        runtime.ChangedFlags.launchEffect(!AdManager.isInterstitialLoaded() && !((Boolean) shouldShowLimitAdDialog$delegate.getValue()).booleanValue(), new PhrasesDetailInterstitial(context2, shouldShowLimitAdDialog$delegate, subscriptionStatus$delegate, null, adManager, firebaseRemoteConfig), call);
         theme.ScaffoldLayout.render(null, composables.ComposableLambdas.create(270823482, new ChooserContent(viewModel, title, mUniversalTranslator, adManager, firebaseRemoteConfig, context2, navHostController, subscriptionStatus$delegate, 1), call), null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.create(-1569218737, new TranslateScreenBody(viewModel, expanded$delegate, preferenceManager, query$delegate, snackBarHostState, mUniversalTranslator, selectedPhrase$delegate, list, scaffoldScope, translatorMLKitModel$delegate, context2, totalTranslationCreditCountState$delegate, adState, adManager, firebaseRemoteConfig, navHostController, subscriptionStatus$delegate), call), call, 805306416, 509);
         runtime.ScopeUpdate endRestartGroup = call.endRestartGroup();
         // Null when the composer has no restart scope; then no restart lambda is registered.

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : layout.HorizontalArrangement
+    interface Horizontal : layout.HorizontalArrangement, app.ui.compose.HorizontalArrangement
     interface Vertical : layout.ColumnArrangement
     interface HorizontalOrVertical : Horizontal, Vertical, layouts.SharedArrangement
 

@@ -30,8 +30,12 @@ public class a_2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content): a container composing its content. */
     public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int mask) {
-        uicore.Ui.container("box", (mask & 1) != 0 ? null : modifier,
-                () -> uicore.Ui.content(content, BoxScopeInstance.INSTANCE, composer));
+        // Box and BoxWithConstraints share this compiled shape: the scope is both (a BoxScope with the screen's
+        // density and its width as the max width).
+        android.util.DisplayMetrics metrics = uicore.Ui.context().getResources().getDisplayMetrics();
+        c_2 scope = new c_2(androidx.compose.ui.unit.DensityKt.Density(metrics.density, metrics.scaledDensity / metrics.density),
+                metrics.widthPixels & 0xFFFFFFFFL);
+        uicore.Ui.container("box", (mask & 1) != 0 ? null : modifier, () -> uicore.Ui.content(content, scope, composer));
     }
 
     /** PaddingValues(end, bottom) (start and top are 0); masked sides are 0. */

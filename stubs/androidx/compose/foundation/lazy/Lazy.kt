@@ -73,7 +73,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** The first item shown; it only changes when code scrolls (there is no finger here). */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.fonts.LazyListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

@@ -7,4 +7,16 @@ public class AndroidCanvas implements Canvas {
     public AndroidCanvas(android.graphics.Canvas canvas) {
         this.internalCanvas = canvas;
     }
+
+    /** save() */
+    @Override
+    public void q() {
+        internalCanvas.save();
+    }
+
+    /** restore() */
+    @Override
+    public void m() {
+        internalCanvas.restore();
+    }
 }

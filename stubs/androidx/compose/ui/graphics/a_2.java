@@ -10,6 +10,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** drawOutline(outline, brush, alpha): nothing is drawn here. */
+    public static void m(d3.g_2 scope, b3.l0_2 outline, b3.q_2 brush, float alpha) {
+    }
+
     /** Paint(): a new anti-aliased paint. */
     public static b3.i_2 g() {
         return new b3.i_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));

@@ -60,7 +60,7 @@ public final class CameraControlsComposable extends Lambda implements Function2 
                         if (changed || remembered == i2.n_2.a) {
                             // Only flashOnState is checked above. A new flashEnabled state alone
                             // does not rebuild this action, which keeps the one it captured.
-                            remembered = new CheckToggleAction(flashOnState, this.flashEnabled, 2);
+                            remembered = new CheckToggleAction((app.runtime.MutableState2) flashOnState, (app.runtime.MutableState2) this.flashEnabled, 2);
                             composer.i0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -55,7 +55,7 @@ public abstract class PulseTransitionKt {
         return result;
     }
 
-    public static final u2.q_2 pulseTransition(u2.q_2 modifier, float maxScale, float minScale, final b3.q_2 brush, final b3.t0_2 shape, k1.o2_2 animationSpec, i2.o_2 composeScope, int i4) {
+    public static final u2.q_2 pulseTransition(androidx.compose.ui.Modifier modifier, float maxScale, float minScale, final b3.q_2 brush, final b3.t0_2 shape, Object animationSpec, i2.o_2 composeScope, int i4) {
         ng_2.k(modifier, "<this>");
         i2.s_2 composer = (i2.s_2) composeScope;
         composer.Y(500488743);

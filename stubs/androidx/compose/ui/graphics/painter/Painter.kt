@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Painter: nothing is painted; a painter names what it would show.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter : g3.Painter, g3.b_2, painting.Painter, app.painting.Painter, painting.ImagePainter {
+abstract class Painter : g3.Painter, g3.b_2, painting.Painter, app.painting.Painter, painting.ImagePainter, painter.Painter {
     /** The name the screen tree shows for this picture. */
     abstract val imageName: String?
 }

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavHostController under an invented name: the app's NavHostController is one.
+package app.controls;
+
+public interface ScreenController {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's StructureKind (mangled kg.c_2): b is CLASS.
+package kg;
+
+public class c_2 extends l_2 {
+    public static final c_2 b = new c_2("CLASS");
+
+    protected c_2(String name) {
+        super(name);
+    }
+}
