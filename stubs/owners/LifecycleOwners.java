@@ -3,7 +3,7 @@ package owners;
 
 public final class LifecycleOwners {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
 
     private LifecycleOwners() {
     }

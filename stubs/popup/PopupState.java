@@ -1,9 +1,8 @@
 // Stand-in for the showcase library's state (IntroShowcaseState-like) under an invented name: the registered targets by
-// index, and the index shown now (selection); a change to either recomposes its readers.
+// index, and the index shown now (selection, a state: a change recomposes its readers).
 package popup;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class PopupState {
     /** The index of the target shown now. */
@@ -17,14 +16,10 @@ public final class PopupState {
         public Integer currentIndex() {
             return index.getIntValue();
         }
-
-        public void select(int next) {
-            index.setIntValue(next);
-        }
     }
 
     public final Selection selection;
-    public final java.util.Map<Integer, PopupEntry> entries = new SnapshotStateMap<>();
+    public final java.util.Map<Integer, PopupEntry> entries = new java.util.LinkedHashMap<>();
 
     public PopupState(int initialIndex) {
         this.selection = new Selection(initialIndex);

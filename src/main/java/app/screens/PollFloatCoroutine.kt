@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import app.history.ScanViewModel
 
 // Keeps animating towards 1f for as long as the coroutine is active
-private suspend fun ScanViewModel.pollFloatCoroutine(valueSource: Animatable<Float, AnimationVector1D>) {
+suspend fun pollFloatCoroutine(valueSource: Animatable<Float, AnimationVector1D>) {
     // Ends only when the coroutine is cancelled, which makes animateTo throw.
     while (true) {
         // Linear easing moves the value at a constant rate over 1000 ms.

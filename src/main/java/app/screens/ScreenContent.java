@@ -38,7 +38,7 @@ public final class ScreenContent extends qf.j_2 implements pf.e_2 {
                         }
                     }
                     ScanViewModel viewModel;
-                    q2.c_2 headerLambda = q2.d_2.c(740184350, new HeaderContent(viewModel = this.viewModel, 7), composeScope);
+                    q2.c_2 headerLambda = q2.d_2.c(740184350, new ToolbarSlots(viewModel = this.viewModel, 7), composeScope);
                     q2.c_2 contentLambda = q2.d_2.c(2056950108, new CameraControlsComposable(this.textState, viewModel, this.focusState), composeScope);
                     q2.c_2 adLambda = q2.d_2.c(-1411061037, new AdUiComposable(this.ownerState, 4), composeScope);
                     i2.s_2 composer;

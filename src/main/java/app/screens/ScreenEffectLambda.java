@@ -124,7 +124,7 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
                     // list, so the size given to items() matches the list they index into.
                     int size = list.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 11);
-                    ConversationItemContent conversationItemContent = new ConversationItemContent(list, scanViewModel, context, adState, coroutineScope, mutableBooleanState, mutableState2, mutableState22, mutableState23, mutableState24);
+                    ConversationItemContent conversationItemContent = new ConversationItemContent(list, scanViewModel, context, adState, (async.WorkScope) coroutineScope, (compose.MutableBooleanState) mutableBooleanState, (compose.MutableState2) mutableState2, (compose.MutableState2) mutableState22, (compose.MutableState2) mutableState23, (compose.MutableState2) mutableState24);
                     Object cache = q2.d_2.a;
                     q2.c_2 composableLambda = new q2.c_2(-1091073711, conversationItemContent, true);
                     ((ListScope) launcher).items(size, itemKeyLambda, composableLambda);

@@ -74,7 +74,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
         int i4 = i3;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i5 = this.variant;
-        MutableBooleanState mutableBooleanState = this.textState;
+        MutableBooleanState mutableBooleanState = (MutableBooleanState) this.textState;
         ScanViewModel scanViewModel = this.viewModel;
         switch (i5) {
             case 0:

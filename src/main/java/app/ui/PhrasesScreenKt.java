@@ -14,7 +14,7 @@ import app.imagetotext.UiHelpers2;
 import app.lambda.AdState;
 import app.lambda.SheetHelper;
 import app.screens.ChooserContent;
-import app.screens.ContextIoTask;
+import app.screens.ContextIoTaskKt;
 import app.screens.LoadTranslationsTask;
 import app.screens.PhrasesDetailInterstitial;
 import app.screens.PhrasesDetailLoader;
@@ -139,7 +139,7 @@ public abstract class PhrasesScreenKt {
         // restarts it.
         runtime.ChangedFlags.launchEffect(Boolean.TRUE, new LoadTranslationsTask(context2, translatorMLKitModel$delegate, null), call);
         effects.EffectKey effectKey = effects.EffectKey.INSTANCE;
-        runtime.ChangedFlags.launchEffect(effectKey, new ContextIoTask(preferenceManager, context2, null), call);
+        runtime.ChangedFlags.launchEffect(effectKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ContextIoTaskKt.ContextIoTask(preferenceManager, context2, (kotlin.coroutines.Continuation) cont), call);
         runtime.ChangedFlags.launchEffect(effectKey, new PhrasesDetailLogCoroutine(mUniversalTranslator, null), call);
         boolean hasOnlineConnection = ((network.ConnectionStatus) ComposeUtils.createConnectivityState().getValue()) == network.Available.INSTANCE;
         final runtime.MutableState2 subscriptionStatus$delegate = uistate.TranslationContent.collectState(viewModel.subscriptionStatus, call, 8);
