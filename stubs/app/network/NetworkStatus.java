@@ -6,7 +6,7 @@ import network.ConnectionAvailable;
 import network.ConnectionUnavailable;
 
 public abstract class NetworkStatus implements ConnectivityStatus, ConnectionStatus, network.ConnectionStatus, network.ConnectionState,
-        app.ui.compose.NetworkStatus {
+        app.ui.compose.NetworkStatus, status.AppStatus {
     /** The status while no network offers internet access. */
     public static final NetworkStatus DISCONNECTED = ConnectionUnavailable.INSTANCE;
 

@@ -48,7 +48,7 @@ import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo;
 
 import app.screens.ListItemContent;
 import app.screens.NoInternetResumeObserver;
-import app.screens.WordMeaningContent;
+import app.screens.WordMeaningContentKt;
 
 import tasks.PostAction;
 
@@ -366,7 +366,10 @@ public final class UiActionLambda extends qf.j_2 implements pf.c_2 {
                         for (final Map.Entry<String, List<Meaning>> entry : linkedHashMap.entrySet()) {
                             final String key = entry.getKey();
                             final List<Meaning> list = entry.getValue();
-                            final WordMeaningContent content = new WordMeaningContent(scanViewModel, key, list, wordState, context2, mutableState2);
+                            final kotlin.jvm.functions.Function3 content = (itemScope, itemComposer, changed) -> {
+                                WordMeaningContentKt.WordMeaningContent(key, scanViewModel, list, wordState, context2, mutableState2);
+                                return unit;
+                            };
                             final Object lambdaKey = q2.d_2.a;
                             r1.y_2.a(launcher, new q2.c_2(-1771278662, content, true));
                         }

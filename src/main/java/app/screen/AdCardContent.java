@@ -187,7 +187,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 RoundedShape iconShape = RoundedShapes.rounded(ScreenComposables.scaledDp(3, composeScope));
                 long baseColor = Palette.baseColor;
                 Cards.card(iconModifier, iconShape, CardDefaults.cardColors(baseColor, baseColor, composeScope, 54, 12), null, null,
-                        ComposableLambdas.remember(-1478988780, new NativeAdMediaCard(ad), composeScope), composeScope, 196608, 24);
+                        ComposableLambdas.remember(-1478988780, new NativeAdMediaCard2(ad), composeScope), composeScope, 196608, 24);
                 // Horizontal gap of 5 scaled dp between the icon and the text column.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(emptyModifier,
                         ScreenComposables.scaledDp(5, composeScope)), composeScope);
@@ -254,7 +254,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 }
                 composer.endGroup(false);
                 Cards.card(badgeModifier, badgeShape, CardDefaults.cardColors(badgeColor, badgeContentColor, composeScope, 6, 12), null, null,
-                        NativeAdComposables2.adBadge, composeScope, 196608, 24);
+                        NativeAdComposables2.lambda5, composeScope, 196608, 24);
                 Modifier headlineModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier,
                         ScreenComposables.scaledDp(100, composeScope));
                 String headline = ad.getHeadline();
@@ -329,7 +329,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 // A click goes to ViewAction with the bound View. The button's content is drawn
                 // from the same ad.
                 Buttons.button(new ViewAction(3, view), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                        ComposableLambdas.remember(1300208942, new NativeAdMediaCard2(ad, 2), composeScope), composeScope, 805306368, 484);
+                        ComposableLambdas.remember(1300208942, new NativeAdMediaCard(ad, 2), composeScope), composeScope, 805306368, 484);
                 // Closes the outer row node opened at the top of this branch.
                 composer.endGroup(true);
                 return;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.animation.MiscUtils;
 import app.state.flow.EventChannel;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
-import app.sync3.RemoteConfig
+import app.remote.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,9 @@
 package app.screens
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import photo.translator.camscan.phototranslate.ocr.MainActivity
 import kotlinx.coroutines.withContext
 
 internal suspend fun InitCoroutine(context: Context) {
@@ -9,7 +11,8 @@ internal suspend fun InitCoroutine(context: Context) {
     withContext(Dispatchers.Main) {
         // Any context other than MainActivity shows nothing, and the toast is posted on Main.
         if (context is MainActivity) {
-            app.screens.LanguageNotSupportedToast3(context)
+            @Suppress("UNCHECKED_CAST")
+            (app.screens.LanguageNotSupportedToast3(context, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }

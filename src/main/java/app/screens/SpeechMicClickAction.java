@@ -68,9 +68,9 @@ public final class SpeechMicClickAction extends Lambda implements Function0 {
         if (AppHelpers.isNetworkConnected(context)) {
             if (actionType != 0) {
                 // The coroutine is launched and not awaited, so the flag resets below run at once.
-                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new CleanupTaskCoroutine(viewModel, context, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CleanupTaskCoroutineKt.CleanupTaskCoroutine(viewModel, context, (kotlin.coroutines.Continuation) c), 3);
             } else {
-                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new StartupTaskCoroutine(viewModel, context, null), 3);
+                ImageToTextScreensKt.launchJob(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StartupTaskCoroutineKt.StartupTaskCoroutine(viewModel, context, (kotlin.coroutines.Continuation) c), 3);
             }
 
             // Only listening and recognizing stay true. Every other mode flag is cleared, so no
@@ -105,7 +105,7 @@ public final class SpeechMicClickAction extends Lambda implements Function0 {
                     Log.e("home_screen", "HomeScreen: activity not found exception: ", e);
                 }
             } else {
-                MiscUtils.showStringResource(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
+                MiscUtils.setResourceText(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
             }
         } else {
             errorState.setValue(!(Boolean)errorState.getValue());

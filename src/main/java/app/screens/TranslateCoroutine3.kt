@@ -9,12 +9,12 @@ suspend fun translateCoroutine3(
     context:Context,
     snapshot: MutableState2<String>,
     loading: MutableState2<String>,
-    messageState: MutableState2<String?>,
+    messageState: MutableState2<String>,
     target: MutableState2<String>,
     viewModel: ScanViewModel
 ){
-    // Translates loading's text from messageState's language, which may be null, into target's and
-    // stores the result in snapshot.
+    // Translates loading's text from messageState's language into target's and stores the result
+    // in snapshot.
     snapshot.value = TranslationUtils.translateText(
         loading.value,
         messageState.value,

@@ -238,7 +238,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             }
             composer.q(false);
             long fontSize = ScreenComposables.scaledSp(14, composer);
-            f4.w_2 font = FontFamiliesKt.appFont;
+            f4.w_2 font = FontFamiliesKt.latoSemibold;
             // The text style sets only colour, a 14 scaled-sp size and appFont. The final mask
             // leaves the other fields at their defaults.
             a4.j0_2 textStyle = new a4.j0_2(textColor, fontSize, null, font, 0L, null, 0, 0, 0L, 16777180);

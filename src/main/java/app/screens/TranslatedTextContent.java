@@ -25,7 +25,7 @@ import app.compose.ComposeNodeHelper;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 import app.text.StringHelpers;
-import app.theme.FontFamilies;
+import app.theme.FontFamiliesKt;
 import app.ui.ComposerError;
 import app.ui.ScreenComposables;
 import photo.translator.camscan.phototranslate.ocr.R;
@@ -158,7 +158,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                     }
                     // One composable call draws the built text, sized through scaledTextSize(16)
                     // in the latoBlack family, with a modifier built from scaledDp(123).
-                    BasicText.show(annotated, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamilies.latoBlack, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 120828);
+                    BasicText.show(annotated, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 120828);
                     return;
                 }
             case 1:
@@ -231,7 +231,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                         annotated3 = annotatedBuilder4.toAnnotatedString();
                         composer4.endGroup(false);
                     }
-                    BasicText.show(annotated3, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamilies.latoBlack, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 120828);
+                    BasicText.show(annotated3, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181), composeScope, 0, 3120, 120828);
                     return;
                 }
             case 2:

@@ -64,18 +64,18 @@ public final class TtsInitListener4
                     ))) : null);
                     Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: tts result "
                             + ((Integer) mutableState2.getValue()) + " and detected lang code " + ((String) mutableState3.getValue()));
-                    ab.j0_2.m(coroutineScope, null, 0, new AppUpdateSetup(mutableState22, null), 3);
+                    ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AppUpdateSetupKt.appUpdateSetup(mutableState22, (kotlin.coroutines.Continuation) c), 3);
                     // When this check on the text passes, LoadModelAction is launched and nothing
                     // is spoken.
                     if (yf.k_2.c0(((g4.f0_2) ((i2.m1_2) imageToTextHolder.a).getValue()).a.a)) {
-                        ab.j0_2.m(coroutineScope, null, 0, new LoadModelAction(context, null), 3);
+                        ab.j0_2.m(coroutineScope, null, 0, new LoadModelAction(context), 3);
                     } else {
                         // Only LANG_AVAILABLE (0) leads to speaking. A null result, the partial
                         // matches 1 and 2, and negative error codes all launch InitCoroutine
                         // instead.
                         Integer num = (Integer) mutableState2.getValue();
                         if (num == null || num.intValue() != 0) {
-                            ab.j0_2.m(coroutineScope, null, 0, new InitCoroutine(context, null), 3);
+                            ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> InitCoroutineKt.InitCoroutine(context, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             // Ordinal 0 maps to 1.5, 1 to 0.6 and 2 to 0.4. Any further
                             // SpeechSpeed constant reaches the throw.
@@ -129,13 +129,13 @@ public final class TtsInitListener4
                     mutableState22.setValue(textToSpeech4 != null ? Integer.valueOf(textToSpeech4.setLanguage(new Locale(
                             ya.ng_2.c(mutableState5.getValue(), "und") ? "en" : (String) mutableState5.getValue()
                     ))) : null);
-                    ab.j0_2.m(coroutineScope, null, 0, new LaunchResetFlagCoroutine(mutableState23, null), 3);
+                    ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LaunchResetFlagCoroutineKt.launchResetFlagCoroutine((app.state.MutableState2) mutableState23, (kotlin.coroutines.Continuation) c), 3);
                     if (yf.k_2.c0(((g4.f0_2) mutableState2.getValue()).a.a)) {
-                        ab.j0_2.m(coroutineScope, null, 0, new LaunchInitializer(context, null), 3);
+                        ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LaunchInitializerKt.LaunchInitializer(context, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         Integer num2 = (Integer) mutableState22.getValue();
                         if (num2 == null || num2.intValue() != 0) {
-                            ab.j0_2.m(coroutineScope, null, 0, new ContextInitTask(context, null), 3);
+                            ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ContextInitTaskKt.ContextInitTask(context, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             // Same rate mapping as case 0; the chosen rate is also logged.
                             int ordinal2 = ((SpeechSpeed) mutableBooleanState.getValue()).ordinal();

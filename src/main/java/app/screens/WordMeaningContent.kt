@@ -25,8 +25,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.history.ScanViewModel
-import app.theme.BodyFontFamily
-import app.theme.HeadingFontFamily
+import app.theme.FontFamiliesKt
 import app.ui.scaledDp
 import app.ui.scaledTextSize
 import photo.translator.camscan.phototranslate.ocr.remote.models.Meaning
@@ -73,7 +72,7 @@ fun WordMeaningContent(
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
-                    style = TextStyle(fontSize = 16.scaledTextSize(), fontFamily = HeadingFontFamily)
+                    style = TextStyle(fontSize = 16.scaledTextSize(), fontFamily = FontFamiliesKt.latoBold)
                 )
 
                 IconButton(
@@ -96,7 +95,7 @@ fun WordMeaningContent(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = TextStyle(fontSize = 10.scaledTextSize(), fontFamily = HeadingFontFamily)
+                style = TextStyle(fontSize = 10.scaledTextSize(), fontFamily = FontFamiliesKt.latoBold)
             )
 
             HorizontalDivider(
@@ -122,7 +121,7 @@ fun WordMeaningContent(
                             .padding(top = scaledDp(4))
                             .padding(horizontal = scaledDp(24)),
                         color = if (!viewModel.isDarkMode.value) Color(0xFF1C2022) else MaterialTheme.colorScheme.tertiary,
-                        style = TextStyle(fontSize = 12.scaledTextSize(), fontFamily = BodyFontFamily)
+                        style = TextStyle(fontSize = 12.scaledTextSize(), fontFamily = FontFamiliesKt.latoRegular)
                     )
                     // The counter is not reset per meaning. Two meanings with 2 and 3 definitions
                     // are numbered 1 to 5.

@@ -81,6 +81,9 @@ public final class LanguageContextTask extends SuspendLambda implements Function
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
+        // The read may end after attachBaseContext has handed the base on, so the base's own
+        // resources take the locale too.
+        base.getResources().updateConfiguration(configuration, base.getResources().getDisplayMetrics());
         return base.createConfigurationContext(configuration);
     }
 }
