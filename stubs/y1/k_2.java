@@ -25,7 +25,7 @@ public final class k_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         String text = ((androidx.compose.ui.text.input.TextFieldValue) value).getText();
-        field(text, enabled && !readOnly ? typed -> ((Function1) onValueChange).invoke(new app.translation.ConversationState(typed,
+        field(text, enabled && !readOnly ? typed -> ((Function1) onValueChange).invoke(new app.text.ConversationState(typed,
                 androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)) : null, decorationBox, composer);
     }
 

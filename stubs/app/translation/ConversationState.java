@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextFieldValue under another invented name: the last class of the TextFieldValue chain
-// (androidx TextFieldValue, g4.f0_2, input/conversation/text/textinput.ConversationState), which values are made as.
+// Stand-in for Compose UI's TextFieldValue under another invented name (a class of the TextFieldValue chain
+// androidx TextFieldValue, g4.f0_2, input/conversation/text/textinput.ConversationState; app.text.ConversationState extends it).
 package app.translation;
 
 public class ConversationState extends textinput.ConversationState {

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import app.ads.AdManager
 import words.AnalyticsEvent
 import app.history.ScanViewModel
-import app.screen.RemoteConfig
+import app.remote.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
