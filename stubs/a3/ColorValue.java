@@ -2,7 +2,7 @@
 // packed colour).
 package a3;
 
-public class ColorValue extends colors.ColorUtils {
+public class ColorValue extends app.graphics.ColorValue {
     public final long packedValue;
 
     public ColorValue(long packed) {

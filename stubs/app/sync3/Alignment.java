@@ -5,6 +5,7 @@ public interface Alignment extends u2.i_2 {
     BiasAlignment TopStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     BiasAlignment topStart = TopStart;
     BiasAlignment defaultAlignment = TopStart;
+    BiasAlignment TOP_START = TopStart;
     BiasAlignment TopEnd = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopEnd();
     BiasAlignment Center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
     BiasAlignment contentAlignment = Center;
@@ -12,5 +13,6 @@ public interface Alignment extends u2.i_2 {
     VerticalAlignment CenterVertically = (VerticalAlignment) u2.b_2.A;
     VerticalAlignment centerVertically = CenterVertically;
     HorizontalAlignment CenterHorizontally = (HorizontalAlignment) u2.b_2.Y;
+    HorizontalAlignment centerHorizontal = CenterHorizontally;
     HorizontalAlignment start = (HorizontalAlignment) u2.b_2.D;
 }

@@ -8,6 +8,7 @@ public final class ModifierCompanion extends uicore.EmptyModifier {
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion base = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -2,7 +2,7 @@
 // magnifier keeps its size in a state of it).
 package app.unit;
 
-public final class TimeStamp extends m4.j_2 {
+public class TimeStamp extends m4.j_2 {
     public TimeStamp(long packed) {
         super(packed);
     }

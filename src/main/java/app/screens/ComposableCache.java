@@ -9,7 +9,7 @@ public abstract class ComposableCache {
     public static final q2.c_2 tickCardContent;
 
     static {
-        ToolbarContentLambda rowSlot = ToolbarContentLambda.chooseLanguageRow;
+        ToolbarContentLambda rowSlot = ToolbarContentLambda.CHOOSE_LANGUAGE_PADDED_TITLE;
         Object placeholder = q2.d_2.a;
         chooseLanguageRowContent = new q2.c_2(-1061067256, rowSlot, false);
         HomeScreenSlot cardSlot = HomeScreenSlot.TickCard;

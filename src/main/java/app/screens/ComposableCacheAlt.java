@@ -9,7 +9,7 @@ public abstract class ComposableCacheAlt {
     public static final q2.c_2 tickCardAltContent;
 
     static {
-        ToolbarContentLambda labelSlot = ToolbarContentLambda.chooseLanguageLabel;
+        ToolbarContentLambda labelSlot = ToolbarContentLambda.CHOOSE_LANGUAGE_TITLE;
         Object placeholder = q2.d_2.a;
         chooseLanguageLabelContent = new q2.c_2(-1307055886, labelSlot, false);
         HomeScreenSlot cardSlot = HomeScreenSlot.TickCardAlt;

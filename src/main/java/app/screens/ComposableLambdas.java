@@ -20,8 +20,8 @@ public abstract class ComposableLambdas {
         HomeScreenSlot homeScreenSlot = HomeScreenSlot.PoorQualityButton;
         Object marker = q2.d_2.a;
         lambda1 = new q2.c_2(1999803730, homeScreenSlot, false);
-        lambda2 = new q2.c_2(-410294045, ToolbarContentLambda.arrowForwardIcon, false);
+        lambda2 = new q2.c_2(-410294045, ToolbarContentLambda.ARROW_FORWARD_ICON, false);
         lambda3 = new q2.c_2(278631645, HomeScreenSlot.OthersButton, false);
-        lambda4 = new q2.c_2(-1512406610, ToolbarContentLambda.arrowForwardButton, false);
+        lambda4 = new q2.c_2(-1512406610, ToolbarContentLambda.ARROW_FORWARD_ICON_2, false);
     }
 }

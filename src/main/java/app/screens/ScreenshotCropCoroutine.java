@@ -6,10 +6,10 @@ import continuation.Continuation;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lambdas.ImageToTextHolder;
+import kotlin.jvm.internal.Ref;
 import nav.Navigator;
 import results.ResultChecks;
-import runnables.DelayedAction;
+import app.color.DelayedAction;
 import stdlib.Unit;
 import app.history.ScanViewModel;
 
@@ -19,10 +19,10 @@ import app.history.ScanViewModel;
  */
 public final class ScreenshotCropCoroutine extends SuspendLambda implements Function2 {
     public final ScanViewModel viewModel;
-    public final ImageToTextHolder bitmapHolder;
+    public final Ref.ObjectRef bitmapHolder;
     public final Navigator analytics;
 
-    public ScreenshotCropCoroutine(ScanViewModel viewModel, ImageToTextHolder bitmapHolder, Navigator analytics, Continuation continuation) {
+    public ScreenshotCropCoroutine(ScanViewModel viewModel, Ref.ObjectRef bitmapHolder, Navigator analytics, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bitmapHolder = bitmapHolder;
@@ -38,7 +38,7 @@ public final class ScreenshotCropCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        ImageToTextHolder bitmapHolder = this.bitmapHolder;
+        Ref.ObjectRef bitmapHolder = this.bitmapHolder;
         return new ScreenshotCropCoroutine(viewModel, bitmapHolder, analytics, p2);
     }
 
@@ -47,7 +47,7 @@ public final class ScreenshotCropCoroutine extends SuspendLambda implements Func
         ResultChecks.throwIfFailure(p1);
         // Fails with ClassCastException if the holder contains something other than a Bitmap; null
         // passes through to updatePhoto.
-        Bitmap bitmap = (Bitmap) bitmapHolder.bitmap;
+        Bitmap bitmap = (Bitmap) bitmapHolder.element;
         viewModel.updatePhoto(bitmap);
         ResultRoute crop = ResultRoute.CROP;
         analytics.logEvent("crop_screen", crop);

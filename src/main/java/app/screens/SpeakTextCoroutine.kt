@@ -23,7 +23,7 @@ suspend fun speakTextCoroutine(
     // A blank language code shows a toast and returns early, skipping the log below.
     if (conversationState.language.code.isBlank()) {
         withContext(Dispatchers.Main) {
-            noTextToast2(context)
+            NoTextToast2(context, null).invokeSuspend(Unit)
         }
         return
     }
@@ -36,14 +36,14 @@ suspend fun speakTextCoroutine(
     } else {
         if (textToSpeechEngineStatus.value != TextToSpeech.SUCCESS) {
             withContext(Dispatchers.Main) {
-                languageNotSupportedContinuation(context)
+                LanguageNotSupportedContinuation(context, null).invokeSuspend(Unit)
             }
         } else {
-            // Maps the option to a rate, for example LOW gives 0.6f.
+            // Maps the option to a rate, for example NORMAL gives 0.6f.
             val speechRate = when (speakTextRateOption.value) {
-                SpeechSpeed.NORMAL -> 1.5f
-                SpeechSpeed.LOW -> 0.6f
-                SpeechSpeed.VERY_LOW -> 0.4f
+                SpeechSpeed.FAST -> 1.5f
+                SpeechSpeed.NORMAL -> 0.6f
+                SpeechSpeed.SLOW -> 0.4f
             }
             appViewModel.textToSpeechState.value?.setSpeechRate(speechRate)
 

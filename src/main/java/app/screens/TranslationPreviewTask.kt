@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.history.ScanViewModel
-import app.ui.runWithContext
-import app.ui.translateText
+import app.ui.TranslationUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun TranslationPreviewTask(
     viewModel: ScanViewModel,
@@ -24,12 +24,12 @@ suspend fun TranslationPreviewTask(
 ) {
     // When fontSizeState holds "und", the source language is "en" if detectedLanguageFlag is
     // empty, otherwise fallbackLanguage.
-    val rawTranslation = translateText(
-        text = viewModel.sourceText.value,
-        detectedLanguage = fontSizeState.value.let { if (it == "und") (if (viewModel.detectedLanguageFlag.value == "") "en" else viewModel.fallbackLanguage.value) else it },
-        targetLanguage = viewModel.translationLanguage.value,
-        context = context,
-        viewModel = viewModel
+    val rawTranslation = TranslationUtils.translateText(
+        viewModel.sourceText.value,
+        fontSizeState.value.let { if (it == "und") (if (viewModel.detectedLanguageFlag.value == "") "en" else viewModel.fallbackLanguage.value) else it },
+        viewModel.translationLanguage.value,
+        context,
+        viewModel
     )
     // The translated text is stored in detectedLanguage, and the checks below read it from there.
     viewModel.detectedLanguage.value = rawTranslation
@@ -58,11 +58,11 @@ suspend fun TranslationPreviewTask(
         }
 
         // Text-to-speech setup on IO runs before the delayed step on Main.
-        runWithContext(Dispatchers.IO, TtsInitializer(viewModel, context))
+        withContext(Dispatchers.IO) { TtsInitializer(viewModel, context, null).invokeSuspend(Unit) }
 
         Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: inside else")
 
-        runWithContext(Dispatchers.Main, TranslateDelayTask(viewModel, navigator, resultReadyState, isRetryInProgress))
+        withContext(Dispatchers.Main) { TranslateDelayTask(viewModel, navigator as o6.i0_2, resultReadyState as i2.m1_2<Boolean>, isRetryInProgress as i2.m1_2<Boolean>) }
     }
 
 }

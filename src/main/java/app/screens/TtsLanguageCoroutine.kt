@@ -14,12 +14,12 @@ import java.util.Locale
 
 /**
  * Creates the shared engine on first call; later calls set the language, then either stop speech
- * in progress or start speaking config.text.
+ * in progress or start speaking config.translatedText.
  */
 suspend fun TtsLanguageCoroutine(
     viewModel: ScanViewModel,
     context: Context,
-    config: ConnectionHolder,
+    config: Conversation,
     scope: CoroutineScope,
     speedState: State<SpeechSpeed>,
     languageResult: MutableState<Int?>,
@@ -33,14 +33,14 @@ suspend fun TtsLanguageCoroutine(
             TextToSpeech(
                 context,
                 TtsInitListener(
-                    viewModel = viewModel,
-                    config = config,
-                    scope = scope,
-                    speedState = speedState,
-                    languageResult = languageResult,
-                    textColorState = textColorState,
-                    highlightColorState = highlightColorState,
-                    context = context,
+                    viewModel,
+                    config,
+                    scope as app.concurrent.CoroutineScope,
+                    speedState as app.runtime.MutableBooleanState,
+                    languageResult as app.runtime.MutableState2,
+                    textColorState as app.runtime.MutableState2,
+                    highlightColorState as app.runtime.MutableState2,
+                    context,
                 ),
             )
     } else {
@@ -48,14 +48,14 @@ suspend fun TtsLanguageCoroutine(
         languageResult.value = (
             viewModel.ttsState.value as
                 TextToSpeech?
-        )?.setLanguage(Locale(config.languageCode))
+        )?.setLanguage(Locale(config.translatedTextLanguageCode))
 
         // Only LANG_AVAILABLE passes; any other code, including LANG_COUNTRY_AVAILABLE, shows the
         // toast.
         if (languageResult.value != TextToSpeech.LANG_AVAILABLE) {
             // Toasts must be shown on the main thread.
             withContext(Dispatchers.Main) {
-                UnsupportedLanguageToast(context)
+                UnsupportedLanguageToast(context, null).w(Unit)
             }
         } else {
             // A call while speaking stops playback; otherwise it starts it.
@@ -89,7 +89,7 @@ suspend fun TtsLanguageCoroutine(
                     } else {
                         Color(0xFFEAEAEA)
                     }
-                (viewModel.ttsState.value as TextToSpeech?)?.speak(config.text, 0, null, null)
+                (viewModel.ttsState.value as TextToSpeech?)?.speak(config.translatedText, 0, null, null)
             }
         }
     }

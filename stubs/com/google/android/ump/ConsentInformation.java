@@ -8,4 +8,14 @@ public interface ConsentInformation {
     default boolean a() {
         return canRequestAds();
     }
+
+    /** Told that the consent information was brought up to date. */
+    interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** Told that bringing the consent information up to date failed. */
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(Object formError);
+    }
 }

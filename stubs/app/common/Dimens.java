@@ -1,0 +1,12 @@
+// Stand-in for the sdp size helper (ir.kaaveh.sdpcompose) under an invented name: size sdp in dp (scaled with the
+// screen's smallest width).
+package app.common;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static float dp(int size, Object composer) {
+        return size * uicore.Ui.sdpScale();
+    }
+}

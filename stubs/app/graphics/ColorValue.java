@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Color box under another invented name (the box every colour is made as, a3.ColorValue,
+// is one): value is the packed colour.
+package app.graphics;
+
+public class ColorValue extends colors.ColorUtils {
+    public final long value;
+
+    public ColorValue(long packed) {
+        super(packed);
+        this.value = packed;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set of the node's compositeKeyHash under an invented name (R8's outline, as
+// a0.m_2.s): remembers the hash and applies it to the node with the setter.
+package app.keys;
+
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    public static void applyCompositeKey(int rememberedHash, Object composer, int hash, Object setter) {
+        a0.m_2.s(rememberedHash, (i2.s_2) composer, hash, (s3.i_2) setter);
+    }
+}
