@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the stand-in has no composed elements, so the chain is kept. */
-    public static u2.q_2 l(Object composer, Modifier modifier) {
+    public static uicore.UiModifier l(Object composer, Modifier modifier) {
         return Mods.chain(modifier, uicore.BaseModifier.instance);
     }
 
@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     /** Modifier.placeholder(style): the loading placeholder is recorded with the chain. */
-    public static u2.q_2 e(Modifier modifier, Object placeholder) {
+    public static uicore.UiModifier e(Modifier modifier, Object placeholder) {
         return Mods.attr(modifier, "placeholder", placeholder);
     }
 }

@@ -14,6 +14,12 @@ public class ComposerCore extends app.compose.Composer {
         return (app.runtime.ScopeUpdate) super.endRestartGroup();
     }
 
+    /** currentLocalMap(), typed as every locals-map name (the map is always a PersistentCompositionLocalMap). */
+    @Override
+    public LocalMaps currentLocalMap() {
+        return (LocalMaps) super.currentLocalMap();
+    }
+
     /** The composition locals in scope, under the invented locals-map names. */
     public LocalMaps currentLocals() {
         return (LocalMaps) currentLocalMap();

@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface WritableState extends i2.d3_2 {
+public interface WritableState extends i2.d3_2, ReadableState, app.runtime.MutableState {
 }

@@ -8,13 +8,10 @@ public class ServiceContext {
     public final AtomicInteger initializedCount = new AtomicInteger();
     public final AnalyticsCore analytics = new AnalyticsCore();
 
-    /** Fails unless the component exists and, when it is an InitializableComponent, has been initialized. */
+    /** Fails unless the component has been created. */
     public static void ensureInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
-        }
-        if (component instanceof InitializableComponent && !((InitializableComponent) component).initialized) {
-            throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.shapes;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public class RoundedShape extends shapes.CornerShape {
+public class RoundedShape extends CornerShape {
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under an invented name, with the Alignment.Companion values decompiled code reads.
 package app.sync3;
 
-public interface Alignment extends u2.i_2 {
+public interface Alignment extends u2.i_2, AlignmentSpec {
     BiasAlignment TopStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     BiasAlignment topStart = TopStart;
     BiasAlignment defaultAlignment = TopStart;

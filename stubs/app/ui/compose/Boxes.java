@@ -14,4 +14,8 @@ public final class Boxes {
     public static ColumnMeasure rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static ColumnMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,5 +7,5 @@ import app.history.ScanViewModel
 private suspend fun ScanViewModel.cameraDenyFirstCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
     // Records the first denial as count 1 and mirrors it in zoomLevel.
     dataStore.setPreference(intPreferencesKey("camera_deny_count"), 1)
-    state.zoomLevel.intValue = 1
+    state.zoomLevel.update(1)
 }

@@ -7,5 +7,5 @@ import app.history.ScanViewModel
 private suspend fun ScanViewModel.cameraDenySecondCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
        // Records the second denial as count 2 and mirrors it in zoomLevel.
        dataStore.setPreference(intPreferencesKey("camera_deny_count"), 2)
-        state.zoomLevel.intValue = 2
+        state.zoomLevel.update(2)
     }

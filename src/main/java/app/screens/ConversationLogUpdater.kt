@@ -24,7 +24,7 @@ class ConversationLogUpdater(private val originalText: MutableState<String>, pri
                 context,
                 translatedText as app.state.MutableState2<String>,
                 originalText as app.state.MutableState2<String>,
-                sourceLangCode as app.state.MutableState2<String?>,
+                sourceLangCode as app.state.MutableState2<String>,
                 targetLangCode as app.state.MutableState2<String>,
                 viewModel = pageState
             )

@@ -40,7 +40,7 @@ public final class InternetCheckAction extends Lambda implements Function0 {
                     showNoInternetDialog.setValue(Boolean.FALSE);
                     shouldNavigate.setValue(resetValue);
                 } else {
-                    MiscUtils.registerCallback(navigator, 28, "home_screen");
+                    MiscUtils.registerCallback((o6.i0_2) navigator, 28, "home_screen");
                 }
                 return;
             default:
@@ -48,7 +48,7 @@ public final class InternetCheckAction extends Lambda implements Function0 {
                     showNoInternetDialog.setValue(Boolean.FALSE);
                     shouldNavigate.setValue(resetValue);
                 } else {
-                    MiscUtils.registerCallback(navigator, 29, "home_screen");
+                    MiscUtils.registerCallback((o6.i0_2) navigator, 29, "home_screen");
                 }
                 return;
         }

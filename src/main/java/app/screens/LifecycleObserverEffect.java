@@ -49,7 +49,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GeneralUtils.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // A new observer is built on every run, so each effect entry uses its own instance.
-        PreviewLifecycleObserver previewLifecycleObserver = new PreviewLifecycleObserver(this.isVisible, this.isLoading, this.viewModel, this.scope, this.sourceText, this.translatedText, this.context, this.errorState, this.premiumState, this.analytics);
+        PreviewLifecycleObserver previewLifecycleObserver = new PreviewLifecycleObserver(this.isVisible, this.isLoading, this.viewModel, this.scope, this.sourceText, this.translatedText, this.context, this.errorState, this.premiumState, (o6.i0_2) this.analytics);
         w0_2 lifecycle = this.lifecycleOwner;
         lifecycle.a(previewLifecycleObserver);
         // The handle keeps the same owner and the same observer instance that were passed in

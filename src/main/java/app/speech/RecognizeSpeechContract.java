@@ -7,7 +7,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import worker.CacheWorker;
 
 import common.Unit;
 
@@ -34,7 +33,7 @@ public final class RecognizeSpeechContract extends IntentResultContract<Unit, Ar
      * checked under the name "context" but is not otherwise used here.
      */
     @Override
-    public final Intent createIntent(CacheWorker cacheWorker, Unit unit) {
+    public final Intent createIntent(android.content.Context cacheWorker, Unit unit) {
         GeneralUtils.checkNotNullParameter(cacheWorker, "context");
         GeneralUtils.checkNotNullParameter(unit, "input");
         String languageCode = this.languageCode;

@@ -480,8 +480,8 @@ fun AnchoredPopup(
     val highlight = HighlightArea(drawCutout, highlightBounds)
     AnimatedVisibility(
         visibleState = visibleState,
-        enter = fadeIn(tween(offset.enterDuration)),
-        exit = fadeOut(tween(offset.exitDuration)),
+        enter = fadeIn(tween<Float>(offset.enterDuration)),
+        exit = fadeOut(tween<Float>(offset.exitDuration)),
     ) {
         // spacing is used as the scrim alpha twice, once on the layer and once on the colour. With
         // 0.6 the black ends up at about 0.36 opacity.

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
     private final List<T> items = new ArrayList<>();
 
     public SnapshotStateList() {
@@ -60,5 +60,10 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
             modCount++;
             CompositionImpl.stateWritten(this);
         }
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new snapshots.StateListIterator<>(super.listIterator(index));
     }
 }

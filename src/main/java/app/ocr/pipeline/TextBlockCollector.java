@@ -87,11 +87,11 @@ public final class TextBlockCollector extends Lambda implements Function1 {
 
       // Set from the original blocks, joined with newlines, before any line translation has
       // finished.
-      String joined = CollectionsKt.joinToString(this.blocks, "\n", null, null, RecognizedBlockMapper.INSTANCE, 30);
+      String joined = CollectionsKt.joinToString(this.blocks, "\n", null, null, BlockTextMapper.INSTANCE, 30);
       this.viewModel.translatedText.setValue(joined);
       MutableState translating = this.isTranslating;
       Context launchContext = this.context;
-      CoroutineLauncher.startCoroutine$default(this.scope, null, 0, new LaunchTask(launchContext, translating, null, this.viewModel), 3);
+      CoroutineLauncher.startCoroutine$default(this.scope, null, 0, new TtsInitJob(launchContext, translating, null, this.viewModel), 3);
       return Unit.INSTANCE;
    }
 }
