@@ -8,6 +8,16 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** Offset.x of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (mangled ff.e0_2): w is mapOf(vararg pairs), z is toMap(map), both
-// insertion-ordered.
+// Stand-in for kotlin.collections.MapsKt (mangled ff.e0_2): w is mapOf(vararg pairs), z is toMap(map), B is
+// toMutableMap(map), all insertion-ordered.
 package ff;
 
 import java.util.LinkedHashMap;
@@ -20,6 +20,10 @@ public final class e0_2 {
     }
 
     public static Map<Object, Object> z(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    public static Map<Object, Object> B(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
     }
 }

@@ -4,7 +4,7 @@ package fonts;
 
 import java.util.List;
 
-public class FontFamily extends font.FontFamily {
+public class FontFamily extends f4.FontFamily {
     public FontFamily(List<?> fonts) {
         super(fonts);
     }

@@ -2,5 +2,5 @@
 package i2;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends m1_2 {
+public interface MutableState extends m1_2, State {
 }

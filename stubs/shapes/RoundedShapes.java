@@ -7,6 +7,11 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    /** RoundedCornerShape(size.dp), under its other invented name. */
+    public static RoundedShape rounded(float size) {
+        return uniform(size);
+    }
+
     /** RoundedCornerShape(size.dp) on every corner. */
     public static RoundedShape uniform(float size) {
         return corners(size, size, size, size);

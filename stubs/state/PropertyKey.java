@@ -2,5 +2,5 @@
 package state;
 
 @SuppressWarnings("rawtypes")
-public interface PropertyKey extends i2.d3_2 {
+public interface PropertyKey extends i2.d3_2, app.runtime.MutableState {
 }

@@ -2,7 +2,11 @@
 package units;
 
 public class TimeStamp extends app.unit.TimeStamp {
+    /** The packed value (width high, height low). */
+    public final long packed;
+
     public TimeStamp(long packed) {
         super(packed);
+        this.packed = packed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged mangled holder (xa.b0_2) of Kotlin's listOf(vararg) (CollectionsKt), closeFinally (CloseableKt) and
-// Material 3's Button (a; as buttons.FilledButton.button).
+// Material 3's Button (a; as buttons.FilledButton.button) and Compose foundation's LazyVerticalGrid (c).
 package xa;
 
 import java.util.Arrays;
@@ -26,5 +26,17 @@ public final class b0_2 {
             Object interactionSource, Object content, Object composer, int changed, int mask) {
         buttons.FilledButton.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalArrangement, flingBehavior, userScrollEnabled, content): content fills an s1.j_2 scope, then every
+     *  item is composed in order into a grid node (nothing scrolls off screen here). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        s1.j_2 scope = new s1.j_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        uicore.Ui.container("grid", (mask & 2) != 0 ? null : modifier, () -> scope.compose(qf.i_2.ITEM_SCOPE, composer));
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Compose UI's FocusRequester under its mangled name (z2.o_2): b() requests focus, c() frees it.
+// Stand-in for Compose UI's FocusRequester under its mangled name (z2.o_2; an androidx.compose.ui.focus.FocusRequester):
+// b() requests focus, c() frees it.
 package z2;
 
-public class o_2 {
-    private boolean focusRequested;
-
+public class o_2 extends androidx.compose.ui.focus.FocusRequester {
     /** requestFocus() */
     public void b() {
-        focusRequested = true;
+        requestFocus();
     }
 
-    /** freeFocus(): true when focus had been requested. */
+    /** freeFocus(): true when this requester held the focus. */
     public boolean c() {
-        boolean had = focusRequested;
-        focusRequested = false;
-        return had;
+        return freeFocus();
     }
 }

@@ -18,6 +18,9 @@ import java.util.List;
  * content sees the view's context, configuration and lifecycle owner. Detaching disposes it.
  */
 public class ContentView extends FrameLayout {
+    /** The Compose compiler's stability flag of the class ($stable): its fields may change. */
+    public static final int VIEW_TYPE = 8;
+
     private Object content;
     private Object parentContext;
     private CompositionImpl composition;

@@ -4,7 +4,7 @@ package app.permission;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public class DisposableHandle extends p9.DisposableHandle {
+public class DisposableHandle extends p9.DisposableHandle implements app.state.DisposableEffectResult {
     public DisposableHandle(Lifecycle lifecycle, LifecycleObserver observer, int kind) {
         super(lifecycle, observer, kind);
     }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends i2.d3_2 {
+public interface MutableState extends i2.d3_2, runtime.MutableState2 {
 }

@@ -1,12 +1,17 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl.RegistryHolder under an invented name: one screen's key, whether its state is saved, and its registry.
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl.RegistryHolder under an invented name (is app.screen2.i_2): key, whether its state is saved (enabled), registry (source).
 package app.screen2;
 
 import java.util.Map;
 
-public class ScreenEntry {
+public class ScreenEntry extends i_2 {
     /** The registry's performSave(): the values to keep for this key. */
-    public interface Registry {
+    public interface Registry extends i_2.Registry {
         Map snapshot();
+
+        @Override
+        default Map a() {
+            return snapshot();
+        }
     }
 
     public final Object key;
@@ -14,6 +19,7 @@ public class ScreenEntry {
     public final Registry source;
 
     public ScreenEntry(Object key, Registry source) {
+        super(key, source);
         this.key = key;
         this.source = source;
     }

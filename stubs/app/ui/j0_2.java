@@ -1,5 +1,6 @@
 // Stand-in for app.ui.ImageToTextScreensKt under its mangled name app.ui.j0_2 (m is launchJob, kotlinx's launch
-// with the default-argument mask, handed on to it; d is SetWindowColors in its compiled shape).
+// with the default-argument mask, handed on to it; d is SetWindowColors in its compiled shape; s is runWithContext, i.e.
+// kotlinx's withContext(context, block)).
 package app.ui;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -38,5 +39,11 @@ public final class j0_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** runWithContext(continuation, context, block): withContext(context, block) from a compiled suspend function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object s(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

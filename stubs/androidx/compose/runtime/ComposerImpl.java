@@ -21,7 +21,7 @@ import uihost.ScreenTree;
  * by their call site within the innermost group. Values that leave the composition are forgotten.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements i2.o_2, app.compose.ComposeScope, runtime.ComposeScope, runtime.ComposerApi,
+public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.ComposeScope, runtime.ComposeScope, runtime.ComposerApi,
         compose.ComposeScope {
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();

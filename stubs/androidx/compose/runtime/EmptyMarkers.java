@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface EmptyMarkers extends marker.EmptyMarker, markers.EmptyMarker, markers.EmptyValue, markers.EmptySlot,
-        app.markers.EmptyMarker, app.common.EmptyMarker {
+        app.markers.EmptyMarker, app.common.EmptyMarker, vd.EmptyMarker {
 }

@@ -112,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 MessagingUtilsKt.showExportSheet((m1_2) this.first, (String) this.second, (Context) this.third, (String) this.fourth, (ScanViewModel) this.fifth, (PreferenceStore) this.sixth, composer, t_2.r(this.changedFlags | 1));
                 return;
             case 4:
-                AppHelpers.ItemOptionsDialog((AnalyticsEvent) this.first, (m1_2) this.second, (ScanViewModel) this.third, (m1_2) this.fourth, (m1_2) this.fifth, (PreferenceStore) this.sixth, composer, t_2.r(this.changedFlags | 1));
+                AppHelpers.ItemOptionsDialog((AnalyticsEvent) this.first, (m1_2) this.second, (ScanViewModel) this.third, (m1_2) this.fourth, (m1_2) this.fifth, (PreferenceStore) this.sixth);
                 return;
             default:
                 ScreenComposables.showTextEditDialog((m1_2) this.first, (m1_2) this.second, (ScanViewModel) this.third, (Function0) this.fourth, (Function0) this.fifth, (PreferenceStore) this.sixth, composer, t_2.r(this.changedFlags | 1));

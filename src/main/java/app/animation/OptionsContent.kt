@@ -177,7 +177,7 @@ class OptionsContent(
             androidx.compose.foundation.layout.a_2.w(companion, ab.w_2.w(24, composer), 0.0f, 0.0f, 0.0f, 14)
         val renameText = n7.h0_2.I(R.string.rename, composer)
         val renameFontSize = ab.w_2.x(15, composer)
-        val labelFont = FontFamiliesKt.labelFont
+        val labelFont = FontFamiliesKt.latoSemibold
         val darkState = scanViewModel.isLoading
         val renameColor: Long
         if (!(darkState.value as Boolean)) {
@@ -436,7 +436,7 @@ class OptionsContent(
                 )
                 val titleText = n7.h0_2.I(R.string.enable_notifications, composer)
                 val titleStyle = a4.j0_2(
-                    0L, ab.w_2.x(16, composer), null, FontFamiliesKt.titleFont, 0L, null, 3, 0, 0L, 16744413
+                    0L, ab.w_2.x(16, composer), null, FontFamiliesKt.latoBold, 0L, null, 3, 0, 0L, 16744413
                 )
                 val titleColor: Long
                 if (!(darkState.value as Boolean)) {
@@ -460,7 +460,7 @@ class OptionsContent(
                 val messageText =
                     n7.h0_2.I(R.string.notification_permission_is_required_enable_it_from_the_settings, composer)
                 val messageFontSize = ab.w_2.x(12, composer)
-                val bodyFont = FontFamiliesKt.bodyFont
+                val bodyFont = FontFamiliesKt.latoRegular
                 val colorScheme = g2.x0_2.a
                 val schemeComposer = composer as i2.s_2
                 val messageColor = (schemeComposer.l(colorScheme) as g2.v0_2).f
@@ -1307,7 +1307,7 @@ class OptionsContent(
                 n7.h0_2.H(composer, textColumnMaterialized, setModifier)
                 val title = n7.h0_2.I(R.string.choose_language, composer)
                 val titleFontSize = ab.w_2.x(14, composer)
-                val labelFont = FontFamiliesKt.labelFont
+                val labelFont = FontFamiliesKt.latoSemibold
                 val titleStyle = a4.j0_2(0L, titleFontSize, null, labelFont, 0L, null, 0, 0, 0L, 16777181)
                 val darkState = scanViewModel.isLoading
                 val titleColor: Long
@@ -1327,7 +1327,7 @@ class OptionsContent(
                 // Shows the language name without its bracketed suffix
                 val languageName = yf.k_2.x0(languageState.value as String, "(")
                 val subtitleFontSize = ab.w_2.x(10, composer)
-                val bodyFont = FontFamiliesKt.bodyFont
+                val bodyFont = FontFamiliesKt.latoRegular
                 val colorScheme = g2.x0_2.a
                 val schemeComposer = composer as i2.s_2
                 val subtitleColor = (schemeComposer.l(colorScheme) as g2.v0_2).f
@@ -1492,7 +1492,7 @@ class OptionsContent(
                 n7.h0_2.H(composerImpl, textColumnMaterialized, setModifier)
                 val title = n7.h0_2.I(R.string.playback_speed, composerImpl)
                 val titleFontSize = ab.w_2.x(14, composerImpl)
-                val labelFont = FontFamiliesKt.labelFont
+                val labelFont = FontFamiliesKt.latoSemibold
                 val titleStyle = a4.j0_2(0L, titleFontSize, null, labelFont, 0L, null, 0, 0, 0L, 16777181)
                 val darkState = scanViewModel.isLoading
                 val titleColor: Long
@@ -1511,7 +1511,7 @@ class OptionsContent(
                 // speedState must hold a String; the cast throws otherwise.
                 val speed = speedState.value as String
                 val subtitleFontSize = ab.w_2.x(10, composerImpl)
-                val bodyFont = FontFamiliesKt.bodyFont
+                val bodyFont = FontFamiliesKt.latoRegular
                 val colorScheme = g2.x0_2.a
                 val subtitleColor = (composerImpl.l(colorScheme) as g2.v0_2).f
                 z6_2.b(
@@ -1634,7 +1634,7 @@ class OptionsContent(
                     androidx.compose.foundation.layout.a_2.w(companion, ab.w_2.w(22, composer), 0.0f, 0.0f, 0.0f, 14)
                 val label = n7.h0_2.I(R.string.new_version_detected, composer)
                 val labelFontSize = ab.w_2.x(14, composer)
-                val labelFont = FontFamiliesKt.labelFont
+                val labelFont = FontFamiliesKt.latoSemibold
                 val labelStyle = a4.j0_2(0L, labelFontSize, null, labelFont, 0L, null, 0, 0, 0L, 16777181)
                 val labelColor: Long
                 if (!(scanViewModel.isLoading.value as Boolean)) {

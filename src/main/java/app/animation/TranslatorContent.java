@@ -321,7 +321,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 String s = n7.h0_2.I(R.string.rename, composer);
                 Object defaultStyle = a4.j0_2.d;
                 long titleSize = ScreenComposables.scaledTextSize(16, composer);
-                f4.w_2 fontFamily = FontFamiliesKt.fontFamily;
+                f4.w_2 fontFamily = FontFamiliesKt.latoRegular;
                 a4.j0_2 body = new a4.j0_2(0L, titleSize, null, fontFamily, 0L, null, 3, 0, 0L, 16744413);
                 long titleColor;
                 if (!(Boolean) isSpeaking.getValue()) {

@@ -54,7 +54,7 @@ import tasks.PostAction;
 
 import app.translate.ui.PulseTransitionKt;
 
-import translate.Translator;
+import app.translator.Translator;
 
 import app.history.ScanViewModel;
 

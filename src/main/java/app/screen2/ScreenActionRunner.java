@@ -217,7 +217,7 @@ public final class ScreenActionRunner extends qf.j_2 implements pf.a_2 {
             case 5:
                 Context context5 = (Context) payload;
                 // When muted, the startup coroutine runs instead of the translation.
-                if (IntroScreens.isMuted(context5)) {
+                if (IntroScreens.INSTANCE.isVolumeMuted(context5)) {
                     j0_2.m((z_2) owner, null, 0, new StartupCoroutine(context5, null), 3);
                 } else {
                     j0_2.m((z_2) owner, null, 0, new TranslateCoroutine2((ScanViewModel) source, context5, (String) label, (z_2) owner, (q3_2) holder, (m1_2) extra, null), 3);

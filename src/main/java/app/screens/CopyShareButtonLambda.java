@@ -21,10 +21,10 @@ public final class CopyShareButtonLambda extends Lambda implements Function2 {
     public final State $wordInfoState;
 
     public CopyShareButtonLambda(ScanViewModel scanViewModel, State wordInfoState, int i) {
+        super(2);
         this.variant = i;
         this.$viewState = scanViewModel;
         this.$wordInfoState = wordInfoState;
-        super(2);
     }
 
     public final void Content(Composer composer, int i) {

@@ -45,6 +45,6 @@ public final class DocumentPreviewEffect extends kf.i_2 implements pf.e_2 {
         o6.t_2.o(this.$navController, a0.m_2.l(sb2, (String) this.$displayPath.a, "&isPdf=false"), null, 6);
         // The returned value is the boolean from postDelayed, which schedules work 2000 ms later
         // on the current thread's looper.
-        return new Handler().postDelayed(new s.g_2(9), 2000L);
+        return new Handler().postDelayed(new app.color.DelayedAction(9), 2000L);
     }
 }

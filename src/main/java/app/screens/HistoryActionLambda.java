@@ -107,7 +107,7 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.translatedTts.getValue();
+                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.secondTextToSpeech.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
@@ -122,7 +122,7 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                 if (textToSpeech3 != null) {
                     textToSpeech3.stop();
                 }
-                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.translatedTts.getValue();
+                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.secondTextToSpeech.getValue();
                 if (textToSpeech4 != null) {
                     textToSpeech4.stop();
                 }

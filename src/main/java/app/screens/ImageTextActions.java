@@ -69,7 +69,7 @@ public final class ImageTextActions extends Lambda implements Function0 {
                     MutableState mutableState = this.dialogVisible;
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 } else {
-                    MiscUtils.showText(this.context, R.string.can_t_export_file_text_is_empty, "getString(...)", this.context);
+                    MiscUtils.setResourceText(this.context, R.string.can_t_export_file_text_is_empty, "getString(...)", this.context);
                 }
                 // Launched whether or not the text was empty, and after the dialog check. The save
                 // branch launches its task before the check.
@@ -93,7 +93,7 @@ public final class ImageTextActions extends Lambda implements Function0 {
                     MutableState mutableState = this.dialogVisible;
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 } else {
-                    MiscUtils.showText(this.context, R.string.can_t_save_file_text_is_empty, "getString(...)", this.context);
+                    MiscUtils.setResourceText(this.context, R.string.can_t_save_file_text_is_empty, "getString(...)", this.context);
                 }
                 return;
         }

@@ -34,7 +34,7 @@ public final class IntroScreenLauncher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
         // This only registers the action, which receives the same navigator and mode 0.
-        this.navigator.registerAction("intro_screen", new NavigateAction2(this.navigator, 0));
+        this.navigator.logEvent("intro_screen", new NavigateAction2((o6.i0_2) this.navigator, 0));
         return Unit.INSTANCE;
     }
 }

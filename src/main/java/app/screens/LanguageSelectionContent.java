@@ -126,7 +126,7 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
             // in dark theme and b otherwise.
             ScanViewModel viewModel = this.$viewModel;
             long columnColor;
-            if (!(Boolean) viewModel.darkTheme.getValue()) {
+            if (!(Boolean) viewModel.darkMode.getValue()) {
                 // Each theme branch opens its own group key, so the two never share slots. Both
                 // close with the q(false) after the if.
                 composerImpl.Y(-2147047598);
@@ -164,7 +164,7 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
             u2.q_2 rowBase = androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                     ab.w_2.w(5, composer), 7);
-            i2.d3_2 darkTheme = viewModel.darkTheme;
+            i2.d3_2 darkTheme = viewModel.darkMode;
             long rowColor;
             if (!(Boolean) darkTheme.getValue()) {
                 composerImpl.Y(1374400753);
@@ -401,10 +401,10 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
                 } else {
                     // Whenever the banner box is not emitted, the view model's banner flag is
                     // cleared on that pass.
-                    viewModel.setBannerVisible(false);
+                    viewModel.setShowBanner(false);
                 }
             } else {
-                viewModel.setBannerVisible(false);
+                viewModel.setShowBanner(false);
             }
             // These two close the column and then the root box.
             composerImpl.q(true);

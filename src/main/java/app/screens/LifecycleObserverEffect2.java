@@ -6,7 +6,7 @@ import disposables.ObserverDisposer;
 import functions.Function1;
 import lambdas.Lambda;
 import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState2;
 
 /**
@@ -28,7 +28,7 @@ public final class LifecycleObserverEffect2 extends Lambda implements Function1 
     /**
      * Variant 0 pairs observer mode 0 with disposer value 4. Any other variant uses 1 and 5.
      */
-    public final EffectResult createEffect(EffectScope effectScope) {
+    public final EffectResult createEffect(DisposableEffectScope effectScope) {
         switch (this.variant) {
             case 0:
                 {
@@ -52,9 +52,9 @@ public final class LifecycleObserverEffect2 extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             default:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
         }
     }
 }

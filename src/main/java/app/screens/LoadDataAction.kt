@@ -13,8 +13,6 @@ class LoadDataAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // ClearStateEffect runs on IO with the cancel handle, and invoke returns only after it
         // ends.
-        withContext(Dispatchers.IO) {
-            ClearStateEffect(viewModel, dataSource)(this)
-        }
+        withContext(Dispatchers.IO, ClearStateEffect(viewModel, dataSource as t3.d3_2, null) as suspend CoroutineScope.() -> Any?)
     }
 }

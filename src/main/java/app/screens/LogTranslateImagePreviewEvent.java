@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.imagetotext.AnalyticsHelper;
+import app.imagetotext.UiHelpers2;
 import app.translation.Translator;
 import ef.Unit;
 import if_.Continuation;
@@ -37,7 +37,7 @@ public final class LogTranslateImagePreviewEvent extends SuspendLambda implement
         bb.n_2.t(obj);
         // Both names are literal strings. Editing either one changes the values recorded in
         // analytics.
-        AnalyticsHelper.logButtonClick(this.$analytics, "translation_image_preview_screen", "On_TranslateImagePreview_Screen");
+        UiHelpers2.logButtonClick(this.$analytics, "translation_image_preview_screen", "On_TranslateImagePreview_Screen");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.util.MessageHelper;
+import app.animation.MiscUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class NoTextFoundToastCoroutine extends SuspendLambda implements Fu
         // starts.
         ResultKt.throwOnFailure(result);
         Context context = $context;
-        MessageHelper.showMessage(context, R.string.no_text_found, "getString(...)", context);
+        MiscUtils.setResourceText(context, R.string.no_text_found, "getString(...)", context);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ObserveTextLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         UiHelpers.throwIfFailure(result);
-        CoroutineLauncher.startCoroutine(this.$scope, null, 0, new ResetTask(null, this.$this_with, this.$viewModel), 3);
+        CoroutineLauncher.launch(this.$scope, null, 0, new ResetTask(null, this.$this_with, this.$viewModel), 3);
         return Unit.INSTANCE;
     }
 }

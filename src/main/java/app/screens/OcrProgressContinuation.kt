@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.core.translateText
+import app.ui.TranslationUtils
 import app.history.ScanViewModel
 import kotlinx.coroutines.delay
 import translation.history.TranslationHistoryItem
@@ -15,24 +15,24 @@ suspend fun OcrProgressContinuation(state: MutableState<TextFieldValue>, context
     // The two delays add up to 1.3 seconds before translation starts, and loading shows after the
     // first 500 ms.
     delay(500)
-    viewModel.setLoading(true)
+    viewModel.setFlagF(true)
     delay(800)
 
-    val detectedLanguage = translateText(
+    val detectedLanguage = TranslationUtils.translateText(
         state.value.text,
         viewModel.sourceLanguageCode.value,
-        viewModel.targetLanguageCode.value,
+        viewModel.secondTranslatedLangCode.value,
         context,
         viewModel
     )
 
     viewModel.detectedLanguage.value = detectedLanguage
-    viewModel.setLoading(false)
+    viewModel.setFlagF(false)
 
     // historySaved limits this to one entry per true-to-false reset, and the item reads
     // detectedLanguage after it is assigned above.
     if (!viewModel.historySaved.value) {
-        viewModel.deleteWord(
+        viewModel.saveHistoryItem(
             TranslationHistoryItem(
                 null,
                 state.value.text,
@@ -40,7 +40,7 @@ suspend fun OcrProgressContinuation(state: MutableState<TextFieldValue>, context
                 viewModel.sourceLanguageName.value,
                 viewModel.targetLanguageName.value,
                 viewModel.sourceLanguageCode.value,
-                viewModel.targetLanguageCode.value,
+                viewModel.secondTranslatedLangCode.value,
                 viewModel.translatedText.value
             )
         )

@@ -58,7 +58,7 @@ public final class OpenFileCoroutine extends SuspendLambda implements Function2<
 		String name2 = file.getName();
 		sharedName.setValue(name2);
 		String path = file.getPath();
-		MutableBooleanState w = this.officeViewerState;
+		MutableState2 w = this.officeViewerState;
 		// Viewer errors are printed and swallowed, and the coroutine still returns Unit.
 		try {
 			IOffice value = (IOffice) w.getValue();

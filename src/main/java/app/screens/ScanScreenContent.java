@@ -230,13 +230,13 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                     ya.ng_2.j(string, "getString(...)");
                     // The ad unit comes from a string resource, so changing the placement means
                     // editing the resource, not this call.
-                    NativeAdComposables.firstNativeAd(context, string, viewModel, false, composer, 520, 8);
+                    NativeAdComposables.showNativeAdShimmer(context, string, viewModel, false, composer, 520, 8);
                     composerImpl.q(false);
                 } else if ((Boolean) this.showFallback.getValue()) {
                     composerImpl.Y(1773673123);
                     String string = context.getString(R.string.camera_screen_top_bottom_native2);
                     ya.ng_2.j(string, "getString(...)");
-                    NativeAdComposables.secondNativeAd(context, string, viewModel, composer, 520);
+                    NativeAdComposables.showSmallNativeAd(context, string, viewModel, composer, 520);
                     composerImpl.q(false);
                 } else {
                     composerImpl.Y(1773951813);

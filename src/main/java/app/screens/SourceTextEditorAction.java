@@ -96,7 +96,7 @@ public final class SourceTextEditorAction implements TextView.OnEditorActionList
                         viewModel.isShowingDialog.setValue(falseValue);
                         viewModel.isRecording.setValue(falseValue);
                         viewModel.detectedLanguage.setValue("");
-                        ab.j0_2.m(scope, null, 0, new TranslateScreenLaunch(context, valueUpdated, viewModel, sourceText, navHostController, showNoInternetDialog, null), 3);
+                        ab.j0_2.m(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateScreenLaunchKt.TranslateScreenLaunch(context, valueUpdated, viewModel, sourceText, navHostController, showNoInternetDialog, (kotlin.coroutines.Continuation) c), 3);
                         // Returning true reports the action as consumed, so the framework does not
                         // run its own handling for it.
                         handled = true;
@@ -133,7 +133,7 @@ public final class SourceTextEditorAction implements TextView.OnEditorActionList
                         viewModel.isShowingDialog.setValue(falseValue);
                         viewModel.isRecording.setValue(falseValue);
                         viewModel.detectedLanguage.setValue("");
-                        ab.j0_2.m(scope, null, 0, new TranslateScreenFlow(context, valueUpdated, viewModel, sourceText, navHostController, showNoInternetDialog, null), 3);
+                        ab.j0_2.m(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateScreenFlowKt.TranslateScreenFlow(context, valueUpdated, viewModel, sourceText, navHostController, showNoInternetDialog, (kotlin.coroutines.Continuation) c), 3);
                         handled = true;
                     } else {
                         handled = false;

@@ -12,7 +12,7 @@ suspend fun TranslateCoroutine(
     // persisted.
     repository.setFirstTranslatedLangCode(viewModel.firstTranslatedLangCode.value)
     repository.setFirstTranslateLang(viewModel.firstTranslateLang.value)
-    MiscUtils.logAppended(
+    MiscUtils.logAppend(
         StringBuilder("TranslateScreen: line 1355  "),
         viewModel.secondTranslatedLangCode.value,
         "TAGTranslation"

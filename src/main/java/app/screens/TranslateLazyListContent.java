@@ -29,7 +29,7 @@ public final class TranslateLazyListContent extends qf.j_2 implements pf.c_2 {
         switch (index) {
             case 0: {
                 ya.ng_2.k(listScope, "$this$LazyColumn");
-                WordListRenderer renderer = new WordListRenderer(model, adRemoved, navigation, 1);
+                WordListRenderer renderer = new WordListRenderer(model, (runtime.MutableBooleanState) adRemoved, navigation, 1);
                 // static read kept for class initialization
                 Object composableMarker = q2.d_2.a;
                 r1.y_2.a(listScope, new q2.c_2(-2019449923, renderer, true));
@@ -37,7 +37,7 @@ public final class TranslateLazyListContent extends qf.j_2 implements pf.c_2 {
             }
             default: {
                 ya.ng_2.k(listScope, "$this$LazyColumn");
-                WordListRenderer renderer = new WordListRenderer(model, adRemoved, navigation, 3);
+                WordListRenderer renderer = new WordListRenderer(model, (runtime.MutableBooleanState) adRemoved, navigation, 3);
                 // static read kept for class initialization
                 Object composableMarker = q2.d_2.a;
                 r1.y_2.a(listScope, new q2.c_2(-1055933276, renderer, true));

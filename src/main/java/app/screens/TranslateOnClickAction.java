@@ -77,7 +77,7 @@ public final class TranslateOnClickAction extends Lambda implements Function0 {
             // further work is then handed to TranslateScreenAction2, and nothing starts here.
             if (RemoteConfig.isFeatureEnabled("translatescreen_backinter") && !ScreenComposables.readStateFlag(this.isPremium)) {
                 Context context = this.context;
-                adManager.showInterstitialAd(context, new TranslateScreenAction2(this.viewModel, this.scope, this.isLoading, this.sourceText, this.translatedText, context, this.repository, this.errorState, this.historyState, this.saveState));
+                adManager.showInterstitial(context, new TranslateScreenAction2(this.viewModel, this.scope, this.isLoading, this.sourceText, this.translatedText, context, this.repository, this.errorState, this.historyState, this.saveState));
             } else {
                 // Ad loaded but not shown. isLoading is set to true before the text checks, so it
                 // stays true even when no job starts.

@@ -243,7 +243,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                 if (RemoteConfig.getBoolean("translatescreen_topnative") && !ScreenUtils.stateValue(premiumState)) {
                     String string = context.getString(R.string.translate_screen_top_bottom_native);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    NativeAdComposables.NativeAd(context, string, viewModel, false,
+                    NativeAdComposables.showReloadableNativeAd(context, string, viewModel, false,
                             RemoteConfig.getBoolean("translatescreen_reload_native_ad"), composerImpl, 520, 8);
                 }
                 composerImpl.endReplaceGroup();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun TranslateScreenLaunch(
+suspend fun TranslateScreenLaunch(
     context: Context,
     noNetwork: MutableState<Boolean>,
     viewModel: ScanViewModel,

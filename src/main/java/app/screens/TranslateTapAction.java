@@ -46,7 +46,7 @@ public final class TranslateTapAction extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object o) {
         bb.n_2.t(o);
-        if (AdManager.canShowAds()) {
+        if (AdManager.isInterstitialLoaded()) {
             // The interstitial is shown only when the remote flag is on and adShownState is false.
             // Any other case logs AD_SKIPPED and opens the screen at once.
             if (RemoteConfig.getBoolean("resultscreentranslate_tapinter") && !(Boolean) this.adShownState.getValue()) {

@@ -71,7 +71,7 @@ public final class TranslateTapAdAction extends SuspendLambda implements Functio
             if (RemoteConfig.isFeatureEnabled("resultscreentranslate_tapinter") && !((Boolean) this.isPremium.getValue()).booleanValue()) {
                 // Translation is not requested on this path. That is left to the NavigationActions
                 // callback handed to the ad.
-                adManager.showInterstitialAd(context, new NavigationActions((o6.i0_2) navigator, scanViewModel, 4));
+                adManager.showInterstitial(context, new NavigationActions((o6.i0_2) navigator, scanViewModel, 4));
                 return Unit.INSTANCE;
             }
             // An ad is loaded but not shown. This logs with different options from the no-ad path

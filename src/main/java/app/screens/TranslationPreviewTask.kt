@@ -23,10 +23,10 @@ suspend fun TranslationPreviewTask(
     isRetryInProgress: MutableState<Boolean>
 ) {
     // When fontSizeState holds "und", the source language is "en" if detectedLanguageFlag is
-    // empty, otherwise fallbackLanguage.
+    // empty, otherwise the first language code.
     val rawTranslation = TranslationUtils.translateText(
         viewModel.sourceText.value,
-        fontSizeState.value.let { if (it == "und") (if (viewModel.detectedLanguageFlag.value == "") "en" else viewModel.fallbackLanguage.value) else it },
+        fontSizeState.value.let { if (it == "und") (if (viewModel.detectedLanguageFlag.value == "") "en" else viewModel.firstTranslatedLangCode.value) else it },
         viewModel.translationLanguage.value,
         context,
         viewModel

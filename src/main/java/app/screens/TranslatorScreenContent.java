@@ -403,7 +403,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                         // The resource string is checked for null before it reaches the ad
                         // composable.
                         app.util.GeneralUtils.checkNotNull(string, "getString(...)");
-                        app.ads.NativeAdComposables.nativeAd(context, string, viewModel, true, composeScope, 3592, 0);
+                        app.ads.NativeAdComposables.showNativeAdShimmer(context, string, viewModel, true, composeScope, 3592, 0);
                     }
                 }
                 // The first end closes the preview column, and the second closes the outer box.

@@ -54,13 +54,13 @@ public class a_2 {
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
-    public static float f(PaddingValues padding, Object layoutDirection) {
-        return padding.calculateStartPadding(layoutDirection).getValue();
+    public static float f(app.ui.compose.PaddingValues padding, Object layoutDirection) {
+        return ((PaddingValues) padding).calculateStartPadding(layoutDirection).getValue();
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
-    public static float g(PaddingValues padding, Object layoutDirection) {
-        return padding.calculateEndPadding(layoutDirection).getValue();
+    public static float g(app.ui.compose.PaddingValues padding, Object layoutDirection) {
+        return ((PaddingValues) padding).calculateEndPadding(layoutDirection).getValue();
     }
 
     /** systemBarsPadding() */

@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import uicore.Ui
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : app.pager.PagerState {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : app.pager.PagerState,
+    app.fonts.PagerScrollState {
     private val page = mutableIntStateOf(currentPage)
 
     abstract val pageCount: Int
@@ -27,6 +28,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
+
+    /** The page offset in pixels: nothing is laid out here, so only the page counts. */
+    override suspend fun scrollToPage(page: Int, pageOffset: Int) = scrollToPage(page, 0f)
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
         scrollToPage(page, pageOffsetFraction)

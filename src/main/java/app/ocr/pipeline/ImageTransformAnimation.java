@@ -17,10 +17,10 @@ public final class ImageTransformAnimation extends qf.j_2 implements pf.f_2 {
     public final i1_2 $offsetState;
 
     public ImageTransformAnimation(i1_2 zoomState, i1_2 rotationState, i1_2 offsetState) {
+        super(3);
         this.$zoomState = zoomState;
         this.$rotationState = rotationState;
         this.$offsetState = offsetState;
-        super(3);
     }
 
     @Override

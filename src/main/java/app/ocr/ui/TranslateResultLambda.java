@@ -64,7 +64,7 @@ import m4.LayoutDirection;
 
 import n7.ComposeNodeHelper;
 
-import app.theme.Fonts;
+import app.theme.FontFamiliesKt;
 
 import o6.LanguageItem;
 
@@ -72,7 +72,7 @@ import app.state.flow.InteractionSource;
 
 import app.translate.screen.ProgressUpdater;
 
-import app.compose2.ComposedModifiers;
+import app.compose2.ComposeHelpers;
 
 import pf.Function0;
 import pf.Function1;
@@ -400,7 +400,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int outerKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                Modifier outerModifier = ComposedModifiers.materialize(composer, scrimModifier);
+                Modifier outerModifier = ComposeHelpers.resolveModifierScoped(composer, scrimModifier);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 // The applier check runs once and its result is reused for all five nodes in this
@@ -450,7 +450,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int cardKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
-                Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+                Modifier cardMaterialized = ComposeHelpers.resolveModifierScoped(composer, cardModifier);
                 if (!validApplier) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -475,7 +475,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                         Alignments.CENTER_HORIZONTALLY, composer, 6);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposeHelpers.resolveModifierScoped(composer, columnModifier);
                 if (!validApplier) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -500,7 +500,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                         centerVertically, composer, 54);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposeHelpers.resolveModifierScoped(composer, rowModifier);
                 if (!validApplier) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -519,7 +519,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 ComposeNodeHelper.set(composer, rowMaterialized, setModifier);
                 Modifier titleModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.65F);
                 long titleSize = ScreenComposables.sp(16, composer);
-                FontFamily titleFont = Fonts.BODY;
+                FontFamily titleFont = FontFamiliesKt.latoRegular;
                 long titleColor;
                 if (!(Boolean) darkTheme.getValue()) {
                     composerImpl.startReplaceGroup(1183333792);
@@ -540,7 +540,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                         ((Boolean) isFinished.invoke()).booleanValue() ? 100
                                 : ((Number) progress.getValue()).intValue(), '%');
                 long percentSize = ScreenComposables.sp(25, composer);
-                FontFamily percentFont = Fonts.HEADING;
+                FontFamily percentFont = FontFamiliesKt.latoBold;
                 long percentColor;
                 if (!(Boolean) darkTheme.getValue()) {
                     composerImpl.startReplaceGroup(1183352384);
@@ -564,7 +564,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 MeasurePolicy barBoxPolicy = Boxes.boxMeasurePolicy(centerEnd, false);
                 int barKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap barLocals = composerImpl.currentCompositionLocalMap();
-                Modifier barBoxMaterialized = ComposedModifiers.materialize(composer, barBoxModifier);
+                Modifier barBoxMaterialized = ComposeHelpers.resolveModifierScoped(composer, barBoxModifier);
                 if (!validApplier) {
                     ComposerError.invalidApplier();
                     throw null;
@@ -647,7 +647,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, backgroundModifier);
+                Modifier materialized = ComposeHelpers.resolveModifierScoped(composer, backgroundModifier);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composerImpl.applier instanceof Applier)) {

@@ -205,7 +205,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     composerRememberedValue = StringFormatter.rememberStateAction(sheetVisible, 10, composer3);
                 }
                 composer3.endGroup(false);
-                ComposeHelpers.BackHandlerEffect(false, (Function0) composerRememberedValue, composeScope, 0, 1);
+                ComposeHelpers.BackHandlerEffect(false, (Function0) composerRememberedValue);
                 break;
         }
     }

@@ -119,7 +119,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 ScreenComposables.setEnabledFlag((MutableState2) secondary, false);
                 // When the device is muted, only a message is shown, and the flag cleared above
                 // stays false.
-                if (IntroScreens.isMuted(this.context)) {
+                if (IntroScreens.INSTANCE.isVolumeMuted(this.context)) {
                     Context context3 = this.context;
                     MiscUtils.setResourceText(context3, R.string.please_turn_up_the_volume, "getString(...)", context3);
                     break;

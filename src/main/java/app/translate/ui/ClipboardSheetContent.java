@@ -253,7 +253,7 @@ public final class ClipboardSheetContent extends Lambda implements Function3 {
         // covers first composition. Otherwise the remembered callback is reused.
         Function0 callback = (Function0) (changed || nextSlot == i2.n_2.a ? StringFormatter.rememberCallback(selectionState, 23, composer) : nextSlot);
         composer.q(false);
-        ComposeHelpers.BackHandlerEffect(false, callback, composeScope, 0, 1);
+        ComposeHelpers.BackHandlerEffect(false, callback);
         return unit;
     }
 }

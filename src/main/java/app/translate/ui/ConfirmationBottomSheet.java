@@ -194,7 +194,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.v(fillWidth, ScreenComposables.scaledDp(10, composeScope), topPadding,
                 ScreenComposables.scaledDp(10, composeScope), bottomPadding);
         long textSize = ScreenComposables.scaledTextSize(16, composeScope);
-        FontFamily fontFamily = FontFamiliesKt.titleFontFamily;
+        FontFamily fontFamily = FontFamiliesKt.latoBold;
         // This style sets the title font at 16 scaled sp, and the text colour is passed separately
         // to BasicText.
         TextStyle textStyle = new TextStyle(0L, textSize, null, fontFamily, 0L, null, 3, 0, 0L, 16744413);
@@ -238,7 +238,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         ComposeNodeHelper.updateNode(composeScope, rowNodeModifier, setModifier);
         // Both buttons have weight 1 and a fixed height of 41 scaled dp, so they split the row
         // width evenly.
-        Modifier confirmModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0f), ScreenComposables.scaledDp(41, composeScope));
+        Modifier confirmModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0f, true), ScreenComposables.scaledDp(41, composeScope));
         ButtonShape buttonShape = ButtonDefaults.defaultShape;
         // This group is opened before the branch, so both themes share one key. In light mode a
         // fixed colour is used and nothing is read inside the group.
@@ -263,7 +263,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         // SheetLambdas.actionLambda.
         BottomBar.button(confirmAction, confirmModifier, false, null, ButtonDefaults.buttonColors(confirmContainer, confirmContent, composeScope, 12), null, null, null, null,
                 SheetLambdas.actionLambda, composeScope, 805306368, 492);
-        Modifier dismissModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0f), ScreenComposables.scaledDp(41, composeScope));
+        Modifier dismissModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0f, true), ScreenComposables.scaledDp(41, composeScope));
         // The dismiss container colour is the primary colour in both themes, read outside any
         // group.
         long dismissContainer = ((ColorScheme) composer.consume(LocalColors.key)).primary;
@@ -284,7 +284,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         composer.endGroup(true);
         // This effect is composed as the last child of the outer column, after the panel is
         // closed.
-        ComposeHelpers.BackHandlerEffect(false, UnitLambda.fifthInstance, composeScope, 48, 1);
+        ComposeHelpers.BackHandlerEffect(false, UnitLambda.fifthInstance);
         // This call closes the outer column node.
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import qf.s_2;
 /**
  * Coroutine body that creates both TextToSpeech engines and stores them in state.
  */
-public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
+public final class InitTtsCoroutine extends kf.i_2 implements pf.e_2 {
     public final ScanViewModel state;
     public final Context context;
     public final s_2 readyFlagA;
     public final s_2 readyFlagB;
 
-    public InitTtsCoroutine(ScanViewModel state, Context context, s_2 readyFlagA, s_2 readyFlagB, Continuation continuation) {
+    public InitTtsCoroutine(ScanViewModel state, Context context, s_2 readyFlagA, s_2 readyFlagB, if_.e_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -36,7 +36,7 @@ public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final if_.e_2 r(Object value, if_.e_2 continuation) {
         // Each call builds a fresh instance with the same state, context and flags.
         return new InitTtsCoroutine(this.state, this.context, this.readyFlagA, this.readyFlagB, continuation);
     }
@@ -48,10 +48,10 @@ public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
         ScanViewModel state = this.state;
         // The engine is stored only after construction; if onInit runs first, its listener finds
         // no engine and records null.
-        state.firstTts.setValue(new TextToSpeech(this.context, new TtsInitListener(state, this.readyFlagA, 0)));
+        state.firstTextToSpeech.setValue(new TextToSpeech(this.context, new TtsInitListener(state, this.readyFlagA, 0)));
         // readyFlagA goes with the first engine, readyFlagB with the second, through listener
         // modes 0 and 1.
-        state.secondTts.setValue(new TextToSpeech(this.context, new TtsInitListener(state, this.readyFlagB, 1)));
+        state.secondTextToSpeech.setValue(new TextToSpeech(this.context, new TtsInitListener(state, this.readyFlagB, 1)));
         return Unit.a;
     }
 }

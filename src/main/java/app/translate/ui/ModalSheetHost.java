@@ -36,9 +36,7 @@ public final class ModalSheetHost extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // OR-ing with 1 forces the lowest bit on before r(), e.g. 6 becomes 7. defaultFlags passes
-        // through unchanged.
-        AppScreensKt.languageTranslatorSheet(this.stateHolder, this.viewModel, this.settings, this.boolA, this.boolB, this.boolC, (i2.o_2) obj, i2.t_2.r(this.changedFlags | 1), this.defaultFlags);
+        AppScreensKt.languageTranslatorSheet(this.stateHolder, this.viewModel, this.settings, this.boolA, this.boolB, this.boolC);
         return Unit.INSTANCE;
     }
 }

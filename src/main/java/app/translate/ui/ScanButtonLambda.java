@@ -39,11 +39,11 @@ public final class ScanButtonLambda extends Lambda implements Function2 {
                     switch (mode) {
                         case 0:
                             // Mode 0 draws overlayBackground; any other mode draws
-                            // renderVisibilityBox. Both get the captured flags with bit 0 set.
-                            IntroScreens.overlayBackground(visibleState, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            // renderVisibilityBox.
+                            IntroScreens.INSTANCE.OverlayBackground(visibleState);
                             break;
                         default:
-                            ComposeUtils.renderVisibilityBox(visibleState, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            ComposeUtils.renderVisibilityBox(visibleState);
                             break;
                     }
                     return unit;
@@ -54,10 +54,10 @@ public final class ScanButtonLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (mode) {
                         case 0:
-                            IntroScreens.overlayBackground(visibleState, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            IntroScreens.INSTANCE.OverlayBackground(visibleState);
                             break;
                         default:
-                            ComposeUtils.renderVisibilityBox(visibleState, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            ComposeUtils.renderVisibilityBox(visibleState);
                             break;
                     }
                     return unit;

@@ -31,9 +31,7 @@ public final class ScanFooterLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeScope composeScope = (ComposeScope) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changed value is ignored. The captured flags get bit 0 set before
-        // updateChangedFlags.
-        AppScreensKt.themedButton(enabled, tint, borderColor, onPressed, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+        AppScreensKt.themedButton(enabled, androidx.compose.ui.graphics.Color.fromPacked(tint), androidx.compose.ui.graphics.Color.fromPacked(borderColor), onPressed);
         return Unit.instance;
     }
 }

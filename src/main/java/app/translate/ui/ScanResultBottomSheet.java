@@ -250,7 +250,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                     ScreenComposables.scaledDp(30, composeScope), 0.0F, 2);
             // The title uses titleFont at 16 scaled text units. Its colour is set separately below
             // because it depends on isSpeaking.
-            TextStyle titleStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.titleFont, 0L, null, 3, 0, 0L, 16744413);
+            TextStyle titleStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBold, 0L, null, 3, 0, 0L, 16744413);
             long titleColor;
             // Title colour is outline while not speaking and disabledContent while speaking.
             if (!(Boolean) speaking.getValue()) {
@@ -271,7 +271,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             Modifier messageModifier = androidx.compose.foundation.layout.a_2.v(messageBase, ScreenComposables.scaledDp(16, composeScope), messageTop,
                     ScreenComposables.scaledDp(16, composeScope), messageBottom);
             long messageSize = ScreenComposables.scaledTextSize(12, composeScope);
-            FontFamily bodyFont = FontFamiliesKt.bodyFont;
+            FontFamily bodyFont = FontFamiliesKt.latoRegular;
             long messageColor = ContentColor.colorScheme(composeScope).textColor;
             BasicText.render(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     new TextStyle(messageColor, messageSize, null, bodyFont, 0L, null, 3, 0, 0L, 16744412), composeScope, 0, 3120, 55292);
@@ -351,7 +351,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                     ComposerUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeHelper.set(composeScope, rowMaterialized, setModifier);
-                Modifier cancelModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0F),
+                Modifier cancelModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0F, true),
                         ScreenComposables.scaledDp(41, composeScope));
                 ButtonShape buttonShape = ButtonDefaults.shape;
                 // Unlike the other colour choices, one group here covers both outcomes of the
@@ -375,7 +375,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                 // shared static label lambda.
                 BottomBar.show(onAction, cancelModifier, false, null, ButtonDefaults.colors(cancelContainer, cancelContent, composeScope, 12), null, null, null, null,
                         CardSingletons.badgeLambda, composeScope, 805306368, 492);
-                Modifier confirmModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0F),
+                Modifier confirmModifier = androidx.compose.foundation.layout.d_2.h(ButtonScope.weight(modifierCompanion, 1.0F, true),
                         ScreenComposables.scaledDp(41, composeScope));
                 long confirmContainer = ContentColor.colorScheme(composeScope).primary;
                 long confirmContent;
@@ -410,7 +410,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             // the startNode calls above.
             composer.endGroup(true);
             composer.endGroup(true);
-            ComposeHelpers.BackHandlerEffect(false, UnitLambda.firstInstance, composeScope, 48, 1);
+            ComposeHelpers.BackHandlerEffect(false, UnitLambda.firstInstance);
         }
         return Unit.instance;
     }

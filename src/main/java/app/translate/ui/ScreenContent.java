@@ -516,7 +516,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                         ScreenComposables.dp(2, composer), ScreenComposables.dp(10, composer), 0.0F, 0.0F, 12);
                 String title = n7.h0_2.I(R.string.export, composer);
                 long titleSize = ScreenComposables.sp(15, composer);
-                f4.w_2 titleFont = FontFamiliesKt.headingFont;
+                f4.w_2 titleFont = FontFamiliesKt.latoBold;
                 // Read once and reused for the title and the three option colors.
                 i2.d3_2 speakingState = this.viewModel.isSpeaking;
                 long titleColor;
@@ -540,7 +540,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                         ScreenComposables.dp(8, composer), 0.0F, ScreenComposables.dp(14, composer), 5);
                 String subtitle = n7.h0_2.I(R.string.share_with_friends_as_text, composer);
                 long subtitleSize = ScreenComposables.sp(12, composer);
-                f4.w_2 subtitleFont = FontFamiliesKt.bodyFont;
+                f4.w_2 subtitleFont = FontFamiliesKt.latoRegular;
                 i2.r3_2 colorSchemeLocal = g2.x0_2.a;
                 i2.s_2 schemeComposer = (i2.s_2) composer;
                 long subtitleColor = ((g2.v0_2) schemeComposer.l(colorSchemeLocal)).f;

@@ -205,7 +205,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // updates after the node opens then write them onto that node.
                     int compoundHash = ((ComposerState) composeScope2).compoundKeyHash;
                     LocalsMap locals = ((ComposerState) composeScope2).currentLocals();
-                    UiModifier modifierScoped = ComposeHelpers.materialize(composeScope2, modifierN2);
+                    UiModifier modifierScoped = ComposeHelpers.resolveModifierScoped(composeScope2, modifierN2);
                     ComposeUi.companion.getClass();
                     ComposeNode composeNode = ComposeNodeFactory.nodeFactory;
                     // Nodes are emitted only into a TreeApplier. Any other applier goes to
@@ -241,7 +241,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     RowPolicy rowArrangement = BoxMeasurePolicy.measurePolicy(Arrangement2.start, alignmentVertical, composeScope2, 48);
                     int compoundHash2 = ((ComposerState) composeScope2).compoundKeyHash;
                     LocalsMap locals2 = ((ComposerState) composeScope2).currentLocals();
-                    UiModifier modifierScoped2 = ComposeHelpers.materialize(composeScope2, modifierW);
+                    UiModifier modifierScoped2 = ComposeHelpers.resolveModifierScoped(composeScope2, modifierW);
                     if (!(((ComposerState) composeScope2).applier instanceof TreeApplier)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -277,7 +277,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     IconComposables.icon(painter, "Start with camera", null, tint, composeScope2, 56, 4);
                     UiModifier modifierW2 = a_2.w(modifierCompanion, ScreenComposables.scaledDp(22, composeScope2), 0.0f, 0.0f, 0.0f, 14);
                     String strI = ComposeNodeHelper.stringResource(R.string.dark_theme, composeScope2);
-                    TextSpec textStyle = new TextSpec(0L, ScreenComposables.scaledTextSize(14, composeScope2), null, FontFamiliesKt.labelFont, 0L, null, 0, 0, 0L, 16777181);
+                    TextSpec textStyle = new TextSpec(0L, ScreenComposables.scaledTextSize(14, composeScope2), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
                     long j;
                     // Here each branch closes its own group, unlike the tint branches above.
                     // Either way every startGroup is paired with one endGroup.
@@ -369,7 +369,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ColumnPolicy columnMeasure = ColumnMeasure.measurePolicy(verticalArrangement, horizontal, composeScope, 48);
                     int compoundHash = ((ComposerState) composeScope).compoundKeyHash;
                     LocalsMap locals = ((ComposerState) composeScope).currentLocals();
-                    UiModifier modifierScoped = ComposeHelpers.materialize(composeScope, modifierE);
+                    UiModifier modifierScoped = ComposeHelpers.resolveModifierScoped(composeScope, modifierE);
                     ComposeUi.companion.getClass();
                     ComposeNode composeNode = ComposeNodeFactory.nodeFactory;
                     if (!(((ComposerState) composeScope).applier instanceof TreeApplier)) {
@@ -427,7 +427,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ColumnPolicy columnArrangement = ColumnMeasure.measurePolicy(Arrangement2.center, horizontal, composeScope, 54);
                     int compoundHash2 = ((ComposerState) composeScope).compoundKeyHash;
                     LocalsMap locals2 = ((ComposerState) composeScope).currentLocals();
-                    UiModifier modifierScoped2 = ComposeHelpers.materialize(composeScope, modifierW);
+                    UiModifier modifierScoped2 = ComposeHelpers.resolveModifierScoped(composeScope, modifierW);
                     if (!(((ComposerState) composeScope).applier instanceof TreeApplier)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -449,7 +449,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ColumnPolicy rowMeasure = ColumnMeasure.measurePolicy(verticalArrangement, Alignments.start, composeScope, 0);
                     int compoundHash3 = ((ComposerState) composeScope).compoundKeyHash;
                     LocalsMap locals3 = ((ComposerState) composeScope).currentLocals();
-                    UiModifier modifierScoped3 = ComposeHelpers.materialize(composeScope, modifierCompanion);
+                    UiModifier modifierScoped3 = ComposeHelpers.resolveModifierScoped(composeScope, modifierCompanion);
                     if (!(((ComposerState) composeScope).applier instanceof TreeApplier)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -468,7 +468,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ComposeNodeHelper.update(composeScope, modifierScoped3, setModifier);
                     UiModifier modifierF = d_2.f(modifierCompanion, 1.0f);
                     String strI = ComposeNodeHelper.stringResource(R.string.app_update, composeScope);
-                    TextSpec textStyle = new TextSpec(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.titleFont, 0L, null, 3, 0, 0L, 16744413);
+                    TextSpec textStyle = new TextSpec(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBold, 0L, null, 3, 0, 0L, 16744413);
                     long j;
                     if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
                         ((ComposerState) composeScope).startGroup(671123343);
@@ -488,7 +488,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // The message takes its color from secondaryText inside the style, and 0 is
                     // passed as the direct color. So unlike the title, it does not change with
                     // darkMode.
-                    TextSpec textStyle2 = new TextSpec(((ColorPalette) ((ComposerState) composeScope).consume(LocalColors.palette)).secondaryText, ScreenComposables.scaledTextSize(12, composeScope), null, FontFamiliesKt.bodyFont, 0L, null, 3, 0, 0L, 16744412);
+                    TextSpec textStyle2 = new TextSpec(((ColorPalette) ((ComposerState) composeScope).consume(LocalColors.palette)).secondaryText, ScreenComposables.scaledTextSize(12, composeScope), null, FontFamiliesKt.latoRegular, 0L, null, 3, 0, 0L, 16744412);
                     TextViews.text(strI2, modifierV, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composeScope, 0, 0, 65532);
                     ((ComposerState) composeScope).endGroup(true);
                     // Button row of two equal-weight buttons, each 41 scaled dp high and 21 scaled
@@ -497,7 +497,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     UiModifier modifierW2 = a_2.w(a_2.u(d_2.f(modifierCompanion, 1.0f), ScreenComposables.scaledDp(20, composeScope), 0.0f, 2), 0.0f, 0.0f, 0.0f, ScreenComposables.scaledDp(26, composeScope), 7);
                     int compoundHash4 = ((ComposerState) composeScope).compoundKeyHash;
                     LocalsMap locals4 = ((ComposerState) composeScope).currentLocals();
-                    UiModifier modifierScoped4 = ComposeHelpers.materialize(composeScope, modifierW2);
+                    UiModifier modifierScoped4 = ComposeHelpers.resolveModifierScoped(composeScope, modifierW2);
                     if (!(((ComposerState) composeScope).applier instanceof TreeApplier)) {
                         ComposerError.invalidApplier();
                         throw null;
@@ -514,7 +514,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         ComposerUpdater.applyKeyHash(compoundHash4, (ComposerState) composeScope, compoundHash4, setCompoundHash);
                     }
                     ComposeNodeHelper.update(composeScope, modifierScoped4, setModifier);
-                    UiModifier modifierH = d_2.h(ButtonScope.weight(modifierCompanion, 1.0f), ScreenComposables.scaledDp(41, composeScope));
+                    UiModifier modifierH = d_2.h(ButtonScope.weight(modifierCompanion, 1.0f, true), ScreenComposables.scaledDp(41, composeScope));
                     PaddingSpec buttonShape = ButtonStyles.contentPadding;
                     // First button: fixed container colors per mode, with content color lightText
                     // in light mode and darkAccent in dark mode.
@@ -542,7 +542,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // The first button runs the action built from visibleState. The second button
                     // below runs onDismiss directly.
                     BottomBar.button(function0, modifierH, false, null, buttonColorsA, null, null, null, null, ArithmeticFunction.firstButtonContent, composeScope, 805306368, 492);
-                    UiModifier modifierH2 = d_2.h(ButtonScope.weight(modifierCompanion, 1.0f), ScreenComposables.scaledDp(41, composeScope));
+                    UiModifier modifierH2 = d_2.h(ButtonScope.weight(modifierCompanion, 1.0f, true), ScreenComposables.scaledDp(41, composeScope));
                     ColorKey colorKey7 = LocalColors.palette;
                     long j4 = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey7)).accent;
                     long jD3;

@@ -223,7 +223,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				n7.h0_2.H(composer, panelMaterialized, setModifier);
 				u2.q_2 titleModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
 				String titleText = n7.h0_2.I(R.string.playback_speed_dialog_text, composer);
-				a4.j0_2 titleStyle = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.dialogFont, 0L, null, 3, 0, 0L, 16744413);
+				a4.j0_2 titleStyle = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.latoRegular, 0L, null, 3, 0, 0L, 16744413);
 				long titleColor;
 				if (!(Boolean) speakingState.getValue()) {
 					impl.Y(-1034709747);
@@ -406,7 +406,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				// A null title is shown as "Text Scan". An empty string is shown as it is.
 				String titleText = storedTitle == null ? "Text Scan" : storedTitle;
 				long titleSize = ScreenComposables.scaledTextSize(14, composer);
-				f4.w_2 titleFont = FontFamiliesKt.titleFont;
+				f4.w_2 titleFont = FontFamiliesKt.latoBold;
 				long titleColor;
 				if (!(Boolean) viewModel.isSpeaking.getValue()) {
 					impl.Y(-862752770);
@@ -460,7 +460,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				String timeText = formattedTime == null ? n7.h0_2.I(R.string._03_00_pm, composer) : formattedTime;
 				impl.q(false);
 				long captionSize = ScreenComposables.scaledTextSize(11, composer);
-				f4.w_2 captionFont = FontFamiliesKt.captionFont;
+				f4.w_2 captionFont = FontFamiliesKt.latoRegular;
 				// The same colour scheme lookup through captionComposer supplies both the time and
 				// the date colours.
 				i2.r3_2 colorSchemeLocal = g2.x0_2.a;

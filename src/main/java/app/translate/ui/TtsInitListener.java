@@ -35,7 +35,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // flag changes.
                 if (i == 0) {
                     d3_2 language = state.firstLanguageResult;
-                    TextToSpeech tts = (TextToSpeech) state.firstTts.getValue();
+                    TextToSpeech tts = (TextToSpeech) state.firstTextToSpeech.getValue();
                     // Stores the setLanguage return code, or null if the engine is not yet stored
                     // in state.
                     language.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.detectedLanguageName.getValue()))) : num);
@@ -46,7 +46,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             default:
                 if (i == 0) {
                     d3_2 voice = state.secondLanguageResult;
-                    TextToSpeech tts = (TextToSpeech) state.secondTts.getValue();
+                    TextToSpeech tts = (TextToSpeech) state.secondTextToSpeech.getValue();
                     voice.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.targetLanguageName.getValue()))) : num);
                     flag.a = true;
                 }
