@@ -1,5 +1,5 @@
 // Stand-in for Navigation Compose's currentBackStackEntryAsState (in a merged mangled class): h gives the state;
-// b packs an Offset (x, y) as Compose UI does.
+// b packs an Offset (x, y) as Compose UI does; r is ViewTreeLifecycleOwner.set.
 package c0;
 
 public final class h_2 {
@@ -15,5 +15,10 @@ public final class h_2 {
     /** Offset(x, y): x's float bits high, y's low. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): null clears it. */
+    public static void r(android.view.View view, Object owner) {
+        app.concurrent.ViewTreeLifecycleOwners.setLifecycleOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
 }

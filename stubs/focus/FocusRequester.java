@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FocusRequester under an invented name (an androidx.compose.ui.focus.FocusRequester).
+// Stand-in for Compose UI's FocusRequester under an invented name (a z2.o_2, so an androidx.compose.ui.focus.FocusRequester).
 package focus;
 
-public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+public class FocusRequester extends z2.o_2 {
     public FocusRequester() {
     }
 }

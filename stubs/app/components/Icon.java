@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image(bitmap) under an invented name (app.components.Icon), in its decompiled form: records the picture by its description.
+// Stand-in for Compose foundation's Image (bitmap or painterResource(id)) under an invented name (app.components.Icon), in its decompiled form: records the picture.
 package app.components;
 
 import android.graphics.Bitmap;
@@ -16,5 +16,11 @@ public final class Icon {
         if (bitmap != null) {
             Ui.image(contentDescription == null ? "bitmap" : contentDescription, (mask & 4) != 0 ? null : modifier);
         }
+    }
+
+    /** Image(painterResource(resId), contentDescription, modifier, alignment, contentScale, composer, changed, defaults): records the drawable's name. */
+    public static void show(int resId, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            Object composer, int changed, int mask) {
+        images.ImageComposables.image(resId, contentDescription, modifier, alignment, contentScale, composer, changed, mask);
     }
 }

@@ -3,5 +3,5 @@
 package app.dispatch2;
 
 public interface ModifierDispatcher {
-    void dispatch(app.sync3.Modifier modifier);
+    void dispatch(androidx.compose.ui.Modifier modifier);
 }

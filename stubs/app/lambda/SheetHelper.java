@@ -17,4 +17,11 @@ public final class SheetHelper {
 
     private SheetHelper() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are the host's already; composes content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(SheetContent owner, SheetState uriHandler, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -332,7 +332,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ScreenComposables.arrowTextItem(ComposeNodeHelper.stringResource(R.string.showcase_view_1_text, composeScope), new DispatchLambda(28, (ShowcaseContent) captured), composeScope, 0);
+                ScreenComposables.arrowTextItem(ComposeNodeHelper.stringResource(R.string.showcase_view_1_text, composeScope), new DispatchLambda(28, (ShowcaseContent) captured));
                 return;
             }
             default: {

@@ -188,6 +188,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableIntValue wordCountHolderState;
     public final MutableValue isSearchOpen;
     public final MutableValue<String> detectedLanguage;
+    // The code identifyLanguage last found ("" at first; "und" when unknown), as a state Java holds as i2.d3_2.
+    public final MutableValue<String> detectedCodeState;
     public final MutableValue<String> detectedLanguageCode;
     public final MutableValue wordsLoadedState;
     public final MutableValue wordsCache;
@@ -360,6 +362,19 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> networkState;
     public final androidx.compose.runtime.MutableState<String> ocrLanguage;
     public final androidx.compose.runtime.MutableState<String> ocrResult;
+    // The image-to-text screen opened from home (app/ui/ImageToTextScreens.kt): the saved item it shows (a words.AnalyticsEvent
+    // row: targetLanguage = the OCR language's shown name, sourceLanguage = its code, content = text, filePath = image), its
+    // text field after recognition, the recent OCR language codes, and aliases of the states it shares with the Java screen.
+    public final androidx.compose.runtime.MutableState<words.AnalyticsEvent> selectedItem;
+    public final androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> ocrTextField;
+    public final androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> editTextValue;
+    public final NativeAdRequestState<Boolean> isRecognitionComplete;
+    public final NativeAdRequestState<List<String>> recentLanguages;
+    public final NativeAdRequestState<Boolean> adLoadState;
+    public final NativeAdRequestState<Object> textSize;
+    public final androidx.compose.runtime.MutableState<String> selectedLanguageOption;
+    public final androidx.compose.runtime.MutableState<Boolean> isTranslationVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> editTextChanges;
     public final androidx.compose.runtime.MutableState<String> ocrSourceText;
     public final androidx.compose.runtime.MutableState<String> originalText;
     public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> photoBitmapState;
@@ -968,6 +983,7 @@ public final class ScanViewModel extends ViewModel {
         wordCountHolderState = ImageToTextStateFactory.createIntState(0);
         isSearchOpen = TranslationContent.createState(falseValue, policy);
         detectedLanguage = TranslationContent.createState("", policy);
+        detectedCodeState = TranslationContent.createState("", policy);
         detectedLanguageCode = TranslationContent.createState("", policy);
         wordsLoadedState = TranslationContent.createState(null, policy);
         wordsCache = TranslationContent.createState(null, policy);
@@ -1143,6 +1159,16 @@ public final class ScanViewModel extends ViewModel {
         networkState = TranslationContent.createState(trueValue, policy);
         ocrLanguage = TranslationContent.createState("", policy);
         ocrResult = TranslationContent.createState(null, policy);
+        selectedItem = TranslationContent.createState(null, policy);
+        ocrTextField = TranslationContent.createState(new conversation.ConversationState("", 0L, 6), policy);
+        editTextValue = TranslationContent.createState(null, policy);
+        isRecognitionComplete = ProviderFactory.create(falseValue);
+        recentLanguages = ProviderFactory.create(new ArrayList<String>());
+        adLoadState = bannerAdLoaded;
+        textSize = (NativeAdRequestState<Object>) (NativeAdRequestState) fontSizeState;
+        selectedLanguageOption = ocrLanguage;
+        isTranslationVisible = isTranslationShown;
+        editTextChanges = isEdited;
         ocrSourceText = TranslationContent.createState("", policy);
         originalText = TranslationContent.createState("", policy);
         photoBitmapState = TranslationContent.createState(null, policy);
@@ -1698,6 +1724,7 @@ public final class ScanViewModel extends ViewModel {
         Task<String> task = languageIdentifier.identifyLanguage(sourceText);
         HomeLanguageLambda callback = new HomeLanguageLambda(this, 1);
         task.addOnSuccessListener(new SuccessDispatcher(7, callback));
+        task.addOnSuccessListener(code -> detectedCodeState.setValue(code));
     }
 
     public final MutableValue<Boolean> getSpeakingState() {
@@ -2071,6 +2098,80 @@ public final class ScanViewModel extends ViewModel {
     public final void onHiTextToSpeechInit(int status) {
         if (status == android.speech.tts.TextToSpeech.SUCCESS) {
             secondLanguageResult.setValue(applyLanguage(hiTextToSpeech.getValue(), (String) currentText.getValue()));
+        }
+    }
+
+    /** Stores the saved item the image-to-text screen opened (null: a new image) and takes its OCR language. */
+    public final void setCurrentItem(words.AnalyticsEvent item) {
+        selectedItem.setValue(item);
+        if (item != null && item.sourceLanguage != null) ocrLanguage.setValue(item.sourceLanguage);
+    }
+
+    /** The recent OCR languages: the opened item's language, then the first translation language, without repeats. */
+    public final void loadLanguages() {
+        List<String> recent = new ArrayList<>(recentLanguages.getValue());
+        words.AnalyticsEvent item = selectedItem.getValue();
+        addRecent(recent, firstTranslatedLangCode.getValue());
+        if (item != null) addRecent(recent, item.sourceLanguage);
+        recentLanguages.setValue(recent);
+    }
+
+    private static void addRecent(List<String> recent, String code) {
+        if (code == null || code.isEmpty()) return;
+        recent.remove(code);
+        recent.add(0, code);
+        while (recent.size() > 5) recent.remove(recent.size() - 1);
+    }
+
+    private android.graphics.Bitmap lastBitmap;
+    private androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> lastTextField;
+    private androidx.compose.runtime.MutableState<Boolean> lastOverlay;
+    private androidx.compose.runtime.MutableState<Boolean> lastExitDialog;
+
+    /**
+     * Reads the bitmap's text (ML Kit text recognition): the text goes into textField and ocrTextField and
+     * isRecognitionComplete is set; overlay shows while it runs; a failure (or no bitmap) raises exitDialog.
+     */
+    public final void recognizeText(android.content.Context context, Bitmap bitmap, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> textField,
+            androidx.compose.runtime.MutableState<Boolean> overlay, androidx.compose.runtime.MutableState<Boolean> exitDialog) {
+        lastBitmap = bitmap;
+        lastTextField = textField;
+        lastOverlay = overlay;
+        lastExitDialog = exitDialog;
+        if (bitmap == null) {
+            exitDialog.setValue(true);
+            return;
+        }
+        overlay.setValue(true);
+        isRecognitionComplete.setValue(false);
+        com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS)
+                .process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0))
+                .addOnSuccessListener(result -> {
+                    androidx.compose.ui.text.input.TextFieldValue value = new conversation.ConversationState(result.getText(), 0L, 6);
+                    textField.setValue(value);
+                    ocrTextField.setValue(value);
+                    ocrResult.setValue(result.getText());
+                    overlay.setValue(false);
+                    isRecognitionComplete.setValue(true);
+                })
+                .addOnFailureListener(error -> {
+                    overlay.setValue(false);
+                    exitDialog.setValue(true);
+                });
+    }
+
+    /** The OCR language chosen for the item: stored, put first among the recent ones, and the text read again. */
+    public final void onLanguageSelected(android.content.Context context, words.AnalyticsEvent item,
+            androidx.compose.runtime.MutableState<String> selectedLanguage, List<?> recent) {
+        String code = selectedLanguage.getValue();
+        ocrLanguage.setValue(code);
+        List<String> updated = new ArrayList<>();
+        for (Object each : recent) updated.add(String.valueOf(each));
+        addRecent(updated, code);
+        recentLanguages.setValue(updated);
+        if (lastTextField != null) {
+            recognizeText(context, lastBitmap, null, lastTextField, lastOverlay, lastExitDialog);
         }
     }
 

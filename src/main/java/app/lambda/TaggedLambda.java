@@ -750,7 +750,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // A null controller leaves the view without a controller and with no lifecycle
                 // binding.
                 if (controller != null) {
-                    AttributeReader.init();
+                    AttributeReader.checkMainThread();
                     controller.lifecycleOwner = lifecycleOwner;
                     controller.update(null);
                 }
@@ -804,7 +804,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                         if (!isUpdateAlreadyDownloaded) {
                             Log.d("in_app_update", "checkForInAppUpdates: before launching in app update flow");
                             AppUpdateOptions options = AppUpdateOptions.getInstance().getOptions();
-                            AppUpdateInfo info = (AppUpdateInfo) scanViewModel.updateInfoState.getValue();
+                            AppUpdateInfo info = (AppUpdateInfo) scanViewModel.appUpdateState.getValue();
                             if (info != null) {
                                 info.startUpdateFlow(status, (Activity) second, options);
                             }
@@ -877,8 +877,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                         builder.saveState = false;
                         SaveRestoreBuilder saveRestore = new SaveRestoreBuilder();
                         restoreConfig.invoke(saveRestore);
-                        builder.saveState = saveRestore.save;
-                        builder.restoreState = saveRestore.restore;
+                        builder.saveState = saveRestore.inclusive;
+                        builder.restoreState = saveRestore.saveState;
                         return;
                     }
                     return;
@@ -892,13 +892,13 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // restore. Every route then navigates with whatever the builder holds.
                 if (GeneralUtils.areEqual((String) first, "crop_screen")) {
                     int startDestinationId = ((Navigator) second).getGraph().startDestinationId;
-                    NavOptionsLambda saveConfig = NavOptionsLambda.INSTANCE;
+                    NavOptionsLambda saveConfig = NavOptionsLambda.OPTION_29;
                     builder.restoreId = startDestinationId;
                     builder.saveState = false;
                     SaveRestoreBuilder save = new SaveRestoreBuilder();
                     saveConfig.invoke(save);
-                    builder.saveState = save.save;
-                    builder.restoreState = save.restore;
+                    builder.saveState = save.inclusive;
+                    builder.restoreState = save.saveState;
                 }
                 ((Navigator) second).navigate();
                 return;
@@ -1006,7 +1006,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // With no document loaded, the page count is 0.
                 int totalPages = core != null ? core.countPages() : 0;
                 pageCountState.setValue(totalPages);
-                MuPDFReaderView2 readerView = (MuPDFReaderView2) viewModel.readerViewState.getValue();
+                MuPDFReaderView2 readerView = (MuPDFReaderView2) viewModel.pdfReaderView.getValue();
                 // The displayed page is one more than the reader's current index. It is 1 when
                 // there is no reader.
                 int currentPage = readerView != null ? 1 + readerView.mCurrent : 1;
@@ -1019,7 +1019,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
+    public final i2.q0_2 createEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 7: {
                 PositionPopup popup = (PositionPopup) first;
@@ -1030,7 +1030,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
 
             case 9: {
-                Navigator navigator = (Navigator) first;
+                NavBackStack navigator = (NavBackStack) first;
                 LifecycleOwner newOwner = (LifecycleOwner) second;
                 GeneralUtils.checkNotNullParameter(newOwner, "owner");
                 // The observer moves only when the owner changes. It is removed from the old

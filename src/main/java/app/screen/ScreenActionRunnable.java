@@ -85,11 +85,12 @@ public final class ScreenActionRunnable implements pf.a_2, functions.NullaryFunc
                 // A phrase category card: logs the click and opens the category's details.
                 PhrasesDetails phrase = (PhrasesDetails) state;
                 ((app.analytics.Translator) target).log(new ButtonClickEvent("phrase_screen_card_clicked_" + phrase.title, List.of()));
+                // The phrases travel as URL-encoded items joined by "|".
                 List<String> details = new ArrayList<>();
                 for (Object item : phrase.phrasesList) {
-                    details.add(String.valueOf(item));
+                    details.add(encode(String.valueOf(item)));
                 }
-                ((o6.i0_2) extra).o("phrases_detail_screen?title=" + encode(phrase.title) + "&detailedList=" + encode(String.join("|", details)));
+                ((o6.i0_2) extra).o("phrases_detail_screen?title=" + encode(phrase.title) + "&detailedList=" + String.join("|", details));
                 break;
             }
             case 21: {

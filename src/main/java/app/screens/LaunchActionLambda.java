@@ -37,10 +37,10 @@ public final class LaunchActionLambda extends qf.j_2 implements pf.a_2 {
     public final void launchAction() {
         switch (variant) {
             case 0:
-                AppScreens.launch(navController, launcher, viewModel, state, context);
+                AppScreens.cancelTimerAndRun(navController, launcher, viewModel, state, context);
                 break;
             default:
-                AppScreens.launch(navController, launcher, viewModel, state, context);
+                AppScreens.cancelTimerAndRun(navController, launcher, viewModel, state, context);
                 break;
         }
     }

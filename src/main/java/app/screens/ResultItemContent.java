@@ -145,7 +145,7 @@ public final class ResultItemContent extends qf.j_2 implements pf.g_2 {
                 // The button action is a DeferredProvider over payload, cast to s2.u_2, together
                 // with this item's uri.
                 ab.l9_2.a(new DeferredProvider(3, (s2.u_2) payload, uri), buttonModifier, false, buttonColors, null,
-                        ConversationDefaults.iconContent, composer, 196608, 20);
+                        ResultItemDefaults.iconContent, composer, 196608, 20);
                 d6.a_2.w(composer, true, true, false);
                 return;
             }

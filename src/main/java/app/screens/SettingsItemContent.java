@@ -73,7 +73,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 }
                 colorComposer.q(false);
                 // Feedback clicks use NavigationClick code 26; the privacy row uses 27.
-                ImageToTextScreenKt.MenuItem(R.drawable.feedback, label, iconColor, color, new NavigationClick((o6.i0_2) navigator, 26), composer, 0);
+                ImageToTextScreenKt.MenuItem(R.drawable.feedback, label, iconColor, color, new NavigationClick((o6.i0_2) navigator, 26), (runtime.ComposeScope) composer, 0);
                 return;
             }
             // The default case covers every value other than 0, not just 1.
@@ -113,7 +113,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     color = ((g2.v0_2) colorComposer.l(g2.x0_2.a)).q;
                 }
                 colorComposer.q(false);
-                ImageToTextScreenKt.MenuItem(R.drawable.privacy, label, iconColor, color, new NavigationClick((o6.i0_2) navigator, 27), composer, 0);
+                ImageToTextScreenKt.MenuItem(R.drawable.privacy, label, iconColor, color, new NavigationClick((o6.i0_2) navigator, 27), (runtime.ComposeScope) composer, 0);
                 return;
             }
         }

@@ -247,7 +247,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                 if ((Boolean) mutableState.getValue()) {
                     Composer composer6 = (Composer) composeScope;
                     composer6.startReplaceableGroup(-1559557539);
-                    UiHelpers2.showSpeakerAnimation(scanViewModel, composer6, 8);
+                    UiHelpers2.showSpeakerAnimation(scanViewModel, (app.runtime.ComposeScope) composer6, 8);
                     composer6.endGroup(false);
                 } else {
                     Composer composer7 = (Composer) composeScope;
@@ -281,7 +281,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                 if ((Boolean) mutableState.getValue()) {
                     Composer composer9 = (Composer) composeScope;
                     composer9.startReplaceableGroup(-1539491076);
-                    UiHelpers2.showSpeakerAnimation(scanViewModel, composer9, 8);
+                    UiHelpers2.showSpeakerAnimation(scanViewModel, (app.runtime.ComposeScope) composer9, 8);
                     composer9.endGroup(false);
                 } else {
                     Composer composer10 = (Composer) composeScope;

@@ -153,11 +153,11 @@ fun ImageToTextScreenFromHome(
     val showExitDialog = remember { mutableStateOf(false) }
     Log.d(
         "image_to_text_from_home",
-        "ImageToTextScreenFromHome: selected language from db " + item?.languageName +
+        "ImageToTextScreenFromHome: selected language from db " + item?.targetLanguage +
             " and first language " + viewModel.firstTranslateLang.value +
             " and selected language option " + viewModel.selectedLanguageOption.value,
     )
-    val selectedLanguage = remember { mutableStateOf(item?.language ?: "") }
+    val selectedLanguage = remember { mutableStateOf(item?.sourceLanguage ?: "") }
     val showTranslatingOverlay = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val showTextActionsSheet = remember { mutableStateOf(false) }
@@ -169,12 +169,12 @@ fun ImageToTextScreenFromHome(
     val showLanguageDialog = remember { mutableStateOf(false) }
     // Switched to the view model's OCR result once recognition has completed.
     var textFieldState: MutableState<TextFieldValue> = remember {
-        mutableStateOf(TextFieldValue(item?.text ?: ""))
+        mutableStateOf(TextFieldValue(item?.content ?: ""))
     }
     val isImageExpanded = remember { mutableStateOf(false) }
     // Decoded again on each recomposition. It is null without an image path or when decoding
     // fails. The recognition effect below only uses the bitmap from the first composition.
-    val bitmap: Bitmap? = item?.imagePath?.let { BitmapFactory.decodeFile(it) }
+    val bitmap: Bitmap? = item?.filePath?.let { BitmapFactory.decodeFile(it) }
     val previewBitmap = remember { mutableStateOf<Bitmap?>(null) }
     val scrollState = rememberScrollState()
     val isRecognitionComplete = viewModel.isRecognitionComplete.collectAsState()
@@ -201,7 +201,7 @@ fun ImageToTextScreenFromHome(
     if (isRecognitionComplete.value) {
         Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: inside ifz")
         viewModel.editTextChanges.value = false
-        textFieldState = viewModel.ocrResult
+        textFieldState = viewModel.ocrTextField
     }
     // Keeps the cursor visible while the selection moves.
     LaunchedEffect(textFieldState.value.selection) {
@@ -282,7 +282,7 @@ fun ImageToTextScreenFromHome(
             {
                 // Cancelling restores the item's own language, dropping any choice made in the
                 // dialog.
-                selectedLanguage.value = item?.language ?: ""
+                selectedLanguage.value = item?.sourceLanguage ?: ""
                 showLanguageDialog.value = false
             },
             preferenceManager,
@@ -300,7 +300,7 @@ fun ImageToTextScreenFromHome(
             showTextActionsSheet,
             sheetText,
             context,
-            item?.language ?: "example",
+            item?.sourceLanguage ?: "example",
             viewModel,
             preferenceManager,
         )
@@ -353,7 +353,7 @@ fun ImageToTextScreenFromHome(
         "image_to_text_from_home",
         "ImageToTextScreenFromHome: ocr Result " + textFieldState.value.text +
             "  editTextChanges " + viewModel.editTextChanges.value +
-            " item saved text length " + item?.text?.length +
+            " item saved text length " + item?.content?.length +
             " edittextLength " + viewModel.editTextValue.value?.text?.length,
     )
     BackHandler {

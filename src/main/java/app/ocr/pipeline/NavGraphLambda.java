@@ -120,7 +120,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 case 9:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    PhrasesScreenKt2.PhrasesScreen(584, composeScope, navController, translator, mainViewModel);
+                    PhrasesScreenKt2.PhrasesScreen(584, (app.runtime.ComposeScope) composeScope, navController, translator, mainViewModel);
                     return;
                 case 10:
                     ng_2.k(animatedScope, "$this$composable");
@@ -159,7 +159,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                             list.add(URLDecoder.decode(str3, "UTF-8"));
                         }
                     }
-                    PhrasesScreenKt.showPhrases(this.navController, this.mainViewModel, this.translator, list, str, composeScope, 4680);
+                    PhrasesScreenKt.showPhrases(this.navController, this.mainViewModel, this.translator, list, str, (runtime.ComposeScope) composeScope, 4680);
                     return;
                 case 12:
                     ng_2.k(animatedScope, "$this$composable");
@@ -227,7 +227,7 @@ public final class NavGraphLambda extends qf.j_2 implements pf.g_2 {
                 default:
                     ng_2.k(animatedScope, "$this$composable");
                     ng_2.k(entry, "it");
-                    FeedbackScreens.ShowFeedback(584, composeScope, navController, translator, mainViewModel);
+                    FeedbackScreens.ShowFeedback(584, (runtime.ComposerHandle) composeScope, navController, translator, mainViewModel);
                     return;
             }
         } catch (Throwable thrown) {

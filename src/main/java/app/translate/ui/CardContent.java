@@ -415,7 +415,7 @@ public final class CardContent extends Lambda implements Function3 {
                 ScreenComposables.scaledDp(10, scope)), scope);
         // The current translatedText is the only format argument, and it is re-read on each
         // composition. A null value goes into the argument array unchanged.
-        String infoText = ComposeNodeHelper.stringResourceArgs(new Object[]{this.viewModel.translatedText.getValue()}, scope);
+        String infoText = String.format(ComposeNodeHelper.stringResource(R.string.translated_text_info, scope), new Object[]{this.viewModel.translatedText.getValue()});
         TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(11, scope), null,
                 FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
         // Both the icon and the text take accent from LocalColors, so this row does not change
@@ -824,7 +824,7 @@ public final class CardContent extends Lambda implements Function3 {
         Icon.draw(infoPainter, "Info", modifier6, ((ThemeColors) composer.consume(LocalColors.current)).accent, scope, 56, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                 ScreenComposables.scaledDp(10, scope)), scope);
-        String infoText = ComposeNodeHelper.stringResourceArgs(new Object[]{this.viewModel.translatedText.getValue()}, scope);
+        String infoText = String.format(ComposeNodeHelper.stringResource(R.string.translated_text_info, scope), new Object[]{this.viewModel.translatedText.getValue()});
         TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(11, scope), null,
                 FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
         BasicText.text(infoText, null, ((ThemeColors) composer.consume(LocalColors.current)).accent, 0L, null, null, null, 0L,
@@ -1341,8 +1341,7 @@ public final class CardContent extends Lambda implements Function3 {
                             scope, 56, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                             ScreenComposables.scaledDp(10, scope)), scope);
-                    String infoText = ComposeNodeHelper.stringResourceArgs(new Object[]{viewModel.translatedText.getValue()},
-                            scope);
+                    String infoText = String.format(ComposeNodeHelper.stringResource(R.string.translated_text_info, scope), new Object[]{viewModel.translatedText.getValue()});
                     TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(11, scope), null,
                             FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                     BasicText.text(infoText, null, ((ThemeColors) composer.consume(LocalColors.current)).accent, 0L, null,
@@ -1420,8 +1419,7 @@ public final class CardContent extends Lambda implements Function3 {
                             scope, 56, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier,
                             ScreenComposables.scaledDp(10, scope)), scope);
-                    String infoText = ComposeNodeHelper.stringResourceArgs(new Object[]{viewModel.translatedText.getValue()},
-                            scope);
+                    String infoText = String.format(ComposeNodeHelper.stringResource(R.string.translated_text_info, scope), new Object[]{viewModel.translatedText.getValue()});
                     TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(11, scope), null,
                             FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                     BasicText.text(infoText, null, ((ThemeColors) composer.consume(LocalColors.current)).accent, 0L, null,

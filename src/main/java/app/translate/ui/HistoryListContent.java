@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import android.content.Context;
 
-import animation.ItemProvider;
+import keys.ItemProvider;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;

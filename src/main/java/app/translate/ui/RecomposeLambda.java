@@ -43,7 +43,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 // Every branch passes flags with the low bit set to t_2.r.
-                IntroScreens.cameraPermissionDialog((m1_2) argument, this.seed, (Function0) function2, composer, t_2.r(flags | 1));
+                IntroScreens.INSTANCE.CameraPermissionDialog((m1_2) argument, androidx.compose.ui.graphics.Color.fromPacked(this.seed), (Function0) function2);
                 return;
             case 1:
                 GeneralUtils.PermissionRationaleContent((m1_2) argument, this.seed, (Function0) function2, composer, t_2.r(flags | 1));

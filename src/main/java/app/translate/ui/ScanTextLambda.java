@@ -42,11 +42,11 @@ public final class ScanTextLambda extends Lambda implements Function2 {
                     switch (mode) {
                         case 0:
                             // Mode 0 draws arrowTextItem; any other mode draws ActionButton. Both
-                            // get the same label, click action and flags with bit 0 set.
-                            ScreenComposables.arrowTextItem(label, onClick, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            // get the same label and click action.
+                            ScreenComposables.arrowTextItem(label, onClick);
                             break;
                         default:
-                            AppScreensKt2.ActionButton(label, onClick, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            AppScreensKt2.ActionButton(label, onClick);
                             break;
                     }
                     return unit;
@@ -57,10 +57,10 @@ public final class ScanTextLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (mode) {
                         case 0:
-                            ScreenComposables.arrowTextItem(label, onClick, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            ScreenComposables.arrowTextItem(label, onClick);
                             break;
                         default:
-                            AppScreensKt2.ActionButton(label, onClick, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                            AppScreensKt2.ActionButton(label, onClick);
                             break;
                     }
                     return unit;

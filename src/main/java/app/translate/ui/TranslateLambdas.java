@@ -3,6 +3,7 @@ package app.translate.ui;
 import colors.ColorUtils;
 import functions.Function2;
 import app.compose2.ComposeHelpers;
+import app.util.GeneralUtils;
 import lambda.Lambda;
 import app.ui.compose.Arrangement2;
 import app.ui.compose.BoxLayout;

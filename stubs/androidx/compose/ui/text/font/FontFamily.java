@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 import java.util.Collections;
 import java.util.List;
 
-public class FontFamily {
+public class FontFamily implements typefaces.TypefaceFamily {
     public static final FontFamily Default = new FontFamily("default");
     public static final FontFamily SansSerif = new FontFamily("sans-serif");
     public static final FontFamily Serif = new FontFamily("serif");
