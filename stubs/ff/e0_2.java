@@ -26,4 +26,12 @@ public final class e0_2 {
     public static Map<Object, Object> B(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
     }
+
+    /** MapsKt.mapCapacity: the HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for app.ui.ImageToTextScreensKt under its mangled name app.ui.j0_2 (m is launchJob, kotlinx's launch
 // with the default-argument mask, handed on to it; d is SetWindowColors in its compiled shape; s is runWithContext, i.e.
-// kotlinx's withContext(context, block)).
+// withContext(context, block), handed on to it).
 package app.ui;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -44,6 +44,6 @@ public final class j0_2 {
     /** runWithContext(continuation, context, block): withContext(context, block) from a compiled suspend function. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object s(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return ImageToTextScreensKt.runWithContext(continuation, context, block);
     }
 }

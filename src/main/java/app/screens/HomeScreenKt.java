@@ -73,7 +73,7 @@ public abstract class HomeScreenKt {
         if (ya.ng_2.c(route, "home_screen")) {
             composer.Y(2115458347);
             boolean active = networkStatus.isActive();
-            i2.d3_2 darkModeState = viewModel.isDarkMode;
+            i2.d3_2 darkModeState = viewModel.darkMode;
             // The colour is chosen in priority order: an active network status first, then light
             // mode, then the theme value. The navigation bar colour below repeats the same rule,
             // so both must change together.
@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
                     : !((Boolean) darkModeState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                     : ((g2.v0_2) composer.l(g2.x0_2.a)).n;
             composer.q(false);
-            ImageToTextScreensKt.SetWindowColors(androidx.compose.ui.graphics.Color.fromPacked(statusBarColor), androidx.compose.ui.graphics.Color.fromPacked(navigationBarColor), (Boolean) darkModeState.getValue());
+            app.ui.j0_2.d(0, statusBarColor, navigationBarColor, composer, (Boolean) darkModeState.getValue());
         }
         composer.q(false);
         t3.r1_2 clipboardManager = (t3.r1_2) composer.l(t3.u1_2.d);

@@ -46,7 +46,7 @@ public final class RecognitionLauncher extends SuspendLambda implements Function
         // A fresh task is built on every run, so repeated triggers each start their own coroutine
         // in the same scope.
         RecognitionTask task = new RecognitionTask(this.messageState, this.loadingState, null);
-        ImageToTextScreensKt.startCoroutine$default(this.scope, null, 0, task, 3);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,3 +17,9 @@ fun scaleBitmap(bitmap: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap {
     if (width == bitmap.width && height == bitmap.height) return bitmap
     return Bitmap.createScaledBitmap(bitmap, width, height, true)
 }
+
+/** A plain button labelled label (the showcase's action). */
+@androidx.compose.runtime.Composable
+fun ActionButton(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.Button(onClick = onClick) { androidx.compose.material3.Text(label) }
+}

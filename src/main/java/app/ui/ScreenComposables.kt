@@ -3,6 +3,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import ir.kaaveh.sdpcompose.sdp
@@ -57,3 +58,15 @@ fun requireNonNegative(value: Int, name: String) {
 
 /** The app's one remote-config instance. */
 fun getRemoteConfig(): ge.b_2 = ge.b_2.getInstance()
+
+/** The showcase's text with a forward arrow: tapping the row runs onClick. */
+@androidx.compose.runtime.Composable
+fun arrowTextItem(text: String, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(text)
+        androidx.compose.material3.Text(" →")
+    }
+}

@@ -52,7 +52,7 @@ public final class ConfigurableComposable extends Lambda implements Function2 {
                 long textColor = this.textColor;
                 long backgroundColor = this.backgroundColor;
                 boolean enabled = this.enabled;
-                ImageToTextScreensKt.SetWindowColors(ChangedFlags.updateChangedFlags(changed | 1), textColor, backgroundColor, composeScope, enabled);
+                app.ui.j0_2.d(ChangedFlags.updateChangedFlags(changed | 1), textColor, backgroundColor, composeScope, enabled);
                 break;
             }
         }
