@@ -7,29 +7,21 @@ public interface m_2 {
     /** registerProvider(key, valueProvider): the entry that unregisters it. */
     app.screen2.l_2 registerProvider(String key, Function0<?> valueProvider);
 
-    /** canBeSaved(value): what a Bundle can hold (null, boxed primitives, strings, Serializable, Parcelable, and lists
-     *  or arrays of those). */
+    /** canBeSaved(value), as Compose's Android registry decides it: null, a snapshot state holding a savable value, or an
+     *  instance of what a Bundle holds (Serializable, Parcelable, String, SparseArray, IBinder, Size, SizeF); never a
+     *  function (Kotlin lambdas are Serializable but are not saved). */
     default boolean c(Object value) {
-        if (value == null || value instanceof CharSequence || value instanceof java.io.Serializable
-                && !(value instanceof java.util.Collection) || value instanceof android.os.Parcelable
-                || value instanceof android.os.Bundle || value instanceof android.util.SparseArray) {
-            if (value instanceof Object[] array) {
-                for (Object element : array) {
-                    if (!c(element)) {
-                        return false;
-                    }
-                }
-            }
+        if (value == null) {
             return true;
         }
-        if (value instanceof java.util.List<?> list) {
-            for (Object element : list) {
-                if (!c(element)) {
-                    return false;
-                }
-            }
-            return true;
+        if (value instanceof androidx.compose.runtime.SnapshotMutableStateImpl state) {
+            return c(state.getValue());
         }
-        return false;
+        if (value instanceof kotlin.Function) {
+            return false;
+        }
+        return value instanceof java.io.Serializable || value instanceof android.os.Parcelable || value instanceof String
+                || value instanceof android.util.SparseArray || value instanceof android.os.IBinder
+                || value instanceof android.util.Size || value instanceof android.util.SizeF;
     }
 }
