@@ -1,6 +1,6 @@
 // Stand-in for a merged class of kotlinx/Guava helpers (mangled ab.j0_2): kotlinx launch (m, as launchJob in
 // app/ui/ImageToTextScreens.kt), Guava's smeared hash (t), and the app's no-internet dialog in its compiled shape (c),
-// which hands on to app.ui.CommonUiKt.InfoDialog.
+// which hands on to app.ui.CommonUiKt.InfoDialog; kotlinx.serialization's buildSerialDescriptor (k).
 package ab;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -29,5 +29,15 @@ public final class j0_2 {
             int iconRes, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Object composer,
             int changed) {
         app.ui.CommonUiKt.InfoDialog(preferenceStore, message, viewModel, visible, iconRes, onRetry, onDismiss);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kg.g_2 k(String serialName, kg.l_2 kind, kg.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName.isBlank()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        if (kind == kg.c_2.b) throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        kg.a_2 builder = new kg.a_2(serialName);
+        builderAction.invoke(builder);
+        return new kg.g_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }

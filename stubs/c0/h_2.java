@@ -1,5 +1,5 @@
 // Stand-in for Navigation Compose's currentBackStackEntryAsState (in a merged mangled class): h gives the state;
-// b packs an Offset (x, y) as Compose UI does; r is ViewTreeLifecycleOwner.set.
+// b packs an Offset (x, y) as Compose UI does; r is ViewTreeLifecycleOwner.set; n is Coil's isHardware.
 package c0;
 
 public final class h_2 {
@@ -20,5 +20,10 @@ public final class h_2 {
     /** ViewTreeLifecycleOwner.set(view, owner): null clears it. */
     public static void r(android.view.View view, Object owner) {
         app.concurrent.ViewTreeLifecycleOwners.setLifecycleOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
+
+    /** Bitmap.Config.isHardware: the config is HARDWARE. */
+    public static boolean n(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

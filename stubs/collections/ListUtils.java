@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (mangled collections.ListUtils): toList (a read-only copy), last and
-// lastOrNull.
+// Stand-in for kotlin.collections.CollectionsKt (mangled collections.ListUtils): toList (a read-only copy), last,
+// lastOrNull and sortedWith.
 package collections;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class ListUtils {
 
     public static Object lastOrNull(List<?> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> sortedWith(Iterable<?> items, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
     }
 }

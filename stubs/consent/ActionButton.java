@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (runtime, invented name): the remembered
 // holder behind rememberCoroutineScope; its scope is cancelled when it leaves the composition (app.runtime.ScopeHolder);
-// FilledButton is Material 3's Button in its compiled form under this invented name.
+// FilledButton/render/filled are Material 3's Button, display/card its Card and bordered its OutlinedCard, in their
+// compiled forms under this invented name.
 package consent;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,39 @@ public class ActionButton extends app.runtime.ScopeHolder {
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         uicore.Buttons.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): as xa.g0_2.d. */
+    public static void display(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        xa.g0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): as display. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        display(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults): as FilledButton. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        FilledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** Button(...) as render (the settings screen's filled button). */
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        FilledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedCard(modifier, shape, colors, border, elevation, content, composer, changed, mask): a Card container. */
+    public static void bordered(Object modifier, Object shape, Object colors, Object border, Object elevation,
+            Object content, Object composer, int changed, int mask) {
+        xa.g0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's outlined group helpers under a mangled name (t: a toolbar slot as a remembered composable
 // lambda): f is a scaled size read inside a replace
-// group, w closes three groups (node flags as given).
+// group, w closes three groups (node flags as given); s remembers the action that sets a state false
+// (app.formatting.StringFormatter.rememberLambda).
 package d6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,5 +31,10 @@ public final class a_2 {
      * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
     public static q2.c_2 t(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
         return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+    }
+
+    /** remember { { state.value = false } }, stored in the composer's remembered slot. */
+    public static pf.a_2 s(i2.m1_2 state, int kind, Object composer) {
+        return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }
 }

@@ -23,6 +23,11 @@ public class c_2 implements h0_2 {
     }
 
     @Override
+    public int read(byte[] sink, int offset, int byteCount) throws IOException {
+        return source != null ? source.read(sink, offset, byteCount) : in.read(sink, offset, byteCount);
+    }
+
+    @Override
     public void close() throws IOException {
         if (source != null) {
             source.close();

@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined Compose and string steps under an invented name: text + number, scaled sizes read in a
-// replace group, and closing node groups.
+// replace group, closing node groups, and the remembered actions that hide (hideAction, rememberDismiss) or flip
+// (rememberToggle) a boolean state.
 package formatting;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +38,20 @@ public final class StringFormatter {
      * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
     public static q2.c_2 rememberComposableLambda(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
         return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+    }
+
+    /** remember { { state.value = false } } (app.formatting.StringFormatter.rememberLambda). */
+    public static pf.a_2 hideAction(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
+    }
+
+    /** remember { { state.value = false } }, under its other outline name. */
+    public static pf.a_2 rememberDismiss(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
+    }
+
+    /** remember { { state.value = !state.value } } (d6.ClickHandlers.create). */
+    public static pf.a_2 rememberToggle(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        return d6.ClickHandlers.create(state, kind, composer);
     }
 }

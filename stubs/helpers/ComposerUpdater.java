@@ -1,4 +1,5 @@
-// Stand-in for the descriptor steps of ML Kit's generated telemetry encoders (invented helpers.ComposerUpdater).
+// Stand-in for the descriptor steps of ML Kit's generated telemetry encoders (invented helpers.ComposerUpdater), and
+// for rememberCoroutineScope's remembering step.
 package helpers;
 
 import encoders.FieldKey;
@@ -26,5 +27,12 @@ public final class ComposerUpdater {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** rememberCoroutineScope after the slot was found empty: a new scope holder under parent, remembered. */
+    public static runtime.ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext parent, Object composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(parent);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.serialization's StructureKind (mangled kg.c_2): b is CLASS.
+// Stand-in for kotlinx.serialization's StructureKind (mangled kg.c_2): b is CLASS; a is PolymorphicKind.OPEN (merged).
 package kg;
 
 public class c_2 extends l_2 {
+    public static final c_2 a = new c_2("OPEN");
     public static final c_2 b = new c_2("CLASS");
 
     protected c_2(String name) {

@@ -10,6 +10,8 @@ public final class g_2 implements f_2 {
     private final int elementsCount;
     public final List<f_2> typeParameters;
     public final List<String> elementNames;
+    /** The type parameters' descriptors as an array (what hashCodeImpl reads). */
+    public final f_2[] h;
 
     public g_2(String serialName, l_2 kind, int elementsCount, List<f_2> typeParameters, a_2 builder) {
         this.serialName = serialName;
@@ -17,6 +19,7 @@ public final class g_2 implements f_2 {
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.elementNames = new ArrayList<>(builder.b);
+        this.h = typeParameters.toArray(new f_2[0]);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's component colours under an invented name (a g2.Colors: container and content colour).
+// Stand-in for Material 3's button colours under an invented name (a material.ColorState: container and content colour).
 package material;
 
-public class ButtonColors extends g2.Colors {
+public class ButtonColors extends ColorState {
     public ButtonColors(long container, long content) {
         super(container, content);
     }

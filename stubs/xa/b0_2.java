@@ -1,5 +1,6 @@
 // Stand-in for a merged mangled holder (xa.b0_2) of Kotlin's listOf(vararg) (CollectionsKt), closeFinally (CloseableKt) and
-// Material 3's Button (a; as buttons.FilledButton.button) and Compose foundation's LazyVerticalGrid (c).
+// Material 3's Button (a; as buttons.FilledButton.button) and Compose foundation's LazyVerticalGrid (c); b is the app's
+// seasonal offer dialog (app.ui.SeasonalOfferKt).
 package xa;
 
 import java.util.Arrays;
@@ -38,5 +39,12 @@ public final class b0_2 {
         s1.j_2 scope = new s1.j_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         uicore.Ui.container("grid", (mask & 2) != 0 ? null : modifier, () -> scope.compose(qf.i_2.ITEM_SCOPE, composer));
+    }
+
+    /** The app's seasonal premium offer dialog (app.ui.SeasonalOfferKt): continue runs onConfirm, close runs onDismiss. */
+    public static void b(int changed, Object composer, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function0<?> onConfirm, app.translation.PreferenceStore preferenceManager,
+            app.history.ScanViewModel viewModel) {
+        app.ui.SeasonalOfferKt.SeasonalOfferDialog(onDismiss, onConfirm);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged mangled class (xa.g0_2) of Material 3's ButtonKt and CardKt, mutableFloatStateOf and the
-// app's icon-and-label button: buttons and cards record into the screen tree.
+// app's icon-and-label button: buttons and cards record into the screen tree; y, G and m are okio's zip helpers.
 package xa;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -49,5 +49,20 @@ public final class g0_2 {
             ScreenTree.image(Ui.imageName(iconRes, null));
             ScreenTree.text(label);
         });
+    }
+
+    /** Okio's zip helper: the value as "0x" and its hex digits. */
+    public static String y(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** Okio's readCentralDirectoryZipEntry: hands on to eh.f_2.read. */
+    public static eh.f_2 G(dh.b0_2 source) throws java.io.IOException {
+        return eh.f_2.read(source);
+    }
+
+    /** Okio's zip buildIndex: hands on to eh.f_2.index. */
+    public static java.util.Map m(java.util.List entries) {
+        return eh.f_2.index(entries);
     }
 }

@@ -34,10 +34,12 @@ class NavDestination(val route: String?) : o6.c0_2(route) {
 class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, val id: String) :
     o6.n_2(destination, arguments)
 
-class NavOptions(
+class NavOptions @JvmOverloads constructor(
     val popUpToRoute: String?,
     val inclusive: Boolean,
     val launchSingleTop: Boolean,
+    /** The popUpTo destination by id (a route's id is its hash code), when no route is given. */
+    val popUpToId: Int = -1,
 )
 
 /** The inclusive and saveState flags are the inherited fields. */
@@ -53,13 +55,29 @@ class NavOptionsBuilder : o6.NavOptionsBuilder() {
         inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 
-    internal fun build() = NavOptions(popUpToRoute, inclusive, singleTop())
+    /** popUpTo set by route here, or by id through the invented name's fields (restoreId, saveState = inclusive). */
+    internal fun build() =
+        if (popUpToRoute == null && restoreId != -1) NavOptions(null, saveState, singleTop(), restoreId)
+        else NavOptions(popUpToRoute, inclusive, singleTop())
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
 
-/** The destinations a NavHost knows, by route pattern, and where it starts. */
-class NavGraph(val startDestination: String, val destinations: List<NavDestination>) {
+/**
+ * The destinations a NavHost knows, by route pattern, and where it starts. As the invented NavGraphRoute, each
+ * destination is a node whose id is its route's hash code, and startDestinationId is the start route's id.
+ */
+class NavGraph(val startDestination: String, val destinations: List<NavDestination>) :
+    app.navigation.NavGraphRoute(destinations.joinToString(",") { it.route ?: "" }.hashCode(), null) {
+    init {
+        for (destination in destinations) nodes.add(app.navigation.NavRoute((destination.route ?: "").hashCode(), this))
+        startDestinationId = startDestination.hashCode()
+    }
+
+    /** The route of the destination with this id; the graph's own id is its start destination. */
+    fun routeOf(id: Int): String? =
+        if (id == this.id) startDestination else destinations.firstOrNull { (it.route ?: "").hashCode() == id }?.route
+
     fun find(route: String): Pair<NavDestination, Bundle>? {
         for (destination in destinations) {
             destination.match(route)?.let { return destination to it }
@@ -120,8 +138,9 @@ open class NavController(val context: Context) : navigation.Navigator {
     }
 
     fun navigate(route: String, navOptions: NavOptions?) {
-        if (navOptions?.popUpToRoute != null) {
-            popBackStackInternal(navOptions.popUpToRoute, navOptions.inclusive)
+        val popUpTo = navOptions?.popUpToRoute ?: navOptions?.popUpToId?.takeIf { it != -1 }?.let { graph?.routeOf(it) }
+        if (popUpTo != null) {
+            popBackStackInternal(popUpTo, navOptions!!.inclusive)
         }
         if (navOptions?.launchSingleTop == true && currentDestination?.match(route) != null &&
             currentDestination?.route == graph?.find(route)?.first?.route

@@ -1,7 +1,10 @@
-// Stand-in for CameraX's Threads (androidx.camera.core.impl.utils.Threads): main-thread checks.
+// Stand-in for CameraX's Threads (androidx.camera.core.impl.utils.Threads): main-thread checks; and (h) Navigation's
+// generateRouteWithArgs under the same invented name.
 package app.imagetotext;
 
 import android.os.Looper;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 public final class AttributeReader {
 
@@ -13,5 +16,25 @@ public final class AttributeReader {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    /**
+     * generateRouteWithArgs(route, typeMap): the route object's class name followed by "/value" for each argument of
+     * typeMap, in its order, read from the route's field of that name.
+     */
+    public static String h(Object route, Map<String, ?> typeMap) {
+        StringBuilder path = new StringBuilder(route.getClass().getName());
+        for (String name : typeMap.keySet()) {
+            Object value;
+            try {
+                Field field = route.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                value = field.get(route);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("route " + route.getClass().getName() + " has no argument " + name, e);
+            }
+            path.append('/').append(android.net.Uri.encode(String.valueOf(value)));
+        }
+        return path.toString();
     }
 }

@@ -90,7 +90,7 @@ public class ContentView extends FrameLayout {
         locals.add(androidx.compose.ui.platform.PlatformKt.LocalFocusManager.provides(
                 new androidx.compose.ui.platform.ViewFocusManager(this)));
         locals.add(androidx.compose.ui.platform.PlatformKt.LocalClipboardManager.provides(
-                new k_2(getContext())));
+                new t3.k_2(getContext())));
         locals.add(u1_2.q.provides(new ViewConfigurationImpl(getContext())));
         locals.add(AndroidCompositionLocals_androidKt.LocalLayoutDirection.provides(
                 getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL

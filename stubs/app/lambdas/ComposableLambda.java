@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl under an invented name (runtime): (key, block, tracked).
+// Stand-in for Jetpack Compose's ComposableLambda type under an invented name (runtime): q2.c_2, the composable lambda
+// implementation, is one.
 package app.lambdas;
 
-public class ComposableLambda extends q2.c_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda {
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ScopeContext implements app.coroutines.CoroutineScope, scope.CoroutineScope, app.heap.e_2, ag.z_2,
         coroutines.CoroutineScope, scopes.CoroutineScope, app.concurrent.CoroutineScope, app.scope.CoroutineScope,
         concurrency.CoroutineScope, concurrent.CoroutineScope, app.coroutine.CoroutineScope, coroutines.TaskScope,
-        coroutines.LaunchScope {
+        coroutines.LaunchScope, async.WorkScope, coroutines.Scope {
     private final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {

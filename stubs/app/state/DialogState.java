@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+// Stand-in for Compose UI's FocusManager under an invented name (app.state): a() clears the focus (z2.h_2).
 package app.state;
 
-@SuppressWarnings("rawtypes")
-public interface DialogState extends i2.d3_2 {
+public interface DialogState extends z2.h_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services and UMP helpers merged under a mangled name (app.util.pg_2): p is Tasks.call with the
-// arguments swapped, w is UserMessagingPlatform.getConsentInformation.
+// arguments swapped, w is UserMessagingPlatform.getConsentInformation; o is Okio's buffer(source) (the app's
+// AppHelpers.wrapReader); j is Kotlin's TypeIntrinsics.asMutableMap (the map itself, checked to be a Map).
 package app.util;
 
 import android.content.Context;
@@ -33,5 +34,19 @@ public final class pg_2 {
     /** UserMessagingPlatform.getConsentInformation(context). */
     public static xa.z0_2 w(Context context) {
         return ((xa.v0_2) xa.c_2.g(context).n).zza();
+    }
+
+    /** Okio.buffer(source). */
+    public static dh.b0_2 o(dh.h0_2 source) {
+        return AppHelpers.wrapReader(source);
+    }
+
+    /** TypeIntrinsics.asMutableMap(obj): obj as a mutable Map. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map j(Object obj) {
+        if (obj != null && !(obj instanceof java.util.Map)) {
+            throw new ClassCastException(obj.getClass().getName() + " cannot be cast to java.util.Map");
+        }
+        return (java.util.Map) obj;
     }
 }

@@ -12,6 +12,9 @@ import databinding.ExitNativeAdBinding;
  * NativeAdComposables.showExitNativeAdDialog (captured: viewModel, context, ad, onClose,
  * visibility, onExit): fills the exit dialog's ad views from the ad, gives
  * the ad to its NativeAdView, and wires Cancel (hide, then onClose) and Exit (hide, then onExit).
+ * 3: the home screen's notification-permission result (captured: notificationDenied, notificationGranted,
+ * coroutineScope, denyCount, preferenceManager, viewModel; argument: granted): records the answer as the settings
+ * screen does (a refusal stores the deny count + 1) and, on a refusal, sets notificationDenied.
  */
 public final class s_2 extends qf.j_2 implements pf.c_2 {
     public final int id;
@@ -53,6 +56,17 @@ public final class s_2 extends qf.j_2 implements pf.c_2 {
                     onExit.j();
                 });
                 binding.getRoot().setVisibility((Boolean) visibility.getValue() ? View.VISIBLE : View.GONE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                i2.m1_2 notificationDenied = (i2.m1_2) captured[0];
+                boolean granted = (Boolean) arg;
+                app.ui.SettingsScreenPartsKt.onNotificationPermissionResult(granted, (i2.m1_2) captured[1],
+                        (ScanViewModel) captured[5], (ag.z_2) captured[2], (i2.m1_2) captured[3],
+                        (app.translation.PreferenceStore) captured[4]);
+                if (!granted) {
+                    notificationDenied.setValue(Boolean.TRUE);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

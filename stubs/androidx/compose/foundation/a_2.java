@@ -43,6 +43,16 @@ public class a_2 {
         return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), (mask & 4) != 0 || enabled, null));
     }
 
+    /**
+     * combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
+     * onDoubleClick, onClick): a tap runs onClick (long and double clicks are not tapped here).
+     */
+    public static UiModifier l(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, String onLongClickLabel, Object onLongClick, Object onDoubleClick,
+            Object onClick) {
+        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), enabled, onClickLabel));
+    }
+
     /** clickable(enabled, onClickLabel, onClick); masked enabled is true. */
     public static UiModifier k(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), (mask & 1) != 0 || enabled,
@@ -50,8 +60,8 @@ public class a_2 {
     }
 
     /** rememberScrollState(0) */
-    public static ScrollState n(Object composer) {
-        return (ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).rememberSlot(null, () -> new l1.p2_2(0));
+    public static l1.p2_2 n(Object composer) {
+        return (l1.p2_2) ((androidx.compose.runtime.ComposerImpl) composer).rememberSlot(null, () -> new l1.p2_2(0));
     }
 
     /** verticalScroll(state) */

@@ -1,4 +1,5 @@
-// Stand-in for MuPDF's MuPDFReaderView: the PDF reader view, telling its listener when it moves to another page.
+// Stand-in for MuPDF's MuPDFReaderView: the PDF reader view, telling its listener when it moves to another page and
+// when the page area is tapped (a click on the view).
 package com.artifex.mupdfdemo;
 
 import android.content.Context;
@@ -24,5 +25,14 @@ public class MuPDFReaderView2 extends ReaderView2 {
         if (listener != null) {
             listener.onMoveToChild(i);
         }
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (listener != null) {
+            listener.onTapMainDocArea();
+        }
+        return handled;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for MuPDF's reader-view listener: page changes, motion, taps on pages and moves to another page.
+// Stand-in for MuPDF's reader-view listener: page changes, motion, taps on pages (a link hit, or the page area outside
+// links) and moves to another page.
 package com.artifex.mupdfdemo;
 
 public interface MuPDFReaderViewListener {
@@ -9,4 +10,6 @@ public interface MuPDFReaderViewListener {
     void onHit(Hit hit);
 
     void onMoveToChild(int index);
+
+    void onTapMainDocArea();
 }

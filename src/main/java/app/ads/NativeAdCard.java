@@ -295,7 +295,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 composer.end(false);
                 ActionButton.card(badgeSize, badgeShape, ContentColor.colors(badgeColor, badgeContentColor, composeScope, 6, 12), null,
-                        null, AdBadges.badge, composeScope, 196608, 24);
+                        null, NativeAdComposables2.lambda5, composeScope, 196608, 24);
                 String headline = nativeAd.getHeadline();
                 if (headline == null) {
                     // getHeadline may return null. A fixed fallback headline is shown instead, so
@@ -539,9 +539,9 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 }
                 composer.end(false);
                 // The badge stays transparent and gets a 1 scaled-dp border. Its content is
-                // AdBadges.outlinedBadge rather than the filled badge of variant 0.
+                // NativeAdComposables2.lambda7 rather than the filled badge (lambda5) of variant 0.
                 ActionButton.card(badgeSize, badgeShape, badgeColors, null, androidx.compose.foundation.a_2.a(borderWidth, borderColor),
-                        AdBadges.outlinedBadge, composeScope, 196608, 8);
+                        NativeAdComposables2.lambda7, composeScope, 196608, 8);
                 // The headline width is capped at 100 scaled dp here; the body below is capped at
                 // 120.
                 Modifier titleWidth = androidx.compose.foundation.layout.d_2.q(modifier, ScreenComposables.scaledDp(100, composeScope));

@@ -137,7 +137,7 @@ public abstract class NativeAdComposables {
         composer.q(false);
         o4.m_2.a(ShimmerAdFactory.FACTORY,
                 androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.n(u2.n_2.b)),
-                new NativeAdBindingLambda(alternateStyle, viewModel, context, shimmerLayout), composer, 0, 0);
+                new NativeAdBindingLambda(alternateStyle, viewModel, context, (runtime.MutableState2) shimmerLayout), composer, 0, 0);
         if (pg_2.w(context).a()) {
             q3_2 shimmerState = shimmerLayout;
             i2.t_2.b(unit, new NativeAdDisposableEffect(viewModel, context, nativeAdId, adRequested, adContainer,

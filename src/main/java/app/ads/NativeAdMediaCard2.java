@@ -94,7 +94,7 @@ public final class NativeAdMediaCard2 extends Lambda implements Function3 {
             ComposeNodeHelper.set(composeScope, resolvedModifier, ComposeNodeFactory.setModifier);
             NativeAd.Image icon = this.$nativeAd.getIcon();
             // A null icon passes a null drawable; "Media Content" is the content description.
-            Icon.render(icon != null ? icon.getDrawable() : null, "Media Content", null, null, null, composeScope, 56, 1020);
+            Icon.renderIcon(icon != null ? icon.getDrawable() : null, "Media Content", null, null, null, composeScope, 56, 1020);
             // This closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);
         }

@@ -26,6 +26,8 @@ public final class o_2 {
     public boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
+    /** While set, loadAd loads nothing (as AppOpenAdManager.reloadBlocked). */
+    public boolean reloadBlocked;
 
     public o_2(MyApplicationClass application) {
         this.application = application;
@@ -36,6 +38,10 @@ public final class o_2 {
     }
 
     public void loadAd(Context context) {
+        if (reloadBlocked) {
+            Log.d(TAG, "Ad reload prevented");
+            return;
+        }
         if (isLoadingAd || isAdAvailable()) {
             return;
         }

@@ -420,7 +420,7 @@ public final class UiActionLambda extends qf.j_2 implements pf.c_2 {
                 final Context context = (Context) second;
                 final i2.m1_2 param1 = (i2.m1_2) third;
                 final i2.m1_2 param2 = (i2.m1_2) fourth;
-                final NoInternetResumeObserver noInternetResumeObserver = new NoInternetResumeObserver(context, param1, param2);
+                final NoInternetResumeObserver noInternetResumeObserver = new NoInternetResumeObserver(context, (app.state.MutableState2) param1, (app.state.MutableState2) param2);
                 final androidx.lifecycle.w0_2 lifecycle = (androidx.lifecycle.w0_2) first;
                 lifecycle.a(noInternetResumeObserver);
                 // The handle receives both the lifecycle and the observer that was added to it.
@@ -443,7 +443,7 @@ public final class UiActionLambda extends qf.j_2 implements pf.c_2 {
                 final i2.m1_2 mutableState3 = (i2.m1_2) fourth;
                 final int size = words.size();
                 final ItemProvider itemProvider = new ItemProvider(words, 10);
-                final ResultItemContent content = new ResultItemContent(words, scanViewModel, mutableState2, translator, mutableState3);
+                final ResultItemContent content = new ResultItemContent(words, scanViewModel, (runtime.MutableState2) mutableState2, (translation.Translator) translator, (runtime.MutableState2) mutableState3);
                 final Object lambdaKey = q2.d_2.a;
                 final q2.c_2 itemContent = new q2.c_2(1229287273, content, true);
                 ((s1.j_2) lazyGridScope).e(size, itemProvider, itemContent);

@@ -206,6 +206,11 @@ object ComposeHelpers {
         return result as uicore.UiModifier
     }
 
+    /** Compose's ComposedModifierKt.materialize, as callers name it: the same as resolveModifierScoped. */
+    @JvmStatic
+    fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): uicore.UiModifier =
+        resolveModifierScoped(composer, modifier)
+
     // ── Drawable tinting ───────────────────────────────────────────────────
 
     @JvmStatic

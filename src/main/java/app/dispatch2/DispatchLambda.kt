@@ -83,7 +83,7 @@ class DispatchLambda(val caseIndex: Int, val payload: Any?) : qf.j_2(0), pf.a_2 
             22 -> bb.p_2.m(payload as kg.g_2, (payload as kg.g_2).h)
             23 -> (payload as sg.h_2).d.i()
             24, 26 -> loadEntries()
-            27 -> ff.t_2.o0(payload as s2.u_2, "\n", null, null, sh.n_2.x, 30)
+            27 -> ff.t_2.o0(payload as s2.u_2<*>, "\n", null, null, sh.n_2.x, 30)
             else -> {
                 val o = payload as r1.h0_2
                 val x = o.d.a.h()

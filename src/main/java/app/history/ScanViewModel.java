@@ -302,6 +302,8 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<String> secondTranslateLang;
     public final androidx.compose.runtime.MutableState<String> secondTranslatedLangCode;
     public final MutableValue<Boolean> darkMode;
+    public final runtime.ObservedState darkModeState;
+    public final MutableValue<Boolean> isDarkTheme;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> sourceTts;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> targetTts;
     // Screen states that had no field of their own.
@@ -1100,6 +1102,8 @@ public final class ScanViewModel extends ViewModel {
         secondTranslatedLangCode = photoUriState;
         // isDarkMode for the Java screens, which hold it as their state types.
         darkMode = (MutableValue) isDarkMode;
+        darkModeState = (runtime.ObservedState) isDarkMode;
+        isDarkTheme = darkMode;
         selectedTab = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         showcaseTutorialState = TranslationContent.createState(falseValue, policy);
         cameraScreenActive = TranslationContent.createState(falseValue, policy);

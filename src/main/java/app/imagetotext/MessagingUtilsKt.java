@@ -100,7 +100,7 @@ import textlayout.Paragraphs;
 import textlayout.TextLayout;
 import textlayout.TextRanges;
 import transforms.Pool;
-import translation.Translator;
+import translator.Translator;
 import translation.TranslatorLocal;
 import transport.Encoding;
 import transport.Priority;
@@ -132,7 +132,7 @@ public abstract class MessagingUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2015701423);
         BottomSheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
-        ConfigHolder.trackScreen("export_sheet", null, composerImpl, 6, 2);
+        UiHelpers2.trackScreen("export_sheet", null, (app.runtime.ComposeScope) composerImpl, 6, 2);
         Translator translator = (Translator) composerImpl.consume(TranslatorLocal.KEY);
         Object remembered = composerImpl.rememberedValue();
         EmptyValue empty = Composers.EMPTY;
@@ -178,7 +178,7 @@ public abstract class MessagingUtilsKt {
                 : dismissValue);
         composerImpl.endGroup(false);
         BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor,
-                DictionaryComposables.dragHandle, null, properties,
+                DictionaryComposables.content, null, properties,
                 ComposableLambdas.create(-1130033170, new ExportSheetContent(viewModel, visibility, loadingState, context,
                         ocrText, translator, scope, fileTitle), composerImpl),
                 composerImpl, 805502976, 384, 1224);
@@ -287,11 +287,11 @@ public abstract class MessagingUtilsKt {
                 navigationBarColor = ((ColorScheme) composerImpl.consume(LocalColors.scheme)).backgroundColor;
             }
             composerImpl.endGroup(false);
-            ImageToTextScreensKt.SetWindowColors(0, statusBarColor, navigationBarColor, composerImpl,
-                    (Boolean) speaking.getValue());
+            ImageToTextScreensKt.SetWindowColors(androidx.compose.ui.graphics.Color.fromPacked(statusBarColor),
+                    androidx.compose.ui.graphics.Color.fromPacked(navigationBarColor), (Boolean) speaking.getValue());
         }
         composerImpl.endGroup(false);
-        ConfigHolder.trackScreen("ocr_screen", null, composerImpl, 0, 2);
+        UiHelpers2.trackScreen("ocr_screen", null, (app.runtime.ComposeScope) composerImpl, 0, 2);
         Translator translator = (Translator) composerImpl.consume(TranslatorLocal.KEY);
         Unit unit = Unit.INSTANCE;
         Effects.launchedEffect(unit, new LogOcrScreenOpened(translator, null), composerImpl);
@@ -924,9 +924,9 @@ public abstract class MessagingUtilsKt {
                 String sizeMessage = StringFormatter.concat("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = ConfigHolder.formatTemplate("%s (%s) must be less than size (%s)", "index", index, size);
+            message = UiHelpers2.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = ConfigHolder.formatTemplate("%s (%s) must not be negative", "index", index);
+            message = UiHelpers2.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -959,9 +959,9 @@ public abstract class MessagingUtilsKt {
                 String sizeMessage = StringFormatter.concat("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = ConfigHolder.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = UiHelpers2.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = ConfigHolder.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = UiHelpers2.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -983,7 +983,7 @@ public abstract class MessagingUtilsKt {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? ConfigHolder.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    ? UiHelpers2.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start)) : badRangeIndex(end, size, "end index")
                     : badRangeIndex(start, size, "start index"));
         }
@@ -996,7 +996,7 @@ public abstract class MessagingUtilsKt {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? ConfigHolder.formatTemplate("end index (%s) must not be less than start index (%s)",
+                    ? UiHelpers2.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index")
                     : badPositionIndex(start, size, "start index"));
         }
@@ -1008,22 +1008,22 @@ public abstract class MessagingUtilsKt {
      */
     public static String badRangeIndex(int index, int size, String description) {
         if (index < 0) {
-            return ConfigHolder.lenientFormat("%s (%s) must not be negative", description, index);
+            return UiHelpers2.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(StringFormatter.concat("negative size: ", size));
         }
-        return ConfigHolder.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+        return UiHelpers2.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static String badPositionIndex(int index, int size, String description) {
         if (index < 0) {
-            return ConfigHolder.formatTemplate("%s (%s) must not be negative", description, index);
+            return UiHelpers2.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(StringFormatter.concat("negative size: ", size));
         }
-        return ConfigHolder.formatTemplate("%s (%s) must not be greater than size (%s)", description, index, size);
+        return UiHelpers2.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     // Rethrows any throwable without declaring it

@@ -788,4 +788,17 @@ public abstract class UiHelpers {
         // throw sneakyThrow(...) so that Java treats the path as ended.
         throw (T) thrown;
     }
+
+    /**
+     * The home screen's purchase offer (PromoDialog.kt), shown while visible holds true; its close button runs
+     * onClose. navController, preferenceManager, composer and changed are the compiled call's own.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void PromoDialog(i2.m1_2 visible, o6.i0_2 navController, app.history.ScanViewModel viewModel,
+            app.translation.PreferenceStore preferenceManager, pf.a_2 onClose, i2.s_2 composer, int changed) {
+        PromoDialogKt.PromoDialogContent(visible, viewModel, () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

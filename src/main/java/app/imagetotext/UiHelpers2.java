@@ -159,7 +159,7 @@ public abstract class UiHelpers2 {
       if ((allDirty & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ActionButton.Button(onClick,
+         ActionButton.FilledButton(onClick,
                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE,
                ScreenComposables.scaledDp(75, composer), 0.0F, 2), ScreenComposables.scaledDp(30, composer)), false,
                RoundedShapes.roundedShape(ScreenComposables.scaledDp(6, composer)),
@@ -178,7 +178,7 @@ public abstract class UiHelpers2 {
     * Round button that plays the crown animation. It is skipped only when onClick is reported
     * unchanged: the low bits equal 2.
     */
-   public static final void showCrownButton(Function0 onClick, ComposeScope scope, int changedFlags) {
+   public static final void showCrownButton(pf.Function0 onClick, ComposeScope scope, int changedFlags) {
       GeneralUtils.checkNotNullParameter(onClick, "onClick");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-694646124);
@@ -196,7 +196,7 @@ public abstract class UiHelpers2 {
          // every recomposition.
          RawResourceState composition = RawResourceUtils.rememberRawResource(new RawResource(R.raw.blue_gredient_crown), composer);
          ProgressState progress = ResourceAnimations.rememberProgress((RawResourceData)composition.getValue(), composer);
-         ActionButton.Button(onClick, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, ScreenComposables.scaledDp(30, composer)), false,
+         ActionButton.FilledButton(onClick, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, ScreenComposables.scaledDp(30, composer)), false,
                RoundedShapes.roundedShape(ScreenComposables.scaledDp(100, composer)), ContentColor.buttonColors(ColorUtils.defaultColor, 0L, composer, 6, 14), null, null, null,
                ComposableLambdas.composableLambda(-1877889911, new CardContentLambda(9, composition, progress), composer), composer, dirty & 0xe | 0x6000000, 228);
       }
@@ -459,7 +459,7 @@ public abstract class UiHelpers2 {
     */
    public static void launchWithErrorHandling(Function2 block, Completion receiver, Completion completion) {
       try {
-         CoroutineStarter.start(AppScreensKt.intercepted(AppScreensKt.createCoroutine(receiver, completion, block)), Unit.INSTANCE, null);
+         CoroutineStarter.start(AppScreensKt.intercepted(AppScreensKt.createCoroutine(block, receiver, completion)), Unit.INSTANCE, null);
          return;
       } catch (Throwable e) {
          completion.resumeWithException(UiHelpers.failureResult(e));

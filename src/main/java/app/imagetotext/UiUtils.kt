@@ -37,8 +37,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.core.content.FileProvider
 import app.history.ScanViewModel
-import app.theme.latoBlack
-import app.theme.latoRegular
+import app.theme.FontFamiliesKt.latoBlack
+import app.theme.FontFamiliesKt.latoRegular
 import app.translate.ui.DoneDialogContent
 import app.translate.ui.updateDoneDialogPreferences
 import app.translation.PreferenceStore
@@ -186,6 +186,7 @@ object UiUtils {
      * Returns a hash table capacity large enough to hold the expected number of entries at a load
      * factor of 0.75. Negative values are returned unchanged.
      */
+    @JvmStatic
     fun growCapacity(minCapacity: Int): Int {
         if (minCapacity < 0) {
             return minCapacity
@@ -231,6 +232,7 @@ object UiUtils {
         )
     }
 
+    @JvmStatic
     inline fun String.formatMessage(vararg args: Any?): String {
         val message = this
 
@@ -418,6 +420,7 @@ object UiUtils {
     }
 
     @Composable
+    @JvmStatic
     fun showLoadingIndicator() {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -525,6 +528,7 @@ object UiUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
+    @JvmStatic
     fun showDoneDialog(
         visibility: MutableState<Boolean>,
         title: String,

@@ -889,7 +889,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             default: {
                 GeneralUtils.checkNotNullParameter(builder, "$this$navigate");
                 // Only the crop screen pops up to the graph's start destination with save and
-                // restore. Every route then navigates with whatever the builder holds.
+                // restore; this block only sets the options, the caller then navigates with them.
                 if (GeneralUtils.areEqual((String) first, "crop_screen")) {
                     int startDestinationId = ((Navigator) second).getGraph().startDestinationId;
                     NavOptionsLambda saveConfig = NavOptionsLambda.OPTION_29;
@@ -900,7 +900,6 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     builder.saveState = save.inclusive;
                     builder.restoreState = save.saveState;
                 }
-                ((Navigator) second).navigate();
                 return;
             }
         }

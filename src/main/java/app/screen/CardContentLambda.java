@@ -24,7 +24,7 @@ import app.screen.j1_2;
 import app.screen.k1_2;
 import app.screen.n1_2;
 import app.screen.v_2;
-import app.screen.z_2;
+import l1.z_2;
 
 import app.screens.PhrasesDetails;
 

@@ -1,7 +1,7 @@
 package app.screens
 
 import app.history.ScanViewModel
-import app.language.LanguageDefaults
+import app.ui.appLanguages
 import app.state.MutableState2
 import app.translation.PreferenceStore
 
@@ -12,14 +12,14 @@ suspend fun appLanguageCoroutine(
     viewModel: ScanViewModel
 ) {
     // The locale name is set first so the empty-language fallback below can overwrite it.
-    viewModel.selectedLanguageNameState.value = repository.getLanguageLocale()
+    viewModel.recentItemName.value = repository.getLanguageLocale()
     _appLanguage.value = repository.getAppLanguage()
     // Only launcher gets the fallback; _appLanguage stays empty, which the log below shows.
     launcher.value = _appLanguage.value
     if( launcher.value == "") {
         // No stored app language: fall back to the first default language
-        launcher.value = LanguageDefaults.languages[0].code
-        viewModel.selectedLanguageNameState.value = LanguageDefaults.languages[0].name
+        launcher.value = appLanguages[0].code
+        viewModel.recentItemName.value = appLanguages[0].name
     }
     android.util.Log.d("app_language_screen", "AppLanguageScreen: getApp language ${_appLanguage.value}")
 }

@@ -3,12 +3,12 @@ package app.screens
 import android.util.Log
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.ui2.DefaultLists
+import app.ui.appLanguages
 import kotlinx.coroutines.CoroutineScope
 
 class AppLanguageLoadTask(
-    val textState: i2.m1_2,
-    val languageState: i2.m1_2,
+    val textState: androidx.compose.runtime.MutableState<String>,
+    val languageState: androidx.compose.runtime.MutableState<String>,
     val source: PreferenceStore,
     val viewModel: ScanViewModel
 ) {
@@ -24,9 +24,9 @@ class AppLanguageLoadTask(
         // Fall back to the first default language when none is stored.
         if (languageState.value == "") {
             // languages[0] throws if the default list is empty.
-            val languages = DefaultLists.languages
+            val languages = appLanguages
             languageState.value = languages[0].code
-            viewModel.selectedLanguageName.value = languages[0].name
+            viewModel.recentItemName.value = languages[0].name
         }
     }
 }

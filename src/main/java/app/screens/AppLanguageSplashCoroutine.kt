@@ -21,6 +21,6 @@ suspend fun AppLanguageSplashCoroutine(
 
     // This switches to IO threads for work
     withContext(Dispatchers.IO) {
-        LoadAndDisplayNoticeCoroutine(repository, context)
+        LoadAndDisplayMessageCoroutine(repository, context)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun appUpdateSetup(mutableBooleanState: MutableState<Any?>) {
     val ioDispatcher = Dispatchers.IO
-    val resetFlagAfterDelay1 = ResetFlagAfterDelayCoroutine(mutableBooleanState)
+    val resetFlagAfterDelay1 = resetFlagAfterDelayCoroutine(mutableBooleanState)
     // Suspends the caller until the flag-reset block finishes on the IO dispatcher.
     withContext(ioDispatcher, resetFlagAfterDelay1)
 }

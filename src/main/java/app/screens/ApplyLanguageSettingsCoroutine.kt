@@ -7,20 +7,21 @@ import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.compose.Navigator
+import app.navigation.Navigator
+import app.util.setAppLocale
 import model.SpeechSpeed
 import app.animation.MiscUtils
 import photo.translator.camscan.phototranslate.ocr.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ScanViewModel.applyLanguageSettingsCoroutine(state: ScanViewModel, dataStore: PreferenceStore, context: Context, firstRunState: MutableState<Boolean>,
+suspend fun ScanViewModel.applyLanguageSettingsCoroutine(state: ScanViewModel, dataStore: PreferenceStore, context: Context, firstRunState: MutableState<Boolean>,
                                                                  navigator: Navigator, playbackSpeedState: State<SpeechSpeed>, languageLocaleState: MutableState<String>) {
     // Only the first run saves the locale and goes on; otherwise it navigates to notice and
     // returns with nothing saved.
     if (firstRunState.value) {
         Log.d("app_language_screen", "AppLanguageScreen: check1 componetn name ${state.componentName.value}")
-        dataStore.setPreference(stringPreferencesKey("language_locale"), state.languageLocale.value)
+        dataStore.setPreference(stringPreferencesKey("language_locale"), state.appLocale.value)
     } else {
         Log.d("app_language_screen", "AppLanguageScreen: check4")
         withContext(Dispatchers.Main) {
@@ -33,23 +34,23 @@ private suspend fun ScanViewModel.applyLanguageSettingsCoroutine(state: ScanView
         // The back stack is popped before the locale and speech speed are applied.
         navigator.popBackStack()
     }
-    MiscUtils.updateAppLocale(state.languageLocale.value, context)
+    setAppLocale(context, state.appLocale.value)
     // Ordinals 0, 1 and 2 stand for the fast, normal and slow speech speeds
     when (playbackSpeedState.value.ordinal) {
         // Ordinals other than 0 to 2 leave the stored speed unchanged.
         0 -> {
             dataStore.setPlaybackSpeedMode(context.getString(R.string.fast))
-            state.updatePlaybackSpeed(context.getString(R.string.fast))
+            state.setPlaybackSpeedMode(context.getString(R.string.fast))
             Log.d("app_language_screen", "AppLanguageScreen: playmode fast")
         }
         1 -> {
             dataStore.setPlaybackSpeedMode(context.getString(R.string.normal))
-            state.updatePlaybackSpeed(context.getString(R.string.normal))
+            state.setPlaybackSpeedMode(context.getString(R.string.normal))
             Log.d("app_language_screen", "AppLanguageScreen: playmode normal")
         }
         2 -> {
             dataStore.setPlaybackSpeedMode(context.getString(R.string.slow))
-            state.updatePlaybackSpeed(context.getString(R.string.slow))
+            state.setPlaybackSpeedMode(context.getString(R.string.slow))
             Log.d("app_language_screen", "AppLanguageScreen: playmode slow")
         }
     }
@@ -57,5 +58,5 @@ private suspend fun ScanViewModel.applyLanguageSettingsCoroutine(state: ScanView
     dataStore.setPreference(stringPreferencesKey("app_language"), languageLocaleState.value)
     // Reads back "Normal" when no playback speed mode is stored.
     Log.d("app_language_screen", "Updated playback speed: " + dataStore.getPreference(stringPreferencesKey("playback_speed_mode"), "Normal"))
-    Log.d("app_language_screen", "Updated app language: " + dataStore.readAppLanguage())
+    Log.d("app_language_screen", "Updated app language: " + dataStore.getAppLanguage())
 }

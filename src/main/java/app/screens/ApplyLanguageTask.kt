@@ -8,7 +8,7 @@ import app.state.MutableBooleanState
 import app.state.MutableState2
 import app.translation.PreferenceStore
 import app.util.setAppLocale
-import consent.BottomBar
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import photo.translator.camscan.phototranslate.ocr.R
@@ -26,8 +26,8 @@ class ApplyLanguageTask(private val settingsRepository: PreferenceStore,
     suspend operator fun invoke() {
         // The cast throws unless appLanguage holds a String. The value is saved before the locale
         // is applied.
-        settingsRepository.setPreference(BottomBar.key("language_locale"), viewModel.appLanguage.value as String)
-        setAppLocale(context, viewModel.appLanguage.value as String)
+        settingsRepository.setPreference(stringPreferencesKey("language_locale"), viewModel.appLocale.value as String)
+        setAppLocale(context, viewModel.appLocale.value as String)
         // The mapping depends on SpeechSpeed's declaration order: 0 is fast, 1 normal, 2 slow.
         // Reordering its constants changes the speed saved, and any other ordinal leaves speed
         // untouched.
@@ -46,7 +46,7 @@ class ApplyLanguageTask(private val settingsRepository: PreferenceStore,
             }
         }
         // "app_language" takes languageLiveData, not appLanguage.
-        settingsRepository.setPreference(BottomBar.key("app_language"), languageLiveData.value as String)
-        return withContext(Dispatchers.Main) { IntroScreenLauncher(appStateHolder) }
+        settingsRepository.setPreference(stringPreferencesKey("app_language"), languageLiveData.value as String)
+        withContext(Dispatchers.Main, IntroScreenLauncher(appStateHolder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

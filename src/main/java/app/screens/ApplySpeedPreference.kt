@@ -22,11 +22,11 @@ suspend fun applySpeedPreference(
     navController: i0_2
 ) {
     // Throws if the selected locale is null or not a String.
-    val language2 = viewModel.selectedLocale.value as String
+    val language2 = viewModel.appLocale.value as String
     val key1 = stringPreferencesKey("language_locale")
     // The locale is saved before it is applied to the context.
     stringPreferenceRepository.setPreference(key1, language2)
-    setAppLocale(context, viewModel.selectedLocale.value as String)
+    setAppLocale(context, viewModel.appLocale.value as String)
     // The mapping depends on enum order: 0 is fast, 1 normal, 2 slow. Any other ordinal leaves the
     // playback speed as it was.
     val ordinal: Int = speechSpeechSpeedMode.value.ordinal
@@ -48,5 +48,5 @@ suspend fun applySpeedPreference(
     val key = stringPreferencesKey("app_language")
     stringPreferenceRepository.setPreference(key, selectedLocaleValue)
     // Runs last, on the main dispatcher, after every preference above has been written.
-    withContext(Dispatchers.Main, PositionProvider(navController))
+    withContext(Dispatchers.Main, ShowIntroScreen(navController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

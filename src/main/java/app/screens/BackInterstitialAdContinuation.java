@@ -12,7 +12,7 @@ import ef.Unit;
 import i2.MutableBooleanState;
 import i2.MutableState2;
 import if_.Continuation;
-import ji.RemoteConfig;
+import app.remote.RemoteConfig;
 import kf.SuspendLambda;
 import pf.Function2;
 
@@ -53,9 +53,7 @@ public final class BackInterstitialAdContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value goes into the log message. Unlike the other bodies here, it is not
-        // passed to throwIfFailure.
-        StringBuilder sb2 = MiscUtils.newStringBuilder(obj, "Ocr Screen: other inter loaded ");
+        StringBuilder sb2 = MiscUtils.requireAndBuild(obj, "Ocr Screen: other inter loaded ");
         this.adManager.getClass();
         Log.d("OCR_Screen", sb2.append(AdManager.isInterstitialLoaded())
                 .append(" && inter ad loading value ").append(AdManager.interstitialLoading).toString());
@@ -67,7 +65,7 @@ public final class BackInterstitialAdContinuation extends SuspendLambda implemen
             // nothing until something else resets it.
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                 MutableBooleanState adRemovedState = this.adRemovedState;
-                Log.d("OCR_Screen", "Ocr Screen: isAdRemoved " + MessagingUtilsKt.readBooleanState(adRemovedState));
+                Log.d("OCR_Screen", "Ocr Screen: isAdRemoved " + MessagingUtilsKt.getBooleanValue((runtime.State) adRemovedState));
                 // All three must hold: a network connection, the "ocrscreen_backinter" remote
                 // flag, and ads not removed. Otherwise the latch stays false and a later run can
                 // try again.

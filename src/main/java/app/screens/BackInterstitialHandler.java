@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
-import app.imagetotext.PremiumHelper;
+import app.imagetotext.MessagingUtilsKt;
 import ef.Unit;
 import i2.State;
 import pf.Function0;
@@ -24,6 +24,7 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
     public final State $premiumState;
 
     public BackInterstitialHandler(ScanViewModel scanViewModel, AdManager adManager, RemoteConfig remoteConfig, Context context, o6.i0_2 navigator, State premiumState, int i) {
+        super(0);
         this.variant = i;
         this.$state = scanViewModel;
         this.$adManager = adManager;
@@ -31,7 +32,6 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
         this.$context = context;
         this.$navigator = navigator;
         this.$premiumState = premiumState;
-        super(0);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
                 // leaves at once.
                 if (AdManager.isInterstitialLoaded()) {
                     // Show the back interstitial only when enabled remotely and the user is not premium.
-                    if (RemoteConfig.isFeatureEnabled("conversationscreen_backinter") && !PremiumHelper.isPremium(premiumState)) {
+                    if (RemoteConfig.isFeatureEnabled("conversationscreen_backinter") && !MessagingUtilsKt.getBooleanValue((runtime.State) premiumState)) {
                         // On this path p() is not called here, because navigation after the ad is
                         // left to the NavigationClick callback.
                         adManager.showLoadedInterstitial(context, new NavigationClick(navigator, 1));
@@ -78,7 +78,7 @@ public final class BackInterstitialHandler extends Lambda implements Function0 {
             default:
                 scanViewModel.backAdShown.setValue(Boolean.FALSE);
                 if (AdManager.isInterstitialLoaded()) {
-                    if (RemoteConfig.isFeatureEnabled("conversationscreen_backinter") && !PremiumHelper.isPremium(premiumState)) {
+                    if (RemoteConfig.isFeatureEnabled("conversationscreen_backinter") && !MessagingUtilsKt.getBooleanValue((runtime.State) premiumState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navigator, 2));
                     } else {
                         navigator.p();

@@ -22,6 +22,6 @@ suspend fun BackgroundTaskRunner(
             progressState,
             translator,
             viewModel
-        )
+        )(this)
     }
 }

@@ -39,7 +39,7 @@ public final class BoolToggleAction extends qf.j_2 implements pf.a_2 {
                 AnalyticsEvent analyticsEvent = this.phrase;
                 i2.m1_2 mutableState = this.textState;
                 // A null phrase or null text becomes an empty string.
-                String text = analyticsEvent != null ? analyticsEvent.text : null;
+                String text = analyticsEvent != null ? analyticsEvent.name : null;
                 if (text == null) {
                     text = "";
                 }

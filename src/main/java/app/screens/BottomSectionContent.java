@@ -230,7 +230,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native1);
                                 // The getString result is checked non-null before it is passed on.
                                 GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
-                                NativeAdComposables.showNativeAdWithButton(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
+                                NativeAdComposables.showCompactNativeAd(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -238,7 +238,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                                 composer.startReplaceableGroup(1691347823);
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native2);
                                 GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
-                                NativeAdComposables.showNativeAdWithCloseButton(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
+                                NativeAdComposables.showCompactNativeAdOnce(this.context, adText, this.homeViewModel, true, composer, 3592, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -247,7 +247,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                                 String adText = this.context.getString(R.string.home_screen_top_bottom_native3);
                                 GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
                                 // design_3 uses the preview composable, which takes no Context.
-                                NativeAdComposables.showNativeAdPreview(adText, this.homeViewModel, composer, 64);
+                                NativeAdComposables.showInlineNativeAd(adText, this.homeViewModel, composer, 64);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -323,7 +323,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     }
                     ComposeNodeHelper.setNodeValue(composer, rowResolved, setModifier);
                     // Leading icon placed before the three shortcut buttons.
-                    ActionIcons.showActionIcon(androidx.compose.foundation.layout.d_2.t(ModifierCompanion.EMPTY, null, 3), null, ButtonColorDefaults.buttonColors(ColorUtils.BorderColor, 0L, composer, 6, 14), null, null, ComposableLambdas.iconContent, composer, 196614, 26);
+                    ActionIcons.showActionIcon(androidx.compose.foundation.layout.d_2.t(ModifierCompanion.EMPTY, null, 3), null, ButtonColorDefaults.buttonColors(ColorUtils.BorderColor, 0L, composer, 6, 14), null, null, ComposableLambdas.lambda2, composer, 196614, 26);
                     String phrasesLabel = ComposeNodeHelper.stringResource(R.string.phrases, composer);
                     long phrasesTint;
                     // Icon tint and label color read the same theme fields but in separate groups,
@@ -349,7 +349,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     // Each button passes a different action index to NavigationClickLambda. The
                     // dictionary button passes the translator first and the view model second, the
                     // others the reverse.
-                    GeneralUtils.ActionButton(null, R.drawable.phrases, phrasesLabel, phrasesTint, phrasesLabelColor, new NavigationClickLambda(this.homeViewModel, translator, navigator, 5), composer, 0, 1);
+                    GeneralUtils.OptionButton(null, R.drawable.phrases, phrasesLabel, phrasesTint, phrasesLabelColor, new NavigationClickLambda(this.homeViewModel, (ei.c_2) translator, (o6.i0_2) navigator, 5), composer, 0, 1);
                     String dictionaryLabel = ComposeNodeHelper.stringResource(R.string.dictionary, composer);
                     long dictionaryTint;
                     if (!((Boolean) darkMode.getValue()).booleanValue()) {
@@ -369,7 +369,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         dictionaryLabelColor = ((ThemeColors) composer.consume(LocalColors.current)).iconTintDark;
                     }
                     composer.endGroup(false);
-                    GeneralUtils.ActionButton(ModifierCompanion.EMPTY, R.drawable.dictionary, dictionaryLabel, dictionaryTint, dictionaryLabelColor, new NavigationClickLambda(translator, this.homeViewModel, navigator, 6), composer, 6, 0);
+                    GeneralUtils.OptionButton(ModifierCompanion.EMPTY, R.drawable.dictionary, dictionaryLabel, dictionaryTint, dictionaryLabelColor, new NavigationClickLambda((ei.c_2) translator, this.homeViewModel, (o6.i0_2) navigator, 6), composer, 6, 0);
                     String ocrLabel = ComposeNodeHelper.stringResource(R.string.ocr, composer);
                     long ocrTint;
                     if (!((Boolean) darkMode.getValue()).booleanValue()) {
@@ -389,7 +389,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         ocrLabelColor = ((ThemeColors) composer.consume(LocalColors.current)).iconTintDark;
                     }
                     composer.endGroup(false);
-                    GeneralUtils.ActionButton(null, R.drawable.ocr, ocrLabel, ocrTint, ocrLabelColor, new NavigationClickLambda(this.homeViewModel, translator, navigator, 7), composer, 0, 1);
+                    GeneralUtils.OptionButton(null, R.drawable.ocr, ocrLabel, ocrTint, ocrLabelColor, new NavigationClickLambda(this.homeViewModel, (ei.c_2) translator, (o6.i0_2) navigator, 7), composer, 0, 1);
                     // Three nodes are still open here, the row, the section box and the outer
                     // column, and three flags are passed to match.
                     StringFormatter.closeGroups(composer, true, true, true);
@@ -445,7 +445,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                         if (!((Boolean) this.adHiddenState.getValue()).booleanValue()) {
                             String adText = this.context.getString(R.string.translate_screen_top_bottom_native);
                             GeneralUtils.requireNonNullWithMessage(adText, "getString(...)");
-                            NativeAdComposables.showNativeAdTopBanner(adText, this.homeViewModel, composer, 64);
+                            NativeAdComposables.showTrackedNativeAd(adText, this.homeViewModel, composer, 64);
                         }
                         // Closes the box node first, then the replaceable group.
                         composer.endGroup(true);
@@ -484,17 +484,17 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                             ComposeNodeHelper.setNodeValue(composer, modifier, ComposeNodeFactory.SET_MODIFIER);
                             if (!((Boolean) this.adHiddenState.getValue()).booleanValue()) {
                                 // With no cached banner view, a new one is loaded through
-                                // showBanner. Once the view model holds an AdView, that same view
+                                // loadBannerAd. Once the view model holds an AdView, that same view
                                 // is shown again instead of loading another.
                                 if (this.homeViewModel.bannerAdView.getValue() == null) {
                                     composer.startReplaceableGroup(1075237661);
                                     String bannerText = context.getString(R.string.translate_banner);
                                     GeneralUtils.requireNonNullWithMessage(bannerText, "getString(...)");
-                                    adManager.showBanner(context, bannerText, "translate", preferenceStore, composer, 37256);
+                                    adManager.loadBannerAd(context, bannerText, "translate", preferenceStore, composer, 37256);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(1075650333);
-                                    adManager.showLoadedBanner(context, (AdView) this.homeViewModel.bannerAdView.getValue(), preferenceStore, composer, 4680);
+                                    adManager.showBannerAd(context, (AdView) this.homeViewModel.bannerAdView.getValue(), preferenceStore, composer, 4680);
                                     composer.endGroup(false);
                                 }
                             }

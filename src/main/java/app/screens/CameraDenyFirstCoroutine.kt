@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
-private suspend fun ScanViewModel.cameraDenyFirstCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
+suspend fun ScanViewModel.cameraDenyFirstCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
     // Records the first denial as count 1 and mirrors it in zoomLevel.
     dataStore.setPreference(intPreferencesKey("camera_deny_count"), 1)
     state.zoomLevel.update(1)

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import app.translation.PreferenceStore
 import app.history.ScanViewModel
 
-private suspend fun ScanViewModel.cameraDenySecondCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
+suspend fun ScanViewModel.cameraDenySecondCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
        // Records the second denial as count 2 and mirrors it in zoomLevel.
        dataStore.setPreference(intPreferencesKey("camera_deny_count"), 2)
         state.zoomLevel.update(2)

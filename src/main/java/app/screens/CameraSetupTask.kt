@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
 class CameraSetupTask(
     val viewModel: ScanViewModel,
     val context: Context,
-    val settings: ConnectionHolder,
+    val settings: Conversation,
     val scope: CoroutineScope,
-    val settingsState: i2.q3_2,
-    val imeState: i2.m1_2,
-    val focusState: i2.m1_2,
-    val scrollState: i2.m1_2
+    val settingsState: i2.q3_2<model.SpeechSpeed>,
+    val imeState: i2.m1_2<Int?>,
+    val focusState: i2.m1_2<androidx.compose.ui.graphics.Color>,
+    val scrollState: i2.m1_2<androidx.compose.ui.graphics.Color>
 ) {
     suspend operator fun invoke(callerScope: CoroutineScope) {
         withContext(ag.i0_2.b) {
-            // Both scopes reach TtsLanguageCoroutine, with the withContext scope passed last.
-            TtsLanguageCoroutine(viewModel, context, settings, scope, settingsState, imeState, focusState, scrollState)(this)
+            // The scope field reaches TtsLanguageCoroutine; the withContext scope is not passed on.
+            TtsLanguageCoroutine(viewModel, context, settings, scope, settingsState, imeState, focusState, scrollState)
         }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 
 suspend fun ClearCameraState(context: Context) {
     // Clearing is switched onto the main dispatcher.
-    runWithContext(Dispatchers.Main) { ClearCameraStateOnMain(context) }
+    runWithContext(Dispatchers.Main, LanguageToastEffect(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -54,21 +54,21 @@ public final class ClickActionRunnable extends qf.j_2 implements pf.a_2 {
                 visibleState.setValue(Boolean.FALSE);
                 return;
             case 6:
-                // Kind 6 and the default build fresh RouteNavOptions from navigator, with 1 and 3
-                // respectively. Kinds 7 and 8 reuse the shared SharedNavOptions instances instead.
-                navigator.m("camera_open_screen", new RouteNavOptions(navigator, 1));
+                // Kind 6 and the default build fresh NavigateAction2 options from navigator, with 1
+                // and 3 respectively. Kinds 7 and 8 reuse the shared camera preset instead.
+                navigator.m("camera_open_screen", new NavigateAction2(navigator, 1));
                 visibleState.setValue(Boolean.FALSE);
                 return;
             case 7:
                 visibleState.setValue(Boolean.FALSE);
-                navigator.m("camera_open_screen", SharedNavOptions.cameraRouteOptions);
+                navigator.m("camera_open_screen", NavOptionsPreset.cameraOptions);
                 return;
             case 8:
                 visibleState.setValue(Boolean.FALSE);
-                navigator.m("camera_open_screen", SharedNavOptions.cameraRouteOptionsAlt);
+                navigator.m("camera_open_screen", NavOptionsPreset.cameraOptions);
                 return;
             default:
-                navigator.m("camera_open_screen", new RouteNavOptions(navigator, 3));
+                navigator.m("camera_open_screen", new NavigateAction2(navigator, 3));
                 visibleState.setValue(Boolean.FALSE);
                 return;
         }

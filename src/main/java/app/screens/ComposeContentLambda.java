@@ -1,18 +1,17 @@
 package app.screens;
 
-import app.screen.ColorScheme;
 import app.ui.ScreenComposables;
 
 /**
- * Three-argument composable lambda (super(3)) that draws its content in a box filled with variant.
+ * Three-argument composable lambda (super(3)) that draws its content in a box scrolled vertically by variant.
  * Both index values produce the same output.
  */
 public final class ComposeContentLambda extends qf.j_2 implements pf.f_2 {
 
     public final int index;
-    public final ColorScheme variant;
+    public final l1.p2_2 variant;
 
-    public ComposeContentLambda(ColorScheme color, int index) {
+    public ComposeContentLambda(l1.p2_2 color, int index) {
         super(3);
         this.index = index;
         this.variant = color;
@@ -54,7 +53,7 @@ public final class ComposeContentLambda extends qf.j_2 implements pf.f_2 {
                     }
                 }
 
-                ColorScheme color = this.variant;
+                l1.p2_2 color = this.variant;
                 u2.i_2 biasAlignment = u2.b_2.a;
                 u2.n_2 modifierCompanion = u2.n_2.b;
                 u2.q_2 backgroundModifier = androidx.compose.foundation.a_2.q(modifierCompanion, color);
@@ -112,7 +111,7 @@ public final class ComposeContentLambda extends qf.j_2 implements pf.f_2 {
                     }
                 }
 
-                ColorScheme color2 = this.variant;
+                l1.p2_2 color2 = this.variant;
                 u2.i_2 biasAlignment2 = u2.b_2.a;
                 u2.n_2 modifierCompanion2 = u2.n_2.b;
                 u2.q_2 backgroundModifier2 = androidx.compose.foundation.a_2.q(modifierCompanion2, color2);

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Two content holders created once at class load. Each is built from a fixed key and a
+ * Content holders created once at class load. Each is built from a fixed key and a
  * HomeScreenSlot value.
  */
 public abstract class ComposeLambdas2 {
@@ -9,8 +9,11 @@ public abstract class ComposeLambdas2 {
 
     public static final q2.c_2 secondContent;
 
+    /** The document screen's bottom button label: the translate-file button slot. */
+    public static final q2.c_2 buttonContent = new q2.c_2(1469210805, HomeScreenSlot.TranslateFileButton, false);
+
     static {
-        HomeScreenSlot arrowForwardCard = HomeScreenSlot.ArrowForwardCard;
+        HomeScreenSlot arrowForwardCard = HomeScreenSlot.StarCard;
         Object lambdaHolder = q2.d_2.a;
         firstContent = new q2.c_2(
                 -1225859805,

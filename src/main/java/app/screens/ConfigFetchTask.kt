@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Loads through PreferenceStore by running LoadAndDisplayTextCoroutine on ag.i0_2.b.
+ * Loads through PreferenceStore by running LoadAndDisplayMessageCoroutine on ag.i0_2.b.
  */
 class ConfigFetchTask(
     val source: PreferenceStore,
@@ -14,7 +14,7 @@ class ConfigFetchTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         withContext(ag.i0_2.b) {
-            LoadAndDisplayTextCoroutine(source, context)(this)
+            LoadAndDisplayMessageCoroutine(source, context)
         }
     }
 }

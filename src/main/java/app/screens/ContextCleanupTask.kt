@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs VolumeWarningEffect on Main. The caller suspends until it finishes.
  */
-suspend fun ContextCleanupTask(context: Context) = withContext(Dispatchers.Main) { VolumeWarningEffect(context) }
+suspend fun ContextCleanupTask(context: Context) = withContext(Dispatchers.Main, VolumeWarningEffect(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

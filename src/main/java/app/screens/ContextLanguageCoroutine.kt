@@ -2,17 +2,16 @@ package app.screens
 
 import android.content.Context
 import app.coroutines.DispatcherHolder
-import app.state.MutableState2
 import app.translation.PreferenceStore
 import app.ui.runWithContext
 
 suspend fun contextLanguageCoroutine(
     context: Context,
-    launcher: MutableState2<Boolean>,
+    launcher: androidx.compose.runtime.MutableState<String>,
     repository: PreferenceStore
 ) {
-    // Runs setValueAndShowCoroutine on the io dispatcher; launcher here is a boolean state.
+    // Runs SetValueAndShowCoroutine on the io dispatcher; launcher receives the stored locale.
     runWithContext(DispatcherHolder.io) {
-        setValueAndShowCoroutine(context, launcher, repository)
+        SetValueAndShowCoroutine(context, launcher, repository)
     }
 }

@@ -8,10 +8,6 @@ class ContextTask(private val context: Context) {
     suspend fun run(){
         // Always runs the continuation on the main dispatcher, whatever dispatcher the caller
         // uses.
-        withContext(Dispatchers.Main){
-            CopiedToastContinuation(
-                context
-            ).run()
-        }
+        withContext(Dispatchers.Main, CopiedToastContinuation(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

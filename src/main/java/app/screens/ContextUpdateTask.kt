@@ -21,7 +21,7 @@ suspend fun ContextUpdateTask(
 ) = withContext(Dispatchers.IO) {
     // Every argument is forwarded to this call on IO in the same order. The scope parameter is
     // passed along as is and is not the coroutine this call runs in.
-    TranslateImagePreviewContinuation(
+    translateImagePreviewContinuation(
         context,
         state1,
         state2,

@@ -50,7 +50,7 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                     }
                     // When IntroScreens reports muted, the speech coroutine is not started. A task
                     // built only from the context runs instead.
-                    if (IntroScreens.isMuted(context)) {
+                    if (IntroScreens.INSTANCE.isVolumeMuted(context)) {
                         ImageToTextScreensKt.launchJob(scope, null, 0, new ContextCleanupTask(context, null), 3);
                     } else {
                         CoroutineScope scope1 = this.scope;
@@ -62,7 +62,7 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                     if (ts != null) {
                         ts.stop();
                     }
-                    if (IntroScreens.isMuted(context)) {
+                    if (IntroScreens.INSTANCE.isVolumeMuted(context)) {
                         ImageToTextScreensKt.launchJob(scope, null, 0, new RunInitialLoad(context, null), 3);
                     } else {
                         CoroutineScope scope1 = this.scope;

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.ads.AdManager;
 import app.animation.MiscUtils;
 import app.remote.RemoteConfig;
-import app.imagetotext.StateFormatter;
+import app.imagetotext.MessagingUtilsKt;
 import app.util.AppHelpers;
 
 /**
@@ -59,7 +59,7 @@ public final class ConversationInterstitial extends kf.i_2 implements pf.e_2 {
             // This is set true after a request, so later runs of this body stop here.
             if (!(Boolean) isAdRemoved.getValue()) {
                 i2.q3_2 isPremium = this.isPremium;
-                Log.d("conversation-screen", "ConversationScreen: isAdRemoved " + StateFormatter.format(isPremium));
+                Log.d("conversation-screen", "ConversationScreen: isAdRemoved " + MessagingUtilsKt.getBooleanValue((runtime.State) isPremium));
                 Context context = this.context;
                 if (AppHelpers.isNetworkConnected(context)) {
                     remoteConfig.getClass();

@@ -16,7 +16,7 @@ import compose.MutableBooleanState;
 import compose.MutableState2;
 import compose.NodeComposer;
 import compose.TreeApplier;
-import core.UnitValue;
+import core.Unit;
 import functions.Invocable4;
 import translation.history.TranslationHistoryItem;
 import lambdas.ArityLambda;
@@ -47,7 +47,7 @@ import app.history.ScanViewModel;
 
 /**
  * One lambda class with two render paths chosen by kind. Kind 0 draws a conversation bubble from a
- * ConnectionHolder, and kind 1 a history card from a TranslationHistoryItem. sharedState, holder
+ * Conversation, and kind 1 a history card from a TranslationHistoryItem. sharedState, holder
  * and the list elements hold different types per kind and are cast back in renderItem. Mixing them
  * up throws ClassCastException.
  */
@@ -184,13 +184,13 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
                 return;
             }
         }
-        ConnectionHolder connectionHolder = (ConnectionHolder) this.items.get(i);
+        Conversation connectionHolder = (Conversation) this.items.get(i);
         NodeComposer composer = (NodeComposer) composeScope;
         composer.startGroup(774101596);
         UiModifier modifier3 = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f);
         // Target messages are pushed to the end of the row, others to the start.
         RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                connectionHolder.isTarget ? Arrangements.end : Arrangements.start,
+                connectionHolder.alignRight ? Arrangements.end : Arrangements.start,
                 Alignments.messageAlignment,
                 composer,
                 0
@@ -198,7 +198,7 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
         int p = composer.keyHash;
         LocalsMap compositionLocalMap = composer.localsMap();
         UiModifier modifier4 = ComposeHelpers.materialize(composer, modifier3);
-        ComposeUi constructor = ComposeNodeFactory.constructor;
+        app.node.NodeConstructor constructor = ComposeNodeFactory.constructor;
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerError.invalidApplier();
             throw null;
@@ -238,7 +238,7 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
         // Wraps the colour choice so each theme and side combination keeps a stable group
         // structure.
         composer.startGroup(1785992960);
-        boolean isTarget = connectionHolder.isTarget;
+        boolean isTarget = connectionHolder.alignRight;
         long localColor2;
         // The target colours are constants with no composer call, so only the non-target branches
         // open inner groups around their consume.
@@ -303,7 +303,7 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same call, because renderItem reads kind itself.
         switch (kind) {
             case 0:

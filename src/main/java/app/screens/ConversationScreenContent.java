@@ -21,7 +21,7 @@ import compose.NodeComposer;
 import compose.SnapshotValue;
 import compose.TreeApplier;
 import app.remote.RemoteConfig;
-import core.UnitValue;
+import core.Unit;
 import functions.Invocable2;
 import lambdas.ArityLambda;
 import layout.ArrangementSpec;
@@ -396,6 +396,6 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             ComposeShortcuts.endGroups(composer1, true, true, true);
         }
         // Returned both after skipping and after a full composition.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

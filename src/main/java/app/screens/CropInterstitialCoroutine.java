@@ -57,7 +57,7 @@ public final class CropInterstitialCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Logs both load flags before deciding, so a skipped request can be traced to the flag
         // that blocked it.
-        StringBuilder sb = MiscUtils.newStringBuilder(result, "CropScreen: other inter loaded ");
+        StringBuilder sb = MiscUtils.requireAndBuild(result, "CropScreen: other inter loaded ");
         this.adManager.getClass();
         sb.append(AdManager.isInterstitialLoaded());
         sb.append(" && inter ad loading value ");

@@ -43,7 +43,7 @@ public final class CursorScrollRunnable implements Runnable {
                 }
                 Log.d("home_screen", "HomeScreen: cursor position inside layout check on text Changed");
                 // The scroll target is the baseline, in pixels, of the line that holds the cursor.
-                ab.j0_2.m(this.scope, null, 0, new ScrollOffsetContinuation(this.scrollState, layout.getLineBaseline(layout.getLineForOffset(selectionEnd)), null), 3);
+                ab.j0_2.m(this.scope, null, 0, new CursorScrollContinuation(this.scrollState, layout.getLineBaseline(layout.getLineForOffset(selectionEnd)), null), 3);
                 return;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class CursorScrollRunnable implements Runnable {
                     return;
                 }
                 Log.d("translation_screen", "TranslationScreen: cursor position inside layout check on text Changed");
-                ab.j0_2.m(this.scope, null, 0, new TranslationCursorScrollContinuation(this.scrollState, layout.getLineBaseline(layout.getLineForOffset(selectionEnd)), null), 3);
+                ab.j0_2.m(this.scope, null, 0, new CursorScrollContinuation(this.scrollState, layout.getLineBaseline(layout.getLineForOffset(selectionEnd)), null), 3);
                 return;
             }
         }

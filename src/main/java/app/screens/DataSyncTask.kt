@@ -11,6 +11,6 @@ suspend fun DataSyncTask(
 ) {
     // Syncs preference strings into the view model on IO, suspending until done.
     withContext(Dispatchers.IO) {
-        SyncPreferenceStrings(preferences, viewModel)
+        syncPreferenceStrings(preferences, viewModel)
     }
 }

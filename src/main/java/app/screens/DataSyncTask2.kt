@@ -16,7 +16,7 @@ suspend fun DataSyncTask2(
 ) = withContext(Dispatchers.IO) {
     // Runs on the IO dispatcher with all arguments forwarded unchanged. Its result becomes this
     // function's result.
-    TextToSpeechInitContinuation(
+    textToSpeechInitContinuation(
         viewModel,
         context,
         repo,

@@ -25,8 +25,6 @@ suspend fun dictionaryErrorCoroutine(
         val current = dialogState.value
         dialogState.value = !current
     } else {
-        runWithContext(Dispatchers.Main) {
-            resultScreenNavAction(launcher)
-        }
+        runWithContext(Dispatchers.Main, ResultScreenNavigation(launcher, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

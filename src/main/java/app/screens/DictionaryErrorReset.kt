@@ -29,8 +29,6 @@ suspend fun DictionaryErrorReset(
         errorVisible.value = !errorVisible.value
     } else {
         // Navigation runs on Main even when this function is entered from IO.
-        withContext(Dispatchers.Main) {
-            ResultScreenNavigation(repo)
-        }
+        withContext(Dispatchers.Main, ResultScreenNavigation(repo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -15,7 +15,7 @@ import app.platform.PlatformClipboard;
 import app.runtime.MutableState;
 import app.runtime.ObservableState;
 import app.selection.TextRanges;
-import app.text.TextContent;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Click handler that loads clipboard text into the input. The two variants differ only in the task
@@ -70,14 +70,14 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                     if (DefaultLists.isFlagSet(textState)) {
                         PlatformClipboard platformClipboard = (PlatformClipboard) clipboard;
                         // A missing clipboard entry or null text leaves str as "" and length as 0.
-                        TextContent textContent = platformClipboard.getText();
+                        AnnotatedString textContent = platformClipboard.getText();
                         if (textContent != null) {
                             String text = textContent.text;
                             if (text != null) {
                                 str = text;
                             }
                         }
-                        TextContent textContent2 = platformClipboard.getText();
+                        AnnotatedString textContent2 = platformClipboard.getText();
                         if (textContent2 != null) {
                             String text = textContent2.text;
                             if (text != null) {
@@ -106,7 +106,7 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                         scanViewModel.showSpeak.setValue(valueFalse);
                         scanViewModel.showMenu.setValue(valueFalse);
                         scanViewModel.showError.setValue(valueFalse);
-                        TextContent textContent3 = ((PlatformClipboard) clipboard).getText();
+                        AnnotatedString textContent3 = ((PlatformClipboard) clipboard).getText();
                         String str3;
                         // A null clipboard entry or null text becomes "", so inputText is never
                         // set to null here.
@@ -133,14 +133,14 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                     flagState.setValue(valueTrue);
                     if (DefaultLists.isFlagSet(textState)) {
                         PlatformClipboard platformClipboard = (PlatformClipboard) clipboard;
-                        TextContent textContent = platformClipboard.getText();
+                        AnnotatedString textContent = platformClipboard.getText();
                         if (textContent != null) {
                             String text = textContent.text;
                             if (text != null) {
                                 str = text;
                             }
                         }
-                        TextContent textContent2 = platformClipboard.getText();
+                        AnnotatedString textContent2 = platformClipboard.getText();
                         if (textContent2 != null) {
                             String text = textContent2.text;
                             if (text != null) {
@@ -163,7 +163,7 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                         scanViewModel.showSpeak.setValue(valueFalse);
                         scanViewModel.showMenu.setValue(valueFalse);
                         scanViewModel.showError.setValue(valueFalse);
-                        TextContent textContent3 = ((PlatformClipboard) clipboard).getText();
+                        AnnotatedString textContent3 = ((PlatformClipboard) clipboard).getText();
                         String str3;
                         if (textContent3 == null || (str3 = textContent3.text) == null) {
                             str3 = "";
@@ -175,8 +175,8 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                         ScanViewModel scanViewModel2 = this.$context;
                         Navigator navigator = this.$onDone;
                         MutableState prefs = this.$prefs;
-                        // Any other variant launches ClipboardTextTask with the same arguments.
-                        Launcher.launch(coroutineScope, null, 0, new ClipboardTextTask(context, mutableState, scanViewModel2, navigator, prefs, null), 3);
+                        // Any other variant launches TranslateScreenAction too, with the same arguments.
+                        Launcher.launch(coroutineScope, null, 0, new TranslateScreenAction(context, mutableState, scanViewModel2, navigator, prefs, null), 3);
                     }
                     return;
                 }

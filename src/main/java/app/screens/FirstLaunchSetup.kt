@@ -13,14 +13,14 @@ suspend fun FirstLaunchSetup(
     preferences: PreferenceStore,
     viewModel: ScanViewModel,
     context: Context,
-    isPremium: State<Boolean>,
-    isLoading: MutableState<Boolean?>,
+    isPremium: State<model.SpeechSpeed>,
+    isLoading: MutableState<Any?>,
     analytics: i0_2,
 ) {
     // All of it, including the premium and loading state passed along, runs on IO; this suspends
     // until it returns.
     withContext(Dispatchers.IO) {
-        ApplySpeedPreference(
+        applySpeedPreference(
             preferences,
             viewModel,
             context,

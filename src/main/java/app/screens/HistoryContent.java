@@ -419,7 +419,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 ScreenNavigator screenNavigator = (ScreenNavigator) extraValue;
                 // A new open action is built on every pass. Unlike the click handler, it is not
                 // remembered, so it always sees the current fields.
-                HistoryItemOpenAction action = new HistoryItemOpenAction(context, currentSelectionState, currentIdsState, currentSelectedState, historyState, screenNavigator, navigator, store, historyItem, itemViewModel);
+                TranslateScreenAction2 action = new TranslateScreenAction2(context, currentSelectionState, currentIdsState, currentSelectedState, historyState, (o6.i0_2) screenNavigator, navigator, store, historyItem, itemViewModel);
                 // Two pointer handlers stack on the row: first the toggle, then the click handler
                 // with the open action. Horizontal padding of 12 scaled dp applies on both sides.
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.w(ComposeHelpers.attachPointerInput(pointerModifier, new ButtonContentLambda(null, null, null, clickCallback, null, action, true)), ScreenComposables.scaledDp(12, composer), 0.0F, ScreenComposables.scaledDp(12, composer), 0.0F, 10);
@@ -680,7 +680,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                         composer.endGroup(false);
                         // A new delete action is built on every pass, so it always captures the
                         // current viewModel and states.
-                        DeleteHistoryAction deleteAction = new DeleteHistoryAction(viewModel, selectionState, extraState, idsState, 0);
+                        HistoryActionLambda deleteAction = new HistoryActionLambda(viewModel, (state.MutableState2) selectionState, (state.MutableState2) extraState, (state.MutableState2) idsState, 0);
                         composer.startGroup(-338922627);
                         Object cachedDismiss = composer.rememberedValue();
                         // The dismiss action is created only while the slot is still EMPTY. On
@@ -694,7 +694,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 }
                 // The back handler is registered after either branch, so it is present whether the
                 // history is empty or not. It clears through idsState and extraState.
-                ComposeHelpers.backHandler(false, new HistoryBackAction(screenNavigator, idsState, extraState, 1), composer, 0, 1);
+                ComposeHelpers.backHandler(false, new InternetCheckAction((androidx.navigation.NavHostController) screenNavigator, idsState, extraState, 1), composer, 0, 1);
                 // This closes the background box opened near the top of this branch.
                 composer.endGroup(true);
                 return unit;

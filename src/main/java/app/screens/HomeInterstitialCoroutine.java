@@ -75,7 +75,7 @@ public final class HomeInterstitialCoroutine extends SuspendLambda implements Fu
 
                 if (!(Boolean) adRemovedState.getValue()) {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(TAG).append(": isAdRemoved check ").append(HomeScreenKt.isSearchVisible(premiumState));
+                    sb2.append(TAG).append(": isAdRemoved check ").append(HomeScreenKt.readState((i2.q3_2) premiumState));
                     Log.d("home_screen", sb2.toString());
 
                     featureFlags.getClass();

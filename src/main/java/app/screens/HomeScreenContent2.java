@@ -163,7 +163,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       }
 
       // maxSize is finite only when m4.a_2.c(constraints) is true. Otherwise it stays
-      // Float.POSITIVE_INFINITY, and that value is what p0 converts and SizeChangeHandler
+      // Float.POSITIVE_INFINITY, and that value is what p0 converts and HeightMeasureLambda
       // receives.
       long constraints = $this$BoxWithConstraints.b;
       float maxSize;
@@ -257,9 +257,9 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       }
 
       n7.h0_2.H(composer, outerColumnModifier, s3.k_2.d());
-      // SizeChangeHandler receives maxSizeDp, which can come from the infinite fallback above. It
+      // HeightMeasureLambda receives maxSizeDp, which can come from the infinite fallback above. It
       // also gets inputState and the trailing 1.
-      u2.q_2 sizeBoxBase = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.g(modifierCompanion)), new SizeChangeHandler(maxSizeDp, screenModel, this.inputState, 1));
+      u2.q_2 sizeBoxBase = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.g(modifierCompanion)), new HeightMeasureLambda(maxSizeDp, screenModel, this.inputState, 1));
       u2.i_2 topStart = u2.b_2.a;
       q3.n0_2 sizeBoxPolicy = q1.q_2.e(topStart, false);
       int sizeBoxHash = ab.f0_2.l(composer);
@@ -488,7 +488,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          long sourceTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278969671, screenModel)).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
-         int colorConstant = b3.v_2.h;
+         long colorConstant = b3.v_2.h;
          long transparent = ThemeColors.transparent();
          long sourceIconColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278958343, screenModel)).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
@@ -501,8 +501,8 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          ScreenComposables.LanguageButton(sourceName, sourceTextColor, transparent, sourceIconColor, ThemeColors.transparent(), true, new LanguageCardAction(headerTranslator = translator, screenModel, headerRestartAllowed = restartAllowed, 10), composer, 221568, 0);
          // The third argument is true only while a source language name is set. With "Detect
          // Language" showing, it is false.
-         ab.l9_2.a(new SwapLanguagesAction(headerTranslator, screenModel, navigator, analytics, 5), null, ((CharSequence)screenModel.getSourceLanguageName().getValue()).length() > 0, null, null,
-               q2.d_2.c(-1604086602, new SwapIconContent(modelRef = screenModel, 4), composer), composer, 196608, 26);
+         ab.l9_2.a(new SwapLanguagesAction((translator.Translator) headerTranslator, screenModel, navigator, analytics, 5), null, ((CharSequence)screenModel.getSourceLanguageName().getValue()).length() > 0, null, null,
+               q2.d_2.c(-1604086602, new ToolbarSlots(modelRef = screenModel, 4), composer), composer, 196608, 26);
          String targetName = yf.k_2.x0((String)modelRef.getTargetLanguageName().getValue(), " (");
          long targetTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278731623, modelRef)).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
@@ -665,16 +665,16 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       u2.q_2 inputViewModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.q(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion)),
             0.0F, 0.0F, 0.0F, HomeScreenKt.isExpanded(compactLayout) ? DimensionOutlines.replaceGroupDp(composerImpl, 1695202899, 97, composer) : DimensionOutlines.replaceGroupDp(composerImpl, 1695203251, 0, composer), 7),
             0.0F, ScreenComposables.scaledDp(-8, composer), 1), windowInsets), keyboardActions));
-      // A new InputViewFactory is made on every pass, so it always sees the current state objects
+      // A new EditTextFactory2 is made on every pass, so it always sees the current state objects
       // and sizes.
-      InputViewFactory inputViewFactory = new InputViewFactory(sourceTextState, textFieldState, hintSize, modelRef, sourceLanguage, textSize, compactLayout, targetLanguage, navigator, historyState, keyboardActions, isListening, resultState, navigationHost, errorState, 1);
+      EditTextFactory2 inputViewFactory = new EditTextFactory2(sourceTextState, textFieldState, hintSize, modelRef, sourceLanguage, textSize, compactLayout, targetLanguage, navigator, historyState, keyboardActions, isListening, resultState, navigationHost, errorState, 1);
       composerImpl.Y(1695122689);
-      // InputViewUpdate is built only when N() returns i2.n_2.a, and is then stored with i0. On
+      // SyncFocusedText is built only when N() returns i2.n_2.a, and is then stored with i0. On
       // later passes whatever N() returns is used as is. Changes to the objects it captured
       // therefore never reach an update block that was already made.
       Object inputViewUpdate = composerImpl.N();
       if (inputViewUpdate == i2.n_2.a) {
-         inputViewUpdate = new InputViewUpdate(textFieldState, targetLanguage, sourceLanguage, windowInsets, compactLayout, 1);
+         inputViewUpdate = new SyncFocusedText(textFieldState, targetLanguage, sourceLanguage, windowInsets, compactLayout, 1);
          composerImpl.i0(inputViewUpdate);
       }
 
@@ -799,7 +799,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                      !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
                      ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                      : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
-                     new PasteAction(isListening, textField, clipboard, modelRef, navigator, compactLayout, context, navigationHost, errorState, 1), composer, 0);
+                     new DocumentLoadAction((app.runtime.MutableState) isListening, (app.runtime.MutableState) textField, (app.platform.PlatformClipboard) clipboard, modelRef, (app.concurrent.CoroutineScope) navigator, (app.runtime.MutableState) compactLayout, context, (app.navigation.Navigator) navigationHost, (app.runtime.MutableState) errorState, 1), composer, 0);
             }
          }
       }
@@ -811,7 +811,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
                ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
-               new MicAction(context, navigator, modelRef, activityLauncher, speakingState, errorState, 1), composer, 0);
+               new SpeechMicClickAction(context, navigator, modelRef, activityLauncher, speakingState, errorState, 1), composer, 0);
       }
 
       // These two calls close the action row and the action box.
@@ -846,7 +846,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          }
 
          n7.h0_2.H(composer, expandedBoxModifier, s3.k_2.d());
-         int colorConstant = b3.v_2.h;
+         long colorConstant = b3.v_2.h;
          u2.q_2 expandedColumnBase = androidx.compose.foundation.a_2.f(modifierCompanion, ThemeColors.transparent());
          q1.y_2 expandedColumnPolicy = q1.x_2.a(q1.l_2.b(), horizontalStart, composer, 6);
          int expandedColumnHash = ab.f0_2.l(composer);
@@ -941,7 +941,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                // When the button is drawn, scopeRef and analyticsRef are set in this same
                // statement. The else branches set the same values, so both are always assigned
                // before the swap action uses them.
-               DetectedLanguageAction detectAction = new DetectedLanguageAction(detectModel = modelRef, scopeRef = navigator, analyticsRef = analytics, 1);
+               TranslateActions detectAction = new TranslateActions(detectModel = modelRef, scopeRef = navigator, analyticsRef = analytics, 1);
                q2.c_2 detectLabel = q2.d_2.c(-1601368917, new ButtonLabelContent(detectModel, 10), composer);
                modelRef = detectModel;
                xa.g0_2.c(detectAction, detectButtonModifier, false, null, detectButtonColors, null, null, null, detectLabel, composer, 100663296, 236);
@@ -1009,7 +1009,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
 
                composerImpl.t();
                g2.e2 translateButtonColors = g2.g1_2.j(translateContainerColor, translateContentColor, composer, 0, 12);
-               ab.l9_2.a(new TranslateAction(textField, resultState, modelRef, scopeRef, context, isListening, navigationHost, windowInsets, errorState, 1), translateButtonModifier, false, translateButtonColors, null,
+               ab.l9_2.a(new ClearInputAction2(textField, resultState, modelRef, scopeRef, context, isListening, navigationHost, windowInsets, errorState, 1), translateButtonModifier, false, translateButtonColors, null,
                      HomeComposableLambdas.translateIcon(), composer, 196608, 20);
             }
 
@@ -1066,8 +1066,8 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          i2.m1_2 languageRestartAllowed;
          Translator languageTranslator;
          ScreenComposables.LanguageButton(sourceName, sourceTextColor, sourceBackground, sourceIconColor, ThemeColors.transparent(), true, new LanguageCardAction(languageTranslator = translatorRef, modelRef, languageRestartAllowed = restartAllowedRef, 12), composer, 221184, 0);
-         ab.l9_2.a(new SwapLanguagesAction(languageTranslator, modelRef, scopeRef, analyticsRef, 6), null, ((CharSequence)modelRef.getSourceLanguageName().getValue()).length() > 0, null,
-               null, q2.d_2.c(-435110487, new SwapIconContent(modelAlias = modelRef, 5), composer), composer, 196608, 26);
+         ab.l9_2.a(new SwapLanguagesAction((translator.Translator) languageTranslator, modelRef, scopeRef, analyticsRef, 6), null, ((CharSequence)modelRef.getSourceLanguageName().getValue()).length() > 0, null,
+               null, q2.d_2.c(-435110487, new ToolbarSlots(modelAlias = modelRef, 5), composer), composer, 196608, 26);
          String targetName = yf.k_2.x0((String)modelAlias.getTargetLanguageName().getValue(), " (");
          long targetTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1515388409, modelAlias)).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
@@ -1144,7 +1144,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          composerImpl.t();
          g2.r0_2 scanCardColors = g2.g1_2.d(scanCardColor, 0L, composer, 0, 14);
          x1.e_2 scanCardShape = x1.f_2.a(ScreenComposables.scaledDp(10, composer));
-         xa.g0_2.c(new ScanCardAction(modelAlias, this.galleryLauncher, 1), scanCardModifier, false, scanCardShape, scanCardColors, null, null, null,
+         xa.g0_2.c(new DocumentPickerAction(modelAlias, this.galleryLauncher, 1), scanCardModifier, false, scanCardShape, scanCardColors, null, null, null,
                q2.d_2.c(-1889122286, new ButtonLabelContent(modelAlias, 11), composer), composer, 100663296, 228);
          q1.y_2 featureColumnPolicy = q1.x_2.a(q1.l_2.i(ScreenComposables.scaledDp(16, composer)), horizontalStart, composer, 0);
          int featureColumnHash = ab.f0_2.l(composer);
@@ -1186,7 +1186,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          g2.r0_2 firstFeatureColors = g2.g1_2.d(firstFeatureColor, 0L, composer, 0, 14);
          // The two feature cards differ in the trailing number given to FeatureCardAction, 6 and
          // 7, and in the ButtonLabelContent number, 12 and 13.
-         xa.g0_2.c(new FeatureCardAction(translatorAlias, modelAlias, adPlacementHost, remoteConfig, context, navigationHost, isPremium, 6), firstFeatureModifier, false, firstFeatureShape, firstFeatureColors, null, null, null,
+         xa.g0_2.c(new NavigationActionLambda((ei.Translator) translatorAlias, modelAlias, adPlacementHost, remoteConfig, context, (o6.Navigator) navigationHost, (i2.MutableBooleanState) isPremium, 6), firstFeatureModifier, false, firstFeatureShape, firstFeatureColors, null, null, null,
                q2.d_2.c(-1405661048, new ButtonLabelContent(modelAlias, 12), composer), composer, 100663296, 228);
          u2.q_2 secondFeatureModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
                ScreenComposables.scaledDp(130, composer)), ScreenComposables.scaledDp(50, composer));
@@ -1196,7 +1196,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                : ((g2.v0_2)composerImpl.l(localColorScheme)).h();
          composerImpl.t();
          g2.r0_2 secondFeatureColors = g2.g1_2.d(secondFeatureColor, 0L, composer, 0, 14);
-         xa.g0_2.c(new FeatureCardAction(translatorAlias, modelAlias, adPlacementHost, remoteConfig, context, navigationHost, isPremium, 7), secondFeatureModifier, false, secondFeatureShape, secondFeatureColors, null, null, null,
+         xa.g0_2.c(new NavigationActionLambda((ei.Translator) translatorAlias, modelAlias, adPlacementHost, remoteConfig, context, (o6.Navigator) navigationHost, (i2.MutableBooleanState) isPremium, 7), secondFeatureModifier, false, secondFeatureShape, secondFeatureColors, null, null, null,
                q2.d_2.c(-1748951745, new ButtonLabelContent(modelAlias, 13), composer), composer, 100663296, 228);
          // These calls close the feature column and then the feature row.
          composerImpl.s();

@@ -103,7 +103,7 @@ public abstract class HomeScreenKt {
         androidx.lifecycle.w0_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(j6.b_2.a)).k();
         dg.g1_2 premiumFlow = viewModel.isPremium;
         i2.m1_2 subscribedState = y.d_2.o(premiumFlow, composer, 8);
-        UiHelpers2.trackScreen("home_screen", null, composer, 0, 2);
+        UiHelpers2.trackScreen("home_screen", null, (app.runtime.ComposeScope) composer, 0, 2);
         Translator translator = (Translator) composer.l(TranslatorKt.LocalTranslator);
         composer.Y(2115489767);
         Object firstRunSlot = composer.N();
@@ -318,7 +318,7 @@ public abstract class HomeScreenKt {
         i2.t_2.f(permissionGranted, new HomePurchaseCheck(context, adFreeState, null, viewModel), composer);
         PurchaseHelper purchaseHelper = new PurchaseHelper((Activity) context, viewModel);
         ag.z_2 scope;
-        i2.t_2.f("home_screen", new ViewModelLaunchEffect(scope = coroutineScope, viewModel, keyboardController, null), composer);
+        i2.t_2.f("home_screen", new ViewModelLaunchEffect((app.concurrent.CoroutineScope) (scope = coroutineScope), viewModel, keyboardController, null), composer);
         ef.z_2 unit = ef.z_2.a;
         i2.t_2.f(unit, new HomeNavigationEffect(viewModel, context, translator, navHostController, null), composer);
         composer.Y(2115836892);
@@ -464,9 +464,9 @@ public abstract class HomeScreenKt {
             HomeScreenContent2 scaffoldContent;
             g2.v4_2.b(null,
                     q2.d_2.c(1369270411,
-                    topBarContent = new TranslateScaffoldContent(viewModel, topBarFocusRequest = focusRequestRef, hasPermissionState, focusManagerRef, textFieldState, dialogRequestState, keyboardController, premiumState, adFreeState, translator, contextRef,
+                    topBarContent = new TranslateScaffoldContent(viewModel, topBarFocusRequest = focusRequestRef, hasPermissionState, focusManagerRef, textFieldState, dialogRequestState, keyboardController, premiumState, adFreeState, (translation.Translator) translator, contextRef,
                     ratingState, noInternetState, navHostController, 1), composer),
-                    q2.d_2.c(617721258, new BottomSectionContent(viewModel, topBarFocusRequest, remoteConfig, subscribedState, contextRef, translator, navHostController), composer), null,
+                    q2.d_2.c(617721258, new BottomSectionContent(viewModel, (runtime.WritableState) topBarFocusRequest, remoteConfig, (runtime.WritableState) subscribedState, contextRef, translator, (app.navigation.ScreenNavigator) navHostController), composer), null,
                     null, 0, 0L, 0L, null,
                     q2.d_2.c(-1984089056,
                     scaffoldContent = new HomeScreenContent2(viewModel, density, languageSheetState, restrictedState, updateInfoState, focusRequestRef, remoteConfig, tabIndexState, contextRef, subscribedState, translator, scopeRef,
@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
             long primaryColor = ((g2.v0_2) composer.l(g2.x0_2.a)).a;
             Context installContext;
             i2.m1_2 missingState;
-            NetworkSettingsAction installAction = new NetworkSettingsAction(installContext = contextRef, missingState = googleAppMissingState, installState, 3);
+            NetworkSettingsAction installAction = new NetworkSettingsAction(installContext = contextRef, (runtime.MutableState2) (missingState = googleAppMissingState), (runtime.MutableState2) installState, 3);
             composer.Y(2126563342);
             Object dismissSlot = composer.N();
             pf.a_2 dismissAction = (pf.a_2) (dismissSlot == empty ? d6.a_2.s(missingState, 7, composer) : dismissSlot);
@@ -556,12 +556,12 @@ public abstract class HomeScreenKt {
                     composer.Y(1504347048);
                     i2.m1_2 promptState;
                     xa.b0_2.b(72, composer, new LanguageCardAction(promptState = permissionState, viewModel, translatorRef, 15),
-                            new DialogButtonAction(translatorRef, purchaseHelperRef, viewModel, promptState, 1), preferenceManager, viewModel);
+                            new DialogButtonAction(translatorRef, purchaseHelperRef, viewModel, (runtime.WritableState) promptState, 1), preferenceManager, viewModel);
                     composer.q(false);
                 }
             } else {
                 composer.Y(1503346058);
-                RatingDialogKt.RatingDialog(72, composer, new LanguageCardAction(permissionState, viewModel, translatorRef, 14), new DialogButtonAction(translatorRef, purchaseHelperRef, viewModel, permissionState, 0),
+                RatingDialogKt.RatingDialog(72, composer, new LanguageCardAction(permissionState, viewModel, translatorRef, 14), new DialogButtonAction(translatorRef, purchaseHelperRef, viewModel, (runtime.WritableState) permissionState, 0),
                         preferenceManager, viewModel);
                 composer.q(false);
             }
@@ -616,7 +616,7 @@ public abstract class HomeScreenKt {
                 composer.Y(2126896697);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CheckToggleAction(exitDialogVisible, exitButtonState, 5);
+                    dismissSlot = new CheckToggleAction((app.runtime.MutableState2) exitDialogVisible, (app.runtime.MutableState2) exitButtonState, 5);
                     composer.i0(dismissSlot);
                 }
                 pf.a_2 dismissAction = (pf.a_2) dismissSlot;
@@ -643,7 +643,7 @@ public abstract class HomeScreenKt {
             composer.Y(2126943529);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new CheckToggleAction(exitDialogVisible, exitButtonState, 6);
+                dismissSlot = new CheckToggleAction((app.runtime.MutableState2) exitDialogVisible, (app.runtime.MutableState2) exitButtonState, 6);
                 composer.i0(dismissSlot);
             }
             pf.a_2 dismissAction = (pf.a_2) dismissSlot;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.history.ScanViewModel;
-import app.model.Language;
+import words.AnalyticsEvent;
 import app.imagetotext.MessagingUtilsKt;
 
 /**
@@ -14,13 +14,13 @@ import app.imagetotext.MessagingUtilsKt;
  */
 public final class HomeScreenSetup extends kf.i_2 implements pf.e_2 {
     public final ScanViewModel $viewModel;
-    public final Language $language;
+    public final AnalyticsEvent $language;
     public final AdManager $adManager;
     public final Context $context;
     public final o6.i0_2 $analytics;
     public final i2.q3_2 $isAdShown$delegate;
 
-    public HomeScreenSetup(ScanViewModel viewModel, Language language, AdManager adManager, Context context, o6.i0_2 analytics, i2.q3_2 isAdShownState, if_.e_2 continuation) {
+    public HomeScreenSetup(ScanViewModel viewModel, AnalyticsEvent language, AdManager adManager, Context context, o6.i0_2 analytics, i2.q3_2 isAdShownState, if_.e_2 continuation) {
         super(2, continuation);
         $viewModel = viewModel;
         $language = language;
@@ -63,10 +63,10 @@ public final class HomeScreenSetup extends kf.i_2 implements pf.e_2 {
         viewModel.selectedImage.setValue(null);
         AdManager iADMOpen = this.$adManager;
         // Show the interstitial first when one is ready; otherwise navigate straight away
-        if (AdManager.isInterstitialLoaded() && !MessagingUtilsKt.isAdShown(this.$isAdShown$delegate)) {
+        if (AdManager.isInterstitialLoaded() && !MessagingUtilsKt.getBooleanValue((runtime.State) this.$isAdShown$delegate)) {
         	Log.d("OCR_Screen", "HomeScreen: ad inter check loaded");
             // The route is passed to showInterstitial as its callback instead of running here.
-            NavigationAction onAdClosed = new NavigationAction(this.$analytics, 19);
+            NavigationClick onAdClosed = new NavigationClick(this.$analytics, 19);
             iADMOpen.showInterstitial(this.$context, onAdClosed);
         }
         else {

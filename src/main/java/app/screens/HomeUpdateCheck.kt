@@ -15,7 +15,7 @@ fun homeUpdateCheck(
     updateDownloaded: State<Boolean>, showUpdateFlow: State<Boolean>
 ) {
     Log.d("home_screen", "HomeScreen: OnPrevent value ${MyApplicationClass.adDisplayPrevented}")
-    Log.d("home_screen", "HomeScreen: app updateManager ${viewModel.appUpdateInfoState.value}")
+    Log.d("home_screen", "HomeScreen: app updateManager ${viewModel.appUpdateState.value}")
     val items1 = DefaultLists.items
     Log.d("home_screen", "HomeScreen: app update downloaded ${updateDownloaded.value}")
     Log.d("home_screen", "HomeScreen: show app update flow value ${showUpdateFlow.value}")
@@ -24,7 +24,7 @@ fun homeUpdateCheck(
     if (showUpdateFlow.value) {
         // Throws ClassCastException if the context is not an Activity.
         val mActivity = context as Activity
-        val appUpdateInfoState = viewModel.appUpdateInfoState
+        val appUpdateInfoState = viewModel.appUpdateState
         Log.d(
             "in_app_update",
             "checkForInAppUpdates: inside check for in app update function app update manager value ${appUpdateInfoState.value}"

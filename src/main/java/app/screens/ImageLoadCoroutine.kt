@@ -15,7 +15,7 @@ suspend fun imageLoadCoroutine(
 ) {
     // Image capture runs on the IO dispatcher; the caller waits for it to finish.
     withContext(Dispatchers.IO) {
-        captureImageTask(
+        CaptureImageTask(
             context,
             bottomSheetScaffoldState,
             loadingState,

@@ -16,7 +16,7 @@ suspend fun imageToTextContinuation(viewModel: ScanViewModel, analytics: Analyti
     // result only triggers SpeakTextCoroutine.
     if (viewModel.imageToTextResult.value == null) {
         // Null analytics or null text is detected as an empty string.
-        viewModel.identifyLanguage(analytics?.text ?: "")
+        viewModel.identifyLanguage(analytics?.content ?: "")
         Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: detected code ${viewModel.detectedLanguageCode.value}")
         // The spinner is set on the caller's context before switching to IO.
         spinnerState.value = true
@@ -25,7 +25,7 @@ suspend fun imageToTextContinuation(viewModel: ScanViewModel, analytics: Analyti
         }
     } else {
         withContext(Dispatchers.IO) {
-            SpeakTextCoroutine(translationRepository, viewModel, context, cursorState, flagState)
+            speakTextCoroutine(translationRepository, viewModel, context, cursorState, flagState)
         }
     }
 }

@@ -317,7 +317,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         pf.c_2 textCallback = (pf.c_2) rememberedCallback;
                         composerImpl.end(false);
                         y1.k_2.a(value, onValueChange, textModifier, false, false, textStyle, keyboardOptions, null, false, 0, 0, null, textCallback, null, cursorBrush,
-                                q2.d_2.c(399207446, new TextFieldDecoration(keyboard, 0), composerImpl), composerImpl, 1572864, 196992, 12184);
+                                q2.d_2.c(399207446, new ComposeContentLambda(keyboard, 0), composerImpl), composerImpl, 1572864, 196992, 12184);
                         composerImpl.end(false);
                     }
                     // Closes the column. The speak box below is therefore a sibling of the column
@@ -383,7 +383,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                         composerImpl.end(false);
                         g2.d2.b(new app.translate.ui.SpeakClickAction(coroutineScope, screenViewModel, scanResult, speaking, context, textRef, noInternetState, resultStateValue),
                                 speakButtonModifier, cardShape, containerColor, contentColor, null, null,
-                                q2.d_2.c(1002455637, new SpeakButtonIcon(speaking, 1), composerImpl), composerImpl, 12582912, 96);
+                                q2.d_2.c(1002455637, new MicSpeakerIcon((runtime.MutableState2) speaking, 1), composerImpl), composerImpl, 12582912, 96);
                         composerImpl.end(true);
                     }
                     // Closes the root node opened at the top of this branch.
@@ -545,8 +545,8 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // recompositions. LifecycleObserverEffect receives the lifecycle read from
                     // j6.b_2.a, along with every state and the nav controller it may update.
                     i2.t_2.b(ef.Unit.INSTANCE,
-                            new LifecycleObserverEffect(lifecycleValue, promptVisible, this.noInternet, viewModel, (ag.z_2) scopeValue, pending, translating, this.context, cameraMutableState, (i2.State) resultValue,
-                            navController), composer);
+                            new LifecycleObserverEffect(lifecycleValue, (app.state.MutableState2) promptVisible, (app.state.MutableState2) this.noInternet, viewModel, (app.coroutines.CoroutineScope) scopeValue, (app.state.MutableState2) pending, (app.state.MutableState2) translating, this.context, (app.state.MutableState2) cameraMutableState, (app.state.MutableBooleanState) resultValue,
+                            (app.navigation.Navigator) navController), composer);
                     // Each dialog sits in its own replace group with its own key. Showing or
                     // hiding one therefore does not shift the slots of the dialogs after it.
                     composerImpl.startReplaceGroup(786038768);
@@ -675,7 +675,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // OptionsFlowContent receives every state an option may change: the info flag,
                     // translating, both network flags, the prompt and the camera state.
                     q1.o0_2.a(flowModifier, q1.l_2.i(ui.Dimens.scaledDp(8, composer)), verticalSpacing, 0, 0, null,
-                            q2.d_2.c(-264200992, new OptionsFlowContent(flagState, screenViewModel, translatingState, list, context, noInternetState, slowInternetState, promptState, cameraMutableState), composer), composer, 1572864,
+                            q2.d_2.c(-264200992, new AppLanguageContent(flagState, screenViewModel, translatingState, list, context, noInternetState, slowInternetState, promptState, cameraMutableState), composer), composer, 1572864,
                             56);
                     // Closes the options column. The input section follows as a second column in
                     // the same item.
@@ -789,7 +789,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // ScreenLambdas case 26 receives the input state and context, and every edit
                     // goes through it.
                     app.lambda.ScreenLambdas onValueChange = new app.lambda.ScreenLambdas(26, inputState, inputContext);
-                    q2.c_2 placeholder = q2.d_2.c(-266037496, new InputPlaceholder(inputState, themeViewModel, 0), composer);
+                    q2.c_2 placeholder = q2.d_2.c(-266037496, new TextFieldPlaceholder((runtime.MutableState2) inputState, themeViewModel, 0), composer);
                     i2.State inputTextState = inputState;
                     y1.k_2.b(inputText, onValueChange, fieldModifier, false, false, inputStyle, keyboardOptions, null, false, 6, 0, null, null, null, cursorBrush, placeholder,
                             composer, 806879232, 196608, 15768);
@@ -875,12 +875,12 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     app.util.Intrinsics.checkNotNullParameter(addButtonBase, "$this$dashedBorder");
                     // The dash and gap are equal at 5 scaled dp each, the corner radius is 10
                     // scaled dp, and the button itself is 44 scaled dp.
-                    app.sync3.Modifier addButtonModifier = androidx.compose.ui.draw.a_2.d(addButtonBase, new DashedBorderPainter(cornerRadius, 3.0F, dashLength, gapLength, borderColor));
+                    app.sync3.Modifier addButtonModifier = androidx.compose.ui.draw.a_2.d(addButtonBase, new DashedRoundRectBorder(cornerRadius, 3.0F, dashLength, gapLength, borderColor));
                     g2.r0_2 buttonColors = g2.g1_2.d(b3.v_2.f, 0L, composer, 6, 14);
                     x1.e_2 buttonShape = x1.f_2.a(ui.Dimens.scaledDp(5, composer));
                     // LaunchImagePicker wraps the launcher, so tapping the dashed button starts
                     // the picker.
-                    xa.g0_2.c(new LaunchImagePicker(launcher, 1), addButtonModifier, false, buttonShape, buttonColors, null, null, null, ScreenComposableSingletons.addImageContent, composer, 100663296, 228);
+                    xa.g0_2.c(new GalleryPickerLambda(launcher, 1), addButtonModifier, false, buttonShape, buttonColors, null, null, null, ScreenComposableSingletons.addImageContent, composer, 100663296, 228);
                     // An empty image list shows the "add an image" hint. Otherwise ScreenLambdas
                     // case 27 builds the image list with 8 scaled dp spacing and the theme view
                     // model.
@@ -953,7 +953,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
         this.host = scanResult;
         this.actions = focusRequester;
         this.slowInternet = textRef;
-        this.promptVisible = modeState;
+        this.promptVisible = (i2.MutableState) modeState;
         this.cameraState = coroutineScope;
         this.pendingState = keyboard;
         this.translating = translating;

@@ -14,12 +14,12 @@ suspend fun InitTranslateStateTask(
     preferenceStore: PreferenceStore,
     state: ScanViewModel,
     context: Context,
-    boolean4: q3_2<Boolean>,
-    text3Holder: m1_2<f0_2>,
+    boolean4: q3_2<model.SpeechSpeed>,
+    text3Holder: m1_2<Any?>,
     navigator: i0_2
 ) {
-    // Runs ScreenStateHolder on the ag.i0_2.b context and suspends until it returns.
+    // Runs applySpeedPreference on the ag.i0_2.b context and suspends until it returns.
     withContext(ag.i0_2.b) {
-        ScreenStateHolder(preferenceStore, state, context, boolean4, text3Holder, navigator)
+        applySpeedPreference(preferenceStore, state, context, boolean4, text3Holder, navigator)
     }
 }

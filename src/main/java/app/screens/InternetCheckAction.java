@@ -36,7 +36,7 @@ public final class InternetCheckAction extends Lambda implements Function0 {
             case 0:
                 // The open dialog takes priority. The click hides the dialog and resets
                 // shouldNavigate to ff.x_2.a, and no callback is registered.
-                if (TranslateHistoryScreenKt.readFlag(showNoInternetDialog)) {
+                if (TranslateHistoryScreenKt.readFlag((app.runtime.MutableState) showNoInternetDialog)) {
                     showNoInternetDialog.setValue(Boolean.FALSE);
                     shouldNavigate.setValue(resetValue);
                 } else {
@@ -44,7 +44,7 @@ public final class InternetCheckAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                if (TranslateHistoryScreenKt.readFlag(showNoInternetDialog)) {
+                if (TranslateHistoryScreenKt.readFlag((app.runtime.MutableState) showNoInternetDialog)) {
                     showNoInternetDialog.setValue(Boolean.FALSE);
                     shouldNavigate.setValue(resetValue);
                 } else {

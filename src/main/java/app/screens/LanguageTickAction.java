@@ -11,7 +11,7 @@ import app.internal.Lambda;
 import app.navigation.Navigator;
 import app.runtime.MutableState;
 import app.runtime.ScreenState;
-import app.support.AnalyticsLogger;
+import app.imagetotext.UiHelpers2;
 import app.translation.PreferenceStore;
 import app.translator.Translator;
 
@@ -53,7 +53,7 @@ public final class LanguageTickAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    AnalyticsLogger.logEvent(translator, "app_language_screen_after_splash", "app_language_after_splash_tick_button");
+                    UiHelpers2.logButtonClick(translator, "app_language_screen_after_splash", "app_language_after_splash_tick_button");
                     MutableState mutableState = this.$navigator;
                     // $navigator holds a tap count, raised by one on every call before the check
                     // below.
@@ -67,7 +67,7 @@ public final class LanguageTickAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    AnalyticsLogger.logEvent(translator, "app_language_screen", "app_language_tick_button");
+                    UiHelpers2.logButtonClick(translator, "app_language_screen", "app_language_tick_button");
                     // Every call logs and launches a new LanguageSaveTask. This variant keeps no
                     // count.
                     Launcher.launch(coroutineScope, null, 0, new LanguageSaveTask(this.$context, this.$counterState, this.$languageState, this.$navigator, this.$onDone, this.$prefs, this.$viewModel, null), 3);

@@ -8,7 +8,7 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
     public final View view;
     public final pf.c_2 readyAction;
 
-    public LayoutReadyListener(View view, y1.m_2 readyAction) {
+    public LayoutReadyListener(View view, pf.c_2 readyAction) {
         this.view = view;
         this.readyAction = readyAction;
     }

@@ -154,7 +154,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
 				MutableState2 input2 =  this.inputState;
 				Context context2 =  this.appContext;
 				o6.i0_2 navigator =  (o6.i0_2) settings;
-				ResultItemSource itemSource = new ResultItemSource( context2,  selectedState,  error2,  dialog2,  loading2,  input2,  textState,  uriList,  navigator, list,  viewModel2);
+				TranslationResultItem itemSource = new TranslationResultItem( context2,  selectedState,  error2,  dialog2,  loading2,  input2,  textState,  uriList,  navigator, list,  viewModel2);
 				Launcher.start(l, new q2.c_2(462625348, itemSource, true));
 				return ;
 			}

@@ -11,5 +11,5 @@ suspend fun modelInitWorker(
     config: Navigator
 ) {
     // Hands TranslateImageCoroutine to runWithContext with ag.i0_2.b as the context.
-    runWithContext(ag.i0_2.b, TranslateImageCoroutine(modelState, config, null, settings))
+    runWithContext(ag.i0_2.b, translateImageCoroutine(modelState, config, null, settings))
 }

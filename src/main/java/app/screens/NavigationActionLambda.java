@@ -5,7 +5,6 @@ import android.speech.tts.TextToSpeech;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-import app.imagetotext.StateHelpers;
 import app.imagetotext.UiHelpers2;
 import ef.Unit;
 import ei.Translator;
@@ -19,7 +18,7 @@ import app.history.ScanViewModel;
 import qf.Lambda;
 import app.remote.RemoteConfig;
 import app.ads.AdManager;
-import xh.Destination;
+import model.ScreenType;
 
 /**
  * A zero-argument click or back handler. classId selects one branch of navigate(). Adjacent ids
@@ -143,12 +142,12 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
      */
     public final void navigate() {
         // Only cases 8 and 10 use this value.
-        Destination destination = Destination.HOME;
+        ScreenType destination = ScreenType.HOME;
         int classId = this.classId;
         Context context = this.context;
         MutableBooleanState flagState = this.flagState;
         RemoteConfig remoteConfig = this.remoteConfig;
-        Navigator navController = this.navController;
+        o6.i0_2 navController = (o6.i0_2) this.navController;
         AdManager adManager = this.adManager;
         ScanViewModel uiState = this.uiState;
         Translator translator = this.actions;
@@ -315,7 +314,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("ocrscreen_backinter") && !StateHelpers.isSet(flagState)) {
+                    if (RemoteConfig.isEnabled("ocrscreen_backinter") && !HomeScreenKt.readMutableState(flagState)) {
                         // There is no early return. On the ad path, isOcrVisible and currentScreen
                         // are not changed here; NavigationActions receives uiState instead.
                         adManager.showLoadedInterstitial(context, new NavigationActions(uiState, navController, 8));
@@ -350,7 +349,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !StateHelpers.isSet(flagState)) {
+                    if (RemoteConfig.isEnabled("mainscreencamera_gallery_tapinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationClick(navController, 18));
                         return;
                     }
@@ -362,7 +361,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 adManager.getClass();
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
-                    if (RemoteConfig.isEnabled("ocrscreen_backinter") && !StateHelpers.isSet(flagState)) {
+                    if (RemoteConfig.isEnabled("ocrscreen_backinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationActions(uiState, navController, 9));
                     } else {
                         uiState.isOcrVisible.setValue(Boolean.FALSE);

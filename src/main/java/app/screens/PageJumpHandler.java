@@ -46,7 +46,7 @@ public final class PageJumpHandler extends qf.j_2 implements pf.c_2 {
         if (!useOfficeDocument) {
             IOffice office = (IOffice) viewModel.officeViewer.getValue();
             if (office != null) {
-                pageCount = ab.z8_2.e(office);
+                pageCount = app.ui.DocumentPreviewUi.getOfficePageCount(office);
             }
         } else {
             pageCount = ((i2.z2_2) pageState).h();

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Log
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.util.GeneralUtils
 import i2.m1_2
 import i2.q3_2
 import photo.translator.camscan.phototranslate.ocr.R
-import xh.LanguageData
-import xh.SpeechSpeed
+import model.SpeechSpeed
+import app.ui.appLanguages
+import app.util.setAppLocale
 
 suspend fun playModeSetter(
     translator: PreferenceStore,
@@ -21,14 +21,14 @@ suspend fun playModeSetter(
     playModeState.value = translator.getAppLanguage()
     val locale = translator.getLanguageLocale()
 
-    // An empty stored app language falls back to the first entry of LanguageData.recentItems, so
+    // An empty stored app language falls back to the first entry of appLanguages, so
     // that list must not be empty.
     if (playModeState.value == "") {
-        playModeState.value = LanguageData.recentItems[0].code
+        playModeState.value = appLanguages[0].code
     }
 
     // The locale is set before the speed labels below are read from resources.
-    GeneralUtils.setAppLocale(context, locale)
+    setAppLocale(context, locale)
 
     // The store and view model get the localized label, not the enum name, so the saved value
     // depends on the current locale.

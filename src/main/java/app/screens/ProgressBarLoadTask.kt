@@ -19,7 +19,7 @@ suspend fun ProgressBarLoadTask(
     // Suspends the caller until UriProcessingCoroutine returns on the ag.i0_2.b context, with the
     // progress bar and all three flags passed through.
     withContext(ag.i0_2.b) {
-        UriProcessingCoroutine(
+        uriProcessingCoroutine(
             state,
             context,
             mimeType,

@@ -10,7 +10,7 @@ suspend fun refreshAds(
     nativeAd: MutableState<Any?>
 ) {
     val ioDispatcher2 = Dispatchers.IO
-    val valueFlowCollector1 = ValueFlowCollector(adsManager, nativeAd)
+    val valueFlowCollector1 = valueFlowCollector(adsManager, nativeAd)
     // The caller suspends until the collector returns, on the IO dispatcher.
     withContext(ioDispatcher2, valueFlowCollector1)
 }

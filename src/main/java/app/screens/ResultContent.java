@@ -195,7 +195,7 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
                 composer2.Y(-2075429892);
                 u2.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f), ab.w_2.w(3, composer2), 0.0f, 0.0f, 0.0f, 14), this.focusRequester);
-                TranslateActionLambda translateActionLambda = new TranslateActionLambda(this.coroutineScope, viewModel, this.translatedTextState, this.paddingValues, this.selectionState, this.overlayState, this.lazyListState, 3);
+                TranslateActionLambda translateActionLambda = new TranslateActionLambda(this.coroutineScope, viewModel, (runtime.MutableState2) this.translatedTextState, this.paddingValues, this.selectionState, (runtime.MutableState2) this.overlayState, this.lazyListState, 3);
                 u2.q_2 textFieldModifier = androidx.compose.ui.layout.a_2.k(focusModifier, translateActionLambda);
                 g4.f0_2 value;
                 // If useTranslatedValueState is false, translatedTextState is used without a null
@@ -215,7 +215,7 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
                 long textColor = ((g2.v0_2) composer2.l(localColors)).o;
                 a4.j0_2 textStyle = new a4.j0_2(textColor, fontSize, null, fontFamily, 0L, null, 5, 0, 0L, 16744412);
                 b3.v0_2 cursorBrush = new b3.v0_2(((g2.v0_2) composer2.l(localColors)).a);
-                TranslateStateUpdater translateStateUpdater = new TranslateStateUpdater(this.translatedTextState, viewModel);
+                TranslateStateUpdater translateStateUpdater = new TranslateStateUpdater((runtime.MutableState2) this.translatedTextState, viewModel);
                 composer2.Y(1457203622);
                 // Created only on the first composition at this spot. Later compositions reuse it
                 // with the overlayState captured then.
@@ -291,8 +291,8 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
                     contentColor = ((g2.v0_2) composer2.l(g2.x0_2.a)).q;
                 }
                 composer2.q(false);
-                g2.d2.b(new UiActionLambda(this.context, speakingState, this.translatedTextState, this.editState, this.imageState, this.coroutineScope, viewModel), buttonModifier, shape, containerColor, contentColor, null, null,
-                        q2.d_2.c(1132838683, new MicSpeakerIcon(speakingState, 2), composer2), composer2, 12582912, 96);
+                g2.d2.b(new UiActionLambda(this.context, (runtime.MutableState) speakingState, (runtime.MutableState) this.translatedTextState, (runtime.MutableState) this.editState, (runtime.State) this.imageState, (scope.CoroutineScope) this.coroutineScope, viewModel), buttonModifier, shape, containerColor, contentColor, null, null,
+                        q2.d_2.c(1132838683, new MicSpeakerIcon((runtime.MutableState2) speakingState, 2), composer2), composer2, 12582912, 96);
                 composer2.q(true);
             }
             composer2.q(true);

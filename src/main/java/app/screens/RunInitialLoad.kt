@@ -4,13 +4,13 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RunInitialLoad(
+suspend fun RunInitialLoad(
     context: Context
 ) {
 
-    // Runs InitAppCoroutine on the main dispatcher and suspends until it completes.
+    // Runs VolumeTurnUpToast on the main dispatcher and suspends until it completes.
     withContext(
         Dispatchers.Main,
-        InitAppCoroutine(context, null)
+        VolumeTurnUpToast(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
 }

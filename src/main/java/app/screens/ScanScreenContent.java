@@ -449,7 +449,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 composerImpl.q(true);
 
                 // Bottom banner, shown only when ads are allowed and enabled remotely
-                if (AppHelpers.canShowAds(context)) {
+                if (AppHelpers.isNetworkConnected(context)) {
                     if (RemoteConfig.isEnabled("camerascreen_bottombanner")) {
                         long bannerColor;
                         if (!(Boolean) darkState.getValue()) {
@@ -490,11 +490,11 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                             composerImpl.Y(-269727700);
                             String string = context.getString(R.string.camera_banner);
                             ya.ng_2.j(string, "getString(...)");
-                            adHost.loadBannerAd(context, string, "camera", adConfig, composer, 37256);
+                            adHost.loadBannerAd(context, string, "camera", adConfig, (runtime.ComposeScope) composer, 37256);
                             composerImpl.q(false);
                         } else {
                             composerImpl.Y(-269349190);
-                            adHost.showBannerAd(context, (AdView) bannerAd.getValue(), adConfig, composer, 4680);
+                            adHost.showBannerAd(context, (AdView) bannerAd.getValue(), adConfig, (runtime.ComposeScope) composer, 4680);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -667,7 +667,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 // .a or .j, using the same isSpeaking test. The four blocks must stay consistent
                 // for the row to look uniform.
                 ActionButton.show(R.drawable.translate, translateLabel, translateTextColor, translateIconColor,
-                        new TranslateAction(navigator, viewModel, imageState, isCameraReady, scope, context, showFallback, isProcessing, adHost, featureFlags, dispatcher, themeState),
+                        new ScreenAction((app.translate.Translator) navigator, viewModel, (app.dialog.DialogState) imageState, (app.runtime.MutableState2) isCameraReady, (app.concurrent.CoroutineScope) scope, context, (app.runtime.MutableState2) showFallback, (app.runtime.MutableState2) isProcessing, adHost, featureFlags, (app.navigation.ScreenNavigator) dispatcher, (app.runtime.MutableBooleanState) themeState),
                         composer, 0);
 
                 // Export
@@ -690,12 +690,12 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                     exportIconColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).j;
                 }
                 composerImpl.q(false);
-                // Export and Save both build a ResultFileAction, and which constructor runs
+                // Export and Save both build an ImageTextActions, and which constructor runs
                 // depends on argument order. Export passes isCameraReady and isSaved, while Save
                 // passes scope first and isSaveAllowed. Swapping positions selects a different
                 // overload.
                 ActionButton.show(R.drawable.export, exportLabel, exportTextColor, exportIconColor,
-                        new ResultFileAction(navigator, imageState, isCameraReady, isSaved, context, scope, viewModel), composer, 0);
+                        new ImageTextActions(navigator, (z2.h_2) imageState, isCameraReady, isSaved, context, scope, viewModel), composer, 0);
 
                 // Copy
                 String copyLabel = n7.h0_2.I(R.string.copy, composer);
@@ -743,13 +743,13 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 }
                 composerImpl.q(false);
                 ActionButton.show(R.drawable.save, saveLabel, saveTextColor, saveIconColor,
-                        new ResultFileAction(navigator, imageState, scope, isCameraReady, isSaveAllowed, context, viewModel), composer, 0);
+                        new ImageTextActions(navigator, (z2.h_2) imageState, scope, isCameraReady, isSaveAllowed, context, viewModel), composer, 0);
 
                 u2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, ab.w_2.w(8, composer), 0.0F, 0.0F, 13);
                 // The wide result button below the row captures isShareAllowed and isFlashOn along
                 // with the ad and config objects. Its content is a CardContent built from
                 // viewModel.
-                xa.b0_2.a(new ResultButtonAction(navigator, scope, isShareAllowed, viewModel, isCameraReady, isFlashOn, context, adHost, featureFlags, dispatcher, themeState),
+                xa.b0_2.a(new ExtractTextAction(navigator, scope, isShareAllowed, viewModel, isCameraReady, isFlashOn, context, adHost, featureFlags, dispatcher, themeState),
                         buttonModifier, false, null, null, null, null, null, null,
                         q2.d_2.c(-1924943060, new CardContent(viewModel, 15), composer), composer, 805306368, 508);
                 // Closes the actions row. The result button above is emitted by xa.b0_2.a and
@@ -757,7 +757,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 composerImpl.q(true);
 
                 // Bottom banner, shown only when ads are allowed and enabled remotely
-                if (AppHelpers.canShowAds(context)) {
+                if (AppHelpers.isNetworkConnected(context)) {
                     if (RemoteConfig.isEnabled("resultscreen_bottombanner")) {
                         q3.n0_2 bannerPolicy = q1.q_2.e(boxContentAlignment, false);
                         int bannerKey = composerImpl.P;
@@ -787,11 +787,11 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                             composerImpl.Y(1342489754);
                             String string = context.getString(R.string.result_banner);
                             ya.ng_2.j(string, "getString(...)");
-                            adHost.loadBannerAd(context, string, "image to text", adConfig, composer, 37256);
+                            adHost.loadBannerAd(context, string, "image to text", adConfig, (runtime.ComposeScope) composer, 37256);
                             composerImpl.q(false);
                         } else {
                             composerImpl.Y(1342916996);
-                            adHost.showBannerAd(context, (AdView) bannerAd.getValue(), adConfig, composer, 4680);
+                            adHost.showBannerAd(context, (AdView) bannerAd.getValue(), adConfig, (runtime.ComposeScope) composer, 4680);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);

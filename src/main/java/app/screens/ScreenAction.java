@@ -15,7 +15,7 @@ import words.AnalyticsEvent;
 import app.animation.MiscUtils;
 import app.concurrent.CoroutineScope;
 import app.remote.RemoteConfig;
-import app.conversation.ConversationState;
+import text.ConversationState;
 import app.core.Unit;
 import app.dialog.DialogState;
 import app.functions.Function0;
@@ -185,12 +185,12 @@ public final class ScreenAction extends Lambda implements Function0 {
                 // In that case it comes from savedLanguageState, and it is null when nothing was
                 // saved.
                 if (!(Boolean) vm.useSavedLanguage.getValue()) {
-                    newValue = ((ConversationState) adsPurchased.getValue()).content.languageCode;
+                    newValue = ((ConversationState) adsPurchased.getValue()).content.text;
                 } else {
                     ConversationState conversationState = (ConversationState) vm.savedLanguageState.getValue();
                     String str = null;
                     if (conversationState != null) {
-                        str = conversationState.content.languageCode;
+                        str = conversationState.content.text;
                     }
                     newValue = str;
                 }
@@ -211,7 +211,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                 Log.d("splash_screen", "SplashScreen: isAdRemoved " + ((Boolean) this.adRemoved1.getValue()).booleanValue());
                 Log.d("TAGS", "SplashScreen: is Purchased cheked" + ((Boolean) adsPurchased.getValue()).booleanValue());
                 AppOpenAdProvider instance = MyApplicationClass.adManager;
-                Log.d("splash_screen", "SplashScreen: app open ad " + AppOpenAdManager.getInstance().mAppOpenAd);
+                Log.d("splash_screen", "SplashScreen: app open ad " + AppOpenAdManager.getInstance().appOpenAd);
 
                 // Leaving this block early skips the timer fallback once the splash interstitial is loading
                 purchaseCheck:
@@ -222,11 +222,11 @@ public final class ScreenAction extends Lambda implements Function0 {
                     if ((Boolean) adsPurchased.getValue()) {
                         Log.d("splash_screen", "SplashScreen: inside is purchase check 1");
                         Log.d("TAGSS", "SplashScreen: app open ad availabe " + AppOpenAdManager.getInstance().isAdAvailable());
-                        // With mAppOpenPrevent set, the cached app open ad is dropped before the
+                        // With reloadBlocked set, the cached app open ad is dropped before the
                         // availability check below.
-                        if (AppOpenAdManager.getInstance().mAppOpenPrevent) {
+                        if (AppOpenAdManager.getInstance().reloadBlocked) {
                             Log.d("splash_screen", "SplashScreen: app open ad Inside prevent reload Again");
-                            AppOpenAdManager.getInstance().mAppOpenAd = null;
+                            AppOpenAdManager.getInstance().appOpenAd = null;
                         }
                         // The splash interstitial is requested only if all of these hold: network
                         // connected, adsAllowedState false, adRemoved1 false, the "splash_inter"
@@ -261,7 +261,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                         this.adState.setValue(1000L);
                         Log.d("splash_screen", "SplashScreen: inside is purchase check 3");
                         vm.splashLoadingState.setValue(Boolean.TRUE);
-                        ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController), 500L);
+                        ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController), 500L);
                     }
                 }
 
@@ -272,11 +272,11 @@ public final class ScreenAction extends Lambda implements Function0 {
                 if ((Boolean) this.adRemoved1.getValue()) {
                     vm.updateTimerTime(1000L);
                     Log.d("splash_screen", "SplashScreen: inside if");
-                    ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
+                    ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
                 } else {
                     Log.d("splash_screen", "SplashScreen: inside else");
                     AppScreens.startCountdown(this.context1, (MutableState2) this.owner, ((Number) ((MutableBooleanState) this.dialogState).getValue()).longValue(),
-                            adHelper, this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((ImageToTextHolder) this.navController).state, (String) vm.scanText.getValue());
+                            adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((ImageToTextHolder) this.navController).a, (String) vm.scanText.getValue());
                 }
                 return;
         }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun startTranslationContinuation(translator: PreferenceStore, viewModel: ScanViewModel) {
     // CameraLanguageLoader runs on the IO dispatcher, and the caller suspends until it finishes.
     withContext(Dispatchers.IO) {
-        CameraLanguageLoader(translator = translator, viewModel = viewModel)
+        CameraLanguageLoader(translator = translator, state = viewModel)()
     }
 }

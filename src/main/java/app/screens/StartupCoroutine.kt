@@ -5,10 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs StartupTask on the main dispatcher, whatever thread the caller is on.
+ * Runs VolumeHintCoroutine on the main dispatcher, whatever thread the caller is on.
  */
 suspend fun startupCoroutine(context: Context) {
-    withContext(Dispatchers.Main) {
-        StartupTask(context)
-    }
+    withContext(Dispatchers.Main, VolumeHintCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -88,7 +88,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                         return;
                     }
                 }
-                if (!ScreenStates.isSpeechActive(mutableState2)) {
+                if (!HomeScreenKt.isSpeechActive(mutableState2)) {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.w(modifierCompanion, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasure rowMeasure = RowLayout.rowMeasure(Arrangement2.start, alignmentHolder, composeScope, 48);
                     Composer composer2 = (Composer) composeScope;
@@ -122,14 +122,14 @@ public final class TopBarActions extends Lambda implements Function3 {
                     // The crown button shows only while visibleState is false. Its own group keeps
                     // the two buttons after it at stable slots when the flag toggles.
                     if (!((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                        UiHelpers2.showCrownButton(new CrownClickAction(this.navigator, this.context, this.speechState, this.translationState, 0), composeScope, 0);
+                        UiHelpers2.showCrownButton(new CrownClickAction(this.navigator, this.context, this.speechState, this.translationState, 0), (app.runtime.ComposeScope) composeScope, 0);
                     }
                     composer4.endGroup(false);
                     // The click actions are built anew on each recomposition rather than
                     // remembered. Selectors 5 and 6 are used here, and 7 and 8 in the other
                     // variant.
-                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, navigator, 5), null, false, null, null, StringFormatter.rememberComposableLambda(scanViewModel, 27, -1973846637, composeScope), composeScope, 196608, 30);
-                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, navigator, 6), null, false, null, null, StringFormatter.rememberComposableLambda(scanViewModel, 28, 1624275708, composeScope), composeScope, 196608, 30);
+                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, (o6.i0_2) navigator, 5), null, false, null, null, StringFormatter.rememberComposableLambda(scanViewModel, 27, -1973846637, composeScope), composeScope, 196608, 30);
+                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, (o6.i0_2) navigator, 6), null, false, null, null, StringFormatter.rememberComposableLambda(scanViewModel, 28, 1624275708, composeScope), composeScope, 196608, 30);
                     // Closes the row node opened by startNode above. Every path that starts the
                     // node must end it here.
                     composer4.endGroup(true);
@@ -145,7 +145,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                         return;
                     }
                 }
-                if (!ScreenStates.isSpeechActive(mutableState2)) {
+                if (!HomeScreenKt.isSpeechActive(mutableState2)) {
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasure rowMeasure2 = RowLayout.rowMeasure(Arrangement2.start, alignmentHolder, composeScope, 48);
                     Composer composer6 = (Composer) composeScope;
@@ -173,13 +173,13 @@ public final class TopBarActions extends Lambda implements Function3 {
                     Composer composer8 = (Composer) composeScope;
                     composer8.startReplaceableGroup(-84282063);
                     if (!((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                        UiHelpers2.showCrownButton(new CrownClickAction(this.navigator, this.context, this.speechState, this.translationState, 1), composeScope, 0);
+                        UiHelpers2.showCrownButton(new CrownClickAction(this.navigator, this.context, this.speechState, this.translationState, 1), (app.runtime.ComposeScope) composeScope, 0);
                     }
                     composer8.endGroup(false);
                     // The content lambdas are wrapped under fixed keys, so their identity survives
                     // recomposition.
-                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, navigator, 7), null, false, null, null, ComposableLambdas.composableLambda(1250374238, new ToolbarSlots(scanViewModel, 2), composeScope), composeScope, 196608, 30);
-                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, navigator, 8), null, false, null, null, ComposableLambdas.composableLambda(-1081542905, new ToolbarSlots(scanViewModel, 3), composeScope), composeScope, 196608, 30);
+                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, (o6.i0_2) navigator, 7), null, false, null, null, ComposableLambdas.composableLambda(1250374238, new ToolbarSlots(scanViewModel, 2), composeScope), composeScope, 196608, 30);
+                    AppBarButtons.TopAppBar(new NavigationClickAction(this.navigator, (o6.i0_2) navigator, 8), null, false, null, null, ComposableLambdas.composableLambda(-1081542905, new ToolbarSlots(scanViewModel, 3), composeScope), composeScope, 196608, 30);
                     composer8.endGroup(true);
                     return;
                 }

@@ -17,7 +17,6 @@ import app.ads.AdManager;
 import app.ads.AppOpenAdManager;
 import app.analytics.Translator;
 import app.remote.RemoteConfig;
-import app.core.AppOpenAdHolder;
 import app.history.ScanViewModel;
 import app.input.ClickGate;
 import app.logging.Logger2;
@@ -27,7 +26,6 @@ import app.translate.ui.CheckToggleAction;
 import app.translation.PreferenceStore;
 import app.ui.ScreenComposables;
 import app.ui.TranslateHistoryScreenKt;
-import app.util.ToastUtils;
 import app.imagetotext.UiHelpers2;
 import photo.translator.camscan.phototranslate.ocr.R;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
@@ -250,19 +248,19 @@ extends qf.j_2 implements pf.a_2 {
                     // First back press only arms the exit.
                     exitPressedState.setValue(true);
                     String string = this.context.getString(R.string.press_again_to_exit);
-                    ToastUtils.showToast(this.context, string);
+                    app.imagetotext.ImageToTextScreenKt.showToast(this.context, string);
                     return;
                 }
                 AppOpenAdManager appOpenAdManager = MyApplicationClass.adManager;
-                AppOpenAd appOpenAd = AppOpenAdHolder.getInstance().appOpenAd;
+                AppOpenAd appOpenAd = AppOpenAdManager.getInstance().appOpenAd;
                 // The held ad's callback is dropped before the reference is nulled, so that ad no
                 // longer reports to its old callback.
                 if (appOpenAd != null) {
                     appOpenAd.setFullScreenContentCallback(null);
                 }
-                AppOpenAdHolder.getInstance().appOpenAd = null;
+                AppOpenAdManager.getInstance().appOpenAd = null;
                 // reloadBlocked stays set after this point. Nothing here clears it.
-                AppOpenAdHolder.getInstance().reloadBlocked = true;
+                AppOpenAdManager.getInstance().reloadBlocked = true;
                 // When the context is not an Activity, neither finish call runs and the press only
                 // releases the ad.
                 Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
@@ -295,7 +293,7 @@ extends qf.j_2 implements pf.a_2 {
                             Logger2.log("CameraScreen1: ", exception, "Camera_Screen", exception);
                             // Exceptions are logged and then reset through ResetFlagsAction. They
                             // do not propagate to the caller.
-                            ab.j0_2.m((ag.z_2) this.scopeRef, fg.o_2.a, 0, new ResetFlagsAction(this.resultState, this.dialogState, null), 2);
+                            ab.j0_2.m((ag.z_2) this.scopeRef, fg.o_2.a, 0, new ResetFlagsAction((app.state.MutableState2) this.resultState, (app.state.MutableState2) this.dialogState, null), 2);
                         }
                     } else {
                         try {
@@ -328,7 +326,7 @@ extends qf.j_2 implements pf.a_2 {
             case 2: {
                 // In selection mode, a tap toggles this item's id in the selected set. It does not
                 // open the item.
-                if (TranslateHistoryScreenKt.readFlag(this.loadingState)) {
+                if (TranslateHistoryScreenKt.readFlag((app.runtime.MutableState) this.loadingState)) {
                     Set set = (Set) this.resultState.getValue();
                     TranslationHistoryItem translationHistoryItem = (TranslationHistoryItem) this.pendingState;
                     if (set.contains(translationHistoryItem.historyId)) {
@@ -445,7 +443,7 @@ extends qf.j_2 implements pf.a_2 {
         }
         if (!ScreenComposables.readMutableFlag((i2.m1_2) this.pendingState)) {
             if (RemoteConfig.isEnabled("translatescreen_backinter") && !ScreenComposables.readStateFlag((i2.q3_2) this.storeRef)) {
-                adManager.showLoadedInterstitial(this.context, new CheckToggleAction(this.loadingState, (i2.m1_2) this.pendingState, 8));
+                adManager.showLoadedInterstitial(this.context, new CheckToggleAction((app.runtime.MutableState2) this.loadingState, (i2.m1_2) this.pendingState, 8));
                 return;
             }
             ((i2.m1_2) this.pendingState).setValue(true);

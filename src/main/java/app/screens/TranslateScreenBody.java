@@ -208,7 +208,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             composer.q(false);
             // The click handler captures translator, viewModel, selectionState and dialogVisible,
             // so the language choice and the dialog share these states.
-            ScreenComposables.languageButton(label, labelColor, fillColor, tintColor, transparent, true, new k1.p0_2(10, translator, viewModel, selectionState, dialogVisible), composer, 221184, 0);
+            ScreenComposables.LanguageButton(label, labelColor, fillColor, tintColor, transparent, true, new k1.p0_2(10, translator, viewModel, selectionState, dialogVisible), composer, 221184, 0);
             composer.q(true);
 
             u2.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(companion,

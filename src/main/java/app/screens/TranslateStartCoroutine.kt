@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
 import app.lambda.Clearable
-import app.util.GeneralUtils
+import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ suspend fun TranslateStartCoroutine(
     isProcessing: MutableState<Boolean>
 ) {
     // When offline, only the internet alert is raised and no other state changes.
-    if (GeneralUtils.isNetworkConnected(context)) {
+    if (isNetworkConnected(context)) {
         showNetAlertDialog.value = false
         gestureHandler?.clear()
         viewModel.edState.value = false
@@ -31,9 +31,8 @@ suspend fun TranslateStartCoroutine(
         // after it returns.
         withContext(Dispatchers.IO) {
             OcrProgressContinuation(
+                state = localeResult,
                 context = context,
-                localeResult = localeResult,
-                gestureHandler = null,
                 viewModel = viewModel
             )
         }

@@ -204,7 +204,7 @@ public final class TranslationPreviewContent extends Lambda implements Function3
             BasicText.show(label, modifierWithPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(colorState, fontSize, null, fontFamilyLatoBold, 0L, null, 0, 0, 0L, 16777180), composeScope, 0, 0, 65532);
             Modifier modifierFillMax = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
             VerticalAlignment rowAlign = Alignments.rowAlign;
-            HorizontalArrangement rowArrangement = Arrangement2.rowSpaced;
+            HorizontalArrangement rowArrangement = Arrangement2.spaceBetween;
             // The full-width row spaces its children: the weighted text box and, when focused, the
             // clear button box.
             BoxMeasure measureColumn = BoxMeasurePolicy.create(rowArrangement, rowAlign, composeScope, 54);
@@ -367,7 +367,7 @@ public final class TranslationPreviewContent extends Lambda implements Function3
                     ColorState colorState3 = ContentColor.buttonColors(buttonColor, 0L, composeScope, 0, 14);
                     CopyAction slotClickAction = new CopyAction(11, viewModel, coroutineScope, context, translationRepository);
                     CardContent contentLambda = new CardContent(viewModel, 19);
-                    ActionButton.show(slotClickAction, modifierWithHeight, false, null, colorState3, null, null, null, ComposableLambdas.create(364346380, contentLambda, composeScope), composeScope, 100663296, 236);
+                    ActionButton.FilledButton(slotClickAction, modifierWithHeight, false, null, colorState3, null, null, null, ComposableLambdas.create(364346380, contentLambda, composeScope), composeScope, 100663296, 236);
                 }
                 composer2.end(false);
                 Modifier modifierWithPaddingText = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), 0.0f, ScreenComposables.dp(25, composeScope), 0.0f, 0.0f, 13);
@@ -392,7 +392,7 @@ public final class TranslationPreviewContent extends Lambda implements Function3
                     ComposerUpdater.applyCompoundHash(compositionKeyHash3, composer2, compositionKeyHash3, function2PostApply);
                 }
                 ComposeNodeHelper.update(composeScope, modifier10, function2SetModifier);
-                ClickAction clickAction2 = new ClickAction(onCopyAction, viewModel, context, coroutineScope, resultState, textFieldValue, imageUriState, listState);
+                ClickAction clickAction2 = new ClickAction((translator.Translator) onCopyAction, viewModel, context, coroutineScope, resultState, textFieldValue, imageUriState, listState);
                 TranslatedTextContent contentText = new TranslatedTextContent(viewModel, imageUriState, 2);
                 ToolbarButton.show(clickAction2, null, false, null, null, ComposableLambdas.create(2115400893, contentText, composeScope), composeScope, 196608, 30);
                 // A 3dp spacer separates the two toolbar buttons.

@@ -31,7 +31,7 @@ import runtime.MutableBooleanState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import stdlib.Unit;
-import toolbar.NavigationIconContent;
+import app.translate.ui.SettingsLambda;
 import translation.Translator;
 
 /**
@@ -149,10 +149,10 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     composerImpl.endGroup(false);
                     BarColors barColors = BarColorsFactory.colors(barColor, 0L, composer, 30);
                     // The bar reuses this class. Icon button variant 0 goes in the third slot and
-                    // NavigationIconContent variant 3 in the fourth.
+                    // SettingsLambda kind 3 (navigation icon button) in the fourth.
                     TopBar.show(ContentFactory.viewModelContent(viewModel, 16, -1863999864, composer), null,
                             ComposableLambdas.rememberLambda(1297143366, new TranslationScreenContent(this.navigator, viewModel, this.repository, this.callbacks, this.context, this.controller, this.resources, 0), composer),
-                            ComposableLambdas.rememberLambda(-914284163, new NavigationIconContent(this.navigator, this.controller, viewModel, 3), composer), null, barColors, composer, 3462, 82);
+                            ComposableLambdas.rememberLambda(-914284163, new SettingsLambda(this.navigator, this.controller, viewModel, 3), composer), null, barColors, composer, 3462, 82);
                     return;
                 }
             case 2:
@@ -177,9 +177,9 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                             return;
                         }
                     }
-                    // Action variant 8 is paired with ViewModelComposable variant 10 as the icon.
+                    // Action variant 8 is paired with ToolbarSlots slot 10 as the icon.
                     IconButtons.iconButton(new NavigationActionLambda(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 8), null, false, null, null,
-                            ComposableLambdas.rememberLambda(1066938537, new ViewModelComposable(viewModel, 10), composer), composer, 196608, 30);
+                            ComposableLambdas.rememberLambda(1066938537, new ToolbarSlots(viewModel, 10), composer), composer, 196608, 30);
                     return;
                 }
             case 4:
@@ -193,7 +193,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     }
                     // Both lambdas are remembered before the colour branch. The composer matches
                     // remembered values by call order, so keep this order stable.
-                    CachedComposableLambda title = ComposableLambdas.rememberLambda(1578318056, new ViewModelComposable(viewModel, 9), composer);
+                    CachedComposableLambda title = ComposableLambdas.rememberLambda(1578318056, new ToolbarSlots(viewModel, 9), composer);
                     // The navigation icon is variant 3 of this class, an icon button.
                     CachedComposableLambda navigationIcon = ComposableLambdas.rememberLambda(2078520614, new TranslationScreenContent(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 3), composer);
                     ComposeContextImpl composerImpl;
@@ -245,9 +245,9 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     FabElevation elevation = FabDefaults.elevation(ScreenComposables.scaledDp(0, composer), composer, 14);
                     CornerShape shape = CornerShapes.circle;
                     // The click action is NavigationActionLambda variant 9. The icon is
-                    // ViewModelComposable variant 11.
+                    // ToolbarSlots slot 11.
                     Fab.show(new NavigationActionLambda(this.navigator, viewModel, this.repository, this.callbacks, this.context, this.controller, this.resources, 9), modifier, shape, primaryColor, 0L, elevation, null,
-                            ComposableLambdas.rememberLambda(-1827444030, new ViewModelComposable(viewModel, 11), composer), composer, 12582912, 80);
+                            ComposableLambdas.rememberLambda(-1827444030, new ToolbarSlots(viewModel, 11), composer), composer, 12582912, 80);
                     return;
                 }
             case 7:
@@ -262,7 +262,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     // This overload takes the view model first. The action variant is 11 and the
                     // icon variant is 12.
                     IconButtons.iconButton(new NavigationActionLambda(viewModel, this.navigator, this.repository, this.callbacks, this.context, this.controller, this.resources, 11), null, false, null, null,
-                            ComposableLambdas.rememberLambda(1244173372, new ViewModelComposable(viewModel, 12), composer), composer, 196608, 30);
+                            ComposableLambdas.rememberLambda(1244173372, new ToolbarSlots(viewModel, 12), composer), composer, 196608, 30);
                     return;
                 }
             case 8:
@@ -276,7 +276,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     }
                     // The action variant is 13 and the icon variant is 19.
                     IconButtons.iconButton(new NavigationActionLambda(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 13), null, false, null, null,
-                            ComposableLambdas.rememberLambda(-166386895, new ViewModelComposable(viewModel, 19), composer), composer, 196608, 30);
+                            ComposableLambdas.rememberLambda(-166386895, new ToolbarSlots(viewModel, 19), composer), composer, 196608, 30);
                     return;
                 }
             case 9:
@@ -288,9 +288,9 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                             return;
                         }
                     }
-                    // Same layout as variant 4, with title ViewModelComposable 18 and navigation
+                    // Same layout as variant 4, with title ToolbarSlots slot 18 and navigation
                     // icon variant 8.
-                    CachedComposableLambda title = ComposableLambdas.rememberLambda(165641328, new ViewModelComposable(viewModel, 18), composer);
+                    CachedComposableLambda title = ComposableLambdas.rememberLambda(165641328, new ToolbarSlots(viewModel, 18), composer);
                     CachedComposableLambda navigationIcon = ComposableLambdas.rememberLambda(1711725230, new TranslationScreenContent(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 8), composer);
                     ComposeContextImpl composerImpl;
                     long barColor;
@@ -330,7 +330,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                         }
                     }
                     IconButtons.iconButton(new NavigationActionLambda(viewModel, this.navigator, this.repository, this.callbacks, this.context, this.controller, this.resources, 15), null, false, null, null,
-                            ComposableLambdas.rememberLambda(-2053428311, new ViewModelComposable(viewModel, 21), composer), composer, 196608, 30);
+                            ComposableLambdas.rememberLambda(-2053428311, new ToolbarSlots(viewModel, 21), composer), composer, 196608, 30);
                     return;
                 }
         }

@@ -250,10 +250,10 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 runtime.MutableState2 languageState = $languageState;
                 // LanguageCardAction variant 4 serves the source button; variant 5 serves the
                 // target button below.
-                app.ui.ScreenComposables.languageButton(sourceLabel, sourceTextColor, sourceBackground, sourceIconColor, defaultColor, true, new LanguageCardAction(translator, viewModel, languageState, 4), composeScope, 221184, 0);
+                app.ui.ScreenComposables.LanguageButton(sourceLabel, sourceTextColor, sourceBackground, sourceIconColor, defaultColor, true, new LanguageCardAction(translator, viewModel, languageState, 4), composeScope, 221184, 0);
                 // Swap is enabled only once newLanguage is non-empty, which means a source
                 // language has been picked rather than left on detection.
-                app.ui.IconButtons.iconButton(new SwapLanguagesAction(translator, viewModel, scope, preferenceStore, 2), null, ((CharSequence) newLanguage.getValue()).length() > 0, null, null, helpers.StringFormatter.lambda(viewModel, 21, 1775781789, composeScope), composeScope, 196608, 26);
+                app.ui.IconButtons.iconButton(new SwapLanguagesAction((translator.Translator) translator, viewModel, (ag.z_2) scope, preferenceStore, 2), null, ((CharSequence) newLanguage.getValue()).length() > 0, null, null, helpers.StringFormatter.lambda(viewModel, 21, 1775781789, composeScope), composeScope, 196608, 26);
                 // The target name is trimmed the same way, but it has no "Detect Language"
                 // fallback when the value is empty.
                 String targetLabel = strings.StringsKt.substringBefore((String) viewModel.targetLanguage.getValue(), " (");
@@ -266,7 +266,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 nodeComposer.startReplaceGroup(-1020547139);
                 long targetIconColor = !(Boolean) isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((material.ColorScheme) nodeComposer.consume(material.LocalColors.KEY)).tertiary;
                 nodeComposer.end(false);
-                app.ui.ScreenComposables.languageButton(targetLabel, targetTextColor, targetBackground, targetIconColor, defaultColor, true, new LanguageCardAction(translator, viewModel, languageState, 5), composeScope, 221184, 0);
+                app.ui.ScreenComposables.LanguageButton(targetLabel, targetTextColor, targetBackground, targetIconColor, defaultColor, true, new LanguageCardAction(translator, viewModel, languageState, 5), composeScope, 221184, 0);
                 // Closes three nodes: the language row, the column and the outer box.
                 helpers.StringFormatter.endNodes(nodeComposer, true, true, true);
                 return;
@@ -392,7 +392,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 shapes.RoundedShape buttonShape = shapes.Alignment.rounded(app.ui.ScreenComposables.scaledDp(33, composeScope));
                 // ConversationAlignAction receives every captured state, so the click acts on the
                 // same objects this screen is drawing.
-                consent.BottomBar.button(new ConversationAlignAction(context, scope, titleState, languageState, interactorState, callbacksState, viewModel, resultStateValue, navigator), buttonModifier, enabled, buttonShape, buttonColors, null,
+                consent.BottomBar.button(new ConversationAlignAction(context, (ag.CoroutineScope) scope, titleState, languageState, interactorState, callbacksState, viewModel, resultStateValue, (o6.i0_2) navigator), buttonModifier, enabled, buttonShape, buttonColors, null,
                         null, null, null, ComposeLambdas2.buttonContent, composeScope, 805306368, 480);
                 // The native ad is composed only when the screen is not busy and the remote flag
                 // is on. Both are read on every recomposition, so a change in either one adds or
@@ -402,7 +402,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                         String string = context.getString(R.string.doc_preview_screen_bottom_native);
                         // The resource string is checked for null before it reaches the ad
                         // composable.
-                        app.util.GeneralUtils.checkNotNull(string, "getString(...)");
+                        app.util.GeneralUtils.requireNonNullWithMessage(string, "getString(...)");
                         app.ads.NativeAdComposables.showNativeAdShimmer(context, string, viewModel, true, composeScope, 3592, 0);
                     }
                 }
@@ -439,6 +439,6 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
         this.$callbacks = callbacksState;
         this.$resultState = resultState;
         this.$navigator = navigator;
-        this.$isBusy = busyState;
+        this.$isBusy = (runtime.MutableBooleanState) busyState;
     }
 }

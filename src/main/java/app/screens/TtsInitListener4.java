@@ -55,7 +55,7 @@ public final class TtsInitListener4
                 if (i == 0) {
                     i2.d3_2 mutableState = scanViewModel.ttsEngineState;
                     TextToSpeech textToSpeech = (TextToSpeech) mutableState.getValue();
-                    i2.d3_2 mutableState3 = scanViewModel.targetLanguage;
+                    stateflow.NativeAdRequestState<String> mutableState3 = scanViewModel.targetLanguage;
                     // An "und" target is replaced by "en" before setLanguage. With no engine in
                     // state the stored result is null, which the branch below treats like a
                     // failure.
@@ -64,7 +64,7 @@ public final class TtsInitListener4
                     ))) : null);
                     Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: tts result "
                             + ((Integer) mutableState2.getValue()) + " and detected lang code " + ((String) mutableState3.getValue()));
-                    ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AppUpdateSetupKt.appUpdateSetup(mutableState22, (kotlin.coroutines.Continuation) c), 3);
+                    ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LaunchResetFlagCoroutineKt.launchResetFlagCoroutine((app.state.MutableState2) mutableState22, (kotlin.coroutines.Continuation) c), 3);
                     // When this check on the text passes, LoadModelAction is launched and nothing
                     // is spoken.
                     if (yf.k_2.c0(((g4.f0_2) ((i2.m1_2) imageToTextHolder.a).getValue()).a.a)) {
@@ -124,7 +124,7 @@ public final class TtsInitListener4
                 if (i == 0) {
                     i2.d3_2 mutableState4 = scanViewModel.ttsEngineState;
                     TextToSpeech textToSpeech4 = (TextToSpeech) mutableState4.getValue();
-                    i2.d3_2 mutableState5 = scanViewModel.targetLanguage;
+                    stateflow.NativeAdRequestState<String> mutableState5 = scanViewModel.targetLanguage;
                     // The result must be stored here before the branch below reads it back.
                     mutableState22.setValue(textToSpeech4 != null ? Integer.valueOf(textToSpeech4.setLanguage(new Locale(
                             ya.ng_2.c(mutableState5.getValue(), "und") ? "en" : (String) mutableState5.getValue()

@@ -11,6 +11,6 @@ suspend fun TtsWarmupCoroutine(
 ) {
     // Runs the load on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        LoadAndDisplayInfoCoroutine(repository, context)
+        LoadAndDisplayMessageCoroutine(repository, context)
     }
 }

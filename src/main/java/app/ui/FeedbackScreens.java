@@ -642,4 +642,29 @@ public abstract class FeedbackScreens {
     public static final boolean access$ContentBox$lambda$17$lambda$16(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
+
+    /** Readers of the feedback form's category check states, as the toggles and the send check call them. */
+    public static boolean isScreenshotChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isAttachmentChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isCategoryChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isProblemChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isReviewChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isContactChecked(i2.m1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
-/** The connection status now (app.network.NetworkStatus), kept current while in composition; the form HomeScreenKt calls. */
-fun rememberNetworkStatus(composer: Any?): app.network.NetworkStatus =
-    createConnectivityState().value as app.network.NetworkStatus
+/**
+ * The home screen's showcase state (li.HomeNavigator), remembered once; the form HomeScreenKt calls (its connectivity
+ * status comes from createConnectivityState).
+ */
+fun rememberNetworkStatus(composer: Any?): li.HomeNavigator = androidx.compose.runtime.remember { li.HomeNavigator() }

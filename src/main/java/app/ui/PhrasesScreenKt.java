@@ -125,7 +125,7 @@ public abstract class PhrasesScreenKt {
         }
         call.endGroup(false);
         final Context context2 = (Context) call.consume(AndroidCompositionLocals_androidKt.b);
-        UiHelpers2.trackScreen("phrases_screen", null, call, 0, 2);
+        UiHelpers2.trackScreen("phrases_screen", null, (app.runtime.ComposeScope) call, 0, 2);
         final translator.Translator mUniversalTranslator = (translator.Translator) call.consume(translator.TranslatorLocals.LOCAL);
         call.startReplaceGroup(1472790028);
         Object rv7 = call.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class PhrasesScreenKt {
         // The key is true only while no ad is showing and the limit dialog is hidden, so the
         // effect relaunches each time that value changes.
         runtime.ChangedFlags.launchEffect(!AdManager.isInterstitialLoaded() && !((Boolean) shouldShowLimitAdDialog$delegate.getValue()).booleanValue(), new PhrasesDetailInterstitial(context2, shouldShowLimitAdDialog$delegate, subscriptionStatus$delegate, null, adManager, firebaseRemoteConfig), call);
-        theme.ScaffoldLayout.render(null, composables.ComposableLambdas.create(270823482, new ChooserContent(viewModel, title, mUniversalTranslator, adManager, firebaseRemoteConfig, context2, navHostController, subscriptionStatus$delegate, 1), call), null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.create(-1569218737, new TranslateScreenBody(viewModel, expanded$delegate, preferenceManager, query$delegate, snackBarHostState, mUniversalTranslator, selectedPhrase$delegate, list, scaffoldScope, translatorMLKitModel$delegate, context2, totalTranslationCreditCountState$delegate, adState, adManager, firebaseRemoteConfig, navHostController, subscriptionStatus$delegate), call), call, 805306416, 509);
+        theme.ScaffoldLayout.render(null, composables.ComposableLambdas.create(270823482, new ChooserContent(viewModel, title, mUniversalTranslator, adManager, firebaseRemoteConfig, context2, (o6.i0_2) navHostController, subscriptionStatus$delegate, 1), call), null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.create(-1569218737, new TranslateScreenBody(viewModel, expanded$delegate, preferenceManager, query$delegate, snackBarHostState, mUniversalTranslator, selectedPhrase$delegate, list, scaffoldScope, translatorMLKitModel$delegate, context2, totalTranslationCreditCountState$delegate, adState, adManager, firebaseRemoteConfig, (o6.i0_2) navHostController, subscriptionStatus$delegate), call), call, 805306416, 509);
         runtime.ScopeUpdate endRestartGroup = call.endRestartGroup();
         // Null when the composer has no restart scope; then no restart lambda is registered.
         if (endRestartGroup != null) {

@@ -180,7 +180,7 @@ public abstract class PhrasesScreenKt2 {
       PhrasesList phrasesList = (PhrasesList)categoriesValue;
       composer.end(false);
       // Screen tracking is tagged with the same route string that is compared above.
-      UiHelpers2.trackScreen("phrases_screen", (String)null, composer, 0, 2);
+      UiHelpers2.trackScreen("phrases_screen", null, (app.runtime.ComposeScope) composer, 0, 2);
       Translator translator = (Translator)composer.consume(LocalTranslator.INSTANCE);
       Unit unit = Unit.INSTANCE;
       // The key is the constant Unit, so locale application launches once when the screen enters
@@ -231,7 +231,7 @@ public abstract class PhrasesScreenKt2 {
       // No scope comes back when nothing needs a restart. When one does, its block gets the same
       // navigator, view model, preferences and changed flags to re-run this screen.
       if (update != null) {
-         update.block = new ContentLambda(navHostController, viewModel, preferenceManager, changed, 15);
+         update.block = new ContentLambda((o6.i0_2) navHostController, viewModel, preferenceManager, changed, 15);
       }
    }
 }

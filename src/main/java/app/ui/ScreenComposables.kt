@@ -70,3 +70,32 @@ fun arrowTextItem(text: String, onClick: () -> Unit) {
         androidx.compose.material3.Text(" →")
     }
 }
+
+/**
+ * The home screen's language chip: the label and a drop-down arrow in a bordered box; tapping it (when enabled) runs
+ * onClick. The colours are packed Color values; composer, changed and defaults are the compiled call's own.
+ */
+@androidx.compose.runtime.Composable
+fun LanguageButton(
+    label: String,
+    textColor: Long,
+    background: Long,
+    iconColor: Long,
+    borderColor: Long,
+    enabled: Boolean,
+    onClick: kotlin.jvm.functions.Function0<*>,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = if (enabled) androidx.compose.ui.Modifier.clickable(onClick = { onClick.invoke() }) else androidx.compose.ui.Modifier,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(photo.translator.camscan.phototranslate.ocr.R.drawable.lang_arrow_down),
+            contentDescription = null,
+        )
+    }
+}

@@ -117,13 +117,13 @@ public abstract class TranslateHistoryScreenKt {
       ScreenScaffoldKt.renderScaffold(null,
             ComposableLambdas.composableLambda(1479562503, new OcrScreenContent(viewModel, context, dialogVisible, selectedItems, navHostController, inputState, selectionActive, confirmVisible, 1), composer),
             null, null, null, 0, 0L, 0L, null,
-            ComposableLambdas.composableLambda(-1207584804, new HistoryContent(viewModel, selectionActive, preferenceManager, inputState, confirmVisible, dialogVisible, selectedItems, coroutineScope, context, navHostController), composer),
+            ComposableLambdas.composableLambda(-1207584804, new HistoryContent(viewModel, (runtime.WritableState) selectionActive, preferenceManager, (runtime.WritableState) inputState, (runtime.WritableState) confirmVisible, (runtime.WritableState) dialogVisible, (runtime.WritableState) selectedItems, (coroutines.TaskScope) coroutineScope, context, (navigation.ScreenNavigator) navHostController), composer),
             composer, 805306416, 509);
       ScopeUpdate update = composer.endRestartGroup();
       // When a scope is returned, its block gets the same navigator, view model, preferences and
       // changed flags to re-run this screen.
       if (update != null) {
-         update.block = new ContentLambda(navHostController, viewModel, preferenceManager, changed, 19);
+         update.block = new ContentLambda((o6.i0_2) navHostController, viewModel, preferenceManager, changed, 19);
       }
 
    }

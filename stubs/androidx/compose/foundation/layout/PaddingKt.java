@@ -12,6 +12,11 @@ public final class PaddingKt extends a_2 {
         return r(modifier, padding);
     }
 
+    /** padding(paddingValues) where the caller holds the values under the invented name (every value is a PaddingValues). */
+    public static UiModifier padding(Modifier modifier, layout.PaddingValues padding) {
+        return r(modifier, (PaddingValues) padding);
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return t(modifier, horizontal, vertical);
     }

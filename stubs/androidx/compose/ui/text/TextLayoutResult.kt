@@ -4,7 +4,7 @@ package androidx.compose.ui.text
 
 import androidx.compose.ui.geometry.Rect
 
-class TextLayoutResult(val text: String, val lineHeight: Float, val charWidth: Float) {
+open class TextLayoutResult(val text: String, val lineHeight: Float, val charWidth: Float) {
     val lineCount: Int get() = text.count { it == '\n' } + 1
 
     fun getLineForOffset(offset: Int): Int = text.substring(0, offset.coerceIn(0, text.length)).count { it == '\n' }

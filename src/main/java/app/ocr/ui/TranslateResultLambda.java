@@ -612,7 +612,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 // This closes, innermost first, the bar box, column, card and outer scrim box. The
                 // row was already closed above, so exactly four nodes are still open here, and
                 // adding or removing a nested node means changing this count.
-                MiscUtils.endGroups(composerImpl, true, true, true, true);
+                MiscUtils.setFourFlags(composerImpl, true, true, true, true);
                 return;
             }
             case 7: {

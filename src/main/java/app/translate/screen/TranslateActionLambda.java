@@ -171,8 +171,8 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                     if (((CharSequence) inputText.getValue()).length() == 0) {
                         MiscUtils.setResourceText(context, R.string.please_enter_text, "getString(...)", context);
                     } else {
-                        // The word is saved before the lookup coroutine is launched.
-                        scanViewModel.saveWord((String) inputText.getValue(), false);
+                        // The word info fetch starts before the lookup coroutine is launched.
+                        scanViewModel.fetchWordInfo((String) inputText.getValue(), false);
                         ImageToTextScreensKt.launchJob((CoroutineScope) tertiary, null, 0,
                                 new DictionaryCoroutine((MutableState2) quinary, (Navigator) selection, null, scanViewModel), 3);
                     }

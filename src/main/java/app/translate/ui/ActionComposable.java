@@ -47,7 +47,7 @@ public final class ActionComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i = this.changed;
                 int changedFlags = i2.t_2.r(i | 1);
-                ImageToTextScreenKt.MenuItem(this.iconRes, this.text, this.duration, this.delay, this.onClick, composer2, changedFlags);
+                ImageToTextScreenKt.MenuItem(this.iconRes, this.text, this.duration, this.delay, this.onClick, (runtime.ComposeScope) composer2, changedFlags);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ButtonContainerLambda extends qf.j_2 implements pf.e_2 {
         i2.o_2 composeScope = (i2.o_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags are passed with bit 1 set.
-        app.imagetotext.UiHelpers2.showColorButton(this.containerColor, this.contentColor, (app.functions.Function0) this.content, (app.compose.ComposeScope) composeScope, i2.t_2.r(this.flags | 1));
+        app.imagetotext.UiHelpers2.showColorButton(this.containerColor, this.contentColor, (app.functions.Function0) this.content, (app.runtime.ComposeScope) composeScope, i2.t_2.r(this.flags | 1));
         return ef.z_2.a;
     }
 }

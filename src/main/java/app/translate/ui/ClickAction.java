@@ -106,7 +106,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 UiHelpers2.logButtonClick((Translator) secondary, "home_screen", "home_screen_item_card");
                 // The word count is reset to 0 before the home setup coroutine starts.
                 viewModel.wordCountState.setIntValue(0);
-                ImageToTextScreensKt.launchJob(scope, null, 0, new HomeScreenSetup(viewModel, (AnalyticsEvent) primary, (AdManager) quaternary, this.context, (Navigator) tertiary, (MutableBooleanState) extraArg, null), 3);
+                ImageToTextScreensKt.launchJob(scope, null, 0, new HomeScreenSetup(viewModel, (AnalyticsEvent) primary, (AdManager) quaternary, this.context, (o6.i0_2) tertiary, (MutableBooleanState) extraArg, null), 3);
                 break;
             default:
                 // For the speaker button, any speech already playing is stopped before a new one

@@ -33,7 +33,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // The incoming flags are ignored. The captured flags, with bit 0 set, are passed through
         // ChangedFlags.update.
         int iR = ChangedFlags.update(this.$$changed | 1);
-        MessagingUtilsKt.showActionButton(this.index, this.tint, this.action, composeScope, iR);
+        MessagingUtilsKt.showActionButton(this.index, this.tint, this.action, (runtime.Composer) composeScope, iR);
         return Unit.INSTANCE;
     }
 }

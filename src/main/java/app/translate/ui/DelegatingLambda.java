@@ -37,10 +37,10 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 BottomBar.bottomBarContent(this.content, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                UiHelpers2.showSearchAnimation(this.content, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                UiHelpers2.showSearchAnimation(this.content, (app.runtime.ComposeScope) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                UiHelpers2.showSpeakerAnimation(this.content, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                UiHelpers2.showSpeakerAnimation(this.content, (app.runtime.ComposeScope) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

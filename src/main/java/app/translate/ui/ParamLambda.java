@@ -43,7 +43,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                         PulseTransitionKt.ActionButton(function0, composeScope, t_2.r(flags | 1));
                         break;
                     default:
-                        UiHelpers2.showCrownButton(function0, composeScope, t_2.r(flags | 1));
+                        UiHelpers2.showCrownButton(function0, (app.runtime.ComposeScope) composeScope, t_2.r(flags | 1));
                         break;
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                         PulseTransitionKt.ActionButton(function0, composeScope2, t_2.r(flags | 1));
                         break;
                     default:
-                        UiHelpers2.showCrownButton(function0, composeScope2, t_2.r(flags | 1));
+                        UiHelpers2.showCrownButton(function0, (app.runtime.ComposeScope) composeScope2, t_2.r(flags | 1));
                         break;
                 }
                 return unit;

@@ -147,7 +147,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !((ComposerState) composeScope2).isSkipping()) {
                     // Kind 3: second must be a ScreenNavigator, passed with the Translator to
                     // NavigationClickAction.
-                    IconButtons.iconButton(new NavigationClickAction((Translator) obj2, (ScreenNavigator) obj, 2), null, false, null, null, StringFormatter.composableContent(scanViewModel, 18, -809606502, composeScope2), composeScope2, 196608, 30);
+                    IconButtons.iconButton(new NavigationClickAction((Translator) obj2, (o6.i0_2) obj, 2), null, false, null, null, StringFormatter.composableContent(scanViewModel, 18, -809606502, composeScope2), composeScope2, 196608, 30);
                 } else {
                     ((ComposerState) composeScope2).skipToGroupEnd();
                 }
@@ -562,7 +562,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // Registered after the button row and the card have both closed, so it still
                     // sits inside the outer column. The endGroup(true) after it closes that
                     // column.
-                    ComposeHelpers.backHandler(false, UnitLambda.fourthInstance, composeScope, 48, 1);
+                    ComposeHelpers.BackHandlerEffect(false, UnitLambda.fourthInstance);
                     ((ComposerState) composeScope).endGroup(true);
                 } else {
                     ((ComposerState) composeScope).skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class TextInputUpdater extends Lambda implements Function1 {
             default:
                 boolean flag = ((Boolean) obj).booleanValue();
                 textState.setValue(Boolean.valueOf(flag));
-                TranslateHistoryScreenKt.writeFlag(enabledState, flag);
+                TranslateHistoryScreenKt.writeFlag((app.runtime.MutableState) enabledState, flag);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class TranslationBodyLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ImageToTextScreenKt.showDoneCancelDialog(this.translations, this.key, this.title, this.subtitle, this.viewModel, this.onDismiss, this.dataProvider, this.onCancel, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+        ImageToTextScreenKt.ConfirmationSheet((runtime.MutableState2) this.translations, this.key, this.title, this.subtitle, this.viewModel, this.onDismiss, this.dataProvider, this.onCancel, (runtime.ComposeScope) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

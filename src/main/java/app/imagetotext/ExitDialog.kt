@@ -1,0 +1,36 @@
+package app.imagetotext
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.history.ScanViewModel
+import app.translation.PreferenceStore
+
+/**
+ * The home screen's exit dialog, shown while its caller composes it: the title and message, OK (onOk) and cancel
+ * (onDismiss, also a back press or a tap outside).
+ */
+fun ExitDialog(
+    visible: i2.m1_2<*>,
+    title: String,
+    message: String,
+    okText: String,
+    viewModel: ScanViewModel,
+    onOk: pf.a_2,
+    preferenceManager: PreferenceStore,
+    onDismiss: pf.a_2,
+    composer: Any?,
+    changed: Int,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onOk.invoke() }) { Text(text = okText) } },
+        dismissButton = {
+            TextButton(onClick = { onDismiss.invoke() }) {
+                Text(text = uicore.Ui.context().getString(photo.translator.camscan.phototranslate.ocr.R.string.cancel))
+            }
+        },
+        title = { Text(text = title) },
+        text = { Text(text = message) },
+    )
+}

@@ -1,0 +1,12 @@
+package languages;
+
+/** A translation language as the translate screen's language checks read it: its shown name (label) and its code. */
+public final class TextPair {
+    public final String label;
+    public final String code;
+
+    public TextPair(String label, String code) {
+        this.label = label;
+        this.code = code;
+    }
+}
