@@ -1,5 +1,6 @@
 // Stand-in for CameraX's CameraController (mangled a1.d_2): b is the enabled use cases (IMAGE_CAPTURE 1,
-// IMAGE_ANALYSIS 2, VIDEO_CAPTURE 4; 3 by default), l(restore) starts the camera with them, running restore if that fails.
+// IMAGE_ANALYSIS 2, VIDEO_CAPTURE 4; 3 by default), l(restore) starts the camera with them, running restore if that fails;
+// m(executor, callback) takes a picture.
 package a1;
 
 import android.util.Log;
@@ -16,5 +17,45 @@ public class d_2 {
     public void l(Runnable restore) {
         started = true;
         Log.d("CameraController", "camera started, use cases " + b);
+    }
+
+    /**
+     * takePicture(executor, callback): the host's camera is the start's photo command; its picture is decoded and
+     * handed to the callback's onCaptureSuccess on the executor, or to its onError (ERROR_CAPTURE_FAILED, 2) when
+     * no picture was given or it can't be read.
+     */
+    public void m(java.util.concurrent.Executor executor, b0.q_2 callback) {
+        String path = uihost.DeviceInput.takePhoto();
+        android.graphics.Bitmap bitmap = path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
+        executor.execute(() -> {
+            if (bitmap == null) {
+                callback.l(new y.w0_2(2, path == null ? "no picture taken" : "cannot read " + path, null));
+            } else {
+                callback.onCaptureSuccess(new CapturedImage(bitmap));
+            }
+        });
+    }
+
+    /** A captured picture, already upright. */
+    private static final class CapturedImage implements androidx.camera.core.ImageProxy {
+        private final android.graphics.Bitmap bitmap;
+
+        CapturedImage(android.graphics.Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+
+        @Override
+        public androidx.camera.core.ImageInfo getImageInfo() {
+            return () -> 0;
+        }
+
+        @Override
+        public android.graphics.Bitmap toBitmap() {
+            return bitmap;
+        }
+
+        @Override
+        public void close() {
+        }
     }
 }

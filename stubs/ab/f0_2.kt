@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose helpers (mangled ab.f0_2): Navigation Compose's NavHost in its compiled
-// shape (d), the runtime's invalidApplier (m) and currentCompositeKeyHash (l), and painterResource (p).
+// shape (d), the runtime's invalidApplier (m) and currentCompositeKeyHash (l), painterResource (p), and geometry's
+// Rect(offset, size) (f).
 package ab
 
 import androidx.compose.runtime.ComposerImpl
@@ -37,4 +38,12 @@ object f0_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun p(id: Int, composer: Any?, changed: Int): Painter = painterResource(id)
+
+    /** Rect(offset, size): offset and size packed as two float bits each (x or width high, y or height low). */
+    @JvmStatic
+    fun f(offset: Long, size: Long): a3.d_2 {
+        val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        return a3.d_2(left, top, left + java.lang.Float.intBitsToFloat((size ushr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageCapture.OnImageCapturedCallback under its mangled name (l = onError), with f, the
+// Stand-in for CameraX's ImageCapture.OnImageCapturedCallback under its mangled name (l = onError, onCaptureSuccess), with f, the
 // main-thread handler (CameraX's MainThreadAsyncHandler) that a merged static of this class gives.
 package b0;
 
@@ -8,6 +8,11 @@ import android.os.Looper;
 public abstract class q_2 {
     /** onError(ImageCaptureException): nothing by default. */
     public void l(y.w0_2 exception) {
+    }
+
+    /** onCaptureSuccess(image): closes the image by default. */
+    public void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
+        image.close();
     }
 
     public static Handler f() {

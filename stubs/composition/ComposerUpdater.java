@@ -16,4 +16,13 @@ public final class ComposerUpdater {
         ((ComposerImpl) composer).updateSlot(holder);
         return holder;
     }
+
+    /** Remembers the compound key hash and sets it on the node (Updater.set of SetCompositeKeyHash). */
+    public static void updateKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
+        updaters.ComposerUpdater.updateKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    public static void reconcile(int rememberedHash, Object composer, int hash, Object setter) {
+        updateKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (runtime, invented name): the remembered
 // holder behind rememberCoroutineScope; its scope is cancelled when it leaves the composition (app.runtime.ScopeHolder);
-// FilledButton/render/filled are Material 3's Button, display/card its Card and bordered its OutlinedCard, in their
-// compiled forms under this invented name.
+// FilledButton/render/filled are Material 3's Button (render with 9 arguments its Card), iconButton its IconButton,
+// display/card its Card, bordered its OutlinedCard, selectionMark a row's check mark, in their compiled forms under this
+// invented name.
 package consent;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,6 +25,12 @@ public class ActionButton extends app.runtime.ScopeHolder {
         xa.g0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
+    /** Card(...) under its own name: as display. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        display(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): as display. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
@@ -38,6 +45,12 @@ public class ActionButton extends app.runtime.ScopeHolder {
                 changed, defaults);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask) under render's name: as display. */
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        display(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** Button(...) as render (the settings screen's filled button). */
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
@@ -50,5 +63,19 @@ public class ActionButton extends app.runtime.ScopeHolder {
     public static void bordered(Object modifier, Object shape, Object colors, Object border, Object elevation,
             Object content, Object composer, int changed, int mask) {
         xa.g0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): a clickable as FilledButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        FilledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** A list row's selection check mark in the given colours: recorded as the image "checked" or "unchecked". */
+    public static void selectionMark(int changed, long selectedColor, long unselectedColor, Object composer,
+            boolean selected) {
+        uicore.Ui.image(selected ? "checked" : "unchecked", null);
     }
 }

@@ -8,11 +8,12 @@ public final class z_2 extends results.UnitResult {
         core.Unit.INSTANCE = a;
         core.Unit.instance = a;
         base.Unit.INSTANCE = a;
+        base.Unit.unit = a;
         app.core.Unit.INSTANCE = a;
         app.core.Unit.instance = a;
         lang.Unit.INSTANCE = a;
         stdlib.Unit.INSTANCE = a;
-        unit.Unit.INSTANCE = a;
+        UnitAliases.link(a);
         app.stdlib.Unit.INSTANCE = a;
         app.lang.Unit.INSTANCE = a;
         kotlinbase.Unit.INSTANCE = a;

@@ -4,7 +4,7 @@ package fonts;
 
 import java.util.List;
 
-public class FontFamily extends f4.FontFamily {
+public class FontFamily extends f4.FontFamily implements text.FontFamily {
     public FontFamily(List<?> fonts) {
         super(fonts);
     }

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined Compose steps under an invented name: endNodes closes three groups (node flags as given).
+// Stand-in for R8-outlined Compose steps under an invented name: endNodes closes three groups (node flags as given);
+// rememberAction remembers a dialog's dismiss action.
 package groups;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,5 +14,16 @@ public final class StringFormatter {
         impl.end(first);
         impl.end(second);
         impl.end(third);
+    }
+
+    /** remember { { state.value = false } } (kind names the dialog), stored in the slot just read. */
+    @SuppressWarnings("unchecked")
+    public static functions.NullaryFunction rememberAction(Object state, int kind, Object composer) {
+        functions.NullaryFunction dismiss = () -> {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).updateRememberedValue(dismiss);
+        return dismiss;
     }
 }

@@ -134,4 +134,9 @@ public class s_2 extends compose.NodeComposer {
     public boolean f(int value) {
         return changed((Object) value);
     }
+
+    /** Recomposes the scope handed in: here a scope's content is the whole content, so the composition composes again. */
+    public static void b(s_2 composer, Object invalidations, Object content) {
+        composer.getComposition().invalidate();
+    }
 }

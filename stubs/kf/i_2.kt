@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
     suspending.LambdaBase(arity, completion as Continuation<Any?>?), if_.e_2 {
-    abstract fun r(value: Any?, completion: if_.e_2?): if_.e_2
+    /** create(value, completion); lambdas that create through their own member need not override it. */
+    open fun r(value: Any?, completion: if_.e_2?): if_.e_2 =
+        throw UnsupportedOperationException("create(value, completion) has not been overridden")
 
     /** invokeSuspend, given the raw result (a failure is a raw failed Result, as the decompiled code expects). */
     abstract fun w(result: Any?): Any?

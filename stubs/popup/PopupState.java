@@ -16,6 +16,11 @@ public final class PopupState {
         public Integer currentIndex() {
             return index.getIntValue();
         }
+
+        /** Moves on to the next target (the showcase's currentTargetIndex++). */
+        public void next() {
+            index.setIntValue(index.getIntValue() + 1);
+        }
     }
 
     public final Selection selection;

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl under its mangled name (runtime).
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under its mangled name (runtime); also app.lambdas.ComposableLambda.
 package q2;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements pf.g_2, ComposableLambdaImpl {
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements pf.g_2, ComposableLambdaImpl, app.lambdas.ComposableLambda {
     public c_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

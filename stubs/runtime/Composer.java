@@ -7,4 +7,8 @@ public final class Composer extends app.runtime.ComposeScope {
     public Composer(CompositionImpl composition) {
         super(composition);
     }
+
+    /** validateNodeExpected(): Compose checks a node was announced by startNode; this host keeps no such flag. */
+    public void validateNodeExpected() {
+    }
 }

@@ -20,4 +20,10 @@ public final class w1_2 implements d3_2 {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** hide(), under the Clearable name. */
+    @Override
+    public void clear() {
+        a();
+    }
 }

@@ -5,8 +5,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyle extends text.TextStyle {
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+    /** fontFamily is a FontFamily under any of its names (the real one, app.fonts, text.FontFamily). */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, int textDirection, long lineHeight, int mask) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight, mask);
+        super(color, fontSize, fontWeight, (FontFamily) fontFamily, letterSpacing, textDecoration, textAlign, textDirection,
+                lineHeight, mask);
     }
 }

@@ -3,7 +3,7 @@ package uicore;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ArrangementSpec implements Arrangement.HorizontalOrVertical, q1.g_2 {
+public final class ArrangementSpec implements Arrangement.HorizontalOrVertical, q1.g_2, compose.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

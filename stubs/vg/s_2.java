@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's Http2Connection (mangled vg.s_2): y0 its frame writer (h is ping), b(e) fails the connection
-// (closes its socket).
+// (closes its socket); b is its listener and i its name.
 package vg;
 
 import java.io.DataOutputStream;
@@ -28,11 +28,22 @@ public class s_2 {
         }
     }
 
+    /** OkHttp's Http2Connection.Listener: a is onSettings, c onStream. */
+    public interface Listener {
+        void a(s_2 connection, f0_2 settings);
+
+        void c(a0_2 stream) throws IOException;
+    }
+
     public final Writer y0;
+    public final Listener b;
+    public final String i;
     private final java.io.Closeable socket;
     public IOException failure;
 
-    public s_2(OutputStream out, java.io.Closeable socket) {
+    public s_2(String connectionName, Listener listener, OutputStream out, java.io.Closeable socket) {
+        this.i = connectionName;
+        this.b = listener;
         this.y0 = new Writer(out);
         this.socket = socket;
     }

@@ -1,5 +1,6 @@
 // Stand-in for a merged mangled class (xa.g0_2) of Material 3's ButtonKt and CardKt, mutableFloatStateOf and the
-// app's icon-and-label button: buttons and cards record into the screen tree; y, G and m are okio's zip helpers.
+// app's icon-and-label button: buttons and cards record into the screen tree; y, G and m are okio's zip helpers;
+// g is the app's image-to-text prompt dialog.
 package xa;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -64,5 +65,12 @@ public final class g0_2 {
     /** Okio's zip buildIndex: hands on to eh.f_2.index. */
     public static java.util.Map m(java.util.List entries) {
         return eh.f_2.index(entries);
+    }
+
+    /** The app's image-to-text prompt dialog (app.ui.SeasonalOfferKt.PromptDialog): OK runs onConfirm, cancel onDismiss. */
+    public static void g(int changed, Object composer, androidx.compose.runtime.MutableState<?> visible,
+            kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onConfirm,
+            android.app.Activity activity, app.history.ScanViewModel viewModel) {
+        app.ui.SeasonalOfferKt.PromptDialog(visible, onDismiss, onConfirm);
     }
 }

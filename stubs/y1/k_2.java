@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
+    /** A constant of the compiled class that callers read (and discard). */
+    public static int a = 0;
+
     private k_2() {
     }
 

@@ -3,10 +3,10 @@
 package y1;
 
 public class p2_2 {
-    public final Object a;
+    public final a4.g0_2 a;
     private final long innerOffset;
 
-    public p2_2(Object layout, long innerOffset) {
+    public p2_2(a4.g0_2 layout, long innerOffset) {
         this.a = layout;
         this.innerOffset = innerOffset;
     }

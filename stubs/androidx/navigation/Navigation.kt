@@ -151,7 +151,7 @@ open class NavController(val context: Context) : navigation.Navigator {
         push(route)
     }
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    override fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         navigate(route, NavOptionsBuilder().apply(builder).build())
     }
 

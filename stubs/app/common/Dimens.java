@@ -9,4 +9,9 @@ public final class Dimens {
     public static float dp(int size, Object composer) {
         return size * uicore.Ui.sdpScale();
     }
+
+    /** size ssp: a text size in sp, scaled like dp, packed as a TextUnit. */
+    public static long sp(int size, Object composer) {
+        return app.ui.ScreenComposables.scaledTextSize(size, composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class Composer extends i2.Composer {
+public class Composer extends app.composeruntime.Composer {
     public Composer(CompositionImpl composition) {
         super(composition);
     }

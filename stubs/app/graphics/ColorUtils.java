@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 public class ColorUtils extends b3.v_2 {
     public static final long Black = Color.pack(0xFF000000L);
     public static final long Transparent = Color.pack(0x00000000L);
+    public static final long transparent = Transparent;
     /** The container colour of icon-like buttons: Transparent. */
     public static final long defaultColor = Transparent;
 

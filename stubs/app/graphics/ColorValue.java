@@ -9,4 +9,7 @@ public class ColorValue extends colors.ColorUtils {
         super(packed);
         this.value = packed;
     }
+
+    /** The dark theme's dialog container colour (Material 3 baseline dark surface). */
+    public static final long DARK = androidx.compose.ui.graphics.Color.pack(0xFF141218L);
 }

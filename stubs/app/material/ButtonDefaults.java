@@ -7,6 +7,9 @@ public final class ButtonDefaults {
     public static final app.ui.compose.DefaultButtonElevation DefaultElevation =
             new app.ui.compose.DefaultButtonElevation(0f, 0f, 0f, 1f, 0f);
 
+    /** The filled button's shape (Material 3: fully rounded corners). */
+    public static final app.ui.compose.ButtonShape defaultShape = new FullShape();
+
     private ButtonDefaults() {
     }
 
@@ -17,5 +20,16 @@ public final class ButtonDefaults {
 
     public static ButtonColors colors(long containerColor, long contentColor, Object composer, int changed) {
         return buttonColors(containerColor, contentColor, composer, changed);
+    }
+
+    private static final class FullShape extends androidx.compose.foundation.shape.RoundedCornerShape
+            implements app.ui.compose.ButtonShape {
+        FullShape() {
+            this(new androidx.compose.foundation.shape.CornerSize(50f, true));
+        }
+
+        private FullShape(androidx.compose.foundation.shape.CornerSize corner) {
+            super(corner, corner, corner, corner);
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's component colours under an invented name (a g2.Colors: container and content colour).
+// Stand-in for Material 3's component colours under an invented name (a CardColors, so a g2.Colors: container and content colour).
 package app.material;
 
-public class ColorState extends g2.Colors {
+public class ColorState extends CardColors {
     public ColorState(long container, long content) {
         super(container, content);
     }

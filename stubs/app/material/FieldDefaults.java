@@ -12,4 +12,13 @@ public final class FieldDefaults {
         return new FieldColors(g2.g1_2.container(containerColor, composer, mask),
                 g2.g1_2.content(containerColor, contentColor, composer, mask));
     }
+
+    /**
+     * colors(focusedContainer, unfocusedContainer, focusedIndicator, unfocusedIndicator): nothing is drawn, so the
+     * field keeps the focused container and its "on" colour.
+     */
+    public static FieldColors colors(long focusedContainer, long unfocusedContainer, long focusedIndicator,
+            long unfocusedIndicator, Object composer) {
+        return colors(focusedContainer, 0L, composer, 0, 2);
+    }
 }

@@ -12,6 +12,9 @@ public interface Alignment extends u2.i_2, AlignmentSpec {
     BiasAlignment BottomStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getBottomStart();
     VerticalAlignment CenterVertically = (VerticalAlignment) u2.b_2.A;
     VerticalAlignment centerVertically = CenterVertically;
+    VerticalAlignment centerVertical = CenterVertically;
+    /** CenterStart as a row's vertical alignment: its vertical bias is the centre. */
+    AlignmentHolder centerStart = CenterVertically;
     HorizontalAlignment CenterHorizontally = (HorizontalAlignment) u2.b_2.Y;
     HorizontalAlignment centerHorizontal = CenterHorizontally;
     HorizontalAlignment start = (HorizontalAlignment) u2.b_2.D;

@@ -1,4 +1,5 @@
-// Stand-in for Room's DBUtil (mangled app.util.ig_2): query runs a prepared query on the database.
+// Stand-in for Room's DBUtil (mangled app.util.ig_2): query runs a prepared query on the database. Merged into it: a,
+// Material 3's HorizontalDivider in its compiled form (hands on to ImageComposables.Divider).
 package app.util;
 
 import android.database.Cursor;
@@ -10,5 +11,10 @@ public final class ig_2 {
     /** Runs the query with its bound values (maybeCopy: no copying to a window is needed here). */
     public static Cursor r(y6.b0_2 database, y6.e0_2 query, boolean maybeCopy) {
         return database.query(query.sql, query.args);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with composer, changed and default flags. */
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ImageComposables.Divider((androidx.compose.ui.Modifier) modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -2,12 +2,13 @@ package core;
 
 import java.util.Objects;
 
-/** A translation language as the language pickers list it: its shown name and its code. */
-public class LanguageItem {
+/** A translation language as the language pickers list it: its shown name (also its title) and its code. */
+public class LanguageItem extends categories.Category {
     public final String name;
     public final String code;
 
     public LanguageItem(String name, String code) {
+        super(name);
         this.name = name;
         this.code = code;
     }

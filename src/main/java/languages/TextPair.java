@@ -1,7 +1,7 @@
 package languages;
 
 /** A translation language as the translate screen's language checks read it: its shown name (label) and its code. */
-public final class TextPair {
+public class TextPair {
     public final String label;
     public final String code;
 

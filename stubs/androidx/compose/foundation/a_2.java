@@ -43,6 +43,12 @@ public class a_2 {
         return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), (mask & 4) != 0 || enabled, null));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), no defaults mask. */
+    public static UiModifier i(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick) {
+        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), enabled, onClickLabel));
+    }
+
     /**
      * combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
      * onDoubleClick, onClick): a tap runs onClick (long and double clicks are not tapped here).

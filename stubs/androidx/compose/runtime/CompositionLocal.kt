@@ -14,7 +14,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : i2.r3_
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    i2.ProvidableCompositionLocal {
+    i2.ProvidableCompositionLocal, app.composeruntime.ColorKey {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)

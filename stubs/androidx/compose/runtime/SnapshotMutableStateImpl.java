@@ -7,7 +7,8 @@ package androidx.compose.runtime;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements k1.n_2, k1.j0_2, state.MutableState, state.MutableValue, runtime.MutableState,
-        runtime.MutableState2, app.compose.MutableState2, compose.MutableBooleanState, app.compose.MutableBooleanState {
+        runtime.MutableState2, app.compose.MutableState2, compose.MutableBooleanState, app.compose.MutableBooleanState,
+        app.composeruntime.MutableState2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public final class UiApplier implements app.compose.Applier, app.dispatch2.NodeApplier, runtime.Appliers, i2.Applier,
-        compose.TreeApplier {
+        compose.TreeApplier, app.composeruntime.Applier {
 }

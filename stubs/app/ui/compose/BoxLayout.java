@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's box measure policy under an invented name.
+// Stand-in for Compose foundation's box measure policy under an invented name, and the content-less Box.
 package app.ui.compose;
 
 import uicore.LayoutPolicy;
@@ -21,5 +21,10 @@ public final class BoxLayout {
 
     public static ColumnMeasure cachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, in its compiled form. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier);
     }
 }

@@ -4,7 +4,8 @@ package app.ui.compose;
 import uicore.LayoutPolicy;
 
 /** A Box, Column or Row policy: every invented policy name is a supertype, so one value serves each. */
-public interface ColumnMeasure extends BoxMeasure, BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, q3.MeasurePolicy, app.ui.layout.MeasurePolicy,
+public interface ColumnMeasure extends BoxMeasure, BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, q3.MeasurePolicy, app.ui.layout.MeasurePolicy, MeasurePolicy,
+        layouts.ColumnMeasurePolicy, compose.ColumnMeasurePolicy,
         BoxWithConstraintsMeasurePolicy {
     static ColumnMeasure columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new LayoutPolicy("column", verticalArrangement, horizontalAlignment);

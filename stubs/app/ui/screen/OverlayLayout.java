@@ -13,4 +13,19 @@ public class OverlayLayout extends FrameLayout {
     public void update() {
         requestLayout();
     }
+
+    /** The popup's dismiss request (run on an outside tap or back when the properties allow it). */
+    public Object onDismissRequest;
+    public LayoutProperties properties;
+    public String testTag;
+    public m4.k_2 layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): keeps them and lays the popup out again. */
+    public void updateParameters(Object onDismissRequest, LayoutProperties properties, String testTag, m4.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+        update();
+    }
 }

@@ -151,7 +151,7 @@ public abstract class NativeAdComposables {
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
                     embedNativeAdView(value, q2.d_2.c(-723681030,
-                            new NativeAdContentBlock(alternateStyle, viewModel, context, value, adContainer), composer),
+                            new NativeAdContentBlock(alternateStyle, viewModel, context, value, (app.composeruntime.MutableState2) adContainer), composer),
                             composer, 56);
                 }
             } else if ((Boolean) viewModel.showShimmer.getValue() && connected != 0) {

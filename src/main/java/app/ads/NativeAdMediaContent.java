@@ -79,7 +79,7 @@ public final class NativeAdMediaContent extends Lambda implements Function3 {
             ComposeNodeHelper.set(composeScope, modifier, ComposeNodeFactory.setModifier);
             NativeAd.Image icon = this.$nativeAd.getIcon();
             // A missing icon passes a null drawable rather than skipping the render call.
-            Icon.render(icon != null ? icon.getDrawable() : null, "Media Content", null, null, null, composeScope, 56, 1020);
+            Icon.renderIcon(icon != null ? icon.getDrawable() : null, "Media Content", null, null, null, composeScope, 56, 1020);
             // Closes the node opened by startReusableNode.
             composer2.end(true);
         }

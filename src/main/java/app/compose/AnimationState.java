@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * Mutable progress record for one animation, advanced each frame. toString lists every field for
  * debugging.

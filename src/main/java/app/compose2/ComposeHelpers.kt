@@ -86,6 +86,22 @@ object ComposeHelpers {
         return state
     }
 
+    /** rememberHiddenSheetState with a confirmValueChange lambda of any Function1 name (e.g. NavLambda). */
+    @JvmStatic
+    fun rememberHiddenSheetState(option: Any?, composer: o_2): f5_2 {
+        val composerImpl = composer as s_2
+        composerImpl.Z(678511581)
+        val state = d5_2.a(false, option, g5_2.Hidden, false, composerImpl, 3510, 0)
+        composerImpl.q(false)
+        return state
+    }
+
+    /** BackHandler(enabled, onBack) in its compiled shape (defaults bit 0 leaves enabled at true): BackHandlerEffect. */
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Any?, composer: Any?, changed: Int, defaults: Int) {
+        BackHandlerEffect(if (defaults and 1 != 0) true else enabled) { uicore.Ui.call(onBack) }
+    }
+
     @JvmStatic
     @Composable
     fun BackHandlerEffect(enabled: Boolean = true, onBack: () -> Unit) {
@@ -167,6 +183,11 @@ object ComposeHelpers {
         return modifier.j(u2.l_2(block)) as uicore.UiModifier
     }
 
+    /** modifier.then(element) for a modifier element of another kind (a toggleable or combined-clickable element). */
+    @JvmStatic
+    fun attachPointerInput(modifier: q_2, element: Any?): uicore.UiModifier =
+        if (element is f_2) attachPointerInput(modifier, element) else modifier.j(element as q_2) as uicore.UiModifier
+
     @JvmStatic
     fun findViewByIdRecursive(id: Int, view: View?): View? {
         if (view is ViewGroup) {
@@ -205,6 +226,19 @@ object ComposeHelpers {
         composerImpl.q(false)
         return result as uicore.UiModifier
     }
+
+    /** Compose's Updater.set(composer, value, setter), as callers name it. */
+    @JvmStatic
+    fun update(composer: Any?, value: Any?, setter: Any?) = updater.ComposeNodeHelper.update(composer, value, setter)
+
+    /** stringResource(id), as callers name it. */
+    @JvmStatic
+    fun string(id: Int, composer: Any?): String = app.nodes.ComposeNodeHelper.stringResource(id, composer)
+
+    /** Compose's materializeModifier(composer, modifier), as callers name it: the same as resolveModifierScoped. */
+    @JvmStatic
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): uicore.UiModifier =
+        resolveModifierScoped(composer, modifier)
 
     /** Compose's ComposedModifierKt.materialize, as callers name it: the same as resolveModifierScoped. */
     @JvmStatic

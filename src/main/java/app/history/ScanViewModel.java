@@ -327,10 +327,10 @@ public final class ScanViewModel extends ViewModel {
     // The open document's viewer objects (held as Object until the PDF and office viewer classes exist):
     // officeViewer the office document (IOffice), officeDocumentState whether it finished opening,
     // pdfReaderView the PDF reader view, coreState the PDF document (MuPDFCore).
-    public final MutableValue officeViewer;
+    public final MutableValue<com.wxiwei.office.IOffice> officeViewer;
     public final MutableValue officeDocumentState;
-    public final MutableValue pdfReaderView;
-    public final MutableValue coreState;
+    public final MutableValue<com.artifex.mupdfdemo.MuPDFReaderView2> pdfReaderView;
+    public final MutableValue<com.artifex.mupdfdemo.MuPDFCore> coreState;
     public final androidx.compose.runtime.MutableState<String> componentName;
     public final androidx.compose.runtime.MutableState<Boolean> canShowNotificationPrompt;
     public final androidx.compose.runtime.MutableState<Boolean> showNotificationPrompt;

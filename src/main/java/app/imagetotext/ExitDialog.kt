@@ -16,9 +16,9 @@ fun ExitDialog(
     message: String,
     okText: String,
     viewModel: ScanViewModel,
-    onOk: pf.a_2,
+    onOk: Function0<*>,
     preferenceManager: PreferenceStore,
-    onDismiss: pf.a_2,
+    onDismiss: Function0<*>,
     composer: Any?,
     changed: Int,
 ) {

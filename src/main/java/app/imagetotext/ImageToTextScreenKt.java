@@ -79,7 +79,7 @@ public abstract class ImageToTextScreenKt {
         runtime.Composer composerStartRestartGroup = (runtime.Composer) composeScope;
         composerStartRestartGroup.startRestartGroup(-282812049);
         Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-        ChangedFlags.launchedEffect(lang.Unit.INSTANCE, new app.translate.ui.LaunchResultLambda(preferenceManager, context, null), composerStartRestartGroup);
+        ChangedFlags.launchedEffect(lang.Unit.INSTANCE, new app.translate.ui.LaunchResultLambda(preferenceManager, context), composerStartRestartGroup);
         material.SheetState sheetState = app.compose2.ComposeHelpers.rememberHiddenSheetState(app.translate.ui.NavLambda.SLOT_2, composerStartRestartGroup);
         long j = ColorUtils.backgroundColor;
         material.SheetOptions sheetOptions = new material.SheetOptions(3, false, true);
@@ -92,7 +92,7 @@ public abstract class ImageToTextScreenKt {
         functions.Function0 function02Invoke = (functions.Function0) (zChanged || objRememberedValue == ComposerEmptyValue.EMPTY ? StringFormatter.rememberToggle(visibility, 4, composerStartRestartGroup) : objRememberedValue);
         composerStartRestartGroup.endGroup(false);
 
-        SheetLayout.ModalSheet(function02Invoke, null, sheetState,
+        ModalSheetComposables.ModalSheet(function02Invoke, null, sheetState,
                 0.0f, null,
                 j
                 , 0L, 0.0f, 0L, app.translate.ui.ScanSheetLambdas.collapsedSheetContent,
@@ -109,7 +109,7 @@ public abstract class ImageToTextScreenKt {
         }
     }
 
-    public static final void ImageToTextScreen(final int i, final runtime.ComposeScope composeScope, final navigation.Navigator navHostController, final PreferenceStore preferenceManager, final ScanViewModel viewModel) {
+    public static final void ImageToTextScreen(final int i, final runtime.ComposeScope composeScope, final o6.i0_2 navHostController, final PreferenceStore preferenceManager, final ScanViewModel viewModel) {
         String route;
         navigation.NavDestination destination;
         GeneralUtils.checkNotNullParameter(navHostController, "navHostController");
@@ -171,7 +171,7 @@ public abstract class ImageToTextScreenKt {
             // One endGroup closes whichever of the two groups opened above. Any early exit between
             // the start and this line would leave the groups unbalanced.
             startRestartGroup.endGroup(false);
-            app.ui.ImageToTextScreensKt.SetWindowColors(0, jO, jO2, startRestartGroup, (Boolean) mutableState22.getValue());
+            app.ui.ImageToTextScreensKt.SetWindowColors(androidx.compose.ui.graphics.Color.fromPacked(jO), androidx.compose.ui.graphics.Color.fromPacked(jO2), (Boolean) mutableState22.getValue());
         }
         startRestartGroup.endGroup(false);
 
@@ -213,7 +213,7 @@ public abstract class ImageToTextScreenKt {
         // When the first language code is empty, the current name is kept; otherwise it is
         // replaced by the default language. This runs on every recomposition.
         viewModel.detectedLanguageName.setValue(GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? viewModel.detectedLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
-        Log.d("image-to-text-screen", app.animation.MiscUtils.concatWithInt(viewModel.detectedLanguageName, GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? (String) viewModel.detectedLanguageName.getValue() : (String) viewModel.detectedLanguageState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.detectedLanguageName.getValue()).append(" and first language ").append((String) viewModel.detectedLanguageName.getValue()).toString());
+        Log.d("image-to-text-screen", app.animation.MiscUtils.setValueAndBuild(viewModel.detectedLanguageName, GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? (String) viewModel.detectedLanguageName.getValue() : (String) viewModel.detectedLanguageState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.detectedLanguageName.getValue()).append(" and first language ").append((String) viewModel.detectedLanguageName.getValue()).toString());
 
         startRestartGroup.startReplaceableGroup(-1493898290);
         Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class ImageToTextScreenKt {
         Object objCachedValue9 = cache.ComposeCache.cachedValue(startRestartGroup, false, -1493847295);
 
         if (objCachedValue9 == ComposerEmptyValue.EMPTY) {
-            objCachedValue9 = SheetLayout.mutableIntState(0);
+            objCachedValue9 = ModalSheetComposables.mutableIntStateOf(0);
             startRestartGroup.updateRememberedValue(objCachedValue9);
         }
 
@@ -361,7 +361,7 @@ public abstract class ImageToTextScreenKt {
         startRestartGroup.startReplaceableGroup(-1493825151);
         Object objRememberedValue11 = startRestartGroup.rememberedValue();
         if (objRememberedValue11 == ComposerEmptyValue.EMPTY) {
-            objRememberedValue11 = SheetLayout.mutableIntState(1);
+            objRememberedValue11 = ModalSheetComposables.mutableIntStateOf(1);
             startRestartGroup.updateRememberedValue(objRememberedValue11);
         }
         ScreenState viewType = (ScreenState) objRememberedValue11;
@@ -373,7 +373,7 @@ public abstract class ImageToTextScreenKt {
         ChangedFlags.launchedEffect("image-to-text", new LaunchTranslationJob(coroutineScope, viewModel, showCropped, context, ocrText, showCamera, photoUri, null), startRestartGroup);
 
         // Keyed on the current OCR text, so the speech check reruns whenever that text changes.
-        ChangedFlags.launchedEffect(viewModel.ocrTextState.getValue(), new CheckSpeechAction(context, viewModel, preferenceManager, state3, null), startRestartGroup);
+        ChangedFlags.launchedEffect(viewModel.ocrTextState.getValue(), new CheckSpeechAction(context, viewModel, preferenceManager, state3), startRestartGroup);
 
         ChangedFlags.launchedEffect("image-to-text", new TranslateLaunchCoroutine2(coroutineScope, showPermission, viewModel, null), startRestartGroup);
 
@@ -472,7 +472,7 @@ public abstract class ImageToTextScreenKt {
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492087743, showCamera)) {
-            consent.ActionButton.ExitDialog(582, startRestartGroup, showCamera, new app.screens.ClickActionRunnable(navHostController, showCamera, 4), new app.screens.ClickActionRunnable(navHostController, showCamera, 5), preferenceManager, viewModel);
+            app.ui.AppDialogsKt.ExitBottomSheet(582, startRestartGroup, showCamera, new app.screens.ClickActionRunnable(navHostController, showCamera, 4), new app.screens.ClickActionRunnable(navHostController, showCamera, 5), preferenceManager, viewModel);
         }
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492058983, showNoInternet)) {
             String strI = resources.ComposeNodeHelper.stringResource(R.string.please_check_your_internet_connection, startRestartGroup);
@@ -487,7 +487,7 @@ public abstract class ImageToTextScreenKt {
             functions.Function0 function0 = (functions.Function0) objRememberedValue14;
             startRestartGroup.endGroup(false);
 
-            app.ui.ImageToTextScreensKt.ConfirmationDialog(preferenceManager, strI, viewModel, showNoInternet, R.drawable.no_wifi, action, function0, startRestartGroup, 1576456);
+            app.ui.ImageToTextScreensKt.ConfirmationDialog(preferenceManager, strI, viewModel, showNoInternet, R.drawable.no_wifi, action, function0);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492034352, showDialog)) {
@@ -889,11 +889,11 @@ public abstract class ImageToTextScreenKt {
         // index is non-negative.
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                invalidElementIndex = app.ui.IntroScreens.formatMessage("%s (%s) must not be negative", "index", i);
+                invalidElementIndex = UiHelpers2.lenientFormat("%s (%s) must not be negative", "index", i);
             } else if (i2 < 0) {
                 throw new IllegalArgumentException(StringFormatter.concatInt("negative size: ", i2));
             } else {
-                invalidElementIndex = app.ui.IntroScreens.formatMessage("%s (%s) must be less than size (%s)", "index", i, i2);
+                invalidElementIndex = UiHelpers2.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
             }
 
 
@@ -919,18 +919,18 @@ public abstract class ImageToTextScreenKt {
         // end outside it, then end before start. For example, (2, 1, 5) reports "end index (1)
         // must not be less than start index (2)".
         if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? app.ui.IntroScreens.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndex(i2, i3, "end index") : badPositionIndex(i, i3, "start index"));
+            throw new IndexOutOfBoundsException((i >= 0 && i <= i3) ? (i2 >= 0 && i2 <= i3) ? UiHelpers2.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : badPositionIndex(i2, i3, "end index") : badPositionIndex(i, i3, "start index"));
         }
     }
 
     public static String badPositionIndex(int i, int i2, String str) {
         // A negative size throws instead of returning a message.
         if (i < 0) {
-            return app.ui.IntroScreens.formatMessage("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return UiHelpers2.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 < 0) {
             throw new IllegalArgumentException(StringFormatter.concatInt("negative size: ", i2));
         }
-        return app.ui.IntroScreens.formatMessage("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        return UiHelpers2.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
     }
 }

@@ -14,8 +14,8 @@ import photo.translator.camscan.phototranslate.ocr.R
 fun RatingDialog(
     changed: Int,
     composer: Any?,
-    onDismiss: pf.a_2,
-    onConfirm: pf.a_2,
+    onDismiss: Function0<*>,
+    onConfirm: Function0<*>,
     preferenceManager: PreferenceStore,
     viewModel: ScanViewModel,
 ) {

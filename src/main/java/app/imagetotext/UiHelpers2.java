@@ -109,7 +109,7 @@ public abstract class UiHelpers2 {
     * Shows a dialog with the scan result text. The restart update re-invokes this method with the
     * same arguments when the scope is recomposed.
     */
-   public static final void showInfoDialog(MutableState2 visibility, ScanViewModel viewModel, String text, Function0 onResultOk, ComposeScope scope, int changedFlags) {
+   public static final void showInfoDialog(MutableState2 visibility, ScanViewModel viewModel, String text, pf.a_2 onResultOk, ComposeScope scope, int changedFlags) {
       GeneralUtils.checkNotNullParameter(visibility, "visibility");
       GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
       GeneralUtils.checkNotNullParameter(text, "text");

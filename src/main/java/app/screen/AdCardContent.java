@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -437,7 +439,7 @@ public final class AdCardContent extends Lambda implements Function3 {
      * Unit. cardContent switches on the same branch to pick its layout.
      */
     @Override
-    public final Object buildModifier(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.instance;
         switch (this.branch) {
             case 0: {

@@ -9,7 +9,7 @@ import android.text.Spannable;
 
 import g2.z6_2;
 
-import history.TranslationRecord;
+import words.AnalyticsEvent;
 
 import i2.q3_2;
 import i2.r3_2;
@@ -55,7 +55,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
     /**
      * The meaning of both captures depends on kind. For example, kind 4 holds a Spannable and a
      * font resolver, kind 5 holds an argument-value map and a builder, and kind 7 holds a
-     * ScanViewModel and a nullable TranslationRecord.
+     * ScanViewModel and a nullable AnalyticsEvent (the saved item).
      */
     public final Object firstCapture;
     public final Object secondCapture;
@@ -597,7 +597,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                         }
                     }
                     ScanViewModel viewModel = (ScanViewModel) firstCapture;
-                    TranslationRecord record = (TranslationRecord) secondCapture;
+                    AnalyticsEvent record = (AnalyticsEvent) secondCapture;
                     u2.n_2 companion = u2.n_2.b;
                     q1.f_2 topArrangement = q1.l_2.c;
                     u2.g_2 startAlignment = u2.b_2.D;
@@ -688,7 +688,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                             0.8F), 0.0F, 0.0F, 0.0F, ab.w_2.w(7, composer), 7);
                     String text;
                     // A null record or a null text shows an empty string rather than failing.
-                    if (record == null || (text = record.text) == null) {
+                    if (record == null || (text = record.content) == null) {
                         text = "";
                     }
                     long textSize = ab.w_2.x(15, composer);
@@ -734,7 +734,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     // The timestamp's milliseconds are wrapped in a java.sql.Date before
                     // formatting. A null record or a null createdAt yields an empty date, and the
                     // same rule applies to the time line below.
-                    if (record != null && (dateStamp = record.createdAt) != null) {
+                    if (record != null && (dateStamp = record.timeStamp) != null) {
                         long dateMillis = dateStamp.getTime();
                         dateText = DateFormats.dateFormat.format(new Date(dateMillis));
                     } else {
@@ -749,7 +749,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                             new a4.j0_2(dateColor, dateSize, null, smallFont, 0L, null, 0, 0, 0L, 16777180), composer, 0, 0, 65532);
                     Timestamp timeStamp;
                     String timeText;
-                    if (record != null && (timeStamp = record.createdAt) != null) {
+                    if (record != null && (timeStamp = record.timeStamp) != null) {
                         long timeMillis = timeStamp.getTime();
                         timeText = DateFormats.timeFormat.format(new Date(timeMillis));
                     } else {

@@ -12,12 +12,11 @@ import app.compose.UiActionLambda;
 import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.lambda.ActionLambda;
-import app.lambda.ContentLambda;
 import app.translation.PreferenceStore;
-import app.theme.FontFamilies;
+import app.theme.FontFamiliesKt;
 import app.translation.Translator;
 import app.ui.FeedbackScreens;
-import app.util.NetworkUtils;
+import app.util.AppHelpers;
 import photo.translator.camscan.phototranslate.ocr.R;
 import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo;
 
@@ -140,7 +139,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     Context context = this.context;
                     // Leave room at the bottom for the native ad when it is (or is about to be) shown
                     u2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, 0.0F, 0.0F, 0.0F,
-                            NetworkUtils.isNetworkAvailable(context) && ((Boolean) this.flag2.getValue()).booleanValue()
+                            AppHelpers.isNetworkConnected(context) && ((Boolean) this.flag2.getValue()).booleanValue()
                             && !((Boolean) adRemoved.getValue()).booleanValue()
                             ? d6.a_2.f(composerImpl, 1220318263, 55, composerImpl, false)
                             : ((Boolean) shimmerShowing.getValue()).booleanValue()
@@ -172,7 +171,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     float spacing = ab.w_2.w(8, composerImpl);
                     q1.m1_2 gridPadding = new q1.m1_2(spacing, spacing, spacing, spacing);
                     xa.b0_2.c(new s1.b_2(), null, null, gridPadding, false, null, null, null, false,
-                            new ContentLambda(8, this.viewModel, selectedLanguage, translator, secondaryState),
+                            new UiActionLambda(8, this.viewModel, selectedLanguage, translator, secondaryState),
                             composerImpl, 0, 502);
                     composerImpl.q(true);
                     Log.d("app_language_screen",
@@ -182,7 +181,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     // flag "languagescreen_bottomnative" is on and adRemoved is false. Both other
                     // paths call setNativeAdVisible(false) on every pass through here, so the view
                     // model is told the ad is hidden whenever it is not composed in this block.
-                    if (NetworkUtils.isNetworkAvailable(context)) {
+                    if (AppHelpers.isNetworkConnected(context)) {
                         if (RemoteConfig.isEnabled("languagescreen_bottomnative") && !(Boolean) adRemoved.getValue()) {
                             u2.q_2 adModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                             q3.n0_2 adPolicy = q1.q_2.e(u2.b_2.x, false);
@@ -207,7 +206,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                             n7.h0_2.H(composerImpl, adMaterialized, setModifier);
                             String adLabel = context.getString(R.string.app_language_native_ad);
                             ya.ng_2.j(adLabel, "getString(...)");
-                            NativeAdComposables.nativeAd(adLabel, this.viewModel, composerImpl, 64);
+                            NativeAdComposables.showConsentNativeAd(adLabel, this.viewModel, composerImpl, 64);
                             composerImpl.q(true);
                         } else {
                             this.viewModel.setNativeAdVisible(false);
@@ -218,7 +217,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     composerImpl.q(false);
                     // The back action is registered after the content and receives the Translator
                     // and nav controller of the id-1 layout.
-                    pa.a_2.a(false, new BackAction(translator, navController, 1), composerImpl, 0, 1);
+                    pa.a_2.a(false, new NavigationClickAction(translator, navController, 1), composerImpl, 0, 1);
                     composerImpl.q(true);
                     return;
                 }
@@ -290,7 +289,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                         } else {
                             composerImpl.Y(-825690934);
                             qf.i_2.d(null, null, null, false, null, null, null, false,
-                                    new ContentLambda(12, this.flag2, this.viewModel, this.context, this.languageState),
+                                    new UiActionLambda(12, this.flag2, this.viewModel, this.context, this.languageState),
                                     composerImpl, 0, 255);
                             composerImpl.q(false);
                         }
@@ -299,9 +298,9 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     composerImpl.q(true);
                     // Back handling for the id-3 screen receives the Translator, AdManager,
                     // RemoteConfig and nav controller stored by its constructor, plus flag.
-                    pa.a_2.a(false, new ScreenBackAction((Translator) this.data, this.viewModel,
+                    pa.a_2.a(false, new NavigationActionLambda((ei.Translator) this.data, this.viewModel,
                             (AdManager) this.extra, (RemoteConfig) this.extra2, this.context, (o6.i0_2) this.extra3,
-                            this.flag, 16), composerImpl, 0, 1);
+                            (i2.MutableBooleanState) this.flag, 16), composerImpl, 0, 1);
                     return;
                 }
         }
@@ -360,11 +359,11 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     x1.e_2 shape = x1.f_2.a(ab.w_2.w(16, composer));
                     // Pressing the button hands every field of the id-0 layout to
                     // LanguageTickAction, so the types cast here must match the id-0 constructor.
-                    xa.g0_2.c(new LanguageTickAction((Translator) this.data, (ag.z_2) this.extra, this.viewModel,
-                            (PreferenceStore) this.extra2, this.context, this.languageState, (o6.i0_2) this.extra3,
-                            this.flag2, (i2.m1_2) this.flag),
+                    xa.g0_2.c(new LanguageTickAction((Translator) this.data, (app.concurrent.CoroutineScope) this.extra, this.viewModel,
+                            (PreferenceStore) this.extra2, this.context, (app.runtime.MutableState) this.languageState, (o6.i0_2) this.extra3,
+                            (app.runtime.ScreenState) this.flag2, (app.runtime.MutableState) this.flag),
                             buttonModifier, false, shape, buttonColors, null, null, null,
-                            TopBarComposables.actionContent, composer, 100663296, 228);
+                            CacheKeys.defaultConfig, composer, 100663296, 228);
                     return unit;
                 }
             case 1:
@@ -659,7 +658,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                                 0.0F, ab.w_2.w(5, composer), 7);
                         String languageLabel = yf.k_2.x0((String) viewModel.detectedLanguageName.getValue(), " (");
                         long labelFontSize = ab.w_2.x(12, composer);
-                        f4.w_2 labelFont = FontFamilies.secondaryFont;
+                        f4.w_2 labelFont = FontFamiliesKt.latoRegular;
                         composerImpl.Y(1653075910);
                         long labelColor;
                         if (!(Boolean) darkThemeState.getValue()) {
@@ -685,7 +684,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                         u2.q_2 textModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         String resultText = (String) resultState.getValue();
                         long textFontSize = ab.w_2.x(15, composer);
-                        f4.w_2 textFont = FontFamilies.primaryFont;
+                        f4.w_2 textFont = FontFamiliesKt.latoBold;
                         long textColor;
                         if (!(Boolean) darkThemeState.getValue()) {
                             composerImpl.Y(1653111660);
@@ -711,7 +710,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                         float bottomPadding;
                         // Online, the row keeps 50 of bottom padding and offline 0, with 25 on top
                         // in both cases.
-                        if (NetworkUtils.isNetworkAvailable(context)) {
+                        if (AppHelpers.isNetworkConnected(context)) {
                             composerImpl.Y(1653135368);
                             bottomPadding = ab.w_2.w(50, composer);
                         } else {
@@ -747,16 +746,16 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                         // Spacers sized from 3 separate them.
                         ab.l9_2.a(new TranslateClickAction(translator, viewModel, context, scope, flagState, extraState,
                                 flag2State), null, false, null, null,
-                                q2.d_2.c(-1692550939, new ToggleIcon(viewModel, extraState, 3), composer), composer,
+                                q2.d_2.c(-1692550939, new TranslatedTextContent(viewModel, (app.runtime.MutableState2) extraState, 3), composer), composer,
                                 196608, 30);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(
                                 modifierCompanion, ab.w_2.w(3, composer)), composer);
                         ab.l9_2.a(new UiActionLambda(24, viewModel, platformService, context), null, false, null, null,
-                                q2.d_2.c(261841884, new ActionIcon(viewModel, 0), composer), composer, 196608, 30);
+                                q2.d_2.c(261841884, new TopBarIcons(viewModel, 0), composer), composer, 196608, 30);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(
                                 modifierCompanion, ab.w_2.w(3, composer)), composer);
                         ab.l9_2.a(new ActionLambda(12, viewModel, context, flagState, extraState), null, false, null,
-                                null, q2.d_2.c(1388845853, new ActionIcon(viewModel, 1), composer), composer, 196608,
+                                null, q2.d_2.c(1388845853, new TopBarIcons(viewModel, 1), composer), composer, 196608,
                                 30);
                         composerImpl.q(true);
                     }

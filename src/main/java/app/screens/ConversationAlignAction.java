@@ -54,7 +54,7 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                         ImageToTextScreensKt.launchJob(scope, null, 0, new ContextCleanupTask(context, null), 3);
                     } else {
                         CoroutineScope scope1 = this.scope;
-                        CameraSetupTask coroutine = new CameraSetupTask(this.viewModel, this.context, conversation, scope1, (i2.q3_2)callbackData, this.toggleState, loadingState, errorState, null);
+                        pf.e_2 coroutine = (s, c) -> new CameraSetupTask(this.viewModel, this.context, conversation, scope1, (i2.q3_2) callbackData, this.toggleState, loadingState, errorState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                         ImageToTextScreensKt.launchJob(scope1, null, 0, coroutine, 3);
                     }
                 } else {
@@ -75,7 +75,7 @@ public final class ConversationAlignAction extends qf.Lambda implements pf.Funct
                 // Without a network connection nothing is launched and only the toggle is flipped.
                 // toggleState must hold a non-null Boolean, or the unboxing throws.
                 if (AppHelpers.isNetworkConnected(context)) {
-                    ScreenStateSaveTask coroutine = new ScreenStateSaveTask(loadingState, errorState, flagState, viewModel, this.context, (i2.m1_2) selectedItem, (o6.i0_2)callbackData, null);
+                    pf.e_2 coroutine = (s, c) -> new ScreenStateSaveTask(loadingState, errorState, flagState, viewModel, this.context, (i2.m1_2) selectedItem, (o6.i0_2) callbackData).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     ImageToTextScreensKt.launchJob(scope, null, 0, coroutine, 3);
                 } else {
                     boolean toggled = !(Boolean) toggleState.getValue();

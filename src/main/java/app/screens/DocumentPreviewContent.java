@@ -14,14 +14,12 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.ads.AdManager;
 import app.common.ComposeErrors;
 import app.common.Dimens;
-import app.common.Launcher;
+import app.ui.CommonUiKt;
 import app.compose.ComposableLambdas;
 import app.composeutil.ComposeUtils;
 import app.concurrent.CoroutineScope;
 import app.core.Unit;
-import app.effects.LifecycleObserverEffect;
-import app.focus.DialogState;
-import app.fonts.FontSet;
+import app.compose.UiActionLambda;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -29,7 +27,7 @@ import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.compose2.ComposeHelpers;
 import app.history.ScanViewModel;
-import app.icons.SearchLeadingIcon;
+import app.ocr.ui.TranslateResultLambda;
 import app.internal.Lambda;
 import app.keyboard.KeyActions;
 import app.keyboard.KeyOptions;
@@ -50,7 +48,7 @@ import app.navigation.Navigator;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.platform.ViewUpdater;
+import app.lambda.TaggedLambda;
 import app.remember.Remembers;
 import app.remote.RemoteConfig;
 import app.runtime.Applier;
@@ -66,23 +64,19 @@ import app.runtime.RefState;
 import app.runtime.ScreenState;
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
-import app.state.GlobalStates;
-import app.support.AlertDialogs;
+import app.files.SharedFileNameState;
+import app.imagetotext.UiUtils;
 import app.text.TextStyle;
 import app.theme.AppFonts;
 import app.translation.PreferenceStore;
 import app.translator.Translator;
-import app.ui.compose.Arrangements;
 import app.ui.compose.Boxes;
-import app.ui.compose.ColumnContext;
-import app.ui.compose.ColumnPolicy;
-import app.ui.compose.Columns;
-import app.ui.compose.Insets;
-import app.ui.compose.VerticalArrangement;
+import app.ui.compose.ColumnMeasure;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.util.Checks;
 import app.values.Marker;
-import app.widgets.SearchTextChange;
-import app.widgets.ViewModelContent;
+import app.translate.ui.TextInputUpdater;
+import app.translate.ui.ToolbarContent;
 
 /**
  * Content lambda for the document preview screen. It is called with the scaffold insets, the
@@ -105,7 +99,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
     public final MutableState searchActive;
     public final MutableState searchVisible;
     public final Context context;
-    public final DialogState dialogState;
+    public final z2.h_2 dialogState;
     public final CoroutineScope scope;
     public final MutableState documentLoaded;
     public final MutableState pageCount;
@@ -120,7 +114,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
     public final RemoteConfig remoteConfig;
     public final ScreenState backAdState;
 
-    public DocumentPreviewContent(ScanViewModel viewModel, MutableState showNoInternet, PreferenceStore preferences, MutableState showCorruptError, MutableState showProtectedError, MutableState showStateDialog, MutableState searchText, MutableState documentState, ScreenState fieldColor, boolean systemDarkMode, RefState viewRef, MutableState searchActive, MutableState searchVisible, Context context, DialogState dialogState, CoroutineScope scope, MutableState documentLoaded, MutableState pageCount, String documentPath, MutableState currentPage, MutableState zoom, MutableState renderState, MutableState networkState, Navigator navigator, Translator translator, AdManager adManager, RemoteConfig remoteConfig, ScreenState backAdState) {
+    public DocumentPreviewContent(ScanViewModel viewModel, MutableState showNoInternet, PreferenceStore preferences, MutableState showCorruptError, MutableState showProtectedError, MutableState showStateDialog, MutableState searchText, MutableState documentState, ScreenState fieldColor, boolean systemDarkMode, RefState viewRef, MutableState searchActive, MutableState searchVisible, Context context, z2.h_2 dialogState, CoroutineScope scope, MutableState documentLoaded, MutableState pageCount, String documentPath, MutableState currentPage, MutableState zoom, MutableState renderState, MutableState networkState, Navigator navigator, Translator translator, AdManager adManager, RemoteConfig remoteConfig, ScreenState backAdState) {
         super(3);
         this.viewModel = viewModel;
         this.showNoInternet = showNoInternet;
@@ -154,7 +148,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Insets insets = (Insets) obj;
+        PaddingValues insets = (PaddingValues) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller's flags carry no change bits for the insets, the composer is asked: 4 is
@@ -189,7 +183,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         MutableState searchActive = this.searchActive;
         MutableState searchVisible = this.searchVisible;
         Context context = this.context;
-        DialogState dialogState = this.dialogState;
+        z2.h_2 dialogState = this.dialogState;
         CoroutineScope scope = this.scope;
         MutableState documentLoaded = this.documentLoaded;
         MutableState pageCount = this.pageCount;
@@ -241,9 +235,9 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         float vertical = Dimens.dp(8, composer2);
         // 16dp horizontal and 8dp vertical padding inside the background box.
         Modifier columnModifier = PaddingKt.padding(modifier, Dimens.dp(16, composer2), vertical);
-        VerticalArrangement top = Arrangements.COLUMN_DEFAULT;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.COLUMN_ARRANGEMENT;
         HorizontalAlignment start = Alignments.COLUMN_DEFAULT;
-        ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer2, 0);
+        ColumnMeasure columnPolicy = ColumnMeasure.measurePolicy(top, start, composer2, 0);
         int keyHash2 = composer2.compoundKeyHash;
         CompositionLocalMap locals2 = composer2.currentLocals();
         Modifier materialized2 = ComposeUtils.materialize(composer2, columnModifier);
@@ -263,7 +257,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             KeyUtils.applyCompositeKey(keyHash2, composer2, keyHash2, setCompositeKey);
         }
         ComposeHelpers.update(composer2, materialized2, setModifier);
-        ColumnContext columnScope = ColumnContext.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Modifier fieldModifier = SizeKt.f(SizeKt.h(modifier, Dimens.dp(56, composer2)), 1.0f);
         MutableState searchText = this.searchText;
         String value = (String) searchText.getValue();
@@ -297,7 +291,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         KeyOptions keyOptions = new KeyOptions(null, 3, 3, 115);
         // The done key gets the same captured state as SearchIconContent below, so both paths act
         // on the same inputs.
-        SearchDoneAction doneAction = new SearchDoneAction(context, viewRef, searchText, searchActive, searchVisible, dialogState, viewModel, systemDarkMode);
+        PageJumpHandler doneAction = new PageJumpHandler(context, (i2.j1_2) viewRef, searchText, searchActive, searchVisible, dialogState, viewModel, systemDarkMode);
         KeyActions keyActions = new KeyActions(doneAction, 47);
         long textColor;
         if (!(Boolean) darkMode.getValue()) {
@@ -309,31 +303,31 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         }
         composer2.endGroup(false);
         long textSize = Dimens.sp(12, composer2);
-        FontSet font = AppFonts.DEFAULT;
+        androidx.compose.ui.text.font.FontFamily font = androidx.compose.ui.text.font.FontFamily.Default;
         TextStyle textStyle = new TextStyle(textColor, textSize, null, font, 0L, null, 0, 0, 0L, 16777180);
         // The change handler is created only while the slot still holds EMPTY, so one
-        // SearchTextChange instance is kept for the life of this composition. Its captured states
+        // TextInputUpdater instance is kept for the life of this composition. Its captured states
         // are the ones from the first composition.
         composer2.startReplaceGroup(177855318);
         Object remembered = composer2.rememberedValue();
         Marker empty = ComposerEmptyValue.EMPTY;
         if (remembered == empty) {
-            remembered = new SearchTextChange(searchText, searchActive, 1);
+            remembered = new TextInputUpdater(searchText, searchActive, 1);
             composer2.updateRememberedValue(remembered);
         }
         Function1 onValueChange = (Function1) remembered;
         composer2.endGroup(false);
         TextFields.textField(value, onValueChange, fieldModifier, false, false, textStyle, null,
-                ComposableLambdas.remember(-398554644, new ViewModelContent(viewModel, 22), composer2), null,
+                ComposableLambdas.remember(-398554644, new ToolbarContent(viewModel, 22), composer2), null,
                 ComposableLambdas.remember(657926254, new SearchIconContent(context, viewRef, searchText, searchActive, searchVisible, dialogState, viewModel, systemDarkMode), composer2), null, null,
-                ComposableLambdas.remember(-1451692866, new SearchLeadingIcon(8, searchActive, columnScope, searchVisible), composer2), false, null, keyOptions, keyActions, false, 1, 0, null, shape,
+                ComposableLambdas.remember(-1451692866, new TranslateResultLambda(8, searchActive, columnScope, searchVisible), composer2), false, null, keyOptions, keyActions, false, 1, 0, null, shape,
                 colors, composer2, 817889328, 100663680, 0, 1731928);
         IntState moveTo = viewModel.moveTo;
         // Logged on every composition of this body, not only when moveTo changes.
         Log.d("Document_Preview_Screen", "DocumentPreviewScreen: moveto enter text " + moveTo.getIntValue());
 
         // Inner column holding the document view
-        ColumnPolicy columnPolicy2 = Columns.measurePolicy(top, start, composer2, 0);
+        ColumnMeasure columnPolicy2 = ColumnMeasure.measurePolicy(top, start, composer2, 0);
         int keyHash3 = composer2.compoundKeyHash;
         CompositionLocalMap locals3 = composer2.currentLocals();
         Modifier materialized3 = ComposeUtils.materialize(composer2, modifier);
@@ -359,13 +353,13 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         if (viewModel.documentView.getValue() != null) {
             composer2.startReplaceGroup(540903565);
             Log.d("Document_Preview_Screen", "DocumentPreviewScreen: document view container is not null");
-            AndroidView_androidKt.AndroidView(new ViewUpdater(25, viewRef, viewModel),
+            AndroidView_androidKt.AndroidView(new TaggedLambda(25, viewRef, viewModel),
                     PaddingKt.padding$default(SizeKt.d(modifier, 1.0f), 0.0f,
                     Dimens.dp(2, composer2), 0.0f, 0.0f, 13), null, composer2, 0, 4);
             composer2.endGroup(false);
         } else {
             composer2.startReplaceGroup(541832852);
-            AndroidView_androidKt.AndroidView(new DocumentViewerFactory(systemDarkMode, context, scope, documentLoaded, viewModel, pageCount, showCorruptError, showProtectedError, documentPath, currentPage, zoom, viewRef),
+            AndroidView_androidKt.AndroidView(new DocumentViewerFactory(systemDarkMode, context, scope, documentLoaded, viewModel, pageCount, showCorruptError, showProtectedError, documentPath, currentPage, zoom, (i2.j1_2) viewRef),
                     PaddingKt.padding$default(SizeKt.d(modifier, 1.0f), 0.0f,
                     Dimens.dp(2, composer2), 0.0f, 0.0f, 13), null, composer2, 0, 4);
             composer2.endGroup(false);
@@ -373,19 +367,19 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         // Closes the inner column. The effects below are composed inside the outer column, and the
         // next two endGroup(true) calls close the outer column and then the box.
         composer2.endGroup(true);
-        // PageJumpHandler restarts each time moveTo's value changes. The same value set twice in a
+        // DocumentPreviewPageCoroutine restarts each time moveTo's value changes. The same value set twice in a
         // row starts no new jump.
-        Effects.launchedEffect(moveTo.getIntValue(), new PageJumpHandler(systemDarkMode, viewModel, viewRef, null), composer2);
+        Effects.launchedEffect(moveTo.getIntValue(), new DocumentPreviewPageCoroutine(systemDarkMode, viewModel, viewRef, null), composer2);
         // The refresh effect restarts when any of its four keys changes: document state, load
         // request, global refresh or render request.
-        Effects.launchedEffectKeys(new Object[]{documentState.getValue(), viewModel.loadRequest.getValue(), GlobalStates.refresh.getValue(), viewModel.renderRequest.getValue()},
-                new DocumentRefreshEffect(systemDarkMode, viewModel, documentLoaded, renderState, null), composer2);
+        Effects.launchedEffectKeys(new Object[]{documentState.getValue(), viewModel.loadRequest.getValue(), SharedFileNameState.falseValue.getValue(), viewModel.renderRequest.getValue()},
+                new CapturePreviewPage(systemDarkMode, viewModel, documentLoaded, renderState, null), composer2);
         composer2.endGroup(true);
         composer2.endGroup(true);
         androidx.lifecycle.w0_2 lifecycle = ((androidx.lifecycle.t_2) composer2.consume(LifecycleLocals.OWNER)).k();
         // Keyed on Unit, so the lifecycle observer is added once when this content enters
         // composition and disposed only when it leaves, not on recomposition.
-        Effects.disposableEffect(unit, new LifecycleObserverEffect(9, lifecycle, this.context, this.showNoInternet, this.networkState), composer2);
+        Effects.disposableEffect(unit, new UiActionLambda(9, lifecycle, this.context, this.showNoInternet, this.networkState), composer2);
 
         // Each dialog sits in its own replace group that is always opened and closed, so showing
         // or hiding one does not shift the slots of the next.
@@ -398,7 +392,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             Object remembered2 = composer2.rememberedValue();
             Function0 dismissAction = (Function0) (remembered2 == empty ? Remembers.newStateAction(showNoInternet, 6, composer2) : remembered2);
             composer2.endGroup(false);
-            Launcher.infoDialog(this.preferences, message, this.viewModel, this.showNoInternet, R.drawable.no_wifi, settingsAction, dismissAction, composer2, 1576456);
+            CommonUiKt.InfoDialog(this.preferences, message, this.viewModel, this.showNoInternet, R.drawable.no_wifi, settingsAction, dismissAction);
         }
         composer2.endGroup(false);
 
@@ -418,8 +412,8 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             // The button click goes through NavigationClick and dismissal through
             // DialogDismissAction. Both receive the navigator, and dismissal also receives the
             // flag state.
-            AlertDialogs.alertDialog(corruptState, title, message, button, R.drawable.corruptfile, dialogColor, this.viewModel, new NavigationClick(navigator, 7), new DialogDismissAction(corruptState, navigator, 0), this.preferences, true,
-                    true, composer2, 1075838982, 54, 0);
+            UiUtils.INSTANCE.showDoneDialog(corruptState, title, message, button, R.drawable.corruptfile, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, 7), new DialogDismissAction(corruptState, (o6.i0_2) navigator, 0), this.preferences, true,
+                    true);
         }
         composer2.endGroup(false);
 
@@ -432,8 +426,8 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             composer2.startReplaceGroup(631055288);
             long dialogColor = !((Boolean) darkMode.getValue()).booleanValue() ? ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).dialogLight : ColorValue.DARK;
             composer2.endGroup(false);
-            AlertDialogs.alertDialog(protectedState, title, message, button, R.drawable.pdf_protected, dialogColor, this.viewModel, new NavigationClick(navigator, 8), new DialogDismissAction(protectedState, navigator, 1), this.preferences,
-                    true, true, composer2, 1075838982, 54, 0);
+            UiUtils.INSTANCE.showDoneDialog(protectedState, title, message, button, R.drawable.pdf_protected, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, 8), new DialogDismissAction(protectedState, (o6.i0_2) navigator, 1), this.preferences,
+                    true, true);
         }
         composer2.endGroup(false);
 
@@ -442,9 +436,9 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             app.ui.AppScreensKt.languageTranslatorSheet(showStateDialog, this.viewModel, this.preferences, false, false, false);
         }
         composer2.endGroup(false);
-        // Back presses are routed to BackPressAction, which receives the ad manager, remote config
+        // Back presses are routed to NavigationActionLambda, which receives the ad manager, remote config
         // and backAdState along with the navigator.
-        ComposeUtils.backHandler(false, new BackPressAction(this.viewModel, this.translator, this.adManager, this.remoteConfig, this.context, this.navigator, this.backAdState, 3), composer2, 0, 1);
+        ComposeUtils.backHandler(false, new NavigationActionLambda(this.viewModel, (ei.Translator) this.translator, this.adManager, this.remoteConfig, this.context, (o6.Navigator) this.navigator, (i2.MutableBooleanState) this.backAdState, 3), composer2, 0, 1);
         return unit;
     }
 }

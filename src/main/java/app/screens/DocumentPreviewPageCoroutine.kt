@@ -15,7 +15,7 @@ suspend fun documentPreviewPageCoroutine(
     Log.d("Document_Preview_Screen", "DocumentPreviewScreen: inside launched effect")
     // Nothing happens unless both the PDF core and the viewer exist.
     if (isPdf) {
-        val muPDFCore = viewModel.muPdfCore.value
+        val muPDFCore = viewModel.coreState.value
         if (muPDFCore != null) {
             val pdfViewer = viewModel.pdfReaderView.value
             if (pdfViewer != null) {
@@ -53,7 +53,7 @@ suspend fun documentPreviewPageCoroutine(
     } else {
         // Office documents are bounded by screenConfig rather than by a page count.
         val enteredNumber = viewModel.enteredPage.intValue
-        val docView = viewModel.officeDocument.value
+        val docView = viewModel.officeViewer.value
 
         Log.d("Document_Preview_Screen", "DocumentPreviewScreen: page in$enteredNumber")
 

@@ -3,25 +3,25 @@ package app.screens
 import android.content.Context
 import android.net.Uri
 import app.history.ScanViewModel
-import i2.MutableState2
-import i2.ScreenState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o6.Navigator
 
 suspend fun DocumentSetupTask(
     context: Context,
     documentUri: Uri,
-    dataSource: ScreenState,
+    dataSource: MutableIntState,
     state: ScanViewModel,
-    callback: Navigator,
-    documentFlow: MutableState2,
-    statusFlow: MutableState2
+    callback: o6.i0_2,
+    documentFlow: MutableState<Boolean>,
+    statusFlow: MutableState<Boolean>
 ) {
     // Loading and rotating the bitmap runs on the IO dispatcher, and this call suspends until that
     // block completes, so the caller resumes only afterwards.
     withContext(
-        Dispatchers.IO,
+        Dispatchers.IO
+    ) {
         LoadAndRotateBitmap(context,
                 documentUri,
                 dataSource,
@@ -30,5 +30,5 @@ suspend fun DocumentSetupTask(
                 documentFlow,
                 statusFlow
         )
-    )
+    }
 }

@@ -1,13 +1,35 @@
 package app.screens;
 
-/** The home screen's shared composable lambdas, built once: the translate button's icon (an arrow forward). */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import photo.translator.camscan.phototranslate.ocr.R;
+
+/** The home screen's shared composable lambdas, built once: the translate button's icon (home_translate_icon). */
 public final class HomeComposableLambdas {
-    private static final q2.c_2 TRANSLATE_ICON = new q2.c_2(1483306510, ToolbarContentLambda.ARROW_FORWARD_ICON, false);
+    private static final q2.c_2 TRANSLATE_ICON = new q2.c_2(1483306510, new TranslateIcon(), false);
 
     private HomeComposableLambdas() {
     }
 
     public static q2.c_2 translateIcon() {
         return TRANSLATE_ICON;
+    }
+
+    private static final class TranslateIcon extends Lambda implements Function2 {
+        TranslateIcon() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            i2.s_2 composer = (i2.s_2) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
+                composer.S();
+            } else {
+                g2.g2_2.a(ab.f0_2.p(R.drawable.home_translate_icon, composer, 0), "Translate", null, b3.v_2.h, composer, 56, 4);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

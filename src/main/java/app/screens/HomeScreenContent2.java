@@ -324,7 +324,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                Log.d("home_screen", "HomeScreen: native ad design 1");
                String string = context.getString(R.string.home_screen_top_bottom_native1);
                ya.ng_2.j(string, "getString(...)");
-               NativeAdComposables.nativeAdDesign1(context, string, screenModel, false, composer, 520, 8);
+               NativeAdComposables.showCompactNativeAd(context, string, screenModel, false, composer, 520, 8);
                composerImpl.t();
                break;
             }
@@ -333,7 +333,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                Log.d("home_screen", "HomeScreen: native ad design 2");
                String string = context.getString(R.string.home_screen_top_bottom_native2);
                ya.ng_2.j(string, "getString(...)");
-               NativeAdComposables.nativeAdDesign2(context, string, screenModel, false, composer, 520, 8);
+               NativeAdComposables.showCompactNativeAdOnce(context, string, screenModel, false, composer, 520, 8);
                composerImpl.t();
                break;
             }
@@ -342,7 +342,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                Log.d("home_screen", "HomeScreen: native ad design 3");
                String string = context.getString(R.string.home_screen_top_bottom_native3);
                ya.ng_2.j(string, "getString(...)");
-               NativeAdComposables.nativeAdDesign3(string, screenModel, composer, 64);
+               NativeAdComposables.showInlineNativeAd(string, screenModel, composer, 64);
                composerImpl.t();
                break;
             }
@@ -1241,7 +1241,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
             n7.h0_2.H(composer, bottomAdBoxModifier, s3.k_2.d());
             String string = context.getString(R.string.home_screen_ocr_bottom_native4);
             ya.ng_2.j(string, "getString(...)");
-            NativeAdComposables.nativeAdDesign4(string, modelAlias, composer, 64);
+            NativeAdComposables.showResizableNativeAd(string, modelAlias, composer, 64);
             // This closes the bottom ad box. It sits inside the if, so it is skipped when no ad
             // was drawn.
             composerImpl.s();

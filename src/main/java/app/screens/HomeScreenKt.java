@@ -18,7 +18,7 @@ import app.imagetotext.RatingDialogKt;
 import app.imagetotext.UiHelpers;
 import app.imagetotext.UiHelpers2;
 import app.imagetotext.UiUtils;
-import app.network.NetworkStatus;
+import li.HomeNavigator;
 import app.ocr.pipeline.ContentLambda;
 import app.translation.PreferenceStore;
 import app.speech.RecognizeSpeechContract;
@@ -55,7 +55,7 @@ public abstract class HomeScreenKt {
         ya.ng_2.k(preferenceManager, "preferenceManager");
         i2.s_2 composer = (i2.s_2) $composer;
         composer.a0(-760775829);
-        NetworkStatus networkStatus = NetworkStatusKt.rememberNetworkStatus(composer);
+        HomeNavigator networkStatus = NetworkStatusKt.rememberNetworkStatus(composer);
         i2.q3_2 currentBackStackEntry = c0.h_2.h(navHostController, composer);
         t3.d3_2 keyboardController = (t3.d3_2) composer.l(t3.u1_2.n);
         o6.n_2 backStackEntry = (o6.n_2) currentBackStackEntry.getValue();
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
         composer.q(false);
         // The key is true only while AdManager reports no ad showing and interstitialShownState is
         // still false.
-        i2.t_2.f(!AdManager.isAdShowing() && !(Boolean) interstitialShownState.getValue(), new HomeInterstitialCoroutine(context, interstitialShownState, subscribedState, null, adManager, remoteConfig), composer);
+        i2.t_2.f(!AdManager.isInterstitialLoaded() && !(Boolean) interstitialShownState.getValue(), new HomeInterstitialCoroutine(context, interstitialShownState, subscribedState, null, adManager, remoteConfig), composer);
         LaunchTranslationJob2 translationJob;
         i2.t_2.f("home_screen", translationJob = new LaunchTranslationJob2(scope, viewModel, context, preferenceManager, null), composer);
         i2.t_2.f(unit, new ContextActionTask(context, null, preferenceManager, viewModel), composer);

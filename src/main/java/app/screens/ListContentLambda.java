@@ -175,7 +175,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
 				MutableBooleanState flag = (MutableBooleanState) repos;
 				Launcher2 launcher = (Launcher2) settings;
 
-				TranslationPreviewContent previewContent = new TranslationPreviewContent( context,  colors,  events,  visible,  error,  loading,  input,  dialog,  flag,  focus,  launcher,  scope,  preferences,  analytics,  viewModel);
+				TranslationPreviewContent previewContent = new TranslationPreviewContent( context,  colors,  events,  (runtime.MutableState2) visible,  (runtime.MutableState2) error,  (runtime.MutableState2) loading,  (runtime.MutableState2) input,  (runtime.MutableState2) dialog,  (runtime.MutableBooleanState) flag,  (focus.FocusRequester) focus,  launcher,  (coroutines.CoroutineScope) scope,  preferences,  (translation.Translator) analytics,  viewModel);
 				Object composable = ComposableLambdas.instance;
 				Launcher.start(l, new q2.c_2(-1191036281, previewContent, true));
 				// In branch 2, visibleState holds a ConversationState. The header, card, footer
@@ -193,7 +193,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
 					MutableState2 input2 =  this.inputState;
 					MutableState2 dialog2 =  this.dialogState;
 
-					AppLanguageContent languageContent =  new AppLanguageContent( viewModel3,  visible2,  context2,  analytics,  scope,  input2,  dialog2,  flag,  launcher);
+					AppLanguageContent languageContent =  new AppLanguageContent( viewModel3,  visible2,  context2,  (app.translation.Translator) analytics,  (ag.z_2) scope,  input2,  dialog2,  flag,  (t3.r1_2) launcher);
 					Launcher.start(l, new q2.c_2(58948571,
 						languageContent, true));
 				}

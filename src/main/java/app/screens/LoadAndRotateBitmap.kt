@@ -7,28 +7,27 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
-import app.imagetotext.loadBitmapFromUri
+import app.imagetotext.UiHelpers
 import app.ui.getScreenHeight
 import app.ui.getScreenWidth
 import app.ui.runWithContext
 import app.ui.scaleBitmap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import o6.Navigator
 
 suspend fun LoadAndRotateBitmap(
     context: Context,
     uri: Uri,
     settings: MutableIntState,
     viewState: ScanViewModel,
-    prefs: Navigator,
-    sourceText: MutableState<Any?>,
-    targetText: MutableState<Any?>
+    prefs: o6.i0_2,
+    sourceText: MutableState<Boolean>,
+    targetText: MutableState<Boolean>
 ) {
-    val original = loadBitmapFromUri(context, uri)
+    val original = UiHelpers.loadBitmapFromUri(context, uri)
     // A failed load only notifies on the main dispatcher and stops.
     if (original == null) {
-        runWithContext(Dispatchers.Main) { OnBitmapLoadFailed(context) }
+        runWithContext(Dispatchers.Main, NoImageFormatToast(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return
     }
     // Setting 0 opens the crop step on Main; any other value clears results and processes on IO.
@@ -40,7 +39,7 @@ suspend fun LoadAndRotateBitmap(
         holder.element = rotated
         // Replaces the rotated copy with one scaled to the screen size.
         holder.element = scaleBitmap(rotated, getScreenWidth(context), getScreenHeight(context))
-        runWithContext(Dispatchers.Main) { ScreenshotCropCoroutine(viewState, holder, prefs) }
+        runWithContext(Dispatchers.Main, ScreenshotCropCoroutine(viewState, holder, prefs, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         // Results are reset before the IO work begins.
         viewState.x1.value = ""

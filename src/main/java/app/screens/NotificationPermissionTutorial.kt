@@ -3,30 +3,29 @@ package app.screens
 import android.Manifest
 import android.os.Build
 import app.history.ScanViewModel
-import app.tutorial.TutorialState
+import app.showcase.ShowcaseContent
 import app.translation.PreferenceStore
-import app.ui2.LauncherWrapper
 import consent.BottomBar
 
 suspend fun NotificationPermissionTutorial(
     tutorialRepo: PreferenceStore,
     viewModel: ScanViewModel,
-    tutorialState: TutorialState,
-    permissionLauncher: LauncherWrapper
+    tutorialState: ShowcaseContent,
+    permissionLauncher: c.m_2
 ) {
-    val tutorialKey = BottomBar.keyFor("showcase_tutorial")
+    val tutorialKey = BottomBar.preferenceKey("showcase_tutorial")
     tutorialRepo.setPreference(tutorialKey, true)
     viewModel.tutorialVisible.value = true
-    tutorialState.showState.value = false
-    tutorialState.pending = false
+    tutorialState.c.value = false
+    tutorialState.d = false
     // Reads back the flag written above, so the permission branch depends on the stored value.
-    val shown = tutorialRepo.getPreference(BottomBar.keyFor("showcase_tutorial"), false)
+    val shown = tutorialRepo.getPreference(BottomBar.preferenceKey("showcase_tutorial"), false)
     if (shown) {
         viewModel.permissionPending.value = false
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases grant it
         // without a request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionLauncher.request(Manifest.permission.POST_NOTIFICATIONS)
+            permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
 }

@@ -666,7 +666,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 // Every action button picks its text colour from .o or .q and its icon colour from
                 // .a or .j, using the same isSpeaking test. The four blocks must stay consistent
                 // for the row to look uniform.
-                ActionButton.show(R.drawable.translate, translateLabel, translateTextColor, translateIconColor,
+                app.ui.ScreenComposables.actionButton(R.drawable.translate, translateLabel, translateTextColor, translateIconColor,
                         new ScreenAction((app.translate.Translator) navigator, viewModel, (app.dialog.DialogState) imageState, (app.runtime.MutableState2) isCameraReady, (app.concurrent.CoroutineScope) scope, context, (app.runtime.MutableState2) showFallback, (app.runtime.MutableState2) isProcessing, adHost, featureFlags, (app.navigation.ScreenNavigator) dispatcher, (app.runtime.MutableBooleanState) themeState),
                         composer, 0);
 
@@ -694,7 +694,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 // depends on argument order. Export passes isCameraReady and isSaved, while Save
                 // passes scope first and isSaveAllowed. Swapping positions selects a different
                 // overload.
-                ActionButton.show(R.drawable.export, exportLabel, exportTextColor, exportIconColor,
+                app.ui.ScreenComposables.actionButton(R.drawable.export, exportLabel, exportTextColor, exportIconColor,
                         new ImageTextActions(navigator, (z2.h_2) imageState, isCameraReady, isSaved, context, scope, viewModel), composer, 0);
 
                 // Copy
@@ -719,7 +719,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 composerImpl.q(false);
                 // Copy uses the AdState taken from helper, which only the result-screen
                 // constructor provides.
-                ActionButton.show(R.drawable.copy, copyLabel, copyTextColor, copyIconColor,
+                app.ui.ScreenComposables.actionButton(R.drawable.copy, copyLabel, copyTextColor, copyIconColor,
                         new CopyAction(7, isCameraReady, adState, viewModel, context), composer, 0);
 
                 // Save
@@ -742,7 +742,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                     saveIconColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).j;
                 }
                 composerImpl.q(false);
-                ActionButton.show(R.drawable.save, saveLabel, saveTextColor, saveIconColor,
+                app.ui.ScreenComposables.actionButton(R.drawable.save, saveLabel, saveTextColor, saveIconColor,
                         new ImageTextActions(navigator, (z2.h_2) imageState, scope, isCameraReady, isSaveAllowed, context, viewModel), composer, 0);
 
                 u2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, ab.w_2.w(8, composer), 0.0F, 0.0F, 13);

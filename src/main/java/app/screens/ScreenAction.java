@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.AdManager;
-import app.ads.AppOpenAdProvider;
 import app.ads.SplashInterstitialLoadCallback;
 import words.AnalyticsEvent;
 import app.animation.MiscUtils;
@@ -21,7 +20,6 @@ import app.dialog.DialogState;
 import app.functions.Function0;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers2;
-import app.internal.ImageToTextHolder;
 import app.internal.Lambda;
 import app.navigation.ScreenNavigator;
 import app.ads.AppOpenAdManager;
@@ -87,11 +85,11 @@ public final class ScreenAction extends Lambda implements Function0 {
 
     /**
      * Home done-button variant (state 0). dialogState holds an AnalyticsEvent and navController an
-     * ImageToTextHolder, and both are passed on to EventLogLauncher.
+     * Ref holder (qf.w_2), and both are passed on to EventLogLauncher.
      */
     public ScreenAction(Translator owner, CoroutineScope scope, MutableState2 adsPurchased,
                  ScanViewModel viewModel, AnalyticsEvent dialogState,
-                 MutableState2 adState, ImageToTextHolder navController,
+                 MutableState2 adState, qf.w_2 navController,
                  RemoteConfig adManager, AdManager adHelper, Context context,
                  ScreenNavigator navigator, MutableBooleanState adRemoved) {
         super(0);
@@ -120,7 +118,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                  Context context,
                  ScanViewModel viewModel, RemoteConfig adManager, AdManager adHelper,
                  MutableState2 adState, MutableState2 owner, ScreenNavigator navigator,
-                 PreferenceStore scope, ImageToTextHolder navController,
+                 PreferenceStore scope, qf.w_2 navController,
                  MutableBooleanState adRemoved,
                  MutableBooleanState dialogState) {
         super(0);
@@ -163,7 +161,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                             null,
                             0, new EventLogLauncher(
                                     this.viewModel, (AnalyticsEvent) this.dialogState,
-                                    adState, (ImageToTextHolder) this.navController,
+                                    adState, (qf.w_2) this.navController,
                                     adsPurchased, this.adManager1, this.adHelper, context1, this.navigator,
                                     this.adRemoved1,
                                     null
@@ -210,8 +208,8 @@ public final class ScreenAction extends Lambda implements Function0 {
             default:
                 Log.d("splash_screen", "SplashScreen: isAdRemoved " + ((Boolean) this.adRemoved1.getValue()).booleanValue());
                 Log.d("TAGS", "SplashScreen: is Purchased cheked" + ((Boolean) adsPurchased.getValue()).booleanValue());
-                AppOpenAdProvider instance = MyApplicationClass.adManager;
-                Log.d("splash_screen", "SplashScreen: app open ad " + AppOpenAdManager.getInstance().appOpenAd);
+                app.ads.o_2 instance = MyApplicationClass.adManager;
+                Log.d("splash_screen", "SplashScreen: app open ad " + MyApplicationClass.adManager.appOpenAd);
 
                 // Leaving this block early skips the timer fallback once the splash interstitial is loading
                 purchaseCheck:
@@ -221,12 +219,12 @@ public final class ScreenAction extends Lambda implements Function0 {
                     // runs.
                     if ((Boolean) adsPurchased.getValue()) {
                         Log.d("splash_screen", "SplashScreen: inside is purchase check 1");
-                        Log.d("TAGSS", "SplashScreen: app open ad availabe " + AppOpenAdManager.getInstance().isAdAvailable());
+                        Log.d("TAGSS", "SplashScreen: app open ad availabe " + MyApplicationClass.adManager.isAdAvailable());
                         // With reloadBlocked set, the cached app open ad is dropped before the
                         // availability check below.
-                        if (AppOpenAdManager.getInstance().reloadBlocked) {
+                        if (MyApplicationClass.adManager.reloadBlocked) {
                             Log.d("splash_screen", "SplashScreen: app open ad Inside prevent reload Again");
-                            AppOpenAdManager.getInstance().appOpenAd = null;
+                            MyApplicationClass.adManager.appOpenAd = null;
                         }
                         // The splash interstitial is requested only if all of these hold: network
                         // connected, adsAllowedState false, adRemoved1 false, the "splash_inter"
@@ -235,7 +233,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                         if (AppHelpers.isNetworkConnected(context1) && !(Boolean) vm.adsAllowedState.getValue() && !(Boolean) adRemoved1.getValue()) {
                             adManager1.getClass();
                             if (RemoteConfig.isFlagEnabled("splash_inter")) {
-                                if (!AppOpenAdManager.getInstance().isAdAvailable()) {
+                                if (!MyApplicationClass.adManager.isAdAvailable()) {
                                     Log.d("TAGS", "SplashScreen: inside is purchase check 1");
                                     Log.d("splash_screen", "SplashScreen: inside is purchase check 2");
                                     String string2 = context1.getString(R.string.splash_inter);
@@ -261,7 +259,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                         this.adState.setValue(1000L);
                         Log.d("splash_screen", "SplashScreen: inside is purchase check 3");
                         vm.splashLoadingState.setValue(Boolean.TRUE);
-                        ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController), 500L);
+                        ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController), 500L);
                     }
                 }
 
@@ -272,11 +270,11 @@ public final class ScreenAction extends Lambda implements Function0 {
                 if ((Boolean) this.adRemoved1.getValue()) {
                     vm.updateTimerTime(1000L);
                     Log.d("splash_screen", "SplashScreen: inside if");
-                    ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (ImageToTextHolder) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
+                    ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
                 } else {
                     Log.d("splash_screen", "SplashScreen: inside else");
                     AppScreens.startCountdown(this.context1, (MutableState2) this.owner, ((Number) ((MutableBooleanState) this.dialogState).getValue()).longValue(),
-                            adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((ImageToTextHolder) this.navController).a, (String) vm.scanText.getValue());
+                            adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((qf.w_2) this.navController).a, (String) vm.scanText.getValue());
                 }
                 return;
         }

@@ -51,7 +51,7 @@ public final class ScreenActions(val caseId: Int, val target: Any?, val payload:
             val state = payload as ScanViewModel
 
             val isSpeaking = state.isSpeaking.value
-            window.setStatusBarColor(b3.v_2.b.toArgb())
+            window.setStatusBarColor(Color(b3.v_2.b).toArgb())
             // The navigation bar colour depends on isSpeaking as read at this moment. A later
             // change does not update it.
             window.setNavigationBarColor(
@@ -66,9 +66,9 @@ public final class ScreenActions(val caseId: Int, val target: Any?, val payload:
                 val state = target as ScanViewModel
                 val wordModelInfo = payload as FavouriteWordInfo
                 // A null wordId becomes -1 instead of failing.
-                val wordInfoId = wordModelInfo.wordId ?: -1
+                val wordInfoId = wordModelInfo.id ?: -1
                 state.viewModelScope.launch(ag.i0_2.b) {
-                    RemoveItemsCoroutine(state, wordInfoId)
+                    RemoveItemsCoroutine(state, wordInfoId)()
                 }
             } catch (e: Exception) {
                 // Only errors thrown while launching are caught here. Failures inside the launched
@@ -76,7 +76,7 @@ public final class ScreenActions(val caseId: Int, val target: Any?, val payload:
                 Log.e("Favourite_Screen", "FavouriteScreen: exception", e)
             }
         } else if (caseId == 3) {
-            (target as s2.u_2).remove(payload as Uri)
+            (target as s2.u_2<Uri>).remove(payload as Uri)
         } else {
             try {
                 val text = buildShareText((target as State<*>).value as WordInfo)

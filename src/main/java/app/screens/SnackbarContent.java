@@ -66,8 +66,8 @@ public final class SnackbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The snackbar is composed only while isSpeechActive(showState) holds.
-                if (HomeScreenKt.isSpeechActive(showState)) {
+                // The snackbar is composed only while readMutableState(showState) holds.
+                if (HomeScreenKt.readMutableState((i2.m1_2) showState)) {
                     // The last argument of InputClearAction repeats the branch: 0 here, 1 in
                     // the other case.
                     SnackbarPopup.showSnackbar(new InputClearAction((i2.m1_2) messageState, colorScheme, (i2.m1_2) actionState, (i2.m1_2) dismissState, hostState, (i2.m1_2) uiState, (i2.m1_2) this.showState, 0), null, false, null, null, StringFormatter.rememberLambda(viewModel, 26, 1657471166, composer), composer, 196608, 30);
@@ -81,7 +81,7 @@ public final class SnackbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (HomeScreenKt.isSpeechActive(showState)) {
+                if (HomeScreenKt.readMutableState((i2.m1_2) showState)) {
                     SnackbarPopup.showSnackbar(new InputClearAction((i2.m1_2) messageState, colorScheme, (i2.m1_2) actionState, (i2.m1_2) dismissState, hostState, (i2.m1_2) uiState, (i2.m1_2) this.showState, 1), null, false, null, null, q2.d_2.c(1694267209, new SnackbarMessageContent(viewModel, 1), (i2.o_2) composer), composer, 196608, 30);
                 }
                 return;

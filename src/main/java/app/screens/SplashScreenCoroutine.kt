@@ -9,32 +9,29 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ads.AdManager
 import app.history.ScanViewModel
-import app.imagetotext.ImageToTextHolder
-import app.ops.Navigator
-import app.sync3.RemoteConfig
+import app.remote.RemoteConfig
 import app.translation.PreferenceStore
-import app.util.AppHelpers
-import app.util.FileUtils
-import app.util.GeneralUtils
+import app.translation.isLoadingEnabled
+import app.ui.AppScreens
+import app.util.isNetworkConnected
 import model.SpeechSpeed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
-import kotlin.jvm.internal.Ref
 import photo.translator.camscan.phototranslate.ocr.R
 
 suspend fun SplashScreenCoroutine(
     context: Context,
-    isLoading: MutableState<Boolean>,
+    isLoading: MutableState<String>,
     savedSource: MutableState<String>,
     translation: MutableState<String>,
-    showcaseTutorial: MutableState<Boolean>,
-    navController: State<Navigator>,
+    showcaseTutorial: MutableState<String>,
+    navController: State<Boolean>,
     appOpenAdShown: State<Boolean>,
-    imagePickerAction: ImageToTextHolder,
-    adsControllerRef: Ref.ObjectRef<Any?>,
+    imagePickerAction: o6.i0_2,
+    adsControllerRef: qf.w_2,
     folderImagePicker: AdManager,
     preferenceStore: PreferenceStore,
     adsController: RemoteConfig,
@@ -50,7 +47,7 @@ suspend fun SplashScreenCoroutine(
         // Copies from assets only when the file is absent, so repeat launches skip the copy.
         if (!file.exists()) {
             // File does not exist
-            FileUtils.saveFileToCacheFromAssets(context)
+            AppScreens.saveFileToCacheFromAssets(context)
         }
     }catch (e:FileNotFoundException){
         Log.e(TAG,"File not found: ${e.message}",e)
@@ -67,20 +64,20 @@ suspend fun SplashScreenCoroutine(
     viewModel.setPlaybackSpeedMode(speedMode)
     // The stored mode is compared with localized strings. A value matching none of fast, normal or
     // slow leaves playbackSpeed as it was.
-    val speedChecker = AppHelpers.objectsEqual(speedMode, context.getString(R.string.fast))
+    val speedChecker = speedMode == context.getString(R.string.fast)
     if (speedChecker) {
         viewModel.playbackSpeed.value = SpeechSpeed.FAST
-    } else if (AppHelpers.objectsEqual(speedMode, context.getString(R.string.normal))) {
+    } else if (speedMode == context.getString(R.string.normal)) {
         // Select NORMAL speed
         viewModel.playbackSpeed.value = SpeechSpeed.NORMAL
-    } else if (AppHelpers.objectsEqual(speedMode, context.getString(R.string.slow))) {
+    } else if (speedMode == context.getString(R.string.slow)) {
         // Select SLOW speed
         viewModel.playbackSpeed.value = SpeechSpeed.SLOW
     }
     Log.d(TAG, "SplashScreen: playbackmode $speedMode")
     viewModel.setSpeaking(isCameraOn)
 
-    val startupFlag = preferenceStore.readStartupFlag()
+    val startupFlag = preferenceStore.isLoadingEnabled()
 
     val dialogShowTime =
         preferenceStore.getPreference(intPreferencesKey("show_rate_us_dialog_count"), 0)
@@ -91,7 +88,7 @@ suspend fun SplashScreenCoroutine(
 
     // The counter advances only while online. Offline launches leave both the stored count and the
     // timer untouched.
-    if (GeneralUtils.isNetworkConnected(context)) {
+    if (isNetworkConnected(context)) {
         // Advance the stored rate-us counter; some steps also request the rate-us dialog
         when (dialogShowTime) {
             // Count 0 is only mirrored into the timer, not advanced.
@@ -140,26 +137,26 @@ suspend fun SplashScreenCoroutine(
         }
     }
 
-    viewModel.setStartupFlag(startupFlag)
+    viewModel.setFlagF(startupFlag)
 
-    // Ad start-up runs on IO after all view-model state above is set. proExpiryAction is always
+    // Ad start-up runs on IO after all view-model state above is set; its continuation slot is
     // null from this caller.
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.IO,
         StartupAdFlow(
-            context = context,
-            isLoading = isLoading,
-            savedSource = savedSource,
-            translation = translation,
-            showcaseTutorial = showcaseTutorial,
-            adsController = navController,
-            appOpenAdShown = appOpenAdShown,
-            imagePickerAction = imagePickerAction,
-            proExpiryAction = null,
-            adsController1 = adsControllerRef,
-            adsController2 = folderImagePicker,
-            preferenceStore = preferenceStore,
-            adConfig = adsController,
-            viewModel = viewModel
-        )
-    }
+            context,
+            isLoading as app.compose.MutableState2,
+            savedSource as app.compose.MutableState2,
+            translation as app.compose.MutableState2,
+            showcaseTutorial as app.compose.MutableState2,
+            navController as app.compose.MutableBooleanState,
+            appOpenAdShown as app.compose.MutableBooleanState,
+            imagePickerAction,
+            null,
+            adsControllerRef,
+            folderImagePicker,
+            preferenceStore,
+            adsController,
+            viewModel
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    )
 }

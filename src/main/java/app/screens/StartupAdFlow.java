@@ -14,7 +14,6 @@ import consent.BottomBar;
 import app.consent.ConsentHolder;
 import app.consent.ConsentInfo;
 import app.device.DeviceParams;
-import app.holders.ImageToTextHolder;
 import app.imagetotext.UiHelpers;
 import app.navigation.Navigator;
 import app.remote.RemoteConfig;
@@ -45,7 +44,7 @@ public final class StartupAdFlow extends SuspendLambda implements Function2<Obje
     public final ScanViewModel viewModel;
 
     public final MutableState2 resultState;
-    public final ImageToTextHolder adState;
+    public final qf.w_2 adState;
     public final MutableState2 prefsState;
     public final MutableState2 dataState;
     public final MutableBooleanState showAdState;
@@ -57,7 +56,7 @@ public final class StartupAdFlow extends SuspendLambda implements Function2<Obje
     public final PreferenceStore remoteConfig;
 
     public StartupAdFlow(Context context, MutableState2 loadingState, MutableState2 resultState, MutableState2 prefsState, MutableState2 dataState, MutableBooleanState showAdState,
-                         MutableBooleanState dialogState, Navigator navigator, Continuation continuation, ImageToTextHolder adState, AdManager adManager, PreferenceStore remoteConfig, RemoteConfig featureFlags, ScanViewModel scanViewModel) {
+                         MutableBooleanState dialogState, Navigator navigator, Continuation continuation, qf.w_2 adState, AdManager adManager, PreferenceStore remoteConfig, RemoteConfig featureFlags, ScanViewModel scanViewModel) {
         super(2, continuation);
         this.appContext = context;
         this.viewModel = scanViewModel;
@@ -95,21 +94,21 @@ public final class StartupAdFlow extends SuspendLambda implements Function2<Obje
             // Posted to the main looper with a 500 ms delay, so the countdown starts only after
             // this body has finished its synchronous work.
             new Handler(Looper.getMainLooper()).postDelayed(new CountDownRunnable(
-                    this.appContext, this.loadingState, this.adManager, this.navigator,
+                    this.appContext, this.loadingState, this.adManager, (o6.i0_2) this.navigator,
                     this.remoteConfig, this.viewModel, this.adState, this.showAdState, 0), 500L);
         }
         // The value is read back below as a ConsentHolder. A null result fails at checkNotNull
         // before any consent work starts.
         this.resultState.setValue(AppHelpers.getRemoteConfig(this.appContext));
-        ((MutableState2) this.adState.element).setValue(false);
+        ((MutableState2) this.adState.a).setValue(false);
 
         ConsentHolder consentHolder = (ConsentHolder) this.resultState.getValue();
         GeneralUtils.checkNotNull(consentHolder);
 
-        ScreenAction consentAction = new ScreenAction(this.prefsState,
+        ScreenAction consentAction = new ScreenAction((app.runtime.MutableState2) this.prefsState,
                 this.appContext, this.viewModel, this.featureFlags, this.adManager,
-                this.dataState, this.loadingState, this.navigator, this.remoteConfig, this.adState,
-                this.dialogState, this.showAdState);
+                (app.runtime.MutableState2) this.dataState, (app.runtime.MutableState2) this.loadingState, (app.navigation.ScreenNavigator) this.navigator, this.remoteConfig, this.adState,
+                (app.runtime.MutableBooleanState) this.dialogState, (app.runtime.MutableBooleanState) this.showAdState);
 
         final ConsentHolder holder = consentHolder;
         ArrayList<String> testDevices = new ArrayList<>();

@@ -65,7 +65,7 @@ public final class TopBarActions extends Lambda implements Function3 {
     }
 
     /**
-     * Nothing is emitted while isSpeechActive(loadingState) is true. Otherwise this draws a
+     * Nothing is emitted while readMutableState(loadingState) is true. Otherwise this draws a
      * start-aligned, vertically centred row with 20 scaled units of start padding.
      */
     public void renderTopBar(ButtonScope topBarScope, ComposeScope composeScope, int i3) {
@@ -88,7 +88,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                         return;
                     }
                 }
-                if (!HomeScreenKt.isSpeechActive(mutableState2)) {
+                if (!HomeScreenKt.readMutableState(mutableState2)) {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.w(modifierCompanion, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasure rowMeasure = RowLayout.rowMeasure(Arrangement2.start, alignmentHolder, composeScope, 48);
                     Composer composer2 = (Composer) composeScope;
@@ -145,7 +145,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                         return;
                     }
                 }
-                if (!HomeScreenKt.isSpeechActive(mutableState2)) {
+                if (!HomeScreenKt.readMutableState(mutableState2)) {
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, ScreenComposables.scaledDp(20, composeScope), 0.0f, 0.0f, 0.0f, 14);
                     RowMeasure rowMeasure2 = RowLayout.rowMeasure(Arrangement2.start, alignmentHolder, composeScope, 48);
                     Composer composer6 = (Composer) composeScope;

@@ -223,7 +223,7 @@ extends qf.j_2 implements pf.a_2 {
                 i2.m1_2 mutableState2 = (i2.m1_2) this.pendingState;
                 // While speech is active, a press only stops it and clears the input. It never
                 // arms or performs the exit.
-                if (HomeScreenKt.isSpeechActive(mutableState2)) {
+                if (HomeScreenKt.readMutableState(mutableState2)) {
                     Boolean bl3 = true;
                     this.loadingState.setValue(bl3);
                     ((androidx.compose.ui.focus.b_2) (z2.h_2) this.serviceRef).a();
@@ -251,16 +251,16 @@ extends qf.j_2 implements pf.a_2 {
                     app.imagetotext.ImageToTextScreenKt.showToast(this.context, string);
                     return;
                 }
-                AppOpenAdManager appOpenAdManager = MyApplicationClass.adManager;
-                AppOpenAd appOpenAd = AppOpenAdManager.getInstance().appOpenAd;
+                app.ads.o_2 appOpenAdManager = MyApplicationClass.adManager;
+                AppOpenAd appOpenAd = MyApplicationClass.adManager.appOpenAd;
                 // The held ad's callback is dropped before the reference is nulled, so that ad no
                 // longer reports to its old callback.
                 if (appOpenAd != null) {
                     appOpenAd.setFullScreenContentCallback(null);
                 }
-                AppOpenAdManager.getInstance().appOpenAd = null;
+                MyApplicationClass.adManager.appOpenAd = null;
                 // reloadBlocked stays set after this point. Nothing here clears it.
-                AppOpenAdManager.getInstance().reloadBlocked = true;
+                MyApplicationClass.adManager.reloadBlocked = true;
                 // When the context is not an Activity, neither finish call runs and the press only
                 // releases the ad.
                 Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
@@ -443,7 +443,7 @@ extends qf.j_2 implements pf.a_2 {
         }
         if (!ScreenComposables.readMutableFlag((i2.m1_2) this.pendingState)) {
             if (RemoteConfig.isEnabled("translatescreen_backinter") && !ScreenComposables.readStateFlag((i2.q3_2) this.storeRef)) {
-                adManager.showLoadedInterstitial(this.context, new CheckToggleAction((app.runtime.MutableState2) this.loadingState, (i2.m1_2) this.pendingState, 8));
+                adManager.showLoadedInterstitial(this.context, new CheckToggleAction((app.runtime.MutableState2) this.loadingState, (app.runtime.MutableState2) this.pendingState, 8));
                 return;
             }
             ((i2.m1_2) this.pendingState).setValue(true);

@@ -7,12 +7,11 @@ import java.util.List;
 import app.ads.AdManager;
 import app.compose.ComposerHelpers;
 import app.remote.RemoteConfig;
-import app.dialogs.DialogController;
+import app.translation.PreferenceStore;
 import app.theme.FontFamiliesKt;
 import app.history.ScanViewModel;
 import app.translate.Translator;
 import app.ui.ScreenComposables;
-import app.ui.ScreenDialogs;
 
 /**
  * This is the screen body inside the scaffold. It takes padding, composer and change bits; the 3
@@ -21,7 +20,7 @@ import app.ui.ScreenDialogs;
 public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
     public final ScanViewModel viewModel;
     public final i2.m1_2 dialogVisible;
-    public final DialogController dialogController;
+    public final PreferenceStore dialogController;
     public final i2.m1_2 inputText;
     public final r1.h0_2 listState;
     public final Translator translator;
@@ -37,7 +36,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
     public final o6.i0_2 router;
     public final i2.q3_2 backFlagState;
 
-    public TranslateScreenBody(ScanViewModel viewModel, i2.m1_2 dialogVisible, DialogController dialogController, i2.m1_2 inputText, r1.h0_2 listState, Translator translator, i2.m1_2 selectionState, List items, ag.z_2 scope, i2.m1_2 itemState, Context context, i2.m1_2 listFlagState, t3.r1_2 keyboard, AdManager adManager, RemoteConfig remoteConfig, o6.i0_2 router, i2.m1_2 backFlagState) {
+    public TranslateScreenBody(ScanViewModel viewModel, i2.m1_2 dialogVisible, PreferenceStore dialogController, i2.m1_2 inputText, r1.h0_2 listState, Translator translator, i2.m1_2 selectionState, List items, ag.z_2 scope, i2.m1_2 itemState, Context context, i2.m1_2 listFlagState, t3.r1_2 keyboard, AdManager adManager, RemoteConfig remoteConfig, o6.i0_2 router, i2.m1_2 backFlagState) {
         super(3);
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;
@@ -189,7 +188,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
                     : ((g2.v0_2) composer.l(g2.x0_2.a)).j;
             composer.q(false);
             xa.g0_2.d(cardModifier, shape, g2.g1_2.d(cardContainer, cardContent, composer, 0, 12), null, border, CardContentHolder.content, composer, 196608, 8);
-            ab.l9_2.a(StaticLambdas.iconClick, null, false, null, null, q2.d_2.c(-2015366516, new ViewModelContent(viewModel, 13), composer), composer, 196998, 26);
+            ab.l9_2.a(StaticLambdas.iconClick, null, false, null, null, q2.d_2.c(-2015366516, new ToolbarSlots(viewModel, 13), composer), composer, 196998, 26);
             i2.d3_2 languageName = viewModel.languageName;
             // Name without the part in brackets; English is shown as Spanish
             String label = ya.ng_2.c(yf.k_2.x0((String) languageName.getValue(), " ("), "English") ? "Spanish"
@@ -252,8 +251,8 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             }
             pf.c_2 onValueChange = (pf.c_2) remembered;
             composer.q(false);
-            g2.z3_2.b(value, onValueChange, fieldModifier, false, false, textStyle, null, q2.d_2.c(2073477572, new ViewModelContent(viewModel, 14), composer),
-                    q2.d_2.c(-1696683613, new ViewModelContent(viewModel, 15), composer), null, null, null, null, false, null, null, null,
+            g2.z3_2.b(value, onValueChange, fieldModifier, false, false, textStyle, null, q2.d_2.c(2073477572, new ToolbarSlots(viewModel, 14), composer),
+                    q2.d_2.c(-1696683613, new ToolbarSlots(viewModel, 15), composer), null, null, null, null, false, null, null, null,
                     false, 1, 0, null, shape, fieldColors, composer, 113246256, 100663296, 0, 1834584);
             // The list sits 10 scaled units below the field, driven by listState. Its rows come
             // from i2.i2_2 built over items.
@@ -263,11 +262,11 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             composer.q(true);
             // Back handling is registered after the box, column and row are closed, so it is not
             // part of the layout tree.
-            pa.a_2.a(false, new BackPressAction(this.viewModel, translator, adManager, remoteConfig, context, router, backFlagState, 12), composer, 0, 1);
+            pa.a_2.a(false, new NavigationActionLambda(this.viewModel, translator, adManager, remoteConfig, context, (o6.Navigator) router, (i2.MutableBooleanState) backFlagState, 12), composer, 0, 1);
             // The dialog is composed only while dialogVisible is true and receives that same
             // state.
             if ((Boolean) dialogVisible.getValue()) {
-                ScreenDialogs.show(dialogVisible, this.viewModel, dialogController, false, false, true, composer, 197190, 24);
+                app.ui.AppScreensKt.languageTranslatorSheet(dialogVisible, this.viewModel, dialogController, false, false, true);
             }
         }
         return ef.z_2.a;

@@ -405,7 +405,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     composer.endReplaceableGroup(false);
                     containerColor = colorScheme.secondary;
                 }
-                ActionButton.Card(cardModifier, padding, ContentColor.provides(containerColor, 0L, composeScope, 0, 14), null, null, ComposableLambdas.composableLambda(1190200623, new WordListRenderer(this.words, this.viewModel, this.onItemClick, 0), composeScope), composeScope, 196614, 24);
+                ActionButton.display(cardModifier, padding, ContentColor.provides(containerColor, 0L, composeScope, 0, 14), null, null, ComposableLambdas.composableLambda(1190200623, new WordListRenderer(this.words, this.viewModel, this.onItemClick, 0), composeScope), composeScope, 196614, 24);
                 return;
             }
             default: {
@@ -432,7 +432,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     composer.endReplaceableGroup(false);
                     containerColor = colorScheme.secondary;
                 }
-                ActionButton.Card(cardModifier, padding, ContentColor.provides(containerColor, 0L, composeScope, 0, 14), null, null, ComposableLambdas.composableLambda(-231010026, new WordListRenderer(this.words, this.viewModel, this.onItemClick, 2), composeScope), composeScope, 196608, 24);
+                ActionButton.display(cardModifier, padding, ContentColor.provides(containerColor, 0L, composeScope, 0, 14), null, null, ComposableLambdas.composableLambda(-231010026, new WordListRenderer(this.words, this.viewModel, this.onItemClick, 2), composeScope), composeScope, 196608, 24);
                 return;
             }
         }

@@ -218,8 +218,8 @@ public abstract class AppScreens {
         }
         i2.m1_2 nativeAdFailed = (i2.m1_2) nativeAdFailedValue;
         composer.q(false);
-        i2.t_2.f(unit, new NativeDesignLambda(adConfig, context, bannerLoadingState, interstitialLoaded,
-                interstitialShowing, nativeAdLoaded, nativeAdFailed, null), composer);
+        i2.t_2.f(unit, new NativeDesignLambda(adConfig, context, (state.MutableBooleanState) bannerLoadingState, (state.MutableState2) interstitialLoaded,
+                (state.MutableState2) interstitialShowing, (state.MutableState2) nativeAdLoaded, (state.MutableState2) nativeAdFailed, null), composer);
         // A constant key means this effect starts once when it enters composition, like the
         // unit-keyed effects, rather than again on each recomposition.
         i2.t_2.f(Boolean.TRUE, new StartOcrJob(null, coroutineScope, preferenceManager, viewModel), composer);
@@ -362,7 +362,7 @@ public abstract class AppScreens {
                 q2.d_2.c(
                         -1933930362,
                         new ScanScreenContent(viewModel, context, adConfig, interstitialShowing, nativeAdFailed, isProcessing,
-                                localController, bannerAdHelper, galleryLauncher, showLanguageSheet, selectedMode,
+                                localController, bannerAdHelper, (app.ui2.LauncherWrapper) galleryLauncher, showLanguageSheet, selectedMode,
                                 cameraController, coroutineScope, showRatingDialog, imagePicked, navHostController,
                                 flashEnabled, preferenceManager),
                         composer

@@ -464,10 +464,10 @@ public abstract class FeedbackScreens {
         }
         ComposeNodeHelper.updateNode(composer, rowModifier, setModifier);
         // The back button navigates through the given controller.
-        ToolbarButton.draw(new NavigationClick(navHostController, 10), null, false, null, null,
+        ToolbarButton.draw(new NavigationClick((o6.i0_2) navHostController, 10), null, false, null, null,
                 ComposableLambdas.create(-1157799480, new ToolbarContent(viewModel, 25), composer), composer, 196608, 30);
         String title = ComposeNodeHelper.resolveString(R.string.feedback, composer);
-        TextStyle titleStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.defaultFamily, 0L, null, 0, 0, 0L, 16777181);
+        TextStyle titleStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
         long titleColor;
         // Same split group pattern as the category label: one keyed group per branch, closed at
         // 425.

@@ -99,3 +99,21 @@ fun LanguageButton(
         )
     }
 }
+
+/**
+ * The result screen's action button: the icon over its label, tapping it runs onClick (a Function0). The colours are
+ * packed Color values; composer and changed are the compiled call's own.
+ */
+@androidx.compose.runtime.Composable
+fun actionButton(iconRes: Int, label: String, labelColor: Long, iconColor: Long, onClick: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Column(
+        modifier = androidx.compose.ui.Modifier.clickable(onClick = { uicore.Ui.call(onClick) }),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(iconRes),
+            contentDescription = null,
+        )
+        androidx.compose.material3.Text(label)
+    }
+}

@@ -23,3 +23,16 @@ fun SeasonalOfferDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
         }
     }
 }
+
+/** The image-to-text screen's prompt while visible holds true: OK runs onConfirm; cancel and back run onDismiss. */
+@Composable
+fun PromptDialog(visible: androidx.compose.runtime.MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?) {
+    if (visible.value != true) return
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Column {
+            Text(stringResource(R.string.permission_required))
+            Button(onClick = { onConfirm() }) { Text("OK") }
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) }
+        }
+    }
+}

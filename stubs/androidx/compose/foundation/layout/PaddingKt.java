@@ -20,4 +20,9 @@ public final class PaddingKt extends a_2 {
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return t(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with Kotlin's default-argument mask (as a_2.w). */
+    public static UiModifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return w(modifier, start, top, end, bottom, mask);
+    }
 }

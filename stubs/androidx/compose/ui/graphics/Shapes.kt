@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape and Brush values (descriptions only).
 package androidx.compose.ui.graphics
 
-val RectangleShape: Shape = object : b3.n0_2, b3.Shape, graphics.Shape, graphics.OutlineShape {
+val RectangleShape: Shape = object : b3.n0_2, b3.Shape, graphics.Shape, graphics.OutlineShape, app.graphics.Shape {
     override fun toString() = "RectangleShape"
 }
 

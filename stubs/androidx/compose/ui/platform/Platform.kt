@@ -12,10 +12,10 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.AnnotatedString
 
-interface ClipboardManager {
+interface ClipboardManager : app.platform.PlatformClipboard {
     fun setText(annotatedString: AnnotatedString)
 
-    fun getText(): AnnotatedString?
+    override fun getText(): AnnotatedString?
 
     fun hasText(): Boolean = getText()?.text?.isNotEmpty() == true
 }

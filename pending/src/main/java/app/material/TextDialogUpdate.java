@@ -1,6 +1,5 @@
 package app.material;
 
-import app.functions.Function0;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers2;
 import app.runtime.ComposeScope;
@@ -14,11 +13,11 @@ public final class TextDialogUpdate extends qf.Lambda implements kotlin.jvm.func
     private final MutableState2 visibility;
     private final ScanViewModel viewModel;
     private final String text;
-    private final Function0 onResultOk;
+    private final pf.a_2 onResultOk;
     private final int changedFlags;
     private final int kind;
 
-    public TextDialogUpdate(MutableState2 visibility, ScanViewModel viewModel, String text, Function0 onResultOk, int changedFlags, int kind) {
+    public TextDialogUpdate(MutableState2 visibility, ScanViewModel viewModel, String text, pf.a_2 onResultOk, int changedFlags, int kind) {
         super(2);
         this.visibility = visibility;
         this.viewModel = viewModel;

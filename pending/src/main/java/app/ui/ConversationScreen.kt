@@ -93,7 +93,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
         if (listenNow.value) {
             listenNow.value = false
             listening.value = true
-            speechLauncher.launch(kotlin.Unit)
+            speechLauncher.launch(common.Unit.INSTANCE)
         }
     }
     Scaffold(

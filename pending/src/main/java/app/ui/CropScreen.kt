@@ -59,7 +59,7 @@ fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferen
             viewModel.isPremium as runtime.MutableBooleanState, null, adManager, remoteConfig), 3)
     }
     val back = NavigationClickLambda(viewModel, translator as ei.c_2, navController, 1)
-    val extract = ExtractTextAction(translator as ei.Translator, viewModel, extracting as i2.m1_2<*>, scope as ag.z_2,
+    val extract = ExtractTextAction(translator as app.translator.Translator, viewModel, extracting as i2.m1_2<*>, scope as ag.z_2,
         busy as i2.m1_2<*>, context, pending as i2.m1_2<*>, adManager, remoteConfig, navController, bitmapState as i2.q3_2<*>)
     Scaffold(
         topBar = {

@@ -3,7 +3,6 @@ package app.ocr.pipeline;
 import app.history.ScanViewModel;
 import app.translation.PreferenceStore;
 
-import panels.HistoryPanelsKt;
 import panels.ScanPanelsKt;
 import panels.SettingsPanelsKt;
 
@@ -11,16 +10,12 @@ import screens.CameraScreensKt;
 import screens.DocumentScreensKt;
 import screens.FavoritesScreenKt;
 import app.screens.HomeScreenKt;
-import screens.LanguageScreensKt;
 import screens.OnboardingScreenKt;
-import screens.PhrasesScreenKt;
-import screens.PremiumScreenKt;
 import screens.PreviewScreenKt;
 import screens.ShareScreenKt;
 import screens.SpeechScreenKt;
 import screens.TextScreensKt;
 
-import tools.ToolsScreenKt;
 
 import views.TranslateViewsKt;
 
@@ -157,7 +152,7 @@ public final class ContentLambda extends qf.j_2 implements pf.e_2 {
                 CameraScreensKt.CameraScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 3:
-                LanguageScreensKt.LanguageScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                app.ui.AppScreens.CameraScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 4:
                 ScanPanelsKt.ScanOptionsPanel(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
@@ -175,13 +170,13 @@ public final class ContentLambda extends qf.j_2 implements pf.e_2 {
                 FavoritesScreenKt.FavoritesScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 9:
-                ToolsScreenKt.ToolsScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                HomeScreenKt.HomeScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 10:
                 HomeScreenKt.HomeScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 11:
-                HistoryPanelsKt.HistoryPanel(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                app.imagetotext.ImageToTextScreenKt.ImageToTextScreen(i2.t_2.r(changedFlags | 1), (runtime.ComposeScope) composer, modifier, onAction, state);
                 return;
             case 12:
                 PreviewScreenKt.PreviewScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
@@ -193,7 +188,7 @@ public final class ContentLambda extends qf.j_2 implements pf.e_2 {
                 SettingsPanelsKt.SettingsPanel(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 15:
-                PremiumScreenKt.PremiumScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                app.ui.PhrasesScreenKt2.PhrasesScreen(i2.t_2.r(changedFlags | 1), (app.runtime.ComposeScope) composer, modifier, onAction, state);
                 return;
             case 16:
                 TranslateViewsKt.TranslateResultView(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
@@ -202,10 +197,10 @@ public final class ContentLambda extends qf.j_2 implements pf.e_2 {
                 CameraScreensKt.CameraPreviewScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 18:
-                LanguageScreensKt.LanguagePickerScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                app.ui.AppScreens.SplashScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
                 return;
             case 19:
-                PhrasesScreenKt.PhrasesScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);
+                app.ui.TranslateHistoryScreenKt.TranslateHistoryScreen(i2.t_2.r(changedFlags | 1), (app.runtime.ComposeScope) composer, modifier, onAction, state);
                 return;
             case 20:
                 DocumentScreensKt.DocumentDetailScreen(i2.t_2.r(changedFlags | 1), composer, modifier, onAction, state);

@@ -7,22 +7,22 @@ import app.history.ScanViewModel;
 import app.screens.DictionaryErrorTask;
 import app.screens.ImageToTextSetup;
 import app.screens.SpeakTranslationEffect;
-import app.ui.AudioUtils;
+import app.ui.MutedKt;
 import app.ui.CoroutineLauncher;
-import app.ui.StateHelpers;
+import app.ui.ScreenComposables;
 import app.util.AppHelpers;
 
 import base.Unit;
 import functions.Function0;
 import lambdas.Lambda;
-import messages.MessageUtils;
+import app.animation.MiscUtils;
 import navigation.Navigator;
 import photo.translator.camscan.phototranslate.ocr.R;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.State;
 import scope.CoroutineScope;
-import support.EventLogger;
+import app.imagetotext.UiHelpers2;
 import translator.Translator;
 
 /**
@@ -142,7 +142,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
             if (AppHelpers.isNetworkConnected(actionContext)) {
                // Empty input shows a message and returns before anything is saved.
                if (((CharSequence)flagState.getValue()).length() == 0) {
-                  MessageUtils.setResourceText(actionContext, R.string.please_enter_text, "getString(...)", actionContext);
+                  MiscUtils.setResourceText(actionContext, R.string.please_enter_text, "getString(...)", actionContext);
                   break;
                }
 
@@ -161,17 +161,17 @@ public final class UiActionLambda extends Lambda implements Function0 {
             break;
          default:
             Translator translator = (Translator)this.callback;
-            EventLogger.logButtonClick(translator, "translate_screen", "translate_screen_sec_language_speaker");
+            UiHelpers2.logButtonClick(translator, "translate_screen", "translate_screen_sec_language_speaker");
             TextToSpeech secondarySpeech = (TextToSpeech)model.firstTextToSpeech.getValue();
             if (secondarySpeech != null) {
                secondarySpeech.stop();
             }
 
             // The loading flag is reset before the mute check, so it is cleared even when muted.
-            StateHelpers.setLoadingFlag(flagState, false);
+            ScreenComposables.setLoadingFlag(flagState, false);
             // If the device is muted, a message is shown and no speech starts.
-            if (AudioUtils.isMuted(actionContext)) {
-               MessageUtils.setResourceText(actionContext, R.string.please_turn_up_the_volume, "getString(...)", actionContext);
+            if (MutedKt.isMuted(actionContext)) {
+               MiscUtils.setResourceText(actionContext, R.string.please_turn_up_the_volume, "getString(...)", actionContext);
                break;
             }
 

@@ -116,7 +116,7 @@ import app.lambda.SheetContent;
 import app.lambda.SheetHelper;
 import app.lambda.SheetState;
 
-import app.ads.VisibilityContentLambda;
+import app.ads.AdUiComposable;
 
 import app.sync3.Alignments;
 import app.sync3.BiasAlignment;
@@ -703,7 +703,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                             androidx.compose.animation.a_2.d(null, 3),
                             androidx.compose.animation.a_2.e(null, 3), null,
                             ComposableLambdas.composableLambda(-1651557269,
-                                    new VisibilityContentLambda((MutableState) captureC, 2), composer),
+                                    new AdUiComposable((MutableState) captureC, 2), composer),
                             composer, 1600512, 18);
                 }
                 return;

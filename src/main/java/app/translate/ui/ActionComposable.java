@@ -3,7 +3,7 @@ package app.translate.ui;
 import app.imagetotext.ImageToTextScreenKt;
 import consent.ActionButton;
 import ef.Unit;
-import pf.Function0;
+import functions.Function0;
 import pf.Function2;
 import qf.Lambda;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.GridItems;
+import model.DataTables;
 import words.AnalyticsEvent;
 import app.screens.DelayCoroutine;
 import app.screens.GridItemContent;
@@ -113,7 +113,7 @@ public final class ExportSheetHandler extends qf.j_2 implements pf.c_2 {
                     // lambdas index into.
                     int count = shownApps.size();
                     j1.v_2 itemKey = new j1.v_2(shownApps, 7);
-                    p6.z_2 itemContent = new p6.z_2(1, shownApps, viewModel, context, content, packageManager);
+                    app.translate.screen.ResultItemContent itemContent = new app.translate.screen.ResultItemContent(1, shownApps, viewModel, context, content, packageManager);
                     Object lambdaCompanion = q2.d_2.a;
                     q2.c_2 itemsIndexed = new q2.c_2(-1091073711, itemContent, true);
                     ((r1.j_2) lazyRow).e(count, itemKey, itemsIndexed);
@@ -127,7 +127,7 @@ public final class ExportSheetHandler extends qf.j_2 implements pf.c_2 {
             case 1: {
                 s1.b0_2 lazyVerticalGrid = (s1.b0_2) obj;
                 ng_2.k(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                List gridItems = GridItems.items;
+                List gridItems = DataTables.recentItems;
                 ScanViewModel viewModel = (ScanViewModel) target;
                 i2.m1_2 state = (i2.m1_2) owner;
                 Translator translator = (Translator) payload;
@@ -173,7 +173,7 @@ public final class ExportSheetHandler extends qf.j_2 implements pf.c_2 {
                 g4.f0_2 current = (g4.f0_2) viewModel.textFieldValue.getValue();
                 String currentText = current != null ? current.a.a : null;
                 AnalyticsEvent event = (AnalyticsEvent) payload;
-                Boolean textChanged = !ng_2.c(currentText, event != null ? event.text : missingText);
+                Boolean textChanged = !ng_2.c(currentText, event != null ? event.content : missingText);
                 viewModel.isTextChanged.setValue(textChanged);
                 // Clearing the text stops any speech in progress. A null engine is ignored.
                 if (newValue.a.a.length() == 0) {

@@ -562,7 +562,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // Registered after the button row and the card have both closed, so it still
                     // sits inside the outer column. The endGroup(true) after it closes that
                     // column.
-                    ComposeHelpers.BackHandlerEffect(false, UnitLambda.fourthInstance);
+                    ComposeHelpers.backHandler(false, UnitLambda.fourthInstance, composeScope, 48, 1);
                     ((ComposerState) composeScope).endGroup(true);
                 } else {
                     ((ComposerState) composeScope).skipToGroupEnd();

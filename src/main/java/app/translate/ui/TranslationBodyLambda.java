@@ -6,7 +6,7 @@ import ef.Unit;
 import i2.ChangedFlags;
 import i2.Composer;
 import i2.MutableState2;
-import pf.Function0;
+import functions.Function0;
 import pf.Function2;
 import qf.Lambda;
 import app.translation.PreferenceStore;

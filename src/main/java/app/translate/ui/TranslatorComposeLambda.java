@@ -6,7 +6,7 @@ import app.ui.x6_2;
 import android.content.Context;
 
 import app.common.ItemClickLambda;
-import app.common.ToolbarIconLambda;
+import app.screens.ToolbarSlots;
 import words.AnalyticsEvent;
 import app.format.DateFormats;
 import app.history.ScanViewModel;
@@ -573,7 +573,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 						// changes to extraState do not replace the cached action.
 						pf.a_2 selectionAction = (pf.a_2) (remembered == emptyValue ? d6.a_2.s(extraState, 21, impl) : remembered);
 						impl.q(false);
-						l9_2.a(selectionAction, null, false, null, null, q2.d_2.c(336936464, new ToolbarIconLambda(viewModel, 24), impl), impl, 196614,
+						l9_2.a(selectionAction, null, false, null, null, q2.d_2.c(336936464, new ToolbarSlots(viewModel, 24), impl), impl, 196614,
 								30);
 					}
 					// Closes the group opened with impl.Y(761538411), whether or not the inner
@@ -595,7 +595,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 					}
 					pf.a_2 toolbarAction = (pf.a_2) cachedAction;
 					impl.q(false);
-					l9_2.a(toolbarAction, endPadding, false, null, null, q2.d_2.c(-1664181387, new ToolbarIconLambda(viewModel, 25), impl), impl, 196608, 28);
+					l9_2.a(toolbarAction, endPadding, false, null, null, q2.d_2.c(-1664181387, new ToolbarSlots(viewModel, 25), impl), impl, 196608, 28);
 				}
 				return unit;
 			}

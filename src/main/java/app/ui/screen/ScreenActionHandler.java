@@ -13,11 +13,11 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.ads.InterstitialCallback;
-import app.analytics.EventLogger;
+
 import app.remote.RemoteConfig;
 import app.controls.ScreenController;
 import app.history.ScanViewModel;
-import app.language.RecentItem;
+import model.RecentItem;
 import words.AnalyticsEvent;
 import app.screens.GalleryPickerLambda;
 import app.screens.NotificationPermissionTutorial;
@@ -98,7 +98,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                     RecentItem recentItem = (RecentItem) this.item;
                     // The event name carries the item's name, so one event name is logged per
                     // language card.
-                    EventLogger.log(
+                    app.imagetotext.UiHelpers2.logButtonClick(
                             translator,
                             "app_language_screen",
                             "app_language_card_click_" + recentItem.name);
@@ -119,7 +119,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                 }
             case 2:
                 {
-                    EventLogger.log((Translator) this.owner, "camera_open_screen", "camera_screen_gallery_button");
+                    app.imagetotext.UiHelpers2.logButtonClick((Translator) this.owner, "camera_open_screen", "camera_screen_gallery_button");
                     // Set on every path of this case, whether or not an ad is shown.
                     MyApplicationClass.adDisplayPrevented = true;
                     AdManager adManager = (AdManager) this.item;
@@ -221,7 +221,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                             if (!(list instanceof Collection) || !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
-                                    if (ng_2.c(((AnalyticsEvent) it.next()).fileName, mutableState2.getValue())) {
+                                    if (ng_2.c(((AnalyticsEvent) it.next()).name, mutableState2.getValue())) {
                                         z = true;
                                         break;
                                     }
@@ -293,11 +293,11 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                     sb.append((String) scanViewModel.combinedSourceText.getValue());
                     sb.append(" \n translated text: ");
                     g1_2.x(sb, (String) scanViewModel.translatedText.getValue(), "Translation_ImagePreview_Screen");
-                    EventLogger.log((Translator) this.item, "translation_image_preview_screen", "speaker_button_click");
+                    app.imagetotext.UiHelpers2.logButtonClick((Translator) this.item, "translation_image_preview_screen", "speaker_button_click");
                     Context context4 = (Context) this.state;
                     // When muted, only the turn-up-volume message appears and no speech is
                     // started.
-                    if (IntroScreens.isMuted(context4)) {
+                    if (IntroScreens.INSTANCE.isVolumeMuted(context4)) {
                         g1_2.r(context4, R.string.please_turn_up_the_volume, "getString(...)", context4);
                     } else {
                         j0_2.m((z_2) this.dispatcher, null, 0, new TranslationSpeechEffect(context4, (q3_2) this.callback, null, scanViewModel), 3);

@@ -26,6 +26,15 @@ public class Presentation extends TextView {
         return currentIndex;
     }
 
+    /** Shows slide index (0-based): its text and the current index the print view reads; animate is ignored. */
+    public void showSlide(int index, boolean animate) {
+        if (index < 0 || index >= slides.size()) {
+            return;
+        }
+        currentIndex = index;
+        setText(slides.get(index));
+    }
+
     /** The print mode view, whose page list shows this presentation's current slide. */
     public PGPrintMode getView() {
         return new PGPrintMode(new APageListView(this));

@@ -1,0 +1,23 @@
+package views;
+
+import app.history.ScanViewModel;
+import app.translation.PreferenceStore;
+
+/**
+ * A name app.ocr.pipeline.ContentLambda (the screens' merged restart lambda) calls for a slot whose screen the first
+ * commit does not hold: no built code makes a ContentLambda of that slot, so reaching it is an error.
+ */
+public final class TranslateViewsKt {
+    private TranslateViewsKt() {
+    }
+
+    public static void TranslateView(int changed, i2.o_2 composer, o6.i0_2 navHostController, PreferenceStore preferenceManager,
+            ScanViewModel viewModel) {
+        throw new IllegalStateException("TranslateViewsKt.TranslateView: a ContentLambda slot whose screen is not in the first commit");
+    }
+
+    public static void TranslateResultView(int changed, i2.o_2 composer, o6.i0_2 navHostController, PreferenceStore preferenceManager,
+            ScanViewModel viewModel) {
+        throw new IllegalStateException("TranslateViewsKt.TranslateResultView: a ContentLambda slot whose screen is not in the first commit");
+    }
+}
