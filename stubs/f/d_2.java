@@ -15,6 +15,6 @@ public final class d_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new e.ActivityResult(resultCode, intent);
+        return new activityresult.ActivityResult(resultCode, intent);
     }
 }

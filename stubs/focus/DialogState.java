@@ -2,5 +2,5 @@
 // manager is, extends it.
 package focus;
 
-public interface DialogState {
+public interface DialogState extends app.state.DialogState {
 }

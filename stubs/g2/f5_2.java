@@ -1,29 +1,11 @@
-// Stand-in for Material3's SheetState under its mangled name: the sheet's current value, observed.
+// Stand-in for Material3's SheetState under its mangled name: is the one SheetState (material.SheetState's chain),
+// made from the mangled SheetValue it starts at.
 package g2;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.material3.SheetValue;
 
-public class f5_2 {
-    public final boolean skipPartiallyExpanded;
-    public final boolean skipHiddenState;
-    private final SnapshotMutableStateImpl current;
-
+public class f5_2 extends material.SheetState {
     public f5_2(boolean skipPartiallyExpanded, g5_2 initialValue, boolean skipHiddenState) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.skipHiddenState = skipHiddenState;
-        this.current = new SnapshotMutableStateImpl(initialValue, SnapshotMutationPolicy.STRUCTURAL);
-    }
-
-    public g5_2 getCurrentValue() {
-        return (g5_2) current.getValue();
-    }
-
-    public void setCurrentValue(g5_2 value) {
-        current.setValue(value);
-    }
-
-    public boolean isVisible() {
-        return getCurrentValue() != g5_2.Hidden;
+        super(skipPartiallyExpanded, SheetValue.valueOf(initialValue.name()), value -> true, skipHiddenState);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+// Stand-in for Jetpack Compose's MutableIntState under an invented name (runtime): callers keep mutableIntStateOf
+// results in it and read it as a RotationSource; state.MutableIntValue (SnapshotMutableIntStateImpl) is one.
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ScreenState extends i2.d3_2 {
+public interface ScreenState extends i2.j1_2 {
 }

@@ -2,13 +2,12 @@ package core;
 
 import java.util.Objects;
 
-/** A translation language as the language pickers list it: its shown name (also its title) and its code. */
-public class LanguageItem extends categories.Category {
+/** A translation language as the language pickers list it: its shown name and its code. */
+public class LanguageItem {
     public final String name;
     public final String code;
 
     public LanguageItem(String name, String code) {
-        super(name);
         this.name = name;
         this.code = code;
     }

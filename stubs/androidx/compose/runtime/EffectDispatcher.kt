@@ -72,7 +72,7 @@ class LaunchedEffectImpl(
 
 /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
 class RememberedCoroutineScope(parentContext: CoroutineContext) : RememberObserver {
-    val coroutineScope: CoroutineScope = CoroutineScope(parentContext + Job(parentContext[Job]))
+    val coroutineScope: CoroutineScope = app.scope.ScopeContext(parentContext + Job(parentContext[Job]))
 
     override fun onRemembered() {
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import composition.ComposerUpdater;
 import core.Unit;
 import app.lambda.TaggedLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import photo.translator.camscan.phototranslate.ocr.R;
 import app.translation.PreferenceStore;
 import recompose.BannerLoadUpdate;

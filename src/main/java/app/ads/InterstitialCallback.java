@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 import app.screens.GalleryPickerLambda;
 import app.util.GeneralUtils;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 import app.color.DelayedAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.GeneralUtils;
 
 /**

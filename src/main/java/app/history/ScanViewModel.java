@@ -64,8 +64,8 @@ public final class ScanViewModel extends ViewModel {
     public final SavedItemRepository historyItemRepo;
     public final HistoryRepository wordInfoRepositoryImpl;
     public final LanguageIdentifier languageIdentifier;
-    public final NativeAdRequestState<String> sourceLanguage;
-    public final NativeAdRequestState<String> sourceLanguageAlias;
+    public final MutableValue<String> sourceLanguage;
+    public final MutableValue<String> sourceLanguageAlias;
     public final NativeAdRequestState<String> targetLanguage;
     public final NativeAdRequestState<String> targetLanguageAlias;
     public final NativeAdRequestState isLoading;
@@ -779,8 +779,8 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> progressStopped;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> hiTextToSpeech;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> enTextToSpeech;
-    // Kotlin-typed names of Java states (same objects): tts = ttsInstance (its init status is ttsInitStatus),
-    // code = languageCode.
+    // Kotlin-typed names of Java states (same objects): tts = ttsInstance (= ttsEngine = ttsEngineState, one engine;
+    // its init status is ttsInitStatus), code = languageCode.
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> tts;
     public final androidx.compose.runtime.MutableState<String> code;
     public final androidx.compose.runtime.MutableState<Boolean> tutorialVisible;
@@ -831,7 +831,7 @@ public final class ScanViewModel extends ViewModel {
                 .setConfidenceThreshold(0.2F).build());
         languageIdentifier = client;
         LocalDataProvider emptyData = LocalDataProvider.INSTANCE;
-        sourceLanguage = ProviderFactory.create("");
+        sourceLanguage = (MutableValue<String>) TranslationContent.createState("", NeverEqualPolicy.INSTANCE);
         // This is the same object, not a copy. A value set through sourceLanguage is visible
         // through sourceLanguageAlias.
         sourceLanguageAlias = sourceLanguage;
@@ -1302,9 +1302,11 @@ public final class ScanViewModel extends ViewModel {
         translatedPreviewTtsState = TranslationContent.createState(null, policy);
         translatedValueState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
         translationField = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        ttsEngine = TranslationContent.createState(null, policy);
+        // One engine state under the three names its writers and readers use (TextToSpeechInit stores into ttsEngine,
+        // TtsInitEffect into ttsInstance, and their TtsInitListener4 reads ttsEngineState).
+        ttsEngine = ttsEngineState;
         ttsInitStatus = TranslationContent.createState(null, policy);
-        ttsInstance = TranslationContent.createState(null, policy);
+        ttsInstance = ttsEngineState;
         ttsStateA = TranslationContent.createState(null, policy);
         ttsStateB = TranslationContent.createState(null, policy);
         useSavedLanguage = TranslationContent.createState(falseValue, policy);

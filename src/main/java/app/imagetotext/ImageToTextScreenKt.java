@@ -55,7 +55,7 @@ import runtime.ScreenState;
 import segments.SegmentSymbols;
 import snapshot.TranslationContent;
 import text.TextStyle;
-import translation.Translator;
+import translator.Translator;
 import ui.Alignments;
 import app.sync3.Modifier;
 import app.history.ScanViewModel;
@@ -313,7 +313,7 @@ public abstract class ImageToTextScreenKt {
         MutableState2 cropRequest = (MutableState2) objRememberedValue9;
         startRestartGroup.endGroup(false);
 
-        scroll.ScrollState scrollState = androidx.compose.foundation.a_2.n(startRestartGroup);
+        l1.p2_2 scrollState = androidx.compose.foundation.a_2.n(startRestartGroup);
 
         startRestartGroup.startReplaceableGroup(-1493852350);
 
@@ -503,7 +503,7 @@ public abstract class ImageToTextScreenKt {
             }
             functions.Function0 function02 = (functions.Function0) objRememberedValue15;
             startRestartGroup.endGroup(false);
-            UiUtils.showDoneDialog(showDialog, strI2, strI3, strI4, R.drawable.info, j, viewModel, action2, function02, preferenceManager, false, false, startRestartGroup, 1176502278, 0, 3072);
+            UiUtils.showDoneDialog(showDialog, strI2, strI3, strI4, R.drawable.info, j, viewModel, action2, function02, preferenceManager, false, false);
         }
 
         startRestartGroup.endGroup(false);

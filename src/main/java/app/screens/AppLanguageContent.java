@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.actions.TranslateClickAction;
 import app.ads.AdManager;
 import app.ads.NativeAdComposables;
 import app.compose.UiActionLambda;
@@ -741,11 +740,11 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                             a0.m_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
                         n7.h0_2.H(composer, rowMaterialized, setModifier);
-                        // The row holds three buttons in order: translate, an action using the
+                        // The row holds three buttons in order: speak, an action using the
                         // platform service, and a third action using flagState and extraState.
                         // Spacers sized from 3 separate them.
-                        ab.l9_2.a(new TranslateClickAction(translator, viewModel, context, scope, flagState, extraState,
-                                flag2State), null, false, null, null,
+                        ab.l9_2.a(new app.ocr.pipeline.UiActionLambda((translator.Translator) translator, viewModel, context, (scope.CoroutineScope) scope,
+                                (runtime.MutableState) flagState, (runtime.MutableState) extraState, (runtime.State) flag2State), null, false, null, null,
                                 q2.d_2.c(-1692550939, new TranslatedTextContent(viewModel, (app.runtime.MutableState2) extraState, 3), composer), composer,
                                 196608, 30);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(

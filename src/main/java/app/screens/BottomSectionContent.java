@@ -288,7 +288,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     }
                     ComposeNodeHelper.setNodeValue(composer, sectionResolved, setModifier);
                     ModifierChain rowWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.EMPTY, 1.0f);
-                    ObservableState darkMode = this.homeViewModel.isDarkMode;
+                    ObservableState darkMode = (ObservableState) this.homeViewModel.isDarkMode;
                     long rowColor;
                     // The card background depends on dark mode. Each mode consumes LocalColors
                     // under its own group key, so the slots of one mode are never reused for the

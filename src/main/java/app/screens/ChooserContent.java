@@ -9,7 +9,7 @@ import ef.Unit;
 import pf.Function2;
 import qf.Lambda;
 import app.remote.RemoteConfig;
-import t1.ItemContent;
+import app.content.ItemContent;
 
 /**
  * Composable lambda. Kind 0 draws the content with a colour that depends on speech. Any other kind
@@ -56,7 +56,7 @@ public final class ChooserContent extends Lambda implements Function2 {
                 ScanViewModel viewModel = this.viewModel;
                 String str = this.label;
                 q2.c_2 function2 = q2.d_2.c(1922752635, new ItemContent(11, str, viewModel), composeScope);
-                q2.c_2 function22 = q2.d_2.c(1236985017, new TranslationScreenContent(viewModel, analytics, adManager, remoteConfig, context, navController, timerState, 7), composeScope);
+                q2.c_2 function22 = q2.d_2.c(1236985017, new TranslationScreenContent(viewModel, (translation.Translator) analytics, adManager, remoteConfig, context, navController, (runtime.MutableBooleanState) timerState, 7), composeScope);
                 long mutedColor;
                 // While nothing is speaking the `.b` colour is used, and while speaking the `.p`
                 // colour. The flag must be a non-null Boolean.

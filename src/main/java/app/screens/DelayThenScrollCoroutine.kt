@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
-private suspend fun DelayThenScrollCoroutine(
+suspend fun DelayThenScrollCoroutine(
     listState: LazyListState,
     index: Int,
 ) {

@@ -261,7 +261,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         Modifier fieldModifier = SizeKt.f(SizeKt.h(modifier, Dimens.dp(56, composer2)), 1.0f);
         MutableState searchText = this.searchText;
         String value = (String) searchText.getValue();
-        ObservableState darkMode = viewModel.isDarkMode;
+        ObservableState darkMode = (ObservableState) viewModel.isDarkMode;
         long focusedColor;
         // Focused and unfocused container colors both follow the dark-mode flag, taking fieldLight
         // or fieldDark. The third and fourth color arguments both take fieldColor's value, so a

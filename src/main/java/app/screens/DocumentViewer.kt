@@ -9,7 +9,6 @@ import b.r_2
 import com.wxiwei.office.IOffice
 import com.wxiwei.office.wp.control.Word
 import i2.m1_2
-import i2.t1_2
 import photo.translator.camscan.phototranslate.ocr.MainActivity
 import photo.translator.camscan.phototranslate.ocr.R
 import java.io.File
@@ -24,8 +23,8 @@ class DocumentViewer(
     val loadingState: m1_2<Boolean>,
     val errorDialogState: m1_2<Boolean>,
     val passwordDialogState: m1_2<Boolean>,
-    val officeState: t1_2<IOffice?>,
-    val onReadyState: t1_2<Boolean>
+    val officeState: m1_2<IOffice?>,
+    val onReadyState: m1_2<Boolean>
 ) : IOffice() {
 
     /**

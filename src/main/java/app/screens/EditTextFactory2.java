@@ -134,14 +134,14 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
         // method leaves focus-change handling unset.
         if (!((Boolean) this.focusRequestedState.getValue()).booleanValue()) {
             out.println((Object) "focus value listener set by default");
-            editText.setOnFocusChangeListener(new FocusChangeListener(this.focusState, 2));
+            editText.setOnFocusChangeListener(new FocusChangeListener((runtime.MutableState2) this.focusState, 2));
         }
 
         // The same EditText is passed twice, as both the touched view and the field the listener
         // acts on.
         editText.setOnTouchListener(new EditTextTouchListener(editText, focusState, touchState, keyboardController,
                 selectionState, result, editText, focusManager, 1));
-        editText.addTextChangedListener(new InputTextWatcher(this.textValueState, this.textChangedCallback,
+        editText.addTextChangedListener(new InputTextWatcher((app.state.MutableState2) this.textValueState, (app.state.MutableState2) this.textChangedCallback,
                 this.viewModelState, editText, this.keyboardController, focusManager, 1));
         editText.setOnEditorActionListener(new SourceTextEditorAction(this.textValueState,
                 this.imeAction,
@@ -219,11 +219,11 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
         // focusRequestedState is false.
         if (!((Boolean) focusRequestedState.getValue()).booleanValue()) {
             t.println("focus value listener set by default");
-            editText.setOnFocusChangeListener(new FocusChangeListener(focusState, 0));
+            editText.setOnFocusChangeListener(new FocusChangeListener((runtime.MutableState2) focusState, 0));
         }
 
         editText.setOnTouchListener(new EditTextTouchListener(editText, focusState, touchState, keyboardController, selectionState, result, editText, focusManager, 0));
-        editText.addTextChangedListener(new InputTextWatcher(textValueState, textChangedCallback,  viewModelState, editText, keyboardController, focusManager, 0));
+        editText.addTextChangedListener(new InputTextWatcher((app.state.MutableState2) textValueState, (app.state.MutableState2) textChangedCallback,  viewModelState, editText, keyboardController, focusManager, 0));
         editText.setOnEditorActionListener(new SourceTextEditorAction(textValueState, imeAction, viewModelState, keyboardController, result, textChangedCallback, scope, onDoneState, 0));
 
 

@@ -55,10 +55,10 @@ public final class ExtractButtonTapHandler extends SuspendLambda implements Func
         AdManager adManager = this.adManager;
         // With no interstitial loaded, it navigates with code 8 and never shows an ad.
         if (!AdManager.isInterstitialLoaded()) {
-            MiscUtils.registerCallback(this.navigator, 8, "image_to_text_screen");
+            MiscUtils.registerCallback((o6.i0_2) this.navigator, 8, "image_to_text_screen");
         } else {
             boolean enabled = RemoteConfig.isFeatureEnabled("extractbutton_tapinter");
-            Navigator navigator = this.navigator;
+            o6.i0_2 navigator = (o6.i0_2) this.navigator;
             // An ad shows only when the extractbutton_tapinter flag is on and adRemovedState is
             // false. Otherwise it navigates with code 7.
             if (!enabled || ((Boolean) this.adRemovedState.getValue()).booleanValue()) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.remote.RemoteConfig;
-import app.feature.FeatureType;
+import model.ScreenType;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers2;
 import app.translator.Translator;
@@ -82,7 +82,7 @@ public final class ExtractTextAction extends qf.j_2 implements pf.a_2 {
             boolean isBusy = (Boolean)this.busy.getValue();
             if (!isBusy) {
                Log.d("crop-screen", "CropScreen: button clicked");
-               FeatureType feature = FeatureType.OCR;
+               ScreenType feature = ScreenType.OCR;
                // The current screen is set to OCR before the coroutine is started.
                this.viewModel.currentScreen.j(feature);
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdManager;
 import app.collections.UriList;
-import app.common.OutlinedCalls;
+import app.animation.MiscUtils;
 import app.remote.RemoteConfig;
 import app.conversation.ConversationState;
 import app.history.ScanViewModel;
@@ -147,7 +147,7 @@ public final class FeedbackOrTranslateAction extends Lambda implements Function0
 						// When the ad is shown, this method does not toggle the flag or copy the
 						// text.
 						ad.showLoadedInterstitial(context, new HistoryActionLambda(
-							bodyState, viewModel, uiState, backState));
+							(state.MutableState2) bodyState, viewModel, (state.MutableState2) uiState, (state.MutableState2) backState));
 					} else {
 						// backState is set to true only on this path.
 						backState.setValue(Boolean.TRUE);
@@ -238,12 +238,12 @@ public final class FeedbackOrTranslateAction extends Lambda implements Function0
 						context.startActivity(Intent.createChooser(intent, "Send Email"));
 					} catch (ActivityNotFoundException e2) {
 						Log.w("feedback_screen", "FeedbackScreen: Exception: " + e2, e2);
-						OutlinedCalls.showResourceString(context, R.string.supported_app_not_installed, "getString(...)", context);
+						MiscUtils.setResourceText(context, R.string.supported_app_not_installed, "getString(...)", context);
 					}
 				} else if (list.isEmpty()) {
-					OutlinedCalls.showResourceString(context, R.string.category_not_selected, "getString(...)", context);
+					MiscUtils.setResourceText(context, R.string.category_not_selected, "getString(...)", context);
 				} else if (((String) bodyState.getValue()).length() < 6) {
-					OutlinedCalls.showResourceString(context, R.string.message_should_contain_at_least_6_character, "getString(...)", context);
+					MiscUtils.setResourceText(context, R.string.message_should_contain_at_least_6_character, "getString(...)", context);
 				} else if (d > 25.0d) {
 					String string5 = "File Size is greater than 25 MB";
 					ImageToTextScreenKt.showToast(context, string5);

@@ -42,7 +42,7 @@ public final class FocusChangeRunnable implements Runnable {
                 // set before requestFocus so that it sees the resulting focus change.
                 if (((Boolean) shouldHaveFocus.getValue()).booleanValue()) {
                     if (((Boolean) isBackPress.getValue()).booleanValue()) {
-                        editText.setOnFocusChangeListener(new FocusChangeListener(isTextFocused, 1));
+                        editText.setOnFocusChangeListener(new FocusChangeListener((runtime.MutableState2) isTextFocused, 1));
                         editText.requestFocus();
                         return;
                     }
@@ -60,7 +60,7 @@ public final class FocusChangeRunnable implements Runnable {
                 List entries = ScreenConstants.entries;
                 if (((Boolean) shouldHaveFocus.getValue()).booleanValue()) {
                     if (((Boolean) isBackPress.getValue()).booleanValue()) {
-                        editText.setOnFocusChangeListener(new FocusChangeListener(isTextFocused, 3));
+                        editText.setOnFocusChangeListener(new FocusChangeListener((runtime.MutableState2) isTextFocused, 3));
                         editText.requestFocus();
                         return;
                     }
@@ -76,7 +76,7 @@ public final class FocusChangeRunnable implements Runnable {
             default:
                 if (((Boolean) shouldHaveFocus.getValue()).booleanValue()) {
                     if (((Boolean) isBackPress.getValue()).booleanValue()) {
-                        editText.setOnFocusChangeListener(new FocusChangeListener(isTextFocused, 4));
+                        editText.setOnFocusChangeListener(new FocusChangeListener((runtime.MutableState2) isTextFocused, 4));
                         editText.requestFocus();
                         return;
                     }

@@ -76,7 +76,7 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                     // Cleared right after launch, not when the IO job finishes, so the UI drops
                     // the selection before the work completes.
                     state23.setValue(EmptySet.INSTANCE);
-                    TranslateHistoryScreenKt.writeFlag(state25, false);
+                    TranslateHistoryScreenKt.writeFlag((app.runtime.MutableState) state25, false);
                 } else {
                     Log.d("Translate_History_Screen", "TranslateHistoryScreen: deleted items are " + ((Set) state23.getValue()));
                     Set set = (Set) state23.getValue();
@@ -86,7 +86,7 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                     // keeps its own snapshot after the selection is replaced below.
                     CoroutineLauncher.startCoroutine(ViewModelKt.getViewModelScope(scanViewModel), Dispatchers.getIO(), 0, new FilterItemsContinuation(scanViewModel, CollectionsKt.toList(CollectionsKt.toMutableList((Iterable) set)), null), 2);
                     state23.setValue(EmptySet.INSTANCE);
-                    TranslateHistoryScreenKt.writeFlag(state25, false);
+                    TranslateHistoryScreenKt.writeFlag((app.runtime.MutableState) state25, false);
                 }
                 break;
             case 1:

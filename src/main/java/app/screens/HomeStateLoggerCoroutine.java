@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.common.OutlinedCalls;
+import app.animation.MiscUtils;
 import app.history.ScanViewModel;
 import app.state.MutableBooleanState;
 
@@ -45,7 +45,7 @@ public final class HomeStateLoggerCoroutine extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		StringBuilder sb = OutlinedCalls.resultBuilder(result, "HomeScreen: update downloaded ");
+		StringBuilder sb = MiscUtils.requireAndBuild(result, "HomeScreen: update downloaded ");
 		List defaultItems = DefaultLists.defaultItems;
 		// Both values are cast to Boolean and unboxed, so each state must hold a non-null Boolean
 		// when this runs.

@@ -28,7 +28,7 @@ public final class ImageToTextCleanupCoroutine extends kf.i_2 implements pf.e_2 
     public final Object w(Object obj) {
         bb.n_2.t(obj);
         try {
-            ab.w_2.t().a();
+            app.ui.ScreenComposables.getRemoteConfig().a();
         } catch (OutOfMemoryError e) {
             Log.e("image-to-text-screen", "ImageToTextScreen: Out of memory exception", e);
         } catch (Exception e) {

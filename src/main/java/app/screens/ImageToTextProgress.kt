@@ -5,21 +5,19 @@ import android.util.Log
 import app.history.ScanViewModel
 import app.ads.AdManager
 import app.remote.RemoteConfig
-import app.state.MutableBooleanState
-import app.state.MutableState2
 import app.navigation.Navigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun ImageToTextProgress(
-    busyState: MutableState2<Boolean>,
+suspend fun ImageToTextProgress(
+    busyState: androidx.compose.runtime.MutableState<Boolean>,
     viewModel: ScanViewModel,
     context: Context,
     adManager: AdManager,
     remoteConfig: RemoteConfig,
     navigator: Navigator,
-    textState: MutableBooleanState,
+    textState: androidx.compose.runtime.State<Boolean>,
     ) {
     // Start loading
     busyState.setValue(true)
@@ -29,11 +27,11 @@ private suspend fun ImageToTextProgress(
     // TTS setup completes on IO before the progress loop starts.
     withContext(
         Dispatchers.IO,
-        TtsSpeakCoroutine(viewModel, context, null)
+        InitSecondaryTextToSpeech(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
     Log.d(
         "image-to-text-screen",
-        "ImageToTextScreen: tts1 ${viewModel.firstTtsState.getValue()} tt2 ${viewModel.secondTtsState.getValue()}"
+        "ImageToTextScreen: tts1 ${viewModel.firstTextToSpeech.getValue()} tt2 ${viewModel.secondTextToSpeech.getValue()}"
     )
     // Simulate progress
     var progress = 0
@@ -51,7 +49,7 @@ private suspend fun ImageToTextProgress(
             busyState.setValue(false)
 
             withContext(Dispatchers.Main,
-                TranslateTapAction(context, textState, navigator, null, adManager, remoteConfig, viewModel)
+                TranslateTapAction(context, textState as i2.q3_2<*>, navigator as o6.i0_2, null, adManager, remoteConfig, viewModel) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
         }
     }

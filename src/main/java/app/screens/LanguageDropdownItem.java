@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.components.LanguageCardContent;
+import app.translate.ui.TranslationSheetLambda;
 import app.history.ScanViewModel;
 import app.theme.AppFonts;
 import photo.translator.camscan.phototranslate.ocr.R;
@@ -198,8 +198,8 @@ public final class LanguageDropdownItem extends qf.j_2 implements pf.g_2 {
                 g2.r0_2 cardElevation = g2.g1_2.d(b3.v_2.f, 0L, composer, 6, 14);
                 g2.u0_2 cardPadding = g2.g1_2.e((float) 0.4, composer, 62);
                 x1.e_2 verticalArrangement = x1.f_2.a(ab.w_2.w(10, composer));
-                LanguageCardContent cardContent = new LanguageCardContent(
-                        $viewModel, language, $pickerState, $context, $scope, $selectionState, $navigator
+                TranslationSheetLambda cardContent = new TranslationSheetLambda(
+                        $viewModel, language, (i2.MutableState2) $pickerState, $context, $scope, (i2.MutableBooleanState) $selectionState, (app.lambda.AdState) $navigator
                 );
                 xa.g0_2.d(modifier7, verticalArrangement, cardElevation, cardPadding, null,
                         q2.d_2.c(-2117988877, cardContent, composer), composer, 196608, 16);

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import app.ads.AdManager;
 import app.animation.MiscUtils;
-import app.config.RemoteFlags;
+import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 
 public final class ResultScreenAdJob extends kf.i_2 implements pf.e_2 {
@@ -14,13 +14,13 @@ public final class ResultScreenAdJob extends kf.i_2 implements pf.e_2 {
 
     public final o6.i0_2 activity;
 
-    public final RemoteFlags featureFlags;
+    public final RemoteConfig featureFlags;
 
     public final i2.q3_2 premiumState;
 
     public final ScanViewModel viewModel;
 
-    public ResultScreenAdJob(Context context2, i2.q3_2 premiumState, o6.i0_2 navigator, if_.e_2 continuation, AdManager adManager, RemoteFlags remoteFlags, ScanViewModel scanViewModel) {
+    public ResultScreenAdJob(Context context2, i2.q3_2 premiumState, o6.i0_2 navigator, if_.e_2 continuation, AdManager adManager, RemoteConfig remoteFlags, ScanViewModel scanViewModel) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.featureFlags = remoteFlags;
@@ -52,7 +52,7 @@ public final class ResultScreenAdJob extends kf.i_2 implements pf.e_2 {
         // An interstitial is shown only when resultAdEnabled, the remote flag and non-premium all
         // hold; every other path calls registerCallback with code 17 or 18 instead.
         if (((Boolean) viewModel.resultAdEnabled.getValue()).booleanValue()) {
-            if (RemoteFlags.isEnabled("resultscreendonebutton_tapinter") && !((Boolean) premiumState.getValue()).booleanValue()) {
+            if (RemoteConfig.isEnabled("resultscreendonebutton_tapinter") && !((Boolean) premiumState.getValue()).booleanValue()) {
                 // Navigation is handed to the ad helper wrapped in NavigationClick rather than run
                 // here.
                 adHelper.showLoadedInterstitial(context, new NavigationClick(navigator, 16));

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
 suspend fun safeLaunchCoroutine(
     context: Context,
     viewModel: ScanViewModel,
-    inputState: MutableState<String>,
-    outputState: MutableState<String>,
-    textState: MutableState<String>,
+    inputState: app.state.MutableState2<Boolean>,
+    outputState: app.state.MutableState2<Boolean>,
+    textState: app.state.MutableState2<*>,
     settings: AdManager,
     dataStore: RemoteConfig,
     navController: o6.i0_2,
-    backPressedState: i2.q3_2<Boolean>,
+    backPressedState: app.state.MutableBooleanState,
 ) {
     try {
         withContext(Dispatchers.IO) {
@@ -29,7 +29,7 @@ suspend fun safeLaunchCoroutine(
                 context,
                 inputState, outputState, textState,
                 backPressedState, navController, settings, dataStore, viewModel
-            )
+            )()
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -54,7 +54,7 @@ public final class ScreenBodyComposable extends Lambda implements Function2 {
         this.featureFlags = remoteConfig;
         this.translateInputState = mutableState23;
         this.translateOutputState = mutableState24;
-        this.translateFlagState = mutableBooleanState;
+        this.translateFlagState = (app.compose.MutableBooleanState) mutableBooleanState;
         this.translateOptionState = mutableState25;
         this.translateExtraState = mutableState26;
     }
@@ -97,7 +97,7 @@ public final class ScreenBodyComposable extends Lambda implements Function2 {
                     containerColor, contentColor,
                     colors,
                     null,
-                    q2.d_2.c(159929255, new ScreenBodyLambda(viewModel, 27), composer2),
+                    q2.d_2.c(159929255, new ToolbarSlots(viewModel, 27), composer2),
                     composer2, 12607488, 64);
             composer = composer2;
             composer.q(false);

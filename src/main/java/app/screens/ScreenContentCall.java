@@ -9,7 +9,7 @@ import app.runtime.ComposeScope;
 import app.ui.ScreenComposables;
 
 /**
- * Restart lambda that calls styledTextButton2 again with the captured arguments. The incoming int
+ * Restart lambda that calls LanguageButton again with the captured arguments. The incoming int
  * argument is read but not used.
  */
 public final class ScreenContentCall extends Lambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenContentCall extends Lambda implements Function2 {
         // restart. defaultFlags is passed on unchanged.
         int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
         int i3 = defaultFlags;
-        ScreenComposables.styledTextButton2(str, j2, j3, j4, j5, z, function0, composeScope, updatedFlags, i3);
+        ScreenComposables.LanguageButton(str, j2, j3, j4, j5, z, function0, composeScope, updatedFlags, i3);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends qf.j_2 implements pf.e_2 {
             case 0:
                 if ((($changed & 11) == 2 && ((i2.s_2) $composer).D()) == false) {
                     q2.c_2 content = ComposableSingletons.contentLambda;
-                    q2.c_2 slot = q2.d_2.c(28514566, new ComposeSlotLambda(callbacks, viewModel, navigator), $composer);
+                    q2.c_2 slot = q2.d_2.c(28514566, new ComposeSlotLambda((ei.c_2) callbacks, viewModel, navigator), $composer);
                     q2.c_2 settings = q2.d_2.c(-1085718851, new SettingsLambda(callbacks, state, viewModel, 2), $composer);
                     i2.s_2 composer;
                     long color;

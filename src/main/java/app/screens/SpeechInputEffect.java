@@ -57,7 +57,7 @@ public final class SpeechInputEffect extends SuspendLambda implements Function2<
                 if (SpeechRecognizer.isRecognitionAvailable(this.context)) {
                     // Skips a second launch while an earlier one is still marked as recognizing.
                     if (!((Boolean) this.recognizing.getValue()).booleanValue()) {
-                        this.recognizer.holder(unit);
+                        this.recognizer.a(unit);
                         // Set only after the launch call returns, so an ActivityNotFoundException
                         // leaves recognizing false and a later request can try again.
                         this.recognizing.setValue(Boolean.TRUE);

@@ -3,7 +3,6 @@ package app.screens;
 import app.imagetotext.UiHelpers;
 import app.history.ScanViewModel;
 import app.translation.PreferenceStore;
-import app.ui.Launchers;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -51,7 +50,7 @@ public final class StartTranslationRequest extends SuspendLambda implements Func
         // Nothing is kept from the launch, so this body returns at once and can neither await nor
         // cancel the work it started. The same two states, translator and view model are handed to
         // the new coroutine.
-        Launchers.startCoroutine(this.scope, null, 0, new AppLanguageLauncherCoroutine(this.textState, this.speechState, null, this.translator, scanViewModel), 3);
+        app.ui.CoroutineLauncher.startCoroutine$default(this.scope, null, 0, new AppLanguageLauncherCoroutine(this.textState, this.speechState, null, this.translator, scanViewModel), 3);
         return Unit.INSTANCE;
     }
 }

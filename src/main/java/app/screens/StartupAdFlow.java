@@ -97,13 +97,13 @@ public final class StartupAdFlow extends SuspendLambda implements Function2<Obje
                     this.appContext, this.loadingState, this.adManager, (o6.i0_2) this.navigator,
                     this.remoteConfig, this.viewModel, this.adState, this.showAdState, 0), 500L);
         }
-        // The value is read back below as a ConsentHolder. A null result fails at checkNotNull
+        // The value is read back below as a ConsentHolder. A null result fails at requireNonNullValue
         // before any consent work starts.
         this.resultState.setValue(AppHelpers.getRemoteConfig(this.appContext));
         ((MutableState2) this.adState.a).setValue(false);
 
         ConsentHolder consentHolder = (ConsentHolder) this.resultState.getValue();
-        GeneralUtils.checkNotNull(consentHolder);
+        GeneralUtils.requireNonNullValue(consentHolder);
 
         ScreenAction consentAction = new ScreenAction((app.runtime.MutableState2) this.prefsState,
                 this.appContext, this.viewModel, this.featureFlags, this.adManager,

@@ -95,7 +95,7 @@ public final class TranslateScreenContent2 extends qf.j_2 implements pf.g_2 {
             ScanViewModel viewModel1 = this.viewModel;
             // The click handler and row content are built per row with that row's event, so each
             // row acts on its own entry.
-            ClickAction clickAction = new ClickAction(this.callback, viewModel1, this.scope, event, this.adManager, this.context, this.router, this.state);
+            ClickAction clickAction = new ClickAction((translator.Translator) this.callback, viewModel1, (coroutines.CoroutineScope) this.scope, event, this.adManager, this.context, this.router, (runtime.MutableBooleanState) this.state);
             TranslatorComposeLambda lambda = new TranslatorComposeLambda(viewModel1, event, this.firstState, this.secondState, this.thirdState, this.fourthState);
             xa.g0_2.c(clickAction, rowModifier, false, shape, colorState, null, null, null, q2.d_2.c(652615663, lambda, composer1), composer1, 100663296, 228);
             composer1.q(false);

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
-import app.ui.Navigator
+import app.navigation.Navigator
 import app.util.isNetworkConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,15 +28,14 @@ class TranslateScreenOpener(private val context: Context, private val isLoading:
             viewModel.translatedTextState.value =
                 langState.value.annotatedString.text
             // Text-to-speech setup runs on IO and finishes before navigation.
-            withContext(Dispatchers.IO){
-                InitTextToSpeech3(
+            withContext(Dispatchers.IO, InitTextToSpeech3(
                     viewModel,
-                    context
-                ).run()
-            }
+                    context,
+                    null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Navigation waits a fixed 500 ms after setup.
             delay(500)
-            navigator.navigate("translate_screen", ResultRoute.translateNavOptions)
+            navigator.navigate("translate_screen", NavOptionsPreset.translateOptions)
             Log.d(
                 "home_screen",
                 "HomeScreen: focus manager $dialogState and focus requester $focusRequester"

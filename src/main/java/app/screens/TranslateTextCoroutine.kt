@@ -24,9 +24,6 @@ suspend fun ScanViewModel.translateTextCoroutine(state: ScanViewModel, languageS
         state.translatedText.value = TranslationUtils.translateText(sll, state.detectedLanguageCode.value, state.secondTranslatedLangCode.value, context, state)
     }
 
-    // BottomBarTask runs on Main after any new translation result has been stored.
-    withContext(Dispatchers.Main) {
-        val t = BottomBarTask(state, languageState, translatedTextState, null)
-        t.execute()
-    }
+    // TranslateSaveAction runs on Main after any new translation result has been stored.
+    withContext(Dispatchers.Main, TranslateSaveAction(state, languageState as i2.m1_2<*>, translatedTextState as i2.q3_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -95,7 +95,7 @@ public final class TranslationResultItem extends qf.j_2 implements pf.f_2 {
             // call is closed by q(false) before this point.
             g2.j0_2 buttonColorsA = g2.k0_2.a(jD, contentColor, composer, 12);
             x1.e_2 alignmentA = x1.f_2.a(ScreenComposables.scaledDp(28, composer));
-            xa.b0_2.a(new FeedbackOrTranslateAction(this.$context, this.$text, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$noteText, this.$extraText, this.$y2kGradient, this.$navController, this.$textList, this.$viewModel), modifierH, false, alignmentA, buttonColorsA, null, null, null, null, ConversationDefaults.errorStyle, composer, 805306368, 484);
+            xa.b0_2.a(new FeedbackOrTranslateAction(this.$context, (app.state.MutableState2) this.$text, (app.state.MutableState2) this.$primaryText, (app.state.MutableState2) this.$secondaryText, (app.state.MutableState2) this.$tertiaryText, (app.state.MutableState2) this.$noteText, (app.state.MutableState2) this.$extraText, (app.collections.UriList) this.$y2kGradient, this.$navController, this.$textList, this.$viewModel), modifierH, false, alignmentA, buttonColorsA, null, null, null, null, ConversationDefaults.errorStyle, composer, 805306368, 484);
         }
         return ef.z_2.a;
     }

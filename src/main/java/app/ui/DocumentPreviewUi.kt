@@ -85,6 +85,26 @@ fun middleEllipsisText(
     Text(text = displayText, modifier = modifier, maxLines = 1, style = style)
 }
 
+/** middleEllipsisText in its compiled shape (composer, changed, defaults: bit 0 leaves modifier, bit 3 style at its default). */
+fun middleEllipsisText(modifier: Any?, text: String, maxChars: Int, style: Any?, composer: Any?, changed: Int, defaults: Int) =
+    middleEllipsisText(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+        text,
+        maxChars,
+        if (defaults and 8 != 0 || style == null) TextStyle.Default else style as TextStyle,
+    )
+
+/** documentPreviewRoute in its compiled shape (composer, changed): the controller is the NavHostController under any name. */
+fun documentPreviewRoute(
+    navHostController: Any?,
+    viewModel: ScanViewModel,
+    preferenceManager: PreferenceStore,
+    realPath: String,
+    isPdf: Boolean,
+    composer: Any?,
+    changed: Int,
+) = documentPreviewRoute(navHostController as NavHostController, viewModel, preferenceManager, realPath, isPdf)
+
 @Composable
     fun documentPreviewRoute(
     navHostController: NavHostController,
@@ -154,7 +174,7 @@ fun middleEllipsisText(
         LaunchedEffect(
             key1 = Unit,
             block = {
-                DocumentPreviewLogger(firebaseAnalytics)
+                DocumentPreviewLogger(firebaseAnalytics, null).w(Unit)
             })
 
         val linearProgressBar = remember { mutableStateOf(false) }
@@ -180,7 +200,7 @@ fun middleEllipsisText(
         }
 
 
-        val adManager = AdManager(viewModel = viewModel)
+        val adManager = AdManager(viewModel)
         val isRemove = remember { mutableStateOf(false) }
 
         // The key is a Boolean, so the effect restarts only when that combined condition flips.
@@ -188,7 +208,7 @@ fun middleEllipsisText(
             key1 = !AdManager.isInterstitialLoaded() && !isRemove.value,
             block = {
                 DocumentPreviewAdEffect(
-                    context, isRemove, loadError, null, adManager, remoteConfig
+                    context, isRemove as i2.m1_2<Any?>, loadError as i2.q3_2<Any?>, null, adManager, remoteConfig
                 )
             })
 
@@ -207,15 +227,15 @@ fun middleEllipsisText(
             topBar = {
                 TranslatorScreenContent(
                     viewModel,
-                    topBarText,
+                    topBarText as runtime.MutableState2,
                     firebaseAnalytics,
                     adManager,
                     remoteConfig,
                     context,
                     navHostController,
-                    loadError,
-                    showLottie,
-                    coroutineScope,
+                    loadError as runtime.MutableBooleanState,
+                    showLottie as runtime.MutableState2,
+                    coroutineScope as scopes.CoroutineScope,
                     preferenceManager,
                     1
                 )
@@ -224,45 +244,45 @@ fun middleEllipsisText(
                     viewModel,
                     remoteConfig,
                     context,
-                    coroutineScope,
-                    mediaPlayer,
-                    bitmapUrl,
-                    successTTS,
-                    overlay,
-                    initialPos,
+                    coroutineScope as scopes.CoroutineScope,
+                    mediaPlayer as runtime.MutableState2,
+                    bitmapUrl as runtime.MutableState2,
+                    successTTS as runtime.MutableState2,
+                    overlay as runtime.MutableState2,
+                    initialPos as runtime.MutableState2,
                     navHostController,
-                    loadError
+                    loadError as runtime.MutableState2
                 )
             }, content = {
                 DocumentPreviewContent(
                     viewModel,
-                    mediaPlayer,
+                    mediaPlayer as app.runtime.MutableState,
                     preferenceManager,
-                    linearProgressBar,
-                    autoSpeak,
-                    showLottie,
-                    contentText,
-                    successTTS,
-                    borderColor,
+                    linearProgressBar as app.runtime.MutableState,
+                    autoSpeak as app.runtime.MutableState,
+                    showLottie as app.runtime.MutableState,
+                    contentText as app.runtime.MutableState,
+                    successTTS as app.runtime.MutableState,
+                    borderColor as app.runtime.ScreenState,
                     isPdf,
-                    currentPage,
-                    initialMove,
-                    fieldText,
+                    currentPage as app.runtime.RefState,
+                    initialMove as app.runtime.MutableState,
+                    fieldText as app.runtime.MutableState,
                     context,
-                    focusManager,
-                    coroutineScope,
-                    translationEnabled,
-                    barBackClick,
+                    focusManager as z2.h_2,
+                    coroutineScope as app.concurrent.CoroutineScope,
+                    translationEnabled as app.runtime.MutableState,
+                    barBackClick as app.runtime.MutableState,
                     realPath,
-                    topBarText,
-                    backClick,
-                    bitmapUrl,
-                    contentVisible,
+                    topBarText as app.runtime.MutableState,
+                    backClick as app.runtime.MutableState,
+                    bitmapUrl as app.runtime.MutableState,
+                    contentVisible as app.runtime.MutableState,
                     navHostController,
                     firebaseAnalytics,
                     adManager,
                     remoteConfig,
-                    loadError
+                    loadError as app.runtime.ScreenState
                 )
             })
 
@@ -285,8 +305,8 @@ fun favouriteRoute(
     })
 
     Scaffold(
-        topBar = { ScreenContentLambda2(viewModel, navHostController, 5).Content() },
-        content = { ShareAndPrivacyContent(viewModel, context, 1).Content() },
+        topBar = { ScreenContentLambda2(viewModel, navHostController as o6.i0_2, 5).invoke(androidx.compose.runtime.ComposerImpl.require(), 0) },
+        content = { ShareAndPrivacyContent(viewModel, context, 1).invoke(it, androidx.compose.runtime.ComposerImpl.require(), 0) },
     )
 }
 

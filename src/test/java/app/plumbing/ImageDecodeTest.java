@@ -2,6 +2,7 @@ package app.plumbing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,8 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImageDecodeTest {
 
-    /** A continuation that is never resumed: the decode completes without suspending. */
+    /** The decode's caller: result is what it was resumed with (set only when the decode suspended). */
     private static final class Caller implements if_.e_2 {
+        Object result;
+
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -43,7 +46,7 @@ public class ImageDecodeTest {
 
         @Override
         public void resumeWith(Object result) {
-            throw new AssertionError("the decode was not expected to suspend");
+            this.result = result;
         }
     }
 
@@ -53,12 +56,31 @@ public class ImageDecodeTest {
         return out.toByteArray();
     }
 
-    private static c8.g_2 decode(byte[] image, int targetWidth, int targetHeight, l8.f_2 scale, hg.j_2 permits) {
+    private static Object decode(byte[] image, int targetWidth, int targetHeight, l8.f_2 scale, hg.j_2 permits,
+            Caller caller) {
         Context context = RuntimeEnvironment.getApplication();
         k8.n_2 options = new k8.n_2(context, Bitmap.Config.ARGB_8888, null,
                 new l8.g_2(new l8.a_2(targetWidth), new l8.a_2(targetHeight)), scale, true, false, true);
         c8.o_2 source = new c8.o_2(new dh.c_2(new ByteArrayInputStream(image), new dh.j0_2()), null);
-        return (c8.g_2) new c8.e_2(source, options, permits, c8.k_2.RESPECT_PERFORMANCE).a(new Caller());
+        return new c8.e_2(source, options, permits, c8.k_2.RESPECT_PERFORMANCE).a(caller);
+    }
+
+    private static c8.g_2 decode(byte[] image, int targetWidth, int targetHeight, l8.f_2 scale, hg.j_2 permits) {
+        return (c8.g_2) decode(image, targetWidth, targetHeight, scale, permits, new Caller());
+    }
+
+    @Test
+    public void aDecodeWaitsForAFreePermitAndRunsWhenOneIsReleased() throws Exception {
+        hg.j_2 permits = new hg.j_2(1, 1);
+        Caller caller = new Caller();
+
+        Object first = decode(png(40, 20), 40, 40, l8.f_2.FIT, permits, caller);
+
+        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+        assertNull(caller.result);
+        permits.release();
+        assertEquals(40, ((BitmapDrawable) ((c8.g_2) caller.result).a).getBitmap().getWidth());
+        assertEquals(1, permits.getAvailablePermits());
     }
 
     @Test

@@ -35,7 +35,7 @@ open class FocusRequester : b_2 {
     }
 }
 
-interface FocusManager : b_2 {
+interface FocusManager : b_2, z2.FocusManager {
     fun clearFocus(force: Boolean = false)
 
     fun moveFocus(focusDirection: Any?): Boolean

@@ -187,7 +187,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                 components.BorderSpec border = androidx.compose.foundation.a_2.a(borderWidth, borderColor);
                 // Selecting passes the translator, category, view model and both states. The label
                 // reads the same selected state, so both see the same title.
-                ActionButton.render(new actions.SelectAction(1, (translation.Translator) context, category, scanViewModel, (runtime.MutableState2) auxState, selectedState),
+                ActionButton.render(new app.ui.screen.ScreenActionHandler(1, (translation.Translator) context, category, scanViewModel, (runtime.MutableState2) auxState, selectedState),
                         itemModifier, false, shape, colorState, null, border, null,
                         lambdas.ComposableLambdas.create(-2105132276, new features.CategoryLabel(category, selectedState, 1), groupComposer),
                         groupComposer, 100663296, 164);

@@ -219,8 +219,8 @@ public final class TranslateActionLambda extends lambda.Lambda implements functi
                     Log.d("translation_screen", "TranslateScreen: inside slow internet else check");
                     Log.d("translation_screen", "TranslateScreen: text translated 4");
                     ImageToTextScreensKt.launchJob((CoroutineScope) quaternary, null, 0,
-                            new SettingsLoadTask((ScanViewModel) primary, (MutableState2) quinary, (Context) secondary,
-                                    (MutableBooleanState) selection, null), 3);
+                            (pf.e_2) (s, c) -> new SettingsLoadTask((ScanViewModel) primary, (MutableState2) quinary, (Context) secondary,
+                                    (MutableBooleanState) selection).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
         }
