@@ -1,7 +1,7 @@
 // Stand-in for Compose's outlined group helpers under a mangled name (t: a toolbar slot as a remembered composable
 // lambda): f is a scaled size read inside a replace
 // group, w closes three groups (node flags as given); s remembers the action that sets a state false
-// (app.formatting.StringFormatter.rememberLambda).
+// (app.formatting.StringFormatter.rememberLambda; u is the same outline at another site); g and h are hashCode steps.
 package d6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,5 +36,18 @@ public final class a_2 {
     /** remember { { state.value = false } }, stored in the composer's remembered slot. */
     public static pf.a_2 s(i2.m1_2 state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
+    }
+
+    public static pf.a_2 u(i2.m1_2 state, int kind, Object composer) {
+        return s(state, kind, composer);
+    }
+
+    /** A data class hashCode step: (hash + value's hash) * multiplier. */
+    public static int g(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int h(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

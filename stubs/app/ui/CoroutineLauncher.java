@@ -20,4 +20,8 @@ public final class CoroutineLauncher {
             int defaultMask) {
         return ab.j0_2.m((CoroutineScope) scope, context, start, (Function2<?, ?, ?>) block, defaultMask);
     }
+    /** The same launch under the name startCoroutine (scope, context, start, block, default mask). */
+    public static ag.t1_2 startCoroutine(Object scope, AbstractCoroutineContextElement context, int start, Object block, int defaultMask) {
+        return startCoroutine$default(scope, context, start, block, defaultMask);
+    }
 }

@@ -606,7 +606,8 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         return locals;
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    /** The persistent map, which is every CompositionLocalMap name (i2's included). */
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -34,7 +34,6 @@ import app.screens.TextToSpeechToggle;
 import app.screens.ScreenContent;
 import app.screens.ResultContent;
 import app.screens.ResetDialogStateContinuation;
-import app.screens.ImageToTextAdJob;
 import app.screens.SaveCroppedBitmapEffect;
 import app.screens.ImageToTextCleanupCoroutine;
 import app.screens.LaunchTranslationJob;
@@ -187,7 +186,7 @@ public abstract class ImageToTextScreenKt {
 
         // The key is true only while no interstitial is loaded and the local flag is still false.
         // The ad job restarts each time that combined value flips.
-        ChangedFlags.launchedEffect((!AdManager.isInterstitialLoaded()) && !((Boolean) mutableState23.getValue()), new ImageToTextAdJob(context, mutableState23, state, null, translationAdManager, remoteConfig), startRestartGroup);
+        ChangedFlags.launchedEffect((!AdManager.isInterstitialLoaded()) && !((Boolean) mutableState23.getValue()), new app.screens.CropInterstitialCoroutine(context, mutableState23, (runtime.MutableBooleanState) state, null, translationAdManager, remoteConfig), startRestartGroup);
 
         MutableState2 mutableState24 = TranslationContent.collectAsState(viewModel.scanState, startRestartGroup, 8);
         MutableState2 state3 = TranslationContent.collectAsState(viewModel.exportState, startRestartGroup, 8);
@@ -428,7 +427,7 @@ public abstract class ImageToTextScreenKt {
                     str2 = "";
                 }
             }
-            MessagingUtilsKt.showExportSheet(showExport, str2, context, (String) viewModel.scanText.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
+            MessagingUtilsKt.showExportSheet((runtime.MutableState) showExport, str2, context, (String) viewModel.scanText.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492138391, showError)) {

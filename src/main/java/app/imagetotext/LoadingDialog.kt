@@ -11,7 +11,7 @@ import photo.translator.camscan.phototranslate.ocr.R
 /** A dialog with a spinner and a message while work runs; cancel (or a back press) runs onCancel. */
 object LoadingDialog {
     @JvmStatic
-    fun show(visible: i2.MutableState, viewModel: ScanViewModel, message: String, onCancel: pf.a_2, composer: Any?, changed: Int) {
+    fun show(visible: i2.m1_2<*>, viewModel: ScanViewModel, message: String, onCancel: pf.a_2, composer: Any?, changed: Int) {
         Dialog(onDismissRequest = { onCancel.invoke() }) {
             Column {
                 CircularProgressIndicator()

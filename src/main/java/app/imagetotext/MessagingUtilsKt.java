@@ -64,8 +64,8 @@ import navstate.NavigationStates;
 import app.translate.ui.CardIconContent;
 import app.translate.ui.ComposableWrapper;
 import app.translate.ui.DictionaryComposables;
-import ocrui.ExportSheetContent;
-import ocrui.ExportSheetEffect;
+import app.translate.ui.ScreenContent;
+import app.translate.ui.LaunchResultLambda;
 import ocrui.OcrScreenContent;
 import app.translation.PreferenceStore;
 import runtime.Composer;
@@ -84,7 +84,7 @@ import app.screens.BackInterstitialAdContinuation;
 import app.screens.LogOcrScreenOpened;
 import app.screens.ReleaseOcrCoroutine;
 import app.screens.ResultRefreshCoroutine;
-import screens.ScreenBarContent;
+import app.screens.TranslationScreenContent;
 import app.screens.TranslateLauncher;
 import serialization.KSerializer;
 import shapes.CornerShape;
@@ -143,7 +143,7 @@ public abstract class MessagingUtilsKt {
                 : remembered)).scope;
         // Keyed on Unit, so the effect starts once when the sheet enters composition and is not
         // relaunched on recomposition.
-        Effects.launchedEffect(Unit.INSTANCE, new ExportSheetEffect(preferenceManager, context, null), composerImpl);
+        Effects.launchedEffect(Unit.INSTANCE, new LaunchResultLambda(preferenceManager, context), composerImpl);
         composerImpl.startReplaceGroup(-1817635363);
         // The loading flag starts false and survives recomposition.
         Object loadingValue = composerImpl.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class MessagingUtilsKt {
         composerImpl.endGroup(false);
         BottomSheets.modalBottomSheet(onDismiss, modifier, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor,
                 DictionaryComposables.content, null, properties,
-                ComposableLambdas.create(-1130033170, new ExportSheetContent(viewModel, visibility, loadingState, context,
+                ComposableLambdas.create(-1130033170, new ScreenContent(viewModel, visibility, loadingState, context,
                         ocrText, translator, scope, fileTitle), composerImpl),
                 composerImpl, 805502976, 384, 1224);
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -316,10 +316,10 @@ public abstract class MessagingUtilsKt {
                 new BackInterstitialAdContinuation(context, backHandled, uiState, null, adManager, remoteConfig),
                 composerImpl);
         ScaffoldLayout.scaffold(null,
-                ComposableLambdas.create(-476871513, new ScreenBarContent(viewModel, translator, adManager, remoteConfig,
+                ComposableLambdas.create(-476871513, new TranslationScreenContent(viewModel, translator, adManager, remoteConfig,
                         context, navHostController, uiState, 5), composerImpl),
                 null, null,
-                ComposableLambdas.create(-1622231164, new ScreenBarContent(translator, viewModel, adManager, remoteConfig,
+                ComposableLambdas.create(-1622231164, new TranslationScreenContent(translator, viewModel, adManager, remoteConfig,
                         context, navHostController, uiState, 6), composerImpl),
                 0, 0L, 0L, null,
                 ComposableLambdas.create(2130724796,

@@ -10,7 +10,6 @@ import app.ads.NativeAdComposables;
 import app.compose.UiActionLambda;
 import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
-import app.lambda.ActionLambda;
 import app.translation.PreferenceStore;
 import app.theme.FontFamiliesKt;
 import app.translation.Translator;
@@ -442,7 +441,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     x1.e_2 chipShape = x1.f_2.a;
                     ArrayList items = (ArrayList) this.data;
                     xa.b0_2.a(new FeedbackCategoryToggle(items, context, firstSelected, 0), firstModifier, false,
-                            chipShape, firstColors, null, null, null, null, CategoryLabels.firstLabel, chipComposer,
+                            chipShape, firstColors, null, null, null, null, ConversationDefaults.bodyStyle, chipComposer,
                             805306368, 484);
                     int secondGroupKey;
                     int secondWidth;
@@ -480,7 +479,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     }
                     g2.j0_2 secondColors = g2.k0_2.a(secondContainerColor, secondContentColor, chipComposer, 12);
                     xa.b0_2.a(new FeedbackCategoryToggle(items, context, secondSelected, 1), secondModifier, false,
-                            chipShape, secondColors, null, null, null, null, CategoryLabels.secondLabel, chipComposer,
+                            chipShape, secondColors, null, null, null, null, ConversationDefaults.titleStyle, chipComposer,
                             805306368, 484);
                     int thirdGroupKey;
                     int thirdWidth;
@@ -518,7 +517,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     }
                     g2.j0_2 thirdColors = g2.k0_2.a(thirdContainerColor, thirdContentColor, chipComposer, 12);
                     xa.b0_2.a(new FeedbackCategoryToggle(items, context, thirdSelected, 2), thirdModifier, false,
-                            chipShape, thirdColors, null, null, null, null, CategoryLabels.thirdLabel, chipComposer,
+                            chipShape, thirdColors, null, null, null, null, ConversationDefaults.captionStyle, chipComposer,
                             805306368, 484);
                     int fourthGroupKey;
                     int fourthWidth;
@@ -556,7 +555,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     }
                     g2.j0_2 fourthColors = g2.k0_2.a(fourthContainerColor, fourthContentColor, chipComposer, 12);
                     xa.b0_2.a(new FeedbackCategoryToggle(items, context, fourthSelected, 3), fourthModifier, false,
-                            chipShape, fourthColors, null, null, null, null, CategoryLabels.fourthLabel, chipComposer,
+                            chipShape, fourthColors, null, null, null, null, ConversationDefaults.labelStyle, chipComposer,
                             805306368, 484);
                     int fifthGroupKey;
                     int fifthWidth;
@@ -594,7 +593,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     }
                     g2.j0_2 fifthColors = g2.k0_2.a(fifthContainerColor, fifthContentColor, chipComposer, 12);
                     xa.b0_2.a(new FeedbackCategoryToggle(items, context, fifthSelected, 4), fifthModifier, false,
-                            chipShape, fifthColors, null, null, null, null, CategoryLabels.fifthLabel, chipComposer,
+                            chipShape, fifthColors, null, null, null, null, ConversationDefaults.buttonStyle, chipComposer,
                             805306368, 484);
                     return unit;
                 }
@@ -749,11 +748,11 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                                 196608, 30);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(
                                 modifierCompanion, ab.w_2.w(3, composer)), composer);
-                        ab.l9_2.a(new UiActionLambda(24, viewModel, platformService, context), null, false, null, null,
+                        ab.l9_2.a(new DetectedTextCopyAction(viewModel, platformService, context), null, false, null, null,
                                 q2.d_2.c(261841884, new TopBarIcons(viewModel, 0), composer), composer, 196608, 30);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(
                                 modifierCompanion, ab.w_2.w(3, composer)), composer);
-                        ab.l9_2.a(new ActionLambda(12, viewModel, context, flagState, extraState), null, false, null,
+                        ab.l9_2.a(new DetectedTextShareAction(viewModel, context, flagState, extraState), null, false, null,
                                 null, q2.d_2.c(1388845853, new TopBarIcons(viewModel, 1), composer), composer, 196608,
                                 30);
                         composerImpl.q(true);

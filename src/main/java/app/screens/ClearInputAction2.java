@@ -83,7 +83,7 @@ public final class ClearInputAction2 extends qf.j_2 implements pf.a_2 {
                     this.$viewModel.showCopiedMessage.setValue(Boolean.FALSE);
                     this.$viewModel.showError.setValue(Boolean.FALSE);
                     this.$viewModel.translatedText.setValue("");
-                    ab.j0_2.m(this.$coroutineScope, null, 0, (pf.e_2) (s, c) -> new TranslateScreenOpener(this.$currentContext, this.$inputText$delegate, this.$viewModel, this.$text$delegate, (app.ui.Navigator) this.$navController, (androidx.compose.ui.focus.FocusManager) this.$focusManager, (androidx.compose.ui.focus.FocusRequester) this.$focusRequester, this.$selectedIndexForOutputLang$delegate).run((kotlin.coroutines.Continuation) c), 3);
+                    ab.j0_2.m(this.$coroutineScope, null, 0, (pf.e_2) (s, c) -> new TranslateScreenOpener(this.$currentContext, this.$inputText$delegate, this.$viewModel, this.$text$delegate, (app.navigation.Navigator) this.$navController, (androidx.compose.ui.focus.FocusManager) this.$focusManager, (androidx.compose.ui.focus.FocusRequester) this.$focusRequester, this.$selectedIndexForOutputLang$delegate).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
         }

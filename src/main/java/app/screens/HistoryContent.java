@@ -261,7 +261,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 }
                 ComposeNodeHelper.update(composeScope, resolvedInnerModifier, setModifier);
                 String sourceText = conversation.sourceText;
-                TextAppearance style = new TextAppearance(0L, ScreenComposables.scaledTextSize(14, composeScope), null, FontFamiliesKt.primary, 0L, null, 0, 0, 0L, 16777181);
+                TextAppearance style = new TextAppearance(0L, ScreenComposables.scaledTextSize(14, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
                 // A single group key wraps both color branches. This works because both branches
                 // touch the same slots. Giving the branches different reads would need a separate
                 // key per branch.
@@ -306,7 +306,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 }
                 ComposeNodeHelper.update(composeScope, textColumnModifier, setModifier);
                 String target = conversation.translatedText;
-                TextAppearance targetStyle = new TextAppearance(0L, ScreenComposables.scaledTextSize(14, composeScope), null, FontFamiliesKt.secondary, 0L, null, 0, 0, 0L, 16777181);
+                TextAppearance targetStyle = new TextAppearance(0L, ScreenComposables.scaledTextSize(14, composeScope), null, FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                 SnapshotValue bool = scanModel.isSpeaking;
                 long targetColor;
                 if (!(Boolean) bool.getValue()) {
@@ -481,7 +481,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                     string = "";
                 }
                 long fontSize = ScreenComposables.scaledTextSize(14, composer);
-                TypefaceFamily fontFamily = FontFamiliesKt.secondary;
+                TypefaceFamily fontFamily = FontFamiliesKt.latoRegular;
                 long sourceColor;
                 if (!(Boolean) scanModel.isSpeaking.getValue()) {
                     composer.startGroup(-928940730);
@@ -646,7 +646,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                     IconViews.icon(ComposeSupport.painterResource(R.drawable.history, composer, 0), "History", iconModifier, 0L, composer, 56, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, ScreenComposables.scaledDp(10, composer)), composer);
                     String emptyText = ComposeNodeHelper.stringResource(R.string.no_history, composer);
-                    TextAppearance emptyStyle = new TextAppearance(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.primary, 0L, null, 0, 0, 0L, 16777181);
+                    TextAppearance emptyStyle = new TextAppearance(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
                     long emptyColor;
                     if (!(Boolean) viewModel.isSpeaking.getValue()) {
                         composer.startGroup(761639210);

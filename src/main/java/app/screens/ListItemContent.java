@@ -55,6 +55,8 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final void draw(s1.n_2 itemScope, int index, Composer composeScope, int changedFlags) {
         Modifier.Companion defaultModifier = Modifier.Companion;
         switch (variant) {
+            case 2:
+                return;
             case 0: {
                 int changed;
                 // When the caller leaves the low two bits unset, they are filled with 4 or 2 from
@@ -157,5 +159,18 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.viewModel = scanViewModel;
         this.state = navController;
         this.tracker = translator;
+    }
+
+    /**
+     * Placeholder (variant 2, draws nothing): no caller selects TranslateStateUpdater variant 1, the only
+     * user; nothing says what its rows show.
+     */
+    public ListItemContent(List<?> list, ScanViewModel scanViewModel, runtime.MutableState2 state, int variant) {
+        super(4);
+        this.variant = 2;
+        this.items = list;
+        this.viewModel = scanViewModel;
+        this.state = state;
+        this.tracker = null;
     }
 }

@@ -1,7 +1,9 @@
 package app.screens
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
+import app.navigation.Navigator
 import app.util.isNetworkConnected
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,10 +11,10 @@ import kotlinx.coroutines.withContext
 
 class TranslateScreenAction(
     private val context: Context,
-    private val translatingState: MutableState2,
+    private val translatingState: MutableState<Boolean>,
     private val viewModel: ScanViewModel,
     private val navigator: Navigator,
-    private val errorState: MutableState2,
+    private val errorState: MutableState<Boolean>,
 ): SuspendingLambda {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // When offline, only the error flag is raised; no other state changes and no navigation
@@ -26,10 +28,8 @@ class TranslateScreenAction(
         // Language identification and the source text both read the same input value.
         viewModel.sourceText.value = viewModel.inputText.value as String
         // Text-to-speech setup finishes on IO before moving to the translate screen.
-        withContext(Dispatchers.IO) {
-            InitTextToSpeechEffect(viewModel, context)(this)
-        }
-        navigator.navigate("translate_screen", ResultRoute.NAV_OPTIONS)
+        withContext(Dispatchers.IO, InitTextToSpeechEffect(viewModel, context, null) as suspend CoroutineScope.() -> Any?)
+        navigator.navigate("translate_screen", NavOptionsPreset.translateOptions)
         viewModel.setFlagF(true)
     }
 }

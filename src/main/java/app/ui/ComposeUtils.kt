@@ -302,3 +302,22 @@ fun renderLanguageScreen(
         MainContent(innerPadding, viewModel, initialState, scope, navHostController)
     }
 }
+
+/**
+ * One option of the export sheet in its compiled shape: the icon and the label in the colour (a packed Color) in a row;
+ * tapping it runs onClick. composer and changed are the compiled call's own.
+ */
+@Composable
+fun exportOption(iconRes: Int, label: String, color: Long, onClick: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier.clickable(onClick = { uicore.Ui.call(onClick) }),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(iconRes),
+            contentDescription = null,
+            tint = Color.fromPacked(color),
+        )
+        Text(label)
+    }
+}

@@ -58,6 +58,27 @@ public class AdsTest {
         assertNull(manager.appOpenAd);
     }
 
+    /** An interstitial is requested (consent allows it) and never fills, so showing one does nothing and its callback waits. */
+    @Test
+    public void anInterstitialNeverFillsSoNoneIsShownAndTheCallbackIsNotRun() {
+        MainActivity activity = start();
+        AdManager.loadInterstitial(activity, "Home");
+        assertTrue(AdManager.interstitialLoading);
+        AppLauncher.advance(Duration.ofMillis(500));
+        assertTrue(logged("CheckAllAds", "app inter ad failed"));
+        assertFalse(AdManager.interstitialLoading);
+        assertFalse(AdManager.isInterstitialLoaded());
+
+        boolean[] ran = {false};
+        new AdManager(activity.viewModel).showLoadedInterstitial(activity, () -> {
+            ran[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppLauncher.idle();
+        assertFalse(ran[0]);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /** While reloads are blocked, loadAd requests nothing. */
     @Test
     public void aBlockedManagerRequestsNoAppOpenAd() {

@@ -56,13 +56,13 @@ public final class ExportActionLambda extends Lambda implements Function0 {
                 // The click is logged before the export task is launched, so the log entry does
                 // not depend on how the task ends.
                 UiHelpers2.logButtonClick(analytics, "export_sheet", "export_sheet_export_as_text_button");
-                ab.j0_2.m(coroutineScope, null, 0, new ExportTextFileTask(context, text, fileName, null), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (pf.e_2) (s, c) -> ExportTextFileTaskKt.exportTextFileTask((kotlinx.coroutines.CoroutineScope) s, context, fileName, text, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 UiHelpers2.logButtonClick(analytics, "export_sheet", "export_sheet_export_as_pdf_button");
                 // Both branches pass the same extra arguments null, 0 and 3 to m; only the task
                 // class differs.
-                ab.j0_2.m(coroutineScope, null, 0, new ExportPdfShare(context, text, fileName, null), 3);
+                ab.j0_2.m(coroutineScope, null, 0, (pf.e_2) (s, c) -> ExportPdfShareKt.ExportPdfShare(context, fileName, text, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

@@ -56,11 +56,9 @@ public final class ScanErrorLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeScope composeScope = (ComposeScope) composerArg;
         ((Number) changedArg).intValue();
-        // Only the first flag word gets bit 0 set. The second goes through updateChangedFlags
-        // unchanged, and the third is passed as captured.
+        // The Kotlin showDoneDialog takes no composer or flag words: it composes in the current composition.
         UiUtils.showDoneDialog(visibleState, title, subtitle, hint, iconRes, tint, state, onDismiss, onConfirm, item, isEnabled,
-                isLoading, composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1), ChangedFlags.updateChangedFlags(changedFlags2),
-                changedFlags3);
+                isLoading);
         return Unit.instance;
     }
 }

@@ -11,7 +11,6 @@ import app.ads.PhrasesController;
 import app.remote.RemoteConfig;
 import app.compose.UiActionLambda;
 import app.history.ScanViewModel;
-import app.imagetotext.ConfirmDialog;
 import app.imagetotext.UiHelpers2;
 import app.screen2.ScreenActionRunner;
 import app.screens.ComposableCache;
@@ -220,9 +219,8 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                     }
                     pf.a_2 onDismiss = (pf.a_2) remembered;
                     composerImpl.q(false);
-                    ConfirmDialog.show(showDeleteDialog, title, message, confirmText, R.drawable.delete, dialogColor,
-                            scanViewModel, onConfirm, onDismiss, preferences, false, false, composerImpl,
-                            1176502278, 0, 3072);
+                    app.imagetotext.UiUtils.showDoneDialog(showDeleteDialog, title, message, confirmText, R.drawable.delete, dialogColor,
+                            scanViewModel, onConfirm, onDismiss, preferences, false, false);
                 }
                 composerImpl.q(true);
                 return;
@@ -596,7 +594,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 // That order picks which ExportActionLambda constructor runs, so swapping it
                 // switches the export behaviour.
                 ComposeUtils.exportOption(R.drawable.txt, txtLabel, txtColor,
-                        new ExportActionLambda(translator, scope, this.context, fileName, text), composer, 0);
+                        new ExportActionLambda((translator.Translator) translator, scope, this.context, fileName, text), composer, 0);
                 String pdfLabel = n7.h0_2.I(R.string.export_as_pdf_file, composer);
                 long pdfColor;
                 if (!(Boolean) speakingState.getValue()) {
@@ -608,7 +606,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 }
                 nodeComposer.q(false);
                 ComposeUtils.exportOption(R.drawable.pdf, pdfLabel, pdfColor,
-                        new ExportActionLambda(translator, scope, fileName, this.context, text), composer, 0);
+                        new ExportActionLambda((translator.Translator) translator, scope, fileName, this.context, text), composer, 0);
                 String docLabel = n7.h0_2.I(R.string.export_as_doc_file, composer);
                 long docColor;
                 if (!(Boolean) speakingState.getValue()) {
@@ -682,9 +680,9 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 o6.i0_2 navController = (o6.i0_2) this.secondary;
                 // ClickAction receives all eight captured values, so every constructor argument of
                 // this variant reaches the click.
-                xa.g0_2.c(new ClickAction(this.context, mutableState, valueState, navController, scope, preferences,
-                        translator, this.viewModel), buttonModifier, false, buttonShape, buttonColors, null, null,
-                        null, ComposableCache.iconContent, composer, 100663296, 228);
+                xa.g0_2.c(new ClickAction(this.context, (runtime.MutableState2) mutableState, (runtime.MutableBooleanState) valueState, navController, (coroutines.CoroutineScope) scope, preferences,
+                        (translator.Translator) translator, this.viewModel), buttonModifier, false, buttonShape, buttonColors, null, null,
+                        null, ComposableCache.tickCardContent, composer, 100663296, 228);
                 return unit;
             }
             // Cases 2 and 3 both go through drawScreen, which switches on $state again.
