@@ -1,9 +1,17 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl under its mangled name (runtime); also app.lambdas.ComposableLambda.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under its mangled name (runtime); also app.lambdas.ComposableLambda,
+// and a Function1 for Kotlin callers that pass it as a one-argument composable content.
 package q2;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements pf.g_2, ComposableLambdaImpl, app.lambdas.ComposableLambda {
+public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements pf.g_2, ComposableLambdaImpl, app.lambdas.ComposableLambda,
+        kotlin.jvm.functions.Function1 {
     public c_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
+    }
+
+    /** A one-argument composable lambda called from Kotlin (content(arg)): composes it in the current composition. */
+    @Override
+    public Object invoke(Object p1) {
+        return invoke(p1, androidx.compose.runtime.ComposerImpl.require(), 0);
     }
 
     /** invoke(p1, p2, composer, changed) under the mangled Function4 name. */

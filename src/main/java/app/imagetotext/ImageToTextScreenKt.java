@@ -351,7 +351,7 @@ public abstract class ImageToTextScreenKt {
 
         // Keyed on whether connectivity is available, so the cleanup reruns each time the network
         // goes up or down.
-        ChangedFlags.launchedEffect(app.ui.ComposeUtils.rememberConnectivityState(startRestartGroup).getValue() == network.ConnectivityStatuses.AVAILABLE, new ImageToTextCleanupCoroutine(2, null), startRestartGroup);
+        ChangedFlags.launchedEffect(app.ui.ComposeUtils.createConnectivityState().getValue() == network.ConnectivityStatuses.AVAILABLE, new ImageToTextCleanupCoroutine(2, null), startRestartGroup);
 
         UiHelpers2.trackScreen("image_to_text_screen", null, startRestartGroup, 0, 2);
 
@@ -461,7 +461,7 @@ public abstract class ImageToTextScreenKt {
 
         startRestartGroup.startReplaceableGroup(-1492123776);
         if ((Boolean) showCropped.getValue()) {
-            app.ui.IntroScreens.overlayBackground(showCropped, startRestartGroup, 6);
+            app.ui.IntroScreens.INSTANCE.OverlayBackground(showCropped);
         }
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492117433, showDiscard)) {
             UiHelpers2.showInfoDialog(showCropped, viewModel, resources.ComposeNodeHelper.stringResource(R.string.translating, startRestartGroup), app.screens.DefaultValueLambda.defaultFalseThird, startRestartGroup, 3142);

@@ -2,7 +2,7 @@ package app.items;
 
 /**
  * Click actions on one OCR history item, by kind. Kind 9 (the row's second button): makes the item the selected one and
- * shows the second item sheet (extraState); listenerState is cleared so the sheet starts from its first step.
+ * shows the item sheet extraState holds the visibility of (listenerState is kept for the sheet's callers).
  */
 @SuppressWarnings("unchecked")
 public final class ItemActionLambda implements pf.a_2 {
@@ -24,7 +24,6 @@ public final class ItemActionLambda implements pf.a_2 {
     @Override
     public Object invoke() {
         selectionState.setValue(item);
-        listenerState.setValue(Boolean.FALSE);
         extraState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

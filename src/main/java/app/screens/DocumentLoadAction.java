@@ -123,7 +123,7 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                         Navigator navigator = this.$onDone;
                         MutableState prefs = this.$prefs;
                         // Variant 0 launches TranslateScreenAction.
-                        Launcher.launch(coroutineScope, null, 0, new TranslateScreenAction(context, mutableState, scanViewModel2, navigator, prefs, null), 3);
+                        Launcher.launch(coroutineScope, null, 0, new TranslateScreenAction(context, mutableState, scanViewModel2, navigator, prefs), 3);
                     }
                     return;
                 }
@@ -176,7 +176,7 @@ public final class DocumentLoadAction extends Lambda implements Function0 {
                         Navigator navigator = this.$onDone;
                         MutableState prefs = this.$prefs;
                         // Any other variant launches TranslateScreenAction too, with the same arguments.
-                        Launcher.launch(coroutineScope, null, 0, new TranslateScreenAction(context, mutableState, scanViewModel2, navigator, prefs, null), 3);
+                        Launcher.launch(coroutineScope, null, 0, new TranslateScreenAction(context, mutableState, scanViewModel2, navigator, prefs), 3);
                     }
                     return;
                 }

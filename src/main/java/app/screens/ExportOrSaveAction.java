@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ui.CoroutineLauncher;
 import ag.CoroutineScope;
-import androidx.compose.ui.focus.FocusController;
 import app.animation.MiscUtils;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers2;
@@ -15,7 +14,7 @@ import i2.MutableState2;
 import pf.Function0;
 import qf.ImageToTextHolder;
 import qf.Lambda;
-import z2.DialogState;
+import z2.h_2;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -26,14 +25,14 @@ import photo.translator.camscan.phototranslate.ocr.R;
 public final class ExportOrSaveAction extends Lambda implements Function0 {
     public final int branch;
     public final Translator scope;
-    public final DialogState dialogState;
+    public final h_2 dialogState;
     public final CoroutineScope coroutineScope;
     public final ImageToTextHolder textStateHolder;
     public final MutableState2 dialogVisible;
     public final Context context;
     public final ScanViewModel viewModel;
 
-    public ExportOrSaveAction(Translator translator, DialogState dialogState, CoroutineScope coroutineScope,
+    public ExportOrSaveAction(Translator translator, h_2 dialogState, CoroutineScope coroutineScope,
                               ImageToTextHolder textStateHolder, MutableState2 dialogVisible,
                               Context context, ScanViewModel viewModel) {
         super(0);
@@ -49,7 +48,7 @@ public final class ExportOrSaveAction extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    public ExportOrSaveAction(Translator translator, ScanViewModel viewModel, DialogState dialogState,
+    public ExportOrSaveAction(Translator translator, ScanViewModel viewModel, h_2 dialogState,
                               CoroutineScope coroutineScope, ImageToTextHolder textStateHolder,
                               MutableState2 dialogVisible, Context context) {
         super(0);
@@ -73,20 +72,20 @@ public final class ExportOrSaveAction extends Lambda implements Function0 {
         Context context = this.context;
         MutableState2 dialogVisible = this.dialogVisible;
         ImageToTextHolder textStateHolder = this.textStateHolder;
-        DialogState dialogState = this.dialogState;
+        h_2 dialogState = this.dialogState;
         ScanViewModel viewModel = this.viewModel;
         Translator translator = this.scope;
         switch (i) {
             case 0:
                 UiHelpers2.logButtonClick(translator, "image_to_text_from_home_screen", "image_to_text_home_export_button");
-                ((FocusController) dialogState).clearFocus();
+                dialogState.a();
                 // The coroutine is launched without waiting for it, so the dialog toggle below can
                 // happen before it finishes.
                 CoroutineLauncher.launch(coroutineScope, null, 0, new SelectLanguageLauncherCoroutine(viewModel, null), 3);
-                // textStateHolder.value must hold a MutableState2 of ConversationState, or these
+                // textStateHolder.a must hold a MutableState2 of ConversationState, or these
                 // casts throw. An empty text shows a message and leaves the dialog state
                 // untouched.
-                if (((ConversationState) ((MutableState2) textStateHolder.value).getValue()).annotatedString.text.length() > 0) {
+                if (((ConversationState) ((MutableState2) textStateHolder.a).getValue()).annotatedString.text.length() > 0) {
                     // The dialog visibility flips on each click with text, rather than being
                     // forced on.
                     dialogVisible.setValue(Boolean.valueOf(!(Boolean) dialogVisible.getValue()));
@@ -100,9 +99,9 @@ public final class ExportOrSaveAction extends Lambda implements Function0 {
                 // showSaveDialog is set to true before the empty-text check, so it stays true even
                 // when the save is refused.
                 viewModel.showSaveDialog.setValue(Boolean.TRUE);
-                ((FocusController) dialogState).clearFocus();
+                dialogState.a();
                 CoroutineLauncher.launch(coroutineScope, null, 0, new ProcessImageContinuation(viewModel, null), 3);
-                if (((ConversationState) ((MutableState2) textStateHolder.value).getValue()).annotatedString.text.length() > 0) {
+                if (((ConversationState) ((MutableState2) textStateHolder.a).getValue()).annotatedString.text.length() > 0) {
                     dialogVisible.setValue(Boolean.valueOf(!(Boolean) dialogVisible.getValue()));
                     return;
                 } else {

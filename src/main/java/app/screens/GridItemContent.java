@@ -20,9 +20,9 @@ public final class GridItemContent extends Lambda implements Function4 {
     private final List items;
     private final ScanViewModel viewModel;
     private final i2.m1_2 selectedName;
-    private final translation.Translator translator;
+    private final app.translation.Translator translator;
 
-    public GridItemContent(List items, ScanViewModel viewModel, i2.m1_2 selectedName, translation.Translator translator) {
+    public GridItemContent(List items, ScanViewModel viewModel, i2.m1_2 selectedName, app.translation.Translator translator) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

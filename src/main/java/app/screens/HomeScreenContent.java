@@ -188,13 +188,13 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         i2.q3_2 restartRequested = this.restartRequested;
         // The key is the same constant object that d returns, so it never changes between passes.
         // The logger is keyed only on that constant, not on viewModel or restartRequested.
-        i2.t_2.f(ef.z_2.a, new HomeStateLoggerCoroutine(viewModel, restartRequested, null), composeScope);
+        i2.t_2.f(ef.z_2.a, new HomeStateLoggerCoroutine(viewModel, (app.state.MutableBooleanState) restartRequested, null), composeScope);
         List fileTypeIcons = HomeScreenKt.fileTypeIcons;
         // restartRequested is read once here. The dialog logic below decides on this value and
         // does not re-read it within the same pass.
         boolean restartPending = (Boolean) restartRequested.getValue();
         // Toggle the restart dialog once and remember that it has been shown
-        if (restartPending && !(Boolean) viewModel.restartDialogShown().getValue() && !HomeScreenKt.isSpeechActive(isCompact)
+        if (restartPending && !(Boolean) viewModel.restartDialogShown().getValue() && !HomeScreenKt.readMutableState(isCompact)
                 && !(Boolean) restartState.getValue()) {
             Log.d("home_screen", "HomeScreen: restart dialog value");
             // This flips the current value instead of setting it. If restartDialogState is already
@@ -345,7 +345,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // isSpeechActive(isCompact) returning true selects the expanded arrangement throughout
         // this method. Every layout branch below tests the same call, so the compact header,
         // compact buttons and mic stay mutually exclusive with the in-card expanded controls.
-        boolean expanded = HomeScreenKt.isSpeechActive(isCompact);
+        boolean expanded = HomeScreenKt.readMutableState(isCompact);
         u2.h_2 centerVertically = u2.b_2.A;
         // Language bar above the input card, only in the compact layout
         if (!expanded) {
@@ -411,7 +411,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
             long sourceTextColor = !((Boolean) r0.r_2.f(composer, 1688719712, viewModel)).booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composer.l(g2.x0_2.a)).i();
             composer.t();
-            int colorConstant = b3.v_2.h;
+            long colorConstant = b3.v_2.h;
             long sourceBackground = vd.e_2.j();
             long sourceIconColor = !((Boolean) r0.r_2.f(composer, 1688731552, viewModel)).booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composer.l(g2.x0_2.a)).i();
@@ -420,7 +420,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                     new LanguageCardAction(textEditor, viewModel, restartState, 6), composeScope, 221568, 0);
             // Swapping is enabled only while the source language is non-empty. In detect mode the
             // swap action cannot fire.
-            ab.l9_2.a(new SwapLanguagesAction(textEditor, viewModel, coroutineScope, navigator, 3), null,
+            ab.l9_2.a(new SwapLanguagesAction((translator.Translator) textEditor, viewModel, coroutineScope, navigator, 3), null,
                     ((CharSequence) viewModel.sourceLanguage().getValue()).length() > 0, null, null,
                     d6.a_2.t(viewModel, 29, -848162325, composeScope), composeScope, 196608, 26);
             String targetLabel = yf.k_2.x0((String) viewModel.targetLanguage().getValue(), " (");
@@ -451,7 +451,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // In the expanded layout the card gets no border and the d_2.t sizing. In the compact
         // layout it gets height 80 and a 1-unit border whose colour depends on darkMode. The
         // literal values are those passed to w.
-        u2.q_2 cardBorder = HomeScreenKt.isSpeechActive(isCompact) ? androidx.compose.foundation.layout.d_2.t(modifier, null, 3)
+        u2.q_2 cardBorder = HomeScreenKt.readMutableState(isCompact) ? androidx.compose.foundation.layout.d_2.t(modifier, null, 3)
                 : androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier, ab.w_2.w(80, composeScope)),
                 ab.w_2.w(1, composeScope),
                 !((Boolean) viewModel.darkMode().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
@@ -506,7 +506,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         n7.h0_2.H(composeScope, cardRowMaterialized, s3.k_2.d());
         // Only the expanded layout gives the input box a weight of 1, letting it take the
         // remaining row space. The compact layout leaves it unweighted.
-        u2.q_2 inputBoxModifier = !HomeScreenKt.isSpeechActive(isCompact) ? modifier : q1.t1_2.a(modifier, 1.0F);
+        u2.q_2 inputBoxModifier = !HomeScreenKt.readMutableState(isCompact) ? modifier : q1.t1_2.a(modifier, 1.0F);
         q3.n0_2 inputBoxPolicy = q1.q_2.e(topStart, false);
         int inputBoxHash = ab.f0_2.l(composeScope);
         i2.x1_2 inputBoxLocals = composer.z();
@@ -533,7 +533,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // the same -8 vertical offset. Each branch has its own numeric key for j1.g1_2.a, so the
         // two values are remembered separately.
         u2.q_2 inputModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.q(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier)),
-                0.0F, 0.0F, 0.0F, HomeScreenKt.isSpeechActive(isCompact) ? j1.g1_2.a(composer, -1522232014, 97, composeScope) : j1.g1_2.a(composer, -1522231662, 0, composeScope), 7),
+                0.0F, 0.0F, 0.0F, HomeScreenKt.readMutableState(isCompact) ? j1.g1_2.a(composer, -1522232014, 97, composeScope) : j1.g1_2.a(composer, -1522231662, 0, composeScope), 7),
                 0.0F, ab.w_2.w(-8, composeScope), 1), focusManager), contentPadding));
         // Unlike the update block below, the factory is rebuilt on every pass. Its constructor
         // arguments must therefore stay cheap to gather, and any state it needs to keep must live
@@ -595,12 +595,12 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // Padding by layout, using the literals passed to j1.g1_2.a. The expanded layout uses top
         // 50, start 15, end 0, bottom 0. The compact layout uses top 0, start 0, end 15, bottom
         // 15. Each value has its own pair of keys.
-        float actionsTop = HomeScreenKt.isSpeechActive(isCompact) ? j1.g1_2.a(composer, -282657260, 50, composeScope) : j1.g1_2.a(composer, -282656908, 0, composeScope);
-        float actionsStart = HomeScreenKt.isSpeechActive(isCompact) ? j1.g1_2.a(composer, -282653996, 15, composeScope) : j1.g1_2.a(composer, -282653644, 0, composeScope);
-        float actionsBottom = HomeScreenKt.isSpeechActive(isCompact) ? j1.g1_2.a(composer, -282650732, 0, composeScope) : j1.g1_2.a(composer, -282650348, 15, composeScope);
+        float actionsTop = HomeScreenKt.readMutableState(isCompact) ? j1.g1_2.a(composer, -282657260, 50, composeScope) : j1.g1_2.a(composer, -282656908, 0, composeScope);
+        float actionsStart = HomeScreenKt.readMutableState(isCompact) ? j1.g1_2.a(composer, -282653996, 15, composeScope) : j1.g1_2.a(composer, -282653644, 0, composeScope);
+        float actionsBottom = HomeScreenKt.readMutableState(isCompact) ? j1.g1_2.a(composer, -282650732, 0, composeScope) : j1.g1_2.a(composer, -282650348, 15, composeScope);
         u2.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.v(actionsHeight, actionsStart, actionsTop,
-                HomeScreenKt.isSpeechActive(isCompact) ? j1.g1_2.a(composer, -282647532, 0, composeScope) : j1.g1_2.a(composer, -282647148, 15, composeScope), actionsBottom);
-        boolean expandedActions = HomeScreenKt.isSpeechActive(isCompact);
+                HomeScreenKt.readMutableState(isCompact) ? j1.g1_2.a(composer, -282647532, 0, composeScope) : j1.g1_2.a(composer, -282647148, 15, composeScope), actionsBottom);
+        boolean expandedActions = HomeScreenKt.readMutableState(isCompact);
         u2.i_2 actionsAlignment = u2.b_2.y;
         // The compact layout aligns the actions to u2.b_2.y, and the same alignment is reused for
         // the translate button box. The expanded layout pins them top-start.
@@ -659,7 +659,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                 // In the expanded layout paste is offered only while the query is empty. In the
                 // compact layout it is offered whatever the query holds.
                 if (pasteText != null && !yf.k_2.c0(pasteText)
-                        && (!HomeScreenKt.isSpeechActive(isCompact) || ((g4.f0_2) queryText.getValue()).c().length() == 0)) {
+                        && (!HomeScreenKt.readMutableState(isCompact) || ((g4.f0_2) queryText.getValue()).c().length() == 0)) {
                     bb.o_2.c(R.drawable.paste,
                             !((Boolean) viewModel.darkMode().getValue()).booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
@@ -672,7 +672,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         composer.t();
         // The mic button exists only in the compact layout. The expanded layout has no mic entry
         // on this row.
-        if (!HomeScreenKt.isSpeechActive(isCompact)) {
+        if (!HomeScreenKt.readMutableState(isCompact)) {
             bb.o_2.c(R.drawable.mic,
                     !((Boolean) viewModel.darkMode().getValue()).booleanValue()
                     ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
@@ -683,7 +683,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         composer.s();
         composer.s();
         // Expanded layout: detected language, translate button and language bar inside the card
-        if (HomeScreenKt.isSpeechActive(isCompact)) {
+        if (HomeScreenKt.readMutableState(isCompact)) {
             u2.q_2 expandedBoxModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             q3.n0_2 expandedBoxPolicy = q1.q_2.e(u2.b_2.x, false);
             int expandedBoxHash = ab.f0_2.l(composeScope);
@@ -705,7 +705,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                 a0.m_2.s(expandedBoxHash, composer, expandedBoxHash, expandedBoxSetHash);
             }
             n7.h0_2.H(composeScope, expandedBoxMaterialized, s3.k_2.d());
-            int colorConstant = b3.v_2.h;
+            long colorConstant = b3.v_2.h;
             u2.q_2 expandedColumnModifier = androidx.compose.foundation.a_2.f(modifier, vd.e_2.j());
             q1.y_2 expandedColumnPolicy = q1.x_2.a(q1.l_2.b(), alignStart, composeScope, 6);
             int expandedColumnHash = ab.f0_2.l(composeScope);
@@ -887,7 +887,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                     new LanguageCardAction(textEditor, viewModel, restartState, 8), composeScope, 221184, 0);
             // SwapLanguagesAction gets 4 here and 3 in the compact bar. As in the compact bar, the
             // button is enabled only for a non-empty source language.
-            ab.l9_2.a(new SwapLanguagesAction(textEditor, viewModel, coroutineScope, navigator, 4), null,
+            ab.l9_2.a(new SwapLanguagesAction((translator.Translator) textEditor, viewModel, coroutineScope, navigator, 4), null,
                     ((CharSequence) viewModel.sourceLanguage().getValue()).length() > 0, null, null,
                     q2.d_2.c(-69218530, new SwapIconContent(viewModel, 0), composeScope), composeScope, 196608, 26);
             String targetLabel = yf.k_2.x0((String) viewModel.targetLanguage().getValue(), " (");
@@ -911,7 +911,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         composer.s();
         composer.s();
         // Compact layout: feature buttons below the input card
-        if (!HomeScreenKt.isSpeechActive(isCompact)) {
+        if (!HomeScreenKt.readMutableState(isCompact)) {
             u2.q_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     0.0F, ab.w_2.w(15, composeScope), 1);
             q1.s1_2 buttonsRowPolicy = q1.q1_2.a(q1.l_2.b(), centerVertically, composeScope, 54);

@@ -20,9 +20,7 @@ suspend fun imageToTextContinuation(viewModel: ScanViewModel, analytics: Analyti
         Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: detected code ${viewModel.detectedLanguageCode.value}")
         // The spinner is set on the caller's context before switching to IO.
         spinnerState.value = true
-        withContext(Dispatchers.IO) {
-            TtsInitEffect(viewModel, context, scope, translationRepository, cursorState, spinnerState, flagState)
-        }
+        withContext(Dispatchers.IO, TtsInitEffect(viewModel, context, scope, translationRepository, cursorState, spinnerState, flagState, null) as suspend CoroutineScope.() -> Any?)
     } else {
         withContext(Dispatchers.IO) {
             speakTextCoroutine(translationRepository, viewModel, context, cursorState, flagState)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the PDF at filePath into readerView. The views and state holders are passed on unchanged
- * to loadPdfDocument.
+ * to LoadPdfDocumentContinuation.
  */
 class OpenPdfTask(private val viewModel: ScanViewModel, private val context: Context,
                   private val filePath: String,
@@ -26,10 +26,10 @@ class OpenPdfTask(private val viewModel: ScanViewModel, private val context: Con
                   private val loadedFlag: ScreenState
 ) {
     /**
-     * All of loadPdfDocument runs on the IO dispatcher, including whatever it does with the passed
+     * All of LoadPdfDocumentContinuation runs on the IO dispatcher, including whatever it does with the passed
      * views.
      */
-    suspend operator fun invoke() { return withContext(Dispatchers.IO){ loadPdfDocument(
+    suspend operator fun invoke() { return withContext(Dispatchers.IO){ LoadPdfDocumentContinuation(
         viewModel,
         context,
         filePath,

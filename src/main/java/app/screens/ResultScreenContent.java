@@ -7,16 +7,15 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import app.actions.ClickActions;
+import app.ui.screen.ScreenActionHandler;
 import app.ads.AdManager;
-import app.ads.BannerAdCallback;
 import words.AnalyticsEvent;
 import app.remote.RemoteConfig;
 import app.history.ScanViewModel;
 import app.translation.Translator;
-import app.ui.ButtonContent;
+import app.translate.ui.CardContent;
 import app.ui.ScreenComposables;
-import app.util.NetworkUtils;
+import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -45,13 +44,13 @@ public final class ResultScreenContent extends Lambda implements Function2 {
     public final i2.m1_2 $delegate5;
     public final AnalyticsEvent $analyticsEvent;
     public final i2.m1_2 $delegate6;
-    public final BannerAdCallback $bannerCallback;
+    public final app.translation.PreferenceStore $bannerCallback;
 
     public ResultScreenContent(ScanViewModel viewModel, Context context, RemoteConfig remoteConfig, Translator translator,
             z2.h_2 dialogState, qf.w_2 imageToTextHolder, CoroutineScope coroutineScope, i2.m1_2 mutableBooleanState,
             i2.m1_2 delegate, i2.m1_2 delegate2, AdManager adManager, o6.i0_2 navigator, i2.m1_2 mutableBooleanState2,
             i2.m1_2 delegate3, t3.r1_2 adState, i2.m1_2 delegate4, i2.m1_2 delegate5, AnalyticsEvent analyticsEvent,
-            i2.m1_2 delegate6, BannerAdCallback bannerCallback) {
+            i2.m1_2 delegate6, app.translation.PreferenceStore bannerCallback) {
         super(2);
         $viewModel = viewModel;
         $context = context;
@@ -109,7 +108,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
             i2.m1_2 delegate5 = $delegate5;
             AnalyticsEvent analyticsEvent = $analyticsEvent;
             i2.m1_2 delegate6 = $delegate6;
-            BannerAdCallback bannerCallback = $bannerCallback;
+            app.translation.PreferenceStore bannerCallback = $bannerCallback;
             q3.n0_2 boxPolicy = q1.q_2.e(boxAlignment, false);
             i2.s_2 impl = (i2.s_2) composer;
             int boxHash = impl.P;
@@ -251,7 +250,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
             // Each action button gets colour o and tint a normally, and colours q and j while
             // speaking.
             ScreenComposables.actionButton(R.drawable.translate, translateLabel, translateColor, translateTint,
-                    new TranslateClickHandler(translator, dialogState, viewModel, imageToTextHolder, coroutineScope,
+                    new TranslateClickAction((app.translate.Translator) translator, dialogState, viewModel, imageToTextHolder, (ag.z_2) coroutineScope,
                             mutableBooleanState, context, delegate, delegate2, adManager, remoteConfig, navigator,
                             mutableBooleanState2),
                     composer, 0);
@@ -278,11 +277,11 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                 exportTint = ((g2.v0_2) ((i2.s_2) composer).l(colorKey)).j;
             }
             impl.q(false);
-            // The export and save buttons call different ExportSaveClickHandler constructors with
+            // The export and save buttons call different ExportOrSaveAction constructors with
             // different argument orders. Export passes delegate3 and save passes delegate4, so the
             // orders must stay as they are.
             ScreenComposables.actionButton(R.drawable.export, exportLabel, exportColor, exportTint,
-                    new ExportSaveClickHandler(translator, dialogState, coroutineScope, imageToTextHolder, delegate3, context,
+                    new ExportOrSaveAction((ei.Translator) translator, dialogState, (ag.CoroutineScope) coroutineScope, (qf.ImageToTextHolder) imageToTextHolder, (i2.MutableState2) delegate3, context,
                             viewModel),
                     composer, 0);
             String copyLabel = n7.h0_2.I(R.string.copy, composer);
@@ -309,7 +308,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
             }
             impl.q(false);
             ScreenComposables.actionButton(R.drawable.copy, copyLabel, copyColor, copyTint,
-                    new ClickActions(4, imageToTextHolder, adState, viewModel, context, mutableBooleanState), composer, 0);
+                    new ScreenActionHandler(4, imageToTextHolder, adState, viewModel, context, mutableBooleanState), composer, 0);
             String saveLabel = n7.h0_2.I(R.string.save, composer);
             long saveColor;
             if (!(Boolean) isSpeakingState.getValue()) {
@@ -334,22 +333,22 @@ public final class ResultScreenContent extends Lambda implements Function2 {
             }
             impl.q(false);
             ScreenComposables.actionButton(R.drawable.save, saveLabel, saveColor, saveTint,
-                    new ExportSaveClickHandler(translator, viewModel, dialogState, coroutineScope, imageToTextHolder, delegate4,
+                    new ExportOrSaveAction((ei.Translator) translator, viewModel, dialogState, (ag.CoroutineScope) coroutineScope, (qf.ImageToTextHolder) imageToTextHolder, (i2.MutableState2) delegate4,
                             context),
                     composer, 0);
             // Mask 13 leaves every argument but the second at its default, giving only the 8-unit
             // value.
             u2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, ab.w_2.w(8, composer), 0.0F, 0.0F, 13);
-            xa.b0_2.a(new BottomButtonClickHandler(translator, coroutineScope, delegate5, viewModel, analyticsEvent, delegate6,
-                    imageToTextHolder, remoteConfig, adManager, context, navigator, mutableBooleanState2), buttonModifier, false,
-                    null, null, null, null, null, null, q2.d_2.c(449647910, new ButtonContent(viewModel, 14), composer), composer,
+            xa.b0_2.a(new ScreenAction((app.translate.Translator) translator, (app.concurrent.CoroutineScope) coroutineScope, (app.runtime.MutableState2) delegate5, viewModel, analyticsEvent, (app.runtime.MutableState2) delegate6,
+                    imageToTextHolder, remoteConfig, adManager, context, (app.navigation.ScreenNavigator) navigator, (app.runtime.MutableBooleanState) mutableBooleanState2), buttonModifier, false,
+                    null, null, null, null, null, null, q2.d_2.c(449647910, new CardContent(viewModel, 14), composer), composer,
                     805306368, 508);
             // Each impl.c0() is paired with one impl.q(true): this one for the row, one in the
             // banner branch, and two at the end for the column and the outer box.
             impl.q(true);
             // The banner needs both a network connection and the "resultscreen_bottombanner"
             // remote flag. If either is missing, the view model's banner flag is cleared.
-            if (NetworkUtils.isNetworkConnected(context)) {
+            if (AppHelpers.isNetworkConnected(context)) {
                 if (RemoteConfig.isEnabled("resultscreen_bottombanner")) {
                     q3.n0_2 bannerPolicy = q1.q_2.e(boxAlignment, false);
                     int bannerHash = impl.P;
@@ -379,11 +378,11 @@ public final class ResultScreenContent extends Lambda implements Function2 {
                         impl.Y(909978208);
                         Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: inside banner load function");
                         String adUnitId = context.getString(R.string.result_banner);
-                        adManager.loadBannerAd(context, adUnitId, "image to text from home", bannerCallback, composer, 37256);
+                        adManager.loadBannerAd(context, adUnitId, "image to text from home", bannerCallback, (runtime.ComposeScope) composer, 37256);
                         impl.q(false);
                     } else {
                         impl.Y(910513268);
-                        adManager.showBannerAd(context, (AdView) bannerAdView.getValue(), bannerCallback, composer, 4680);
+                        adManager.showBannerAd(context, (AdView) bannerAdView.getValue(), bannerCallback, (runtime.ComposeScope) composer, 4680);
                         impl.q(false);
                     }
                     impl.q(true);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavHostController
 import app.history.ScanViewModel
-import app.ui.ResultRoute
 import app.util.isNetworkConnected
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -37,11 +37,11 @@ suspend fun TranslateScreenLaunch(
 
     viewModel.sourceText.value = ui.value.text
 
-    // The block built by TtsInitJob runs on the IO dispatcher, and this call suspends until it
+    // The block built by TtsInitJob2 runs on the IO dispatcher, and this call suspends until it
     // finishes.
-    withContext(Dispatchers.IO, TtsInitJob(viewModel, context))
+    withContext(Dispatchers.IO, TtsInitJob2(viewModel, context, null) as suspend CoroutineScope.() -> Any?)
     delay(500)
-    navigator.navigate("translate_screen", ResultRoute.translateScreenOptions)
+    navigator.navigate("translate_screen", ResultRoute.RESULT)
     // The request flag is set only after navigate returns, following the 500 ms pause.
     viewModel.setTranslateRequested(true)
 }

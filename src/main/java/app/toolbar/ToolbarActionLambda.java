@@ -6,16 +6,16 @@ import java.util.Set;
 
 /**
  * Top-bar actions of the OCR history's selection mode, by kind. Kind 20 (select all): the selection (a Set of item ids)
- * becomes every listed item's id, or empty when all were already selected; selection mode (listenerState) stays on.
+ * becomes every listed item's id, or empty when all were already selected (listenerState is kept for its callers).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ToolbarActionLambda implements pf.a_2 {
     private final int kind;
     private final i2.m1_2 listenerState;
     private final i2.q3_2 itemsState;
-    private final i2.m1_2 selectionState;
+    private final i2.q3_2 selectionState;
 
-    public ToolbarActionLambda(int kind, i2.m1_2 listenerState, i2.q3_2 itemsState, i2.m1_2 selectionState) {
+    public ToolbarActionLambda(int kind, i2.m1_2 listenerState, i2.q3_2 itemsState, i2.q3_2 selectionState) {
         this.kind = kind;
         this.listenerState = listenerState;
         this.itemsState = itemsState;
@@ -32,7 +32,7 @@ public final class ToolbarActionLambda implements pf.a_2 {
             }
         }
         Set selected = (Set) selectionState.getValue();
-        selectionState.setValue(selected != null && selected.containsAll(all) ? new LinkedHashSet() : all);
+        ((i2.m1_2) selectionState).setValue(selected != null && selected.containsAll(all) ? new LinkedHashSet() : all);
         return kotlin.Unit.INSTANCE;
     }
 }

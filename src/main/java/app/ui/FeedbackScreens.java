@@ -488,7 +488,7 @@ public abstract class FeedbackScreens {
                 ScrollAxis.Vertical, false, false, null, 60), 1.0F), ScreenComposables.scaledDp(15, composer), 0.0F, 2), null, null, false, Arrangement.listArrangement,
                 Alignments.listAlign, null, false,
                 new ListContentLambda(categoryLabel, categoryText, viewModel, menuExpanded, items, context, dialogShown, pickingAttachment, loadingShown, successShown, descriptionLabel, descriptionText, store, launcher,
-                navHostController), composer, 221184, 206);
+                (o6.i0_2) navHostController), composer, 221184, 206);
         // Closes the column; the next end closes the root box, leaving only the restart group
         // open.
         composer.end(true);
@@ -605,8 +605,7 @@ public abstract class FeedbackScreens {
                 float elevation = entry.elevation;
                 // The popup's dismiss-side callback is bound to the same resolved state.
                 ImageToTextScreensKt.AnchoredPopup(showing, anchor, placement, offset, style, new IndexedCallback(8, resolvedState), properties, elevation,
-                        ComposableLambdas.create(-1252164069, new PremiumLambda(15, entry), composer),
-                        composer, 100663360, 0);
+                        ComposableLambdas.create(-1252164069, new PremiumLambda(15, entry), composer));
             }
             // Closes the box node opened at 500.
             composer.end(true);
