@@ -16,14 +16,8 @@ public final class StringFormatter {
         impl.end(third);
     }
 
-    /** remember { { state.value = false } } (kind names the dialog), stored in the slot just read. */
-    @SuppressWarnings("unchecked")
+    /** remember { { state.value = false } } (kind names the dialog): app.formatting.StringFormatter.rememberLambda. */
     public static functions.NullaryFunction rememberAction(Object state, int kind, Object composer) {
-        functions.NullaryFunction dismiss = () -> {
-            ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((ComposerImpl) composer).updateRememberedValue(dismiss);
-        return dismiss;
+        return app.formatting.StringFormatter.rememberLambda((androidx.compose.runtime.MutableState) state, kind, composer);
     }
 }
