@@ -11,5 +11,5 @@ suspend fun PdfWriter(
     file: File,
 ) = coroutineScope {
     // The result is returned as is. ExportPdfShare casts it to Uri?.
-    UiUtils.getFileUri(context, state, file)
+    with(UiUtils) { context.getFileUri(state, file) }
 }
