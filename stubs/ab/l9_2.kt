@@ -20,7 +20,7 @@ object l9_2 {
             colors = if (defaults and 8 != 0) null else colors,
             interactionSource = if (defaults and 16 != 0) null else interactionSource as MutableInteractionSource?,
         ) {
-            (content as Function2<Any?, Any?, Any?>).invoke(composer, 1)
+            uicore.Ui.content(content, null, composer)
         }
     }
 }

@@ -4,6 +4,8 @@ package b3;
 public final class ColorUtils {
     public static final long BLACK = v_2.b;
     public static final long WHITE = v_2.c;
+    /** The sheets' background: colors.ColorUtils.backgroundColor. */
+    public static final long backgroundColor = colors.ColorUtils.backgroundColor;
 
     private ColorUtils() {
     }

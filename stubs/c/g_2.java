@@ -2,7 +2,8 @@
 // cancellation it hands the undelivered element to the handler; a failure there goes to the context's exception
 // handler); kind 11 is Compose foundation's TextFieldDelegate onEditCommand lambda (invoke(ops): the edit processor, a
 // Function1 from the edit commands to the new value here, applies them, and onValueChange gets the new value; sessionRef.a
-// is the input session).
+// is the input session); kind 2 is Compose animation's AnimatedContent per-state DisposableEffect (dispose() is its
+// onDispose: the state leaves the visible list and the size map).
 package c;
 
 import kotlin.Unit;
@@ -42,8 +43,31 @@ public final class g_2 implements Function1<Object, Unit> {
         this.sessionRef = sessionRef;
     }
 
+    /** Kind 2: AnimatedContent's per-state DisposableEffect (a state, its list of visible states, the transition scope). */
+    public g_2(int kind, s2.u_2 currentlyVisible, Object stateForContent, app.animation.u_2 rootScope) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("unknown kind " + kind);
+        }
+        this.kind = kind;
+        this.handler = null;
+        this.element = stateForContent;
+        this.context = null;
+        this.editProcessor = new Object[] {currentlyVisible, rootScope};
+        this.sessionRef = null;
+    }
+
+    /** Kind 2's onDispose: the state leaves the visible list and the transition's size map. */
+    public void dispose() {
+        Object[] owners = (Object[]) editProcessor;
+        ((s2.u_2) owners[0]).remove(element);
+        ((app.animation.u_2) owners[1]).d.remove(element);
+    }
+
     @Override
     public Unit invoke(Object argument) {
+        if (kind == 2) {
+            return Unit.INSTANCE;
+        }
         if (kind == 11) {
             handler.invoke(((Function1) editProcessor).invoke(argument));
             return Unit.INSTANCE;

@@ -78,4 +78,18 @@ public class ActionButton extends app.runtime.ScopeHolder {
             boolean selected) {
         uicore.Ui.image(selected ? "checked" : "unchecked", null);
     }
+
+    /** Button(...) as FilledButton (the dictionary's search button). */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        FilledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): the inactive search button, as display. */
+    public static void InactiveButton(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        display(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * f and a are LaunchedEffect with one and two keys (the block starts after the pass and restarts
- * when a key changes), b is DisposableEffect, h is SideEffect, r is updateChangedFlags.
+ * when a key changes; e is a again), b and c are DisposableEffect (one key, vararg keys), h is SideEffect, r is updateChangedFlags.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
@@ -25,6 +25,16 @@ public final class t_2 {
 
     public static void a(Object key1, Object key2, Object block, o_2 composer) {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key1, key2}, (Function2) block);
+    }
+
+    /** LaunchedEffect(key1, key2, block), as a second compiled copy of a. */
+    public static void e(Object key1, Object key2, Object block, o_2 composer) {
+        a(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void c(Object[] keys, Object effect, o_2 composer) {
+        ((ComposerImpl) composer).rememberSlot(keys.clone(), () -> new Disposable((Function1) effect));
     }
 
     public static void b(Object key, Object effect, o_2 composer) {

@@ -7,6 +7,7 @@ public final class ComposerUpdater {
     }
 
     public static void applyCompositeKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        a0.m_2.s(rememberedHash, (i2.s_2) composer, hash, (s3.i_2) setter);
+        // The setter is any of the node setters' names (s3.i_2, app.dispatch2.ComposeNode): each is a Function2.
+        app.updater.ComposerUpdater.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 }

@@ -1,11 +1,18 @@
 // Stand-in for Compose foundation's ScrollState under its mangled name: a is the scroll position's int state.
 package l1;
 
-public class p2_2 extends androidx.compose.foundation.ScrollState {
+public class p2_2 extends androidx.compose.foundation.ScrollState implements app.screen.ColorScheme,
+        app.colors.ScreenColors {
     public final i2.z2_2 a;
 
     public p2_2(int initial) {
         super(initial);
         this.a = valueState;
+    }
+
+    /** Sets the scroll position, kept within 0..maxValue. */
+    @Override
+    public void setWidth(int value) {
+        valueState.setIntValue(Math.max(0, Math.min(value, getMaxValue())));
     }
 }

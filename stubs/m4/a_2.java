@@ -11,6 +11,16 @@ public final class a_2 {
         return g(constraints) != Integer.MAX_VALUE;
     }
 
+    /** hasBoundedWidth, as a second compiled copy of c (the offer dialog sizes its width by it). */
+    public static boolean d(long constraints) {
+        return c(constraints);
+    }
+
+    /** maxWidth, as a second compiled copy of g. */
+    public static int h(long constraints) {
+        return g(constraints);
+    }
+
     /** maxWidth */
     public static int g(long constraints) {
         return Constraints.maxWidth(constraints);

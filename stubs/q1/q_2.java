@@ -12,6 +12,11 @@ public final class q_2 {
         return new uicore.LayoutPolicy("box", null, alignment);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static q3.n0_2 f(u2.i_2 alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return e(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box, recorded only when it is clickable. */
     public static void a(Modifier modifier, Object composer, int changed) {
         uicore.Ui.container("box", modifier, null);

@@ -14,6 +14,11 @@ public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         return invoke(p1, androidx.compose.runtime.ComposerImpl.require(), 0);
     }
 
+    /** invoke(p1, composer, changed) under the mangled Function3 name. */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** invoke(p1, p2, composer, changed) under the mangled Function4 name. */
     @Override
     public Object n(Object p1, Object p2, Object composer, Object changed) {

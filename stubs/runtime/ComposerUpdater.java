@@ -17,6 +17,11 @@ public final class ComposerUpdater {
         return prev.tagged(tag).build();
     }
 
+    /** A StringBuilder holding the parts one after another (the compiled form of a string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** Kotlin's checkNotNull for an encoded value. */
     public static void checkValue(Object value) {
         if (value == null) {

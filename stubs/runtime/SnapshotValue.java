@@ -2,5 +2,5 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface SnapshotValue extends i2.d3_2 {
+public interface SnapshotValue extends i2.d3_2, compose.SnapshotValue {
 }

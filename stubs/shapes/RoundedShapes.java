@@ -24,4 +24,10 @@ public final class RoundedShapes {
                 new androidx.compose.foundation.shape.CornerSize(bottomEnd, false),
                 new androidx.compose.foundation.shape.CornerSize(bottomStart, false));
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: bits 0-3 of mask leave that corner at 0. */
+    public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return corners((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
 }

@@ -4,4 +4,6 @@ package t1;
 
 public class m0_2 {
     public Object d;
+    /** The prefetch scheduler given at creation (null: the layout's default). */
+    public c1_2 a;
 }

@@ -21,4 +21,13 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The conversation screen's outer box: Box's default, TopStart. */
+    public static final BoxAlignment screenAlignment = app.sync3.Alignment.TopStart;
+    /** The conversation bar's column: CenterHorizontally. */
+    public static final HorizontalAlignment columnAlignment = app.sync3.Alignment.CenterHorizontally;
+    /** The conversation bar's rows: CenterVertically. */
+    public static final RowAlignment rowAlignment = app.sync3.Alignment.CenterVertically;
+    /** The conversation bar's ad box: TopCenter. */
+    public static final BoxAlignment adAlignment = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
 }

@@ -3,7 +3,8 @@ package uicore;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ArrangementSpec implements Arrangement.HorizontalOrVertical, q1.g_2, compose.HorizontalArrangement {
+public final class ArrangementSpec implements Arrangement.HorizontalOrVertical, q1.g_2, compose.HorizontalArrangement, app.ui.compose.ArrangementSpec,
+        app.ui.compose.VerticalArrangement {
     public final String name;
     public final float spacing;
 

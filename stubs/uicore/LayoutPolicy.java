@@ -1,7 +1,7 @@
 // Stand-in for the measure policies of Compose's Box, Column and Row: the layout kind and its placement settings.
 package uicore;
 
-public final class LayoutPolicy implements app.ui.compose.ColumnMeasure, q1.y_2, q1.s1_2 {
+public final class LayoutPolicy implements app.ui.compose.ColumnMeasure, q1.y_2, q1.s1_2, app.ui.compose.s1_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -9,6 +9,21 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
+    /** Dialog(onDismissRequest, properties, content) in its compiled form: hands on to app.content.TranslationContent. */
+    public static void f(Object onDismiss, Object properties, Object content, i2.o_2 composer, int changed, int mask) {
+        app.content.TranslationContent.showDialog((kotlin.jvm.functions.Function0<?>) onDismiss,
+                (app.ui.screen.DialogProperties) properties, content, composer, changed, mask);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) in its compiled form:
+     * nothing animates here, so the content shows (in an AnimatedVisibilityScope) while visible holds for the target state. */
+    public static void a(app.compose.h2_2 transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, Object composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(transition.d.getValue()))) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new app.animation.h0_2(null), composer, 0);
+        }
+    }
+
     public static i2.d3_2 w(Object value, Object policy) {
         return SnapshotStatesKt.w(value, policy);
     }

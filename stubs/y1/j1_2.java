@@ -2,7 +2,7 @@
 // default-argument mask; nothing here shows a soft keyboard, so the options are only kept.
 package y1;
 
-public final class j1_2 {
+public class j1_2 {
     public final int defaults;
 
     public j1_2(int defaults) {

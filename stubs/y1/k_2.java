@@ -16,7 +16,8 @@ public final class k_2 {
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, Object decorationBox, Object composer) {
-        Function2 innerTextField = (c, changed) -> kotlin.Unit.INSTANCE;
+        // Also functions.Function2, the name decoration boxes (TextFieldPlaceholder) cast the inner field to.
+        functions.Function2 innerTextField = (c, changed) -> kotlin.Unit.INSTANCE;
         uicore.Ui.field(value, onChange, decorationBox == null ? null
                 : () -> ((Function3) decorationBox).invoke(innerTextField, composer, 0));
     }

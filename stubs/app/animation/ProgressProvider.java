@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Taking (composer, changed). Kind 19 holds the activity whose content it composes; the app's
- * root composable is not part of the built sources yet, so it opens its group and emits nothing.
+ * Taking (composer, changed). Kind 19 holds the activity whose content it composes: the app's root
+ * composable (app.ocr.pipeline.RootContent, which leads to the nav graph).
  */
 public final class ProgressProvider implements Function2<Object, Object, Unit> {
     public final int kind;
@@ -23,6 +23,7 @@ public final class ProgressProvider implements Function2<Object, Object, Unit> {
         ComposerImpl impl = (ComposerImpl) composer;
         if (kind == 19) {
             impl.startReplaceGroup(19);
+            app.ocr.pipeline.RootContentKt.RootContent((photo.translator.camscan.phototranslate.ocr.MainActivity) owner);
             impl.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope implementation under an invented name: holds the two states.
+// Stand-in for Compose animation's AnimatedContentTransitionScope implementation under an invented name: holds the two states
+// (is app.animation.u_2, the same class under its mangled name).
 package app.animation;
 
-public class TranslationPair implements TranslationEntry {
+public class TranslationPair extends u_2 implements TranslationEntry {
     private final Object initialState;
     private final Object targetState;
 

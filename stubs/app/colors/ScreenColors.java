@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavHostController under an invented name (app.colors): is controls.ScreenController.
+// Stand-in for the name (app.colors) ListContentLambda gives the translate screen's ScrollState (l1.p2_2 is one; the
+// state reaches TranslationPreviewContent as controls.ScreenController): is controls.ScreenController.
 package app.colors;
 
 public interface ScreenColors extends controls.ScreenController {

@@ -12,7 +12,7 @@ import uihost.ScreenTree;
  * NodeConstructor): they are all this class.
  */
 public class ComposeNode extends ComposeNodeFactory implements Function2<Object, Object, Object>, NodeApplier, NodeSetter,
-        app.node.NodeSetter, node.NodeSetter {
+        app.node.NodeSetter, node.NodeSetter, NodeUpdater {
     public final String name;
 
     public ComposeNode(String name) {

@@ -2,8 +2,10 @@
 package app.font;
 
 public abstract class FontWeight {
-    public static final FontWeight NORMAL = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-    public static final FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    // Made here rather than read from the subclass's companion, which is still null when the subclass's
+    // initialisation is what started this class's (a class-initialisation cycle).
+    public static final FontWeight NORMAL = new androidx.compose.ui.text.font.FontWeight(400);
+    public static final FontWeight MEDIUM = new androidx.compose.ui.text.font.FontWeight(500);
 
     /** The weight, 1..1000 (400 normal, 700 bold). */
     public final int weight;

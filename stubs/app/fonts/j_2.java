@@ -6,7 +6,7 @@ package app.fonts;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements ListScope, lazylist.LazyListContent, lazy.LazyListContent, LazyListScope, r1.j_2 {
+public class j_2 implements ListScope, lazylist.LazyListContent, lazy.LazyListContent, LazyListScope, r1.j_2, Launcher {
     /** The intervals: a(size, interval) adds one. */
     public static final class Intervals {
         final List<Integer> sizes = new ArrayList<>();

@@ -56,4 +56,14 @@ public final class StringFormatter {
     public static q2.c_2 remember(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
         return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
     }
+
+    /** remember { { state.value = false } } (app.formatting.StringFormatter.rememberLambda). */
+    public static app.functions.Function0 rememberDismissLambda(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
+    }
+
+    /** remember { { state.value = false } }, under its other outline name. */
+    public static app.functions.Function0 rememberCloseLambda(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
+    }
 }

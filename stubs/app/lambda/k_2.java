@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class k_2 implements AdState {
+public class k_2 implements AdState, AndroidClipboardManager, app.launch.Launcher2 {
     private final ClipboardManager clipboard;
 
     public k_2(Context context) {

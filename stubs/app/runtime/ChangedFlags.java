@@ -17,6 +17,11 @@ public final class ChangedFlags {
         return runtime.ChangedFlags.createScope(composer);
     }
 
+    /** DisposableEffect(key, effect): as i2.t_2.b. */
+    public static void effect(Object key, Object effect, Object composer) {
+        i2.t_2.b(key, effect, (i2.o_2) composer);
+    }
+
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
         return runtime.ChangedFlags.updateChangedFlags(flags);

@@ -7,4 +7,9 @@ public class Composer extends runtime.GroupComposer {
     public Composer(CompositionImpl composition) {
         super(composition);
     }
+
+    /** getCompoundKeyHash, as OfferBannerComposable names it. */
+    public int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
 }

@@ -8,4 +8,6 @@ public final class ComposerEmptyValue {
 
     private ComposerEmptyValue() {
     }
+
+    public static final app.common.EmptyMarker INSTANCE = (app.common.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's LaunchedEffect(key, block) under an invented name (as i2.t_2.f).
+// Stand-in for Jetpack Compose's DisposableEffect(key, effect) under an invented name (as i2.t_2.b): its one caller,
+// UiHelpers2.trackScreen, hands it a DisposableEffect body (a Function1 of the effect scope).
 package app.runtime;
 
 public final class SideEffects {
@@ -6,6 +7,6 @@ public final class SideEffects {
     }
 
     public static void launchEffect(Object key, Object block, Object composer) {
-        i2.t_2.f(key, block, (i2.o_2) composer);
+        i2.t_2.b(key, block, (i2.o_2) composer);
     }
 }

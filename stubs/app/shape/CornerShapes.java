@@ -12,4 +12,14 @@ public final class CornerShapes {
         CornerSize corner = new CornerSize(size, false);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
+
+    /** TextFieldDefaults.shape: the top corners rounded 4 dp (Material's extra-small shape), the bottom square. */
+    public static final CornerShape defaultShape = new CornerShape(new CornerSize(4f, false), new CornerSize(4f, false),
+            new CornerSize(0f, false), new CornerSize(0f, false));
+
+    /** RoundedCornerShape(size.dp) on every corner, under its other invented names. */
+    public static CornerShape rounded(float size) {
+        CornerSize corner = new CornerSize(size, false);
+        return new CornerShape(corner, corner, corner, corner);
+    }
 }

@@ -17,5 +17,8 @@ public interface Alignment extends u2.i_2, AlignmentSpec {
     AlignmentHolder centerStart = CenterVertically;
     HorizontalAlignment CenterHorizontally = (HorizontalAlignment) u2.b_2.Y;
     HorizontalAlignment centerHorizontal = CenterHorizontally;
+    HorizontalAlignment centerHorizontally = CenterHorizontally;
     HorizontalAlignment start = (HorizontalAlignment) u2.b_2.D;
+    /** Start (bias -1), as the column callers that type it VerticalAlignment read it. */
+    VerticalAlignment Start = new VerticalAlignment(-1f);
 }

@@ -22,6 +22,11 @@ public final class ComposerError {
         fail();
     }
 
+    /** invalidApplier, as OfferBannerComposable names it. */
+    public static void throwError() {
+        fail();
+    }
+
     public static void throwInvalidApplier() {
         fail();
     }

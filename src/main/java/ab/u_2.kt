@@ -23,6 +23,16 @@ object u_2 {
         }
     }
 
+    /** d with the allow action under Function0's root name (functions.Function0). */
+    @JvmStatic
+    fun d(visible: i2.m1_2<Boolean>, color: Long, onAllow: functions.Function0, composer: Any?, changed: Int) {
+        Dialog(onDismissRequest = { visible.value = false }) {
+            Text(stringResource(R.string.permission_required), color = Color.fromPacked(color))
+            Text(stringResource(R.string.please_allow_camera_permission_to_access_and_import_pictures_for_scan))
+            Button(onClick = { onAllow.invoke() }) { Text(stringResource(R.string.allow)) }
+        }
+    }
+
     @JvmStatic
     fun e(visible: i2.m1_2<Boolean>, composer: Any?, changed: Int) {
         // A loading dialog can't be dismissed; it goes when the work sets visible false.

@@ -11,7 +11,7 @@ import app.analytics.ButtonClickEvent;
 
 /** The app's wrapper over FirebaseAnalytics, made by MainActivity and shared with its screens. */
 public final class AnalyticsWrapper implements app.analytics.Translator, app.translation.Translator, app.translate.Translator,
-        translator.Translator, app.dispatch.ScreenStateHolder {
+        translator.Translator, app.dispatch.ScreenStateHolder, ei.c_2 {
     public final FirebaseAnalytics firebase;
 
     public AnalyticsWrapper(FirebaseAnalytics firebase) {

@@ -3,26 +3,26 @@ package app.animation
 import android.content.Context
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import app.ads.NativeAdComposables
-import app.compose.ComposeShortcuts
+import shortcuts.ComposeShortcuts
 import app.dispatch.ScreenStateHolder
 import app.history.ScanViewModel
-import app.screens.FavoritesListContent
+import app.screens.TranslateLazyListContent as FavoritesListContent
 import app.screens.NavigationClick
 import app.screens.NavigationClickAction
 import app.screens.SettingsClickAction
 import app.screens.TranslateLazyListContent
-import app.screens.UpdateClickAction
-import app.animation.TranslationSource
+import app.screens.SettingsClickAction as UpdateClickAction
+import app.remote.RemoteConfig as TranslationSource
 import app.theme.FontFamiliesKt
 import app.translate.ui.ButtonLabel
 import app.translate.ui.CheckToggleAction
-import app.translate.ui.DialogContent
-import app.translate.ui.ScreenLambdas
-import app.translate.ui.SettingsRowComposable
+import app.translate.ui.OfferBannerComposable as DialogContent
+import app.translate.ui.PrefKeys
+import app.translate.ui.PulseTransitionKt
 import app.translate.ui.UnitLambda
-import app.translate.ui.ViewModelContent
+import app.translate.ui.ViewModelTextContent as ViewModelContent
 import app.ui.EmptyState
 import com.google.android.gms.ads.nativead.NativeAd
 import g2.g2_2
@@ -39,9 +39,9 @@ import app.animation.g0_2
 import app.animation.h0_2
 import app.animation.o_2
 import app.animation.u_2
-import app.compose.o2_2
+import k1.o2_2
 import photo.translator.camscan.phototranslate.ocr.R
-import app.ui.compose.l1_2
+import q1.l1_2
 import app.ui.compose.q1_2
 import q3.i1_2
 import app.lambda.p3_2
@@ -80,9 +80,9 @@ class OptionsContent(
         }
         val companion = u2.n_2.b
         val fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
-        val sheetVisible = viewModel as m1_2
-        val renameVisible = navController as m1_2
-        val deleteVisible = onClick as m1_2
+        val sheetVisible = viewModel as app.runtime.MutableState2
+        val renameVisible = navController as app.runtime.MutableState2
+        val deleteVisible = onClick as app.runtime.MutableState2
         val scanViewModel = extra as ScanViewModel
         val columnPolicy = q1.x_2.a(q1.l_2.c, u2.b_2.D, composer, 0)
         val composerImpl = composer as i2.s_2
@@ -286,13 +286,13 @@ class OptionsContent(
                 pa.a_2.a(false, UnitLambda.sixthInstance, composer, 48, 1)
                 val scanViewModel = viewModel as ScanViewModel
                 Log.d("Tag11", "ExitWithNative: native ad value " + scanViewModel.nativeAd.value)
-                val sheetVisible = navController as m1_2
+                val sheetVisible = navController as m1_2<Any?>
                 val onDismiss = onClick as pf.a_2
                 // nativeAd.value must be non-null and a NativeAd whenever variant 5 is composed.
                 // The !! throws a NullPointerException on null, and the cast fails on any other
                 // type.
                 val value = scanViewModel.nativeAd.value
-                NativeAdComposables.showNativeAdDialog(
+                NativeAdComposables.showExitNativeAdDialog(
                     sheetVisible,
                     onDismiss,
                     scanViewModel,
@@ -372,7 +372,7 @@ class OptionsContent(
                 composerImpl.q(false)
                 xa.g0_2.d(
                     iconModifier, circle, g2.g1_2.d(cardColor, 0L, composer, 0, 14), cardElevation, null,
-                    ScreenLambdas.notificationIcon, composer, 196608, 16
+                    PrefKeys.defaultVoiceKey, composer, 196608, 16
                 )
                 val panelOffset = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.s(companion), 0.0f, ab.w_2.w(-20, composer), 1
@@ -515,7 +515,7 @@ class OptionsContent(
                 composerImpl.q(true)
                 composerImpl.q(true)
                 composerImpl.Y(-27658478)
-                val permissionVisible = viewModel as m1_2
+                val permissionVisible = viewModel as m1_2<Any?>
                 val stateChanged = composerImpl.g(permissionVisible)
                 val remembered = composerImpl.N()
                 // Rebuilt when permissionVisible reports a change through g() or the slot holds
@@ -566,7 +566,7 @@ class OptionsContent(
                 val backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, background, rectangle)
                 // Variant 8 reads favorites from navController, navigation from onClick and the
                 // ScreenStateHolder from extra.
-                val favorites = navController as q3_2
+                val favorites = navController as q3_2<Any?>
                 val navigation = onClick as o6.i0_2
                 val boxPolicy = q1.q_2.e(topStart, false)
                 val boxHash = composerImpl.P
@@ -639,7 +639,7 @@ class OptionsContent(
                 val backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, background, rectangle)
                 // Variant 9 reads the sheet state from navController, an ag.z_2 from onClick and
                 // navigation from extra.
-                val sheetVisible = navController as m1_2
+                val sheetVisible = navController as m1_2<Any?>
                 val coroutineScope = onClick as ag.z_2
                 val navigation = extra as o6.i0_2
                 val boxPolicy = q1.q_2.e(topStart, false)
@@ -676,7 +676,7 @@ class OptionsContent(
                         0.0f, 0.0f, 0.0f, ab.w_2.w(80, composerImpl), 7
                     ),
                     null, null, false, null, null, null, false,
-                    TranslateLazyListContent(scanViewModel, sheetVisible, 1), composerImpl, 0, 254
+                    TranslateLazyListContent(scanViewModel, sheetVisible, navigation, 1), composerImpl, 0, 254
                 )
                 val bottomBoxModifier = androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
@@ -743,7 +743,7 @@ class OptionsContent(
                         return unit
                     }
                 }
-                val visibleStates = viewModel as s2.u_2
+                val visibleStates = viewModel as s2.u_2<Any?>
                 val composerImpl = composer as i2.s_2
                 val keysChanged = composerImpl.g(visibleStates) or composerImpl.i(navController)
                 val transitionScope = onClick as u_2
@@ -756,7 +756,7 @@ class OptionsContent(
                     disposeEffect = c.g_2(2, visibleStates, navController, transitionScope)
                     composerImpl.i0(disposeEffect)
                 }
-                i2.t_2.b(animatedScope, disposeEffect as pf.c_2, composerImpl)
+                i2.t_2.b(animatedScope, disposeEffect as Function1<*, *>, composerImpl)
                 val targetSizes = transitionScope.d
                 // k runs on every pass, not only when keys change, so the entry for navController
                 // is refreshed each time with the scope's a.
@@ -776,7 +776,7 @@ class OptionsContent(
                 val saveableHolder = scopeArg as r2.e_2
                 val composer = composerArg as i2.o_2
                 (changedArg as Number).toInt()
-                val itemProviderState = extra as q3_2
+                val itemProviderState = extra as q3_2<Any?>
                 val composerImpl = composer as i2.s_2
                 var factory = composerImpl.N()
                 if (factory == empty) {
@@ -809,7 +809,7 @@ class OptionsContent(
                             composerImpl.q(false)
                         } else {
                             composerImpl.Y(1213931944)
-                            val view = composerImpl.l(AndroidCompositionLocals_androidKt.f) as View
+                            val view = composerImpl.l(LocalView) as View
                             val viewChanged = composerImpl.g(view)
                             var androidScheduler = composerImpl.N()
                             if (viewChanged || androidScheduler == empty) {
@@ -1027,8 +1027,8 @@ class OptionsContent(
                 // The same scale value fills the first two arguments and opacity fills the third.
                 // The modifier starts from u2.n_2.b, not from any incoming modifier.
                 val layerModifier = androidx.compose.ui.graphics.a_2.o(
-                    modifier, (scaleValue.b.value as Number).toFloat(),
-                    (scaleValue.b.value as Number).toFloat(), (opacityValue.b.value as Number).toFloat(), 0.0f,
+                    modifier, (scaleValue.value as Number).toFloat(),
+                    (scaleValue.value as Number).toFloat(), (opacityValue.value as Number).toFloat(), 0.0f,
                     0.0f, 0.0f, 0.0f, null, false, 131064
                 )
                 composerImpl.Z(870027225)
@@ -1186,13 +1186,13 @@ class OptionsContent(
                         return
                     }
                 }
-                // Variant 10 hands all four captured values to SettingsClickAction with tag 2.
+                // Variant 10 hands all four captured values to CrownClickAction with tag 2 (the try-now card).
                 val stateHolder = viewModel as ScreenStateHolder
                 val context = navController as Context
-                val firstState = onClick as m1_2
-                val secondState = extra as m1_2
-                SettingsRowComposable.show(
-                    SettingsClickAction(stateHolder, context, firstState, secondState, 2),
+                val firstState = onClick as i2.MutableState2
+                val secondState = extra as i2.MutableState2
+                PulseTransitionKt.ActionButton(
+                    app.screens.CrownClickAction(stateHolder, context, firstState, secondState, 2),
                     composer,
                     0
                 )
@@ -1217,7 +1217,7 @@ class OptionsContent(
                 val spaceBetween = q1.l_2.g
                 val layoutDirection = navController as m4.k_2
                 val scanViewModel = onClick as ScanViewModel
-                val languageState: q3_2 = extra as m1_2
+                val languageState: q3_2<Any?> = extra as m1_2<Any?>
                 val rowPolicy = q1_2.a(spaceBetween, centerVertically, composer, 54)
                 val composerImpl = composer as i2.s_2
                 val rowHash = composerImpl.P
@@ -1389,7 +1389,7 @@ class OptionsContent(
                 )
                 val composerImpl = composer as i2.s_2
                 composerImpl.Y(-1100562849)
-                val speedSheetVisible = viewModel as m1_2
+                val speedSheetVisible = viewModel as m1_2<Any?>
                 val remembered = composerImpl.N()
                 // Built only when the slot holds the sentinel; no key is checked. A different
                 // speedSheetVisible in a later pass therefore keeps the action built on the first
@@ -1402,7 +1402,7 @@ class OptionsContent(
                 val spaceBetween = q1.l_2.g
                 val layoutDirection = navController as m4.k_2
                 val scanViewModel = onClick as ScanViewModel
-                val speedState = extra as q3_2
+                val speedState = extra as q3_2<Any?>
                 val rowPolicy = q1_2.a(spaceBetween, centerVertically, composerImpl, 54)
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.n()
@@ -1560,9 +1560,9 @@ class OptionsContent(
                 )
                 // Every unlisted variant lands here. viewModel is the update sheet state,
                 // navController the ScanViewModel, onClick the version state and extra a Context.
-                val updateSheetVisible = viewModel as m1_2
+                val updateSheetVisible = viewModel as m1_2<Any?>
                 val scanViewModel = navController as ScanViewModel
-                val versionState = onClick as q3_2
+                val versionState = onClick as q3_2<Any?>
                 val context = extra as Context
                 val rowClickable = androidx.compose.foundation.a_2.k(
                     rowSize, false, null, UpdateClickAction(updateSheetVisible, scanViewModel, versionState, context), 7

@@ -230,7 +230,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 }
                 s3.i_2 setModifier = s3.k_2.d;
                 n7.h0_2.H(composer, materialized, setModifier);
-                u2.q_2 iconModifier = ig_2.u(androidx.compose.foundation.layout.d_2.n(modifier,
+                u2.q_2 iconModifier = (u2.q_2) ig_2.u(androidx.compose.foundation.layout.d_2.n(modifier,
                         ScreenComposables.scaledDp(44, composer)));
                 g2.u0_2 iconShape = g2.g1_2.e(ScreenComposables.scaledDp(2, composer), composer, 62);
                 x1.e_2 circle = x1.f_2.a;
@@ -477,7 +477,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 Context appContext = (Context) context;
                 o6.i0_2 navController = (o6.i0_2) navigator;
                 q3_2 shown = (q3_2) onRename;
-                l9_2.a(new BackInterstitialHandler(vm, adManager, remoteConfig, appContext, navController, shown, 0),
+                l9_2.a(new BackInterstitialHandler(vm, adManager, remoteConfig, appContext, navController, (i2.State) shown, 0),
                         null, false, null, null,
                         d6.a_2.t(vm, 8, -1962741463, composer), composer, 196608, 30);
                 return;

@@ -57,6 +57,14 @@ public final class CopyAction implements pf.a_2, functions.NullaryFunction {
                 // The scan result's copy button: copies the result text.
                 copy(String.valueOf(((ScanViewModel) third).x1.getValue()), second, (Context) fourth);
                 break;
+            case 13: {
+                // The translate editor's paste chip: the clipboard's text into the field, the cursor after it.
+                AnnotatedString clip = ((app.lambda.AndroidClipboardManager) second).getText();
+                String text = clip == null ? "" : clip.getText();
+                ((MutableState) first).setValue(new app.text.ConversationState(text,
+                        androidx.compose.ui.text.TextRange.pack(text.length(), text.length()), 0));
+                break;
+            }
             default:
                 throw new IllegalStateException("CopyAction: unknown kind " + kind);
         }

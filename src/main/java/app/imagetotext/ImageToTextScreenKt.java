@@ -408,7 +408,7 @@ public abstract class ImageToTextScreenKt {
 
         startRestartGroup.startReplaceableGroup(-1492200911);
         if ((Boolean) showSheet.getValue()) {
-            ScreenComposables.showTextEditDialog(showSheet, showPermission, viewModel, new actions.EditAction(5, showPermission, context, viewModel, showSheet, mutableState24), new TextToSpeechToggle(1, showPermission, showSheet, viewModel), preferenceManager, startRestartGroup, 262710);
+            ScreenComposables.showTextEditDialog(showSheet, showPermission, viewModel, new app.ui.screen.ScreenActionHandler(5, showPermission, context, viewModel, showSheet, mutableState24), new TextToSpeechToggle(1, showPermission, showSheet, viewModel), preferenceManager, startRestartGroup, 262710);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492152179, showExport)) {
@@ -440,7 +440,7 @@ public abstract class ImageToTextScreenKt {
                     str3 = editedText.annotatedText.text;
                 }
             }
-            consent.BottomBar.showDoneCancelDialog(showError, str3, viewModel, showPermission, preferenceManager, startRestartGroup, 36358);
+            SaveTextDialog.show(showError, str3, viewModel, showPermission, preferenceManager, startRestartGroup, 36358);
         }
         startRestartGroup.endGroup(false);
 
@@ -467,7 +467,7 @@ public abstract class ImageToTextScreenKt {
             UiHelpers2.showInfoDialog(showCropped, viewModel, resources.ComposeNodeHelper.stringResource(R.string.translating, startRestartGroup), app.screens.DefaultValueLambda.defaultFalseThird, startRestartGroup, 3142);
         }
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492109416, showRating)) {
-            UiHelpers.RatingBottomSheet(showRating, navHostController, viewModel, preferenceManager, new app.screens.ScreenLaunchAction(showRating, coroutineScope, state3, preferenceManager, viewModel, 2), startRestartGroup, 4678);
+            UiHelpers.RatingBottomSheet(showRating, navHostController, viewModel, preferenceManager, (app.functions.Function0) new app.screens.ScreenLaunchAction(showRating, coroutineScope, state3, preferenceManager, viewModel, 2)::j, startRestartGroup, 4678);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492087743, showCamera)) {

@@ -311,8 +311,8 @@ public abstract class MessagingUtilsKt {
         MutableState backHandled = (MutableState) backValue;
         composerImpl.endGroup(false);
         // The key is a boolean, so the ad effect is relaunched each time it flips. It is false
-        // when ads are disabled or backHandled is set.
-        Effects.launchedEffect(!AdManager.isAdsDisabled() && !(Boolean) backHandled.getValue(),
+        // when an interstitial is already loaded or backHandled is set.
+        Effects.launchedEffect(!AdManager.isInterstitialLoaded() && !(Boolean) backHandled.getValue(),
                 new BackInterstitialAdContinuation(context, backHandled, uiState, null, adManager, remoteConfig),
                 composerImpl);
         ScaffoldLayout.scaffold(null,

@@ -22,6 +22,7 @@ import app.animation.MiscUtils;
 import app.history.ScanViewModel;
 import app.screens.Conversation;
 import app.screens.PhrasesDetails;
+import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo;
 import translation.history.TranslationHistoryItem;
 import photo.translator.camscan.phototranslate.ocr.R;
 
@@ -79,6 +80,18 @@ public final class ScreenActionRunnable implements pf.a_2, functions.NullaryFunc
                     intent.putExtra("android.intent.extra.TEXT", conversation.translatedText);
                     ((Context) extra).startActivity(intent);
                 }
+                break;
+            }
+            case 14: {
+                // The dictionary's word button: the word shown (extra, a state) becomes the selected word; on to its result.
+                ((ScanViewModel) target).setSelectedWord((WordInfo) ((androidx.compose.runtime.State) extra).getValue());
+                ((o6.i0_2) state).m("result_screen", app.screens.NavOptionsPreset.dictionaryOptions);
+                break;
+            }
+            case 15: {
+                // A recent word: it becomes the selected word; on to its result.
+                ((ScanViewModel) target).setSelectedWord((WordInfo) state);
+                ((o6.i0_2) extra).m("result_screen", app.screens.NavOptionsPreset.dictionaryOptions);
                 break;
             }
             case 17: {

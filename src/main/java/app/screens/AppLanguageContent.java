@@ -269,7 +269,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     // the empty state is composed.
                     if ((Boolean) this.viewModel.isLoading.getValue()) {
                         composerImpl.Y(-826448357);
-                        FeedbackScreens.loading(composerImpl, 0);
+                        app.imagetotext.UiUtils.showLoadingIndicator();
                         composerImpl.q(false);
                     } else {
                         composerImpl.Y(-826124872);
@@ -279,7 +279,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                         if ((WordInfo) this.flag2.getValue() == null) {
                             composerImpl.Y(-826339206);
                             this.viewModel.selectedWord.setValue(null);
-                            FeedbackScreens.emptyState(this.viewModel,
+                            app.ui.EmptyState.INSTANCE.show(this.viewModel,
                                     n7.h0_2.I(R.string.oops_no_match_found, composerImpl),
                                     n7.h0_2.I(R.string.check_the_spelling_and_try_again, composerImpl), true,
                                     composerImpl, 3080, 0);

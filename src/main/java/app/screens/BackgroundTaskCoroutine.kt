@@ -10,16 +10,17 @@ suspend fun BackgroundTaskCoroutine(
     viewModel: ScanViewModel,
     inputText: MutableState<String>,
     secondInputText: MutableState<String>,
-    adsController: RemoteConfig
+    adsController: kotlin.jvm.internal.Ref.IntRef
 ) {
-    // Clears input on the IO dispatcher. isEnabled is always null from this caller.
-    withContext(Dispatchers.IO) {
+    // Clears input on the IO dispatcher.
+    withContext(
+        Dispatchers.IO,
         ClearInputAction(
-            viewModel = viewModel,
-            inputText = inputText,
-            secondInputText = secondInputText,
-            adsController = adsController,
-            isEnabled = null
-        )
-    }
+            viewModel,
+            inputText as app.compose.MutableState2,
+            secondInputText as app.compose.MutableState2,
+            adsController,
+            null
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    )
 }

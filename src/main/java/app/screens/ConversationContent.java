@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import i2.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -17,14 +17,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.DeleteConversationAction;
 import app.ads.AdManager;
-import app.ads.NativeAdView;
+import app.ads.NativeAdComposables;
 import app.compose2.ComposeHelpers;
 import app.remote.RemoteConfig;
 import app.conversation.EmptyConversation;
 import app.format.StringFormatter;
 import app.history.ScanViewModel;
-import app.imagetotext.ConfirmDialog;
-import app.imagetotext.PremiumStatus;
+import app.imagetotext.MessagingUtilsKt;
+import app.imagetotext.UiUtils;
 import app.imagetotext.UiHelpers;
 import app.nodes.ComposeNodeHelper;
 import app.translation.PreferenceStore;
@@ -228,7 +228,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                         if (!iterator.hasNext()) {
                             break emptyState;
                         }
-                    } while (((ConversationItem) iterator.next()).content.isEmpty());
+                    } while (((ConversationItem) iterator.next()).conversation.isEmpty());
                     composerImpl.Y(-89651218);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F));
@@ -262,7 +262,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                     featureFlags.getClass();
                     // The top native ad needs the remote flag on and a non-premium user. Whether
                     // it reloads comes from a second flag.
-                    if (RemoteConfig.getBoolean("conversationscreen_topnative") && !PremiumStatus.isPremium(premiumState)) {
+                    if (RemoteConfig.getBoolean("conversationscreen_topnative") && !MessagingUtilsKt.getBooleanValue((runtime.State) premiumState)) {
                         String adUnitName = context.getString(R.string.conversation_top_bottom_screen_native);
                         GeneralUtils.requireNonNullWithMessage(adUnitName, "getString(...)");
                         boolean reloadAd = RemoteConfig.getBoolean("conversationscreen_reload_native_ad");
@@ -270,7 +270,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                         // the empty state. The dialog actions and the back handler below read it
                         // after the labelled block ends.
                         dialogContext = context;
-                        NativeAdView.showNativeAd(context, adUnitName, viewModel, false, reloadAd, composerImpl, 520, 8);
+                        NativeAdComposables.showReloadableNativeAd(context, adUnitName, viewModel, false, reloadAd, composerImpl, 520, 8);
                     } else {
                         dialogContext = context;
                     }
@@ -280,9 +280,9 @@ public final class ConversationContent extends Lambda implements Function3 {
                     qf.i_2.d(androidx.compose.foundation.layout.a_2.n(companion), scaffoldState,
                             androidx.compose.foundation.layout.a_2.c(0.0F, DimensionUtils.scaledDp(10, composerImpl), 7),
                             false, null, null, null, false,
-                            new ConversationListContent(conversationItems, viewModel, dialogContext, listState,
-                                    coroutineScope, loadingState, messageListState, inputTextState, languageState,
-                                    translationState),
+                            new ScreenEffectLambda((i2.MutableBooleanState) conversationItems, viewModel, dialogContext, (app.lambda.AdState) listState,
+                                    (ag.CoroutineScope) coroutineScope, (i2.MutableBooleanState) loadingState, (i2.MutableState2) messageListState, (i2.MutableState2) inputTextState, (i2.MutableState2) languageState,
+                                    (i2.MutableState2) translationState),
                             composerImpl, 0, 248);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -297,7 +297,7 @@ public final class ConversationContent extends Lambda implements Function3 {
             featureFlags.getClass();
             // Same flag and premium gate as the list branch, but here the ad sits in its own box
             // with alignment b.
-            if (RemoteConfig.getBoolean("conversationscreen_topnative") && !PremiumStatus.isPremium(premiumState)) {
+            if (RemoteConfig.getBoolean("conversationscreen_topnative") && !MessagingUtilsKt.getBooleanValue((runtime.State) premiumState)) {
                 Modifier adBoxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 MeasurePolicy adBoxPolicy = q1.q_2.e(u2.b_2.b, false);
                 int adBoxKeyHash = composerImpl.P;
@@ -327,7 +327,7 @@ public final class ConversationContent extends Lambda implements Function3 {
                 GeneralUtils.requireNonNullWithMessage(adUnitName, "getString(...)");
                 // Unlike the list branch, this call passes true as the fourth argument and never
                 // requests a reload.
-                NativeAdView.showNativeAd(dialogContext, adUnitName, viewModel, true, false, composerImpl, 3592, 16);
+                NativeAdComposables.showReloadableNativeAd(dialogContext, adUnitName, viewModel, true, false, composerImpl, 3592, 16);
                 composerImpl.q(true);
             } else {
                 dialogContext = context;
@@ -369,8 +369,8 @@ public final class ConversationContent extends Lambda implements Function3 {
                     ? StringFormatter.rememberDismissLambda(showDeleteDialog, 28, composerImpl)
                     : remembered);
             composerImpl.q(false);
-            ConfirmDialog.show(showDeleteDialog, title, message, confirmText, R.drawable.delete, iconTint, viewModel,
-                    onConfirm, onDismiss, navigator, false, false, composerImpl, 1176502278, 0, 3072);
+            UiUtils.showDoneDialog(showDeleteDialog, title, message, confirmText, R.drawable.delete, iconTint, viewModel,
+                    onConfirm, onDismiss, navigator, false, false);
         }
         composerImpl.q(false);
         composerImpl.Y(-1248457071);
@@ -379,15 +379,15 @@ public final class ConversationContent extends Lambda implements Function3 {
             String message = ComposeNodeHelper.stringResource(R.string.please_check_your_internet_connection,
                     composerImpl);
             // Uses dialogContext, which is always set by this point whichever layout branch ran.
-            NetworkSettingsAction openSettings = new NetworkSettingsAction(dialogContext, showNoInternetDialog, 1);
+            NoInternetDialogAction openSettings = new NoInternetDialogAction(dialogContext, (i2.m1_2) showNoInternetDialog, 1);
             composerImpl.Y(-1248431698);
             Object remembered = composerImpl.N();
             Function0 onDismiss = (Function0) (remembered == emptySlot
                     ? StringFormatter.rememberDismissLambda(showNoInternetDialog, 29, composerImpl)
                     : remembered);
             composerImpl.q(false);
-            ImageToTextScreensKt.showMessageDialog(navigator, message, viewModel, showNoInternetDialog,
-                    R.drawable.no_wifi, openSettings, onDismiss, composerImpl, 1576456);
+            ImageToTextScreensKt.ConfirmationDialog(navigator, message, viewModel, showNoInternetDialog,
+                    R.drawable.no_wifi, openSettings, onDismiss);
         }
         composerImpl.q(false);
         composerImpl.Y(-1248426570);
@@ -402,32 +402,32 @@ public final class ConversationContent extends Lambda implements Function3 {
                     R.string.you_need_to_install_google_app_in_order_to_use_speech_to_text, composerImpl);
             String confirmText = ComposeNodeHelper.stringResource(R.string.install, composerImpl);
             long iconTint = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).a;
-            InstallGoogleAppAction onInstall = new InstallGoogleAppAction(dialogContext, showSpeechDialog,
-                    installPromptState, 0);
+            NetworkSettingsAction onInstall = new NetworkSettingsAction(dialogContext, (runtime.MutableState2) showSpeechDialog,
+                    (runtime.MutableState2) installPromptState, 0);
             composerImpl.Y(-1248379056);
             Object remembered = composerImpl.N();
             Function0 onDismiss = (Function0) (remembered == emptySlot
                     ? StringFormatter.rememberCloseLambda(showSpeechDialog, 0, composerImpl)
                     : remembered);
             composerImpl.q(false);
-            ConfirmDialog.show(showSpeechDialog, title, message, confirmText, R.drawable.info, iconTint, viewModel,
-                    onInstall, onDismiss, navigator, false, false, composerImpl, 1176502278, 0, 3072);
+            UiUtils.showDoneDialog(showSpeechDialog, title, message, confirmText, R.drawable.info, iconTint, viewModel,
+                    onInstall, onDismiss, navigator, false, false);
         }
         composerImpl.q(false);
         Lifecycle lifecycle = ((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .getLifecycle();
         // Keyed on the constant Unit. The effect gets the current lifecycle and
         // installPromptState.
-        i2.t_2.b(unit, new LifecycleEffect(lifecycle, installPromptState, 0), composerImpl);
+        i2.t_2.b(unit, new LifecycleObserverEffect2(lifecycle, (runtime.MutableState2) installPromptState, 0), composerImpl);
         // The back handler is set up on every pass, with false as its first argument. It carries
         // the ad manager, flags and premium state.
-        ComposeHelpers.handleBack(false, new BackPressAction(viewModel, interstitialAds, featureFlags, dialogContext,
-                repository, premiumState, 1), composerImpl, 0, 1);
+        ComposeHelpers.backHandler(false, new BackInterstitialHandler(viewModel, interstitialAds, featureFlags, dialogContext,
+                repository, (i2.State) premiumState, 1), composerImpl, 0, 1);
         MutableState showProgress = this.showProgress;
         // The progress dialog comes last, so it is composed after every other dialog.
         if ((Boolean) showProgress.getValue()) {
-            UiHelpers.showProgressDialog(showProgress, repository, viewModel, navigator,
-                    new DialogConfirmAction(showProgress, coroutineScope, adsLoaded, navigator, viewModel, 0),
+            UiHelpers.RatingBottomSheet((app.compose.MutableState2) showProgress, repository, viewModel, navigator,
+                    (app.functions.Function0) new ScreenLaunchAction((i2.m1_2) showProgress, (ag.z_2) coroutineScope, (i2.q3_2) adsLoaded, navigator, viewModel, 0)::j,
                     composerImpl, 4678);
         }
         // Closes the root box opened before the branch.

@@ -5,7 +5,7 @@ import android.speech.SpeechRecognizer;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-import ads.NativeAds;
+import app.ads.NativeAdComposables;
 import async.WorkScope;
 import app.util.GeneralUtils;
 import colors.ColorUtils;
@@ -80,7 +80,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
         this.recognizedTextState = recognizedTextStateParam;
         this.navigator = navigatorParam;
         this.adLoader = adLoaderParam;
-        this.connectivityState = connectivityStateParam;
+        this.connectivityState = (MutableBooleanState) connectivityStateParam;
         this.context = contextParam;
         this.micEnabledState = micEnabledStateParam;
         this.speakingState = speakingStateParam;
@@ -115,7 +115,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             int hashCode1 = composer1.keyHash;
             LocalsMap compositionlocalmap = composer1.localsMap();
             UiModifier modifier1 = ComposeHelpers.materialize(composable, modifier);
-            ComposeUi nodeConstructor = ComposeNodeFactory.constructor;
+            app.node.NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
             // Checked once and reused before every node this body emits, because the applier
             // cannot change during this call.
             boolean validApplier = composer1.applier instanceof TreeApplier;
@@ -251,9 +251,9 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             }
             composer1.endGroup(false);
             long transparent = ColorUtils.TRANSPARENT;
-            ScreenComposables.languageButton(sourceText, textColor, fillColor, borderColor, transparent, false,
+            ScreenComposables.LanguageButton(sourceText, textColor, fillColor, borderColor, transparent, false,
                     new LanguageCardAction(speechHandler, viewModel1, recognizedTextState, 2), composable, 24576, 32);
-            IconButtons.iconButton(new SwapLanguagesAction(speechHandler, viewModel1, navigator, adLoader, 1), null, false, null, null,
+            IconButtons.iconButton(new SwapLanguagesAction((translator.Translator) speechHandler, viewModel1, navigator, adLoader, 1), null, false, null, null,
                     ComposeShortcuts.iconContent(viewModel1, 10, -2147374487, composable), composable, 196608, 30);
             // The target label is cut the same way as the source label.
             String targetText = TextUtils.substringBefore((String) viewModel1.targetLanguageLabel.getValue(), " (");
@@ -284,7 +284,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
                 targetBorderColor = ((ThemeColors) composer1.consume(colorsKey)).textDark;
             }
             composer1.endGroup(false);
-            ScreenComposables.languageButton(targetText, targetTextColor, targetFillColor, targetBorderColor, transparent, false,
+            ScreenComposables.LanguageButton(targetText, targetTextColor, targetFillColor, targetBorderColor, transparent, false,
                     new LanguageCardAction(speechHandler, viewModel1, recognizedTextState, 3), composable, 24576, 32);
             // Closes the language row node opened above.
             composer1.endGroup(true);
@@ -316,7 +316,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
                     ComposerUpdater.applyKeyHash(hashCode4, composer1, hashCode4, nodeapplier2);
                 ComposeNodeHelper.update(composable, modifier7, nodeapplier3);
                 String text = context.getString(R.string.conversation_top_bottom_screen_native);
-                NativeAds.nativeAd(context, text, viewModel1, false, RemoteConfig.isEnabled("conversationscreen_reload_native_ad"), composable, 520, 8);
+                NativeAdComposables.showReloadableNativeAd(context, text, viewModel1, false, RemoteConfig.isEnabled("conversationscreen_reload_native_ad"), (i2.o_2) composable, 520, 8);
                 // Closes the ad box inside the if, so the node count stays balanced when the ad is
                 // absent.
                 composer1.endGroup(true);

@@ -3,12 +3,12 @@ package app.screens
 import a4.g0_2
 import android.util.Log
 import androidx.compose.foundation.gestures.scrollBy
-import app.ui.computeTopOverflowOffset
-import app.ui.isOffsetVisible
+import app.imagetotext.computeTopOverflowOffset
+import app.imagetotext.isOffsetVisible
 import g4.f0_2
 import i2.j1_2
 import i2.m1_2
-import app.screen.p2_2
+import l1.p2_2
 
 suspend fun cursorInViewContinuation(cursorState: m1_2<f0_2>, scrollState: p2_2, imageState: m1_2<g0_2?>, layoutState: j1_2) {
     try {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.actions.MultiAction;
+import app.screen.ScreenActionRunnable;
 import app.ads.AdManager;
 import app.common.EmptyMarker;
 import app.compose.node.ComposeNodeHelper;
@@ -25,8 +25,8 @@ import app.dialogs.DialogLambdas;
 import app.dispatch2.ComposeNode;
 import app.dispatch2.ComposeNodeFactory;
 import app.font.FontFamily;
-import app.functions.Function0;
-import app.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import app.functions.Function3;
 import app.gesture.KeyboardActions;
 import app.gesture.KeyboardOptions;
@@ -56,7 +56,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.MutableBooleanState;
 import app.runtime.MutableState2;
 import app.runtime.SnapshotState;
-import app.search.ActionLambda;
+import app.ocr.pipeline.UiActionLambda;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.state.StateHelpers;
@@ -157,7 +157,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Arrangement paddingValue = (Arrangement) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValue = (androidx.compose.foundation.layout.PaddingValues) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int changed = ((Number) obj3).intValue();
         GeneralUtils.checkNotNullParameter(paddingValue, "paddingValue");
@@ -200,7 +200,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         AdManager adManager = this.permissions;
         RemoteConfig remoteConfig = this.audioHelper;
         MutableBooleanState mutableBooleanState3 = this.onDismiss;
-        AlignmentHolder alignmentHolder = Alignment.TopStart;
+        Alignment alignmentHolder = Alignment.TopStart;
         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentHolder, false);
         int i = composer2.compositeKeyHash;
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         Object obj4 = KeyboardActions.Default;
         // The keyboard action gets the search text, both network dialog flags, the scope and the
         // navigator, so it can run a search or raise either dialog.
-        ActionLambda actionLambda = new ActionLambda(scanViewModel, context, mutableState28, coroutineScope, mutableState23, mutableState24, navigator, 2);
+        UiActionLambda actionLambda = new UiActionLambda(scanViewModel, context, (runtime.MutableState) mutableState28, (scope.CoroutineScope) coroutineScope, (runtime.MutableState) mutableState23, (runtime.MutableState) mutableState24, (navigation.Navigator) navigator);
         KeyboardActions keyboardActions = new KeyboardActions(actionLambda, 47);
         Object obj5 = TextStyle.Default;
         long j5;
@@ -344,7 +344,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         composer2.endGroup(false);
         // The leading slot shows ToolbarContent. The trailing slot gets the search text, context,
         // hint flag, launcher and all three dialog flags.
-        Dimens.TextField(str, function1, modifierWeight, false, false, textStyle, null, ComposableLambdas.composableLambda(986382005, new ToolbarContent(scanViewModel, 19), composer2), null, ComposableLambdas.composableLambda(1609164147, new ScreenContent2(scanViewModel, mutableState28, context, mutableState25, launcherWrapper, mutableState23, mutableState22, coroutineScope, mutableState24, navigator), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, textFieldShape, buttonColors2Colors, composer2, 817889328, 100859904, 0, 1736024);
+        Dimens.TextField(str, function1, modifierWeight, false, false, textStyle, null, ComposableLambdas.composableLambda(986382005, new ToolbarContent(scanViewModel, 19), composer2), null, ComposableLambdas.composableLambda(1609164147, new ScreenContent2(scanViewModel, mutableState28, context, mutableState25, launcherWrapper, mutableState23, mutableState22, coroutineScope, mutableState24, (o6.i0_2) navigator), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, textFieldShape, buttonColors2Colors, composer2, 817889328, 100859904, 0, 1736024);
         // Closes the search row node; the column stays open.
         composer2.endGroup(true);
         // Connectivity is read once per composition and is not observed. A change in network state
@@ -426,7 +426,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
                 CornerShape buttonShape = CornerShapes.rounded(ScreenComposables.scaledDp(10, composer2));
                 // The click action gets the view model, the navigator and wordInfo. The content
                 // lambda also receives showCheck2 and fontStyle.
-                ActionButton.ActionButton(new MultiAction(14, scanViewModel, navigator, mutableBooleanState), modifierFillMaxWidth, false, buttonShape, colorStateProvide, null, null, null, ComposableLambdas.composableLambda(-1909217515, new WordOfDayContent(scanViewModel, mutableState210, context, mutableState26, mutableBooleanState), composer2), composer2, 100663296, 228);
+                ActionButton.ActionButton(new ScreenActionRunnable(14, scanViewModel, navigator, mutableBooleanState), modifierFillMaxWidth, false, buttonShape, colorStateProvide, null, null, null, ComposableLambdas.composableLambda(-1909217515, new WordOfDayContent(scanViewModel, mutableState210, context, mutableState26, mutableBooleanState), composer2), composer2, 100663296, 228);
                 composer2.endGroup(false);
             }
             composer2.endGroup(false);
@@ -480,7 +480,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             // modifier as defaulted here.
             BasicText.BasicText(strStringResource2, null, j8, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, jScaledTextSize3, null, latoSemibold, 0L, null, 0, 0, 0L, 16777181), composer2, 0, 3120, 55290);
             composer2.endGroup(true);
-            UiUtils.showEmptyHint(scanViewModel, ComposeNodeHelper.stringResource2(R.string.start_exploring_words, composer2), ComposeNodeHelper.stringResource2(R.string.search_a_word_to_display_meaning, composer2), true, composer2, 3080, 0);
+            UiUtils.INSTANCE.showFileInfo(scanViewModel, ComposeNodeHelper.stringResource2(R.string.start_exploring_words, composer2), ComposeNodeHelper.stringResource2(R.string.search_a_word_to_display_meaning, composer2), true);
             composer2.endGroup(false);
         } else {
             composer2.startGroup(172469436);
@@ -516,7 +516,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             FontFamily latoSemibold2 = FontFamiliesKt.latoSemibold;
             BasicText.BasicText(strStringResource22, modifierFillMaxHeight, j9, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, jScaledTextSize2, null, latoSemibold2, 0L, null, 0, 0, 0L, 16777181), composer2, 0, 3120, 55288);
             // The list content reads recentWords itself and gets the navigator for item clicks.
-            LazyLists.renderList(PaddingKt.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(5, composer2), 0.0f, 0.0f, 13), null, null, false, null, null, null, false, new TranslateLazyListContent(scanViewModel, mutableBooleanState2, navigator, 0), composer2, 0, 254);
+            LazyLists.renderList(PaddingKt.w(modifierCompanion, 0.0f, ScreenComposables.scaledDp(5, composer2), 0.0f, 0.0f, 13), null, null, false, null, null, null, false, new TranslateLazyListContent(scanViewModel, mutableBooleanState2, (o6.i0_2) navigator, 0), composer2, 0, 254);
             composer2.endGroup(true);
             composer2.endGroup(false);
         }
@@ -526,7 +526,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         MutableState2 mutableState212 = this.lifecycleFlag;
         // The key is the constant Unit, so the effect starts once when this enters composition. A
         // new lifecycle owner later does not restart it.
-        ChangedFlags.effect(unit, new LifecycleObserverEffect2(lifecycle, mutableState212, 1), composer2);
+        ChangedFlags.effect(unit, new LifecycleObserverEffect2(lifecycle, (runtime.MutableState2) mutableState212, 1), composer2);
         composer2.startGroup(1524310025);
         // Each dialog flag is tested separately. More than one dialog can be shown at the same
         // time.
@@ -535,7 +535,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             String strStringResource24 = ComposeNodeHelper.stringResource2(R.string.you_need_to_install_google_app_in_order_to_use_speech_to_text, composer2);
             String strStringResource25 = ComposeNodeHelper.stringResource2(R.string.install, composer2);
             long j10 = ((ColorScheme) composer2.consume(LocalColors.INSTANCE)).accent;
-            NetworkSettingsAction networkSettingsAction = new NetworkSettingsAction(context, mutableState22, mutableState212, 1);
+            NetworkSettingsAction networkSettingsAction = new NetworkSettingsAction(context, (runtime.MutableState2) mutableState22, (runtime.MutableState2) mutableState212, 1);
             composer2.startGroup(1524357539);
             Object objRememberedValue4 = composer2.rememberedValue();
             // The dismiss callback is created only when the slot is empty; otherwise the
@@ -544,7 +544,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             composer2.endGroup(false);
             // The install action gets the context plus both the speech-install flag and
             // lifecycleFlag.
-            UiUtils.showDoneDialog(mutableState22, strStringResource23, strStringResource24, strStringResource25, R.drawable.info, j10, scanViewModel, networkSettingsAction, function04, preferenceStore, false, false, composer2, 1176502278, 0, 3072);
+            UiUtils.showDoneDialog(mutableState22, strStringResource23, strStringResource24, strStringResource25, R.drawable.info, j10, scanViewModel, networkSettingsAction, function04, preferenceStore, false, false);
         }
         if ((Boolean) StateHelpers.readBooleanState(composer2, false, 1524362751, mutableState23)) {
             String strStringResource26 = ComposeNodeHelper.stringResource2(R.string.please_check_your_internet_connection, composer2);
@@ -553,7 +553,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             Object objRememberedValue5 = composer2.rememberedValue();
             Function0 function05 = (Function0) (objRememberedValue5 == emptyMarker ? DialogLambdas.dismissAction(mutableState23, 4, composer2) : objRememberedValue5);
             composer2.endGroup(false);
-            ImageToTextScreensKt.ConfirmationDialog(preferenceStore, strStringResource26, scanViewModel, mutableState23, R.drawable.no_wifi, noInternetDialogAction, function05, composer2, 1576456);
+            ImageToTextScreensKt.ConfirmationDialog(preferenceStore, strStringResource26, scanViewModel, mutableState23, R.drawable.no_wifi, noInternetDialogAction, function05);
         }
         // The slow-internet dialog mirrors the no-wifi one but uses its own flag, string, icon and
         // dismiss variant.
@@ -564,12 +564,12 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
             Object objRememberedValue6 = composer2.rememberedValue();
             Function0 function06 = (Function0) (objRememberedValue6 == emptyMarker ? DialogLambdas.dismissAction(mutableState24, 5, composer2) : objRememberedValue6);
             composer2.endGroup(false);
-            ImageToTextScreensKt.ConfirmationDialog(preferenceStore, strStringResource27, scanViewModel, mutableState24, R.drawable.no_internet, noInternetDialogAction2, function06, composer2, 1576456);
+            ImageToTextScreensKt.ConfirmationDialog(preferenceStore, strStringResource27, scanViewModel, mutableState24, R.drawable.no_internet, noInternetDialogAction2, function06);
         }
         composer2.endGroup(false);
         // A trailing mask of 1 marks the first argument as defaulted, so the false passed here is
         // not the value used.
-        ComposeHelpers.BackHandler(false, new NavigationActionLambda(translator, scanViewModel, adManager, remoteConfig, context, navigator, mutableBooleanState3, 1), composer2, 0, 1);
+        ComposeHelpers.backHandler(false, new NavigationActionLambda((ei.Translator) translator, scanViewModel, adManager, remoteConfig, context, (o6.Navigator) navigator, (i2.MutableBooleanState) mutableBooleanState3, 1), composer2, 0, 1);
         // Closes the root box opened at the start of the body.
         composer2.endGroup(true);
         return unit;

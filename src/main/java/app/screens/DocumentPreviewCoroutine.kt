@@ -40,7 +40,7 @@ suspend fun DocumentPreviewCoroutine(
         "DocumentPreviewScreen: mime type $mimeType",
     )
 
-    val office = viewModel.ioOffice.value as IOffice?
+    val office = viewModel.officeViewer.value as IOffice?
     if (office != null) {
         val view = office.view
         if (view is Word) {
@@ -66,11 +66,11 @@ suspend fun DocumentPreviewCoroutine(
     )
     val translatedText =
         TextOcr.recognizeText(
-            bitmap = bitmapState.value as Bitmap,
-            language = viewModel.ocrLanguage.value as String,
-            context = context,
-            viewModel = viewModel,
-            captureText = false,
+            bitmapState.value as Bitmap,
+            viewModel.ocrLanguage.value as String,
+            context,
+            viewModel,
+            false,
         ).await()
 
     // Flags are reset before the checks below, so they are reset even when no text is found.
@@ -90,7 +90,7 @@ suspend fun DocumentPreviewCoroutine(
     if (translatedText.isEmpty()) {
         isTextExtracted.value = false
         withContext(Dispatchers.Main) {
-            NoTextToast(context)
+            NoTextToast(context, null).invokeSuspend(Unit)
         }
         return
     } else {
@@ -105,12 +105,12 @@ suspend fun DocumentPreviewCoroutine(
     viewModel.extractedText.value = translatedText
 
     withContext(Dispatchers.IO) {
-        TtsInitCoroutine(viewModel, context)
+        TtsInitCoroutine(viewModel, context, null).invokeSuspend(Unit)
     }
 
     // Waits 500 ms after TTS init before opening the translate screen.
     delay(500)
     withContext(Dispatchers.Main) {
-        TranslateScreenOpenAction(isTextExtracted, document, viewModel)
+        TranslateScreenOpenAction(isTextExtracted as i2.m1_2<*>, document, null, viewModel).w(Unit)
     }
 }

@@ -67,9 +67,10 @@ public final class DocumentViewerFactory extends qf.j_2 implements pf.c_2 {
             TextView textView = (TextView) view.findViewById(R.id.page_view);
             // Loading runs in a task launched on scope that receives the inflated views. It may
             // still be running when the state below is written.
-            ab.j0_2.m(scope, null, 0, new OpenPdfTask(this.$viewModel, this.$context, this.$filePath,
+            OpenPdfTask openPdfTask = new OpenPdfTask(this.$viewModel, this.$context, this.$filePath,
                     muPDFReaderView2, textView, progressBar, this.$pdfLoadState, this.$pdfProgressState,
-                    this.$bookmarkState, this.$scrollState, this.$searchState, null), 3);
+                    this.$bookmarkState, this.$scrollState, this.$searchState);
+            ab.j0_2.m(scope, null, 0, (s, c) -> openPdfTask.invoke((kotlin.coroutines.Continuation) c), 3);
             this.$viewerState.setValue(muPDFReaderView2);
             // The page counter is mCurrent + 1, so index 0 shows page 1. It is also 1 when no
             // pdfView is found.

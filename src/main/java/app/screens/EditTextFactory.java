@@ -111,7 +111,7 @@ public final class EditTextFactory extends qf.j_2 implements pf.c_2 {
         // is not added later here.
         if (!(Boolean) this.isTextFocused.getValue()) {
             System.out.println((Object) "focus value listener set by default");
-            editText.setOnFocusChangeListener(new FocusChangeListener2(editText, valueUpdated, sourceText));
+            editText.setOnFocusChangeListener(new FocusChangeListener2(editText, (state.MutableState2) valueUpdated, (state.MutableState2) sourceText));
         }
         ag.z_2 scopeRef;
         Context viewContext;
@@ -119,7 +119,7 @@ public final class EditTextFactory extends qf.j_2 implements pf.c_2 {
         editText.setOnTouchListener(touchListener = new EditTextTouchListener(editText, touchState, scopeRef = scope, dialogState, viewContext = context, editText, focusRequester, valueUpdated));
         i2.m1_2 clearTextRef;
         TextView textView;
-        (textView = editText).addTextChangedListener(new InputTextWatcher(sourceText, clearTextRef = clearText, viewModel, editText, scopeRef, focusRequester, 2));
+        (textView = editText).addTextChangedListener(new InputTextWatcher((app.state.MutableState2) sourceText, (app.state.MutableState2) (clearTextRef = clearText), viewModel, editText, scopeRef, focusRequester, 2));
         TextView textView1;
         (textView1 = textView).setOnEditorActionListener(new SourceTextEditorAction(sourceText, focusManager, scopeRef, valueUpdated, viewContext, viewModel, clearTextRef, ownerState));
         // Returns the same EditText that was inflated and configured above.

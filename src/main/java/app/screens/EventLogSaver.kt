@@ -9,8 +9,8 @@ import androidx.navigation.NavHostController
 import app.ads.AdManager
 import words.AnalyticsEvent
 import app.history.ScanViewModel
-import app.screen.RemoteConfig
-import app.screen.ScanMode
+import app.remote.RemoteConfig
+import model.ScreenType as ScanMode
 import app.util.areEqual
 import java.sql.Timestamp
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ suspend fun EventLogSaver(
             scanViewModel.selectedTargetLanguage.value
         }
 
-    val translatorType = analyticsEvent?.translatorType
+    val translatorType = analyticsEvent?.filePath
     // The timestamp is the time of saving, not of the original event.
     val time = System.currentTimeMillis()
     val value = Timestamp(time)
@@ -79,18 +79,20 @@ suspend fun EventLogSaver(
     // Store the event on the view model's scope
     scanViewModel.viewModelScope.launch(Dispatchers.IO) {
         scanViewModel.handleCacheSynchronizationWorker(
-            analyticEvent = event,
+            event,
         )
     }
     // Navigation through navController must run on the main thread, even when the caller is on IO.
-    withContext(Dispatchers.Main) {
+    withContext(
+        Dispatchers.Main,
         ResultScreenAdJob(
-            context = context,
-            consentLoaded = consentFormLoaded,
-            navController = navController,
-            adManager = adManager,
-            firebaseAnalytics = firebaseAnalytics,
-            scanViewModel = scanViewModel,
-        )
-    }
+            context,
+            consentFormLoaded as i2.q3_2<Boolean>,
+            navController as o6.i0_2,
+            null,
+            adManager,
+            firebaseAnalytics,
+            scanViewModel,
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    )
 }

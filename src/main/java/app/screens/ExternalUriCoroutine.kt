@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
 import androidx.compose.runtime.MutableState
-import app.util.SharedFileNameState
+import app.files.SharedFileNameState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -57,8 +57,8 @@ suspend fun externalUriCoroutine(
         println("AMDF external_uri intentData not null mimetype not null revoke")
         withContext(Dispatchers.IO) {
             FileCopyToCache(
-                context, uri, progressBar,
-                outputState, inputState2, tag
+                this, context, uri, progressBar,
+                outputState as i2.MutableState2, inputState2 as i2.MutableState2, tag
             )
         }
 

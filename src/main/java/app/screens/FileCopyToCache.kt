@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import android.net.Uri
 import android.widget.ProgressBar
-import ff.deleteFile
+import kotlin.io.deleteRecursively
 import i2.MutableState2
 import java.io.File
 import java.io.FileOutputStream
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import oi.SharedFileNameState
+import app.files.SharedFileNameState
 
 suspend fun FileCopyToCache(
     scope: CoroutineScope,
@@ -23,7 +23,7 @@ suspend fun FileCopyToCache(
     filePath: String?) {
 
     try {
-        var fileName: String? = SharedFileNameState.getDisplayName(context, documentUri)
+        var fileName: String? = SharedFileNameState.getFileName(context, documentUri)
 
         val viewerDocumentsDir = File(context.filesDir, "viewerDocuments")
         if (!viewerDocumentsDir.exists()) viewerDocumentsDir.mkdirs()
@@ -56,7 +56,7 @@ suspend fun FileCopyToCache(
                             // Cancelled: drop the partial copy
                             inputStream.close()
                             it.close()
-                            file.deleteFile()
+                            file.deleteRecursively()
                             return
                         }
                     }
@@ -65,7 +65,7 @@ suspend fun FileCopyToCache(
         }
 
         withContext(Dispatchers.Main) {
-            OpenFileJob(statusFlow, file, loadingFlow)
+            OpenFileJob(statusFlow, file, loadingFlow, null).w(Unit)
         }
         // Returning here skips the filePath fallback below.
         return
@@ -75,14 +75,14 @@ suspend fun FileCopyToCache(
     }
     // Copy failed: fall back to the given file path, if any
     if (filePath == null) {
-        withContext(Dispatchers.Main, HideProgressAction(progressBar))
+        withContext(Dispatchers.Main) { HideProgressAction(progressBar, null).invokeSuspend(Unit) }
         return
     }
     try {
         val file = File(filePath)
-        withContext(Dispatchers.Main, OpenFileCoroutine(statusFlow, file, loadingFlow))
+        withContext(Dispatchers.Main) { OpenFileCoroutine(statusFlow as app.state.MutableState2<*>, file, loadingFlow as app.state.MutableState2<*>, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main, HideProgressBar2(progressBar))
+        withContext(Dispatchers.Main) { HideProgressBar2(progressBar, null).invokeSuspend(Unit) }
         e.printStackTrace()
     }
 }

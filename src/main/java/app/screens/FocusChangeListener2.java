@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.util.GeneralUtils;
-import focus.FocusRunnable;
+import app.task.RunnableTask;
 import state.MutableState2;
 
 public final class FocusChangeListener2 implements View.OnFocusChangeListener {
@@ -31,7 +31,7 @@ public final class FocusChangeListener2 implements View.OnFocusChangeListener {
             state2.setValue(Boolean.TRUE);
             // Posted rather than run inline, so the runnable runs on the UI thread after this
             // focus callback returns.
-            this.$editText.post(new FocusRunnable(21, this.$editText, state22));
+            this.$editText.post(new RunnableTask(21, this.$editText, state22));
         }
     }
 }

@@ -9,13 +9,19 @@ import app.animation.MiscUtils
 import app.history.CacheLoadCoroutine
 import app.history.ScanViewModel
 import app.imagetotext.UiHelpers
-import app.ui.DocumentPreviewUi
+import app.screens.SaveBitmapToFile
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.sql.Timestamp
+import app.remote.RemoteConfig
+import input.ConversationState
+import navigation.Navigator
+import runtime.MutableBooleanState
+import runtime.MutableState2
+import words.AnalyticsEvent
 
 class ImageToTextAction(
     private val context: Context,
@@ -31,7 +37,7 @@ class ImageToTextAction(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The result is marked not ready before any work starts.
         viewModel.isResultReady.value = false
-        viewModel.featureTracker.select(FeatureType.OCR)
+        viewModel.currentScreen.value = model.ScreenType.OCR
         speakingState.value = true
         viewModel.identifyLanguage((viewModel.recognizedText.value as String?).orEmpty())
         val value = viewModel.textToSpeech.value
@@ -44,11 +50,11 @@ class ImageToTextAction(
             }
         }
         StringBuilder().let {
-            MiscUtils.logAppend(it.append("ImageToTextScreen: detetcted lang code before  "), viewModel.detectedLangCode.value as String, "image-to-text-screen")
+            MiscUtils.logAppend(it.append("ImageToTextScreen: detetcted lang code before  "), viewModel.detectedLanguageCode.value as String, "image-to-text-screen")
         }
         val bitmap = imageState.value as Bitmap?
         val file = if (bitmap != null) {
-            DocumentPreviewUi.copyToTempFile(context, bitmap, System.currentTimeMillis().toString())
+            withContext(Dispatchers.IO, SaveBitmapToFile(context, bitmap, System.currentTimeMillis().toString(), null) as suspend CoroutineScope.() -> Any?) as java.io.File?
         } else {
             null
         }
@@ -56,7 +62,7 @@ class ImageToTextAction(
         // When the shown text is blank after trimming, nothing is recorded and no result tap
         // effect runs.
         if ((textState.value as ConversationState).content.text.trim().isNotEmpty()) {
-            Log.d("image-to-text-screen", "ImageToTextScreen: detetcted lang code " + viewModel.detectedLangCode.value as String)
+            Log.d("image-to-text-screen", "ImageToTextScreen: detetcted lang code " + viewModel.detectedLanguageCode.value as String)
             val value2 = viewModel.originalText.value as String
             // Edited text is used when isEdited is set; a missing edited state gives an empty
             // string.
@@ -65,7 +71,7 @@ class ImageToTextAction(
             } else {
                 (viewModel.editedText.value as ConversationState?)?.content?.text.orEmpty()
             }
-            val sourceLanguage = viewModel.detectedLangCode.value as String
+            val sourceLanguage = viewModel.detectedLanguageCode.value as String
             // The translation is stored only when a target language is set; otherwise an empty
             // string is stored.
             val file2 = if (viewModel.targetLanguage.value != "") viewModel.translatedText.value as String else ""
@@ -82,11 +88,11 @@ class ImageToTextAction(
             // Saved in viewModelScope, so the write outlives this call and doesn't hold up the
             // result tap effect.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                CacheLoadCoroutine(viewModel, analyticsEvent)(this)
+                CacheLoadCoroutine(viewModel, analyticsEvent)()
             }
             // The result tap effect runs on the main dispatcher.
             withContext(Dispatchers.Main) {
-                CheckResultTapEffect(settings, prefs, context, helper, sourceState)(this)
+                (CheckResultTapEffect(settings, prefs, context, helper as o6.i0_2, sourceState, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
     }

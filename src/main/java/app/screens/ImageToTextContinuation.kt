@@ -13,7 +13,7 @@ import qf.w_2
 
 suspend fun imageToTextContinuation(viewModel: ScanViewModel, analytics: AnalyticsEvent?, spinnerState: m1_2<Boolean>, context: Context, scope: CoroutineScope, translationRepository: w_2, cursorState: m1_2<*>, flagState: q3_2<Boolean>) {
     // No result yet means detect language, show spinner, then run TtsInitEffect; an existing
-    // result only triggers SpeakTextCoroutine.
+    // result only triggers ImageToTextSpeakCoroutine.
     if (viewModel.imageToTextResult.value == null) {
         // Null analytics or null text is detected as an empty string.
         viewModel.identifyLanguage(analytics?.content ?: "")
@@ -23,7 +23,7 @@ suspend fun imageToTextContinuation(viewModel: ScanViewModel, analytics: Analyti
         withContext(Dispatchers.IO, TtsInitEffect(viewModel, context, scope, translationRepository, cursorState, spinnerState, flagState, null) as suspend CoroutineScope.() -> Any?)
     } else {
         withContext(Dispatchers.IO) {
-            speakTextCoroutine(translationRepository, viewModel, context, cursorState, flagState)
+            ImageToTextSpeakCoroutine(translationRepository.a as androidx.compose.runtime.MutableState<app.translation.ConversationState>, viewModel, context, cursorState as androidx.compose.runtime.MutableState<Int?>, flagState as androidx.compose.runtime.State<model.SpeechSpeed>)
         }
     }
 }

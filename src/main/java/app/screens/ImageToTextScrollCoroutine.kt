@@ -5,8 +5,8 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
-import imagetotext.computeBottomOverflowOffset
-import imagetotext.isOffsetVisible
+import app.imagetotext.computeBottomOverflowOffset
+import app.imagetotext.isOffsetVisible
 
 /**
  * bottomBarState must hold a value whenever it is read, or !! throws NullPointerException.

@@ -26,7 +26,7 @@ suspend fun ImageToTextSetup(
     viewModel: ScanViewModel
 ) {
     // When muted, only the volume message is set and nothing is spoken.
-    if (IntroScreens.isMuted(context)) {
+    if (IntroScreens.isVolumeMuted(context)) {
         MiscUtils.setResourceText(
             context,
             R.string.please_turn_up_the_volume,
@@ -43,20 +43,20 @@ suspend fun ImageToTextSetup(
             Log.d(
                 "image-to-text-screen",
                 "ImageToTextScreen: speaker detected language code " +
-                        viewModel.detectedLanguageCodeState.value
+                        viewModel.detectedLanguageCode.value
             )
             withContext(Dispatchers.IO) {
-                TextToSpeechInit(context, languageState, textState, loadingState, sourceState,scope, viewModel)
+                TextToSpeechInit(context, languageState as app.runtime.MutableState2, textState as app.runtime.MutableState2, loadingState as app.runtime.MutableState2, sourceState as app.runtime.MutableBooleanState, null, scope as app.concurrent.CoroutineScope, viewModel).invokeSuspend(Unit)
             }
         } else {
             // A known speaker language skips detection and speaks on the IO dispatcher.
             withContext(Dispatchers.IO) {
                 ImageToTextSpeakCoroutine(
+                    languageState as MutableState<app.translation.ConversationState>,
+                    viewModel,
                     context,
-                    languageState,
-                    textState,
-                    sourceState,
-                    viewModel
+                    textState as MutableState<Int?>,
+                    sourceState as State<model.SpeechSpeed>
                 )
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.history.ScanViewModel
 import app.translation.ConversationState
-import app.translation.SpeechSpeed
+import model.SpeechSpeed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,14 +29,14 @@ suspend fun ImageToTextSpeakCoroutine(
         )
 
         withContext(Dispatchers.Main) {
-            ImageToTextSpeakJob(context)
+            NoTextToast2(context, null).invokeSuspend(Unit)
         }
         Unit
     } else if ((viewModel.ttsEngineState.value as TextToSpeech?)?.isSpeaking == true) {
         (viewModel.ttsEngineState.value as TextToSpeech?)?.stop()
     } else {
-        // Speech needs ttsReadyState equal to SUCCESS; null or a failure code shows the retry
-        // message.
+        // Speech needs ttsReadyState equal to SUCCESS; null or a failure code shows the
+        // language-not-supported message.
         when (ttsReadyState.value) {
             TextToSpeech.SUCCESS -> {
                 val selectedSpeed =
@@ -63,7 +63,7 @@ suspend fun ImageToTextSpeakCoroutine(
 
             else -> {
                 withContext(Dispatchers.Main) {
-                    ImageToTextRetryCoroutine(context)
+                    LanguageNotSupportedContinuation(context, null).invokeSuspend(Unit)
                 }
                 Unit
             }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 class ImeFocusRunnable(
     editText: EditText,
     scope: CoroutineScope,
-    ime: i2.m1_2,
+    ime: i2.m1_2<Any?>,
     context: Context,
     clickTarget: EditText,
     scrollState: l1.p2_2,
-    isTextFocused: i2.m1_2,
+    isTextFocused: i2.m1_2<Any?>,
     val kind: Int
 ) : Runnable {
     /**
@@ -40,11 +40,11 @@ class ImeFocusRunnable(
             0 -> {
                 val editText = this.editText as EditText
                 val scope = this.scope as CoroutineScope
-                val ime = this.ime as i2.m1_2
+                val ime = this.ime as i2.m1_2<Any?>
                 val context = this.context as Context
                 val clickTarget = this.clickTarget as EditText
                 val scrollState = this.scrollState as l1.p2_2
-                val isTextFocused = this.isTextFocused as i2.m1_2
+                val isTextFocused = this.isTextFocused as i2.m1_2<Any?>
                 // selectionEnd is -1 when there is no selection, which skips the scroll.
                 val cursorPosition = editText.selectionEnd;
                 Log.d("home_screen", "HomeScreen: cursor position  $cursorPosition");
@@ -59,7 +59,7 @@ class ImeFocusRunnable(
                         // y is the baseline of the line holding the cursor, in pixels from the top
                         // of the text layout.
                         val y = layout.getLineBaseline(line)
-                        scope.launch { RunnableOffsetCoroutine(scrollState, y)(this) }
+                        scope.launch { ScrollOffsetContinuation(scrollState, y) }
                     }
                 }
 
@@ -88,12 +88,12 @@ class ImeFocusRunnable(
             1 -> {
                 val editText = this.editText as EditText
                 val scope = this.scope as CoroutineScope
-                val ime = this.ime as i2.m1_2
+                val ime = this.ime as i2.m1_2<Any?>
                 val context = this.context as Context
                 val clickTarget = this.clickTarget as EditText
                 val scrollState = this.scrollState as l1.p2_2
-                val isTextFocused = this.isTextFocused as i2.m1_2
-                // Same steps as kind 0 but scrolls through MetadataDialogCoroutine.
+                val isTextFocused = this.isTextFocused as i2.m1_2<Any?>
+                // Same steps as kind 0.
                 val cursorPosition = editText.selectionEnd;
                 Log.d("home_screen", "HomeScreen: cursor position  $cursorPosition");
                 println("HomeScreen: cursor position  $cursorPosition")
@@ -104,7 +104,7 @@ class ImeFocusRunnable(
                         Log.d("home_screen", "HomeScreen: cursor position inside layout check")
                         val line = layout.getLineForOffset(cursorPosition)
                         val y = layout.getLineBaseline(line)
-                        scope.launch { MetadataDialogCoroutine(scrollState, y)(this) }
+                        scope.launch { ScrollOffsetContinuation(scrollState, y) }
                     }
                 }
 
@@ -130,12 +130,12 @@ class ImeFocusRunnable(
             2 -> {
                 val editText = this.editText as EditText
                 val scope = this.scope as CoroutineScope
-                val ime = this.ime as i2.m1_2
+                val ime = this.ime as i2.m1_2<Any?>
                 val context = this.context as Context
                 val clickTarget = this.clickTarget as EditText
                 val scrollState = this.scrollState as l1.p2_2
-                val isTextFocused = this.isTextFocused as i2.m1_2
-                // Same as kind 0 without logging; scrolls through CursorScrollCoroutine.
+                val isTextFocused = this.isTextFocused as i2.m1_2<Any?>
+                // Same as kind 0 without logging; scrolls through ScrollOffsetContinuation.
                 val cursorPosition = editText.selectionEnd;
 
                 if (cursorPosition >= 0) {
@@ -143,7 +143,7 @@ class ImeFocusRunnable(
                     if (layout != null) {
                         val line = layout.getLineForOffset(cursorPosition)
                         val y = layout.getLineBaseline(line)
-                        scope.launch { CursorScrollCoroutine(scrollState, y)(this) }
+                        scope.launch { ScrollOffsetContinuation(scrollState, y) }
                     }
                 }
 
@@ -174,7 +174,7 @@ class ImeFocusRunnable(
                 val imageInfo = ime as y.a1_2
                 val cropRect = isTextFocused as Rect
                 val analyzer = context as c.b_2
-                val completer = scrollState as q4.h_2
+                val completer = scrollState as q4.h_2<Any?>
                 if (analysis.D) {
                     // tagBundle is read before image.A().d() is called.
                     val tagBundle = image.A().b()

@@ -11,22 +11,23 @@ import kotlinx.coroutines.withContext
 suspend fun initTranslationCoroutine(
     translationViewModel: ScanViewModel,
     context: Context,
-    sourceLanguage: MutableState2<String>,
-    targetLanguage: MutableState2<String>,
-    translationHolder: TranslationHolder,
-    extractedText: MutableState2<String>,
-    ocrLanguageSupport: MutableBooleanState,
-    translationRepository: Navigator,
-    isInternetAvailable: MutableState2<Boolean>
+    sourceLanguage: androidx.compose.runtime.MutableState<Boolean>,
+    targetLanguage: androidx.compose.runtime.MutableState<Boolean>,
+    translationHolder: qf.u_2,
+    extractedText: androidx.compose.runtime.MutableState<Boolean>,
+    ocrLanguageSupport: androidx.compose.runtime.State<String>,
+    translationRepository: androidx.navigation.NavHostController,
+    isInternetAvailable: androidx.compose.runtime.MutableState<Boolean>
 ) = withContext(Dispatchers.IO) {
-    // Moves the preview work onto Dispatchers.IO. Every argument is passed through unchanged and
-    // in the same order, so a parameter reorder must be matched on both sides.
-    translationPreviewCoroutine(
+    // Moves the preview work onto Dispatchers.IO. Every argument is passed through in the same
+    // order, so a parameter reorder must be matched on both sides; the holder's count goes in as
+    // the Kotlin Ref.IntRef that TranslationPreviewTask takes.
+    TranslationPreviewTask(
         translationViewModel,
         context,
         sourceLanguage,
         targetLanguage,
-        translationHolder,
+        kotlin.jvm.internal.Ref.IntRef().apply { element = translationHolder.a },
         extractedText,
         ocrLanguageSupport,
         translationRepository,

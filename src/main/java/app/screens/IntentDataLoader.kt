@@ -7,7 +7,7 @@ import android.util.Log
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
-import app.files.FileUtils
+import app.files.SharedFileNameState as FileUtils
 import com.artifex.mupdfdemo.MuPDFReaderView2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,15 +41,11 @@ suspend fun IntentDataLoader(
         e.printStackTrace()
     }
     println("AMDF external_uri intentData not null")
-    withContext(Dispatchers.Main) {
-        ShowProgressAction(value1)
-    }
+    withContext(Dispatchers.Main, ShowProgressAction(value1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     val mType = FileUtils.getMimeType(context, intentData)
     // An unknown mime type only hides the progress bar.
     if (mType == null) {
-        withContext(Dispatchers.Main) {
-            ProgressHideCoroutine(value1)
-        }
+        withContext(Dispatchers.Main, ProgressHideCoroutine(value1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         println("AMDF external_uri intentData not null mimetype not null")
         // Anything other than image, audio or video, e.g. "application/pdf", goes to
@@ -59,13 +55,14 @@ suspend fun IntentDataLoader(
             withContext(Dispatchers.IO) {
                 // mutableStateOf1 is passed before mutableStateOf, the reverse of this function's
                 // parameter order.
-                PdfDocumentLoader(value, context, it, value1, value2, mutableStateOf1, mutableStateOf, value3, value4, mutableStateOf2, uri1Sta, mupdFreaderview, s)
+                PdfDocumentLoader(value, context, it, value1, value2, mutableStateOf1, mutableStateOf, value3, value4, mutableStateOf2, uri1Sta, mupdFreaderview, s).run()
             }
         } else {
             println("AMDF external_uri intentData not null mimetype not null parsing error")
-            withContext(Dispatchers.Main) {
-                HideProgressBarAction(value4,value1)
-            }
+            withContext(
+                Dispatchers.Main,
+                HideProgressBarAction(value4 as app.runtime.MutableState2, value1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
         }
     }
 }

@@ -28,21 +28,21 @@ suspend fun LoadPdfDocumentContinuation(
     pageCountState: MutableIntState
 ) {
     // Nothing to load without a selected uri
-    val uri = viewModel.photoUri.value ?: return
+    val uri = viewModel.photoUri.value as android.net.Uri? ?: return
     // These are read on the caller's thread before switching to IO, and the loader receives these
     // values.
-    val pageIndex = viewModel.pageIndexState.getPageIndex()
-    val documentState = viewModel.documentState
-    val extractedText = viewModel.textSourceState
+    val pageIndex = viewModel.enteredPage.intValue
+    val documentState = viewModel.coreState
+    val extractedText = viewModel.loadRequest
 
     // Load PDF content into view
     withContext(Dispatchers.IO) {
-        IntentDataLoader(pageIndex, context, uri, progressBar, textViewPageCount, documentState, dialogState, progressState, infoState, ocrState, extractedText, pdfView, uriString)
+        IntentDataLoader(pageIndex, context, uri, progressBar, textViewPageCount, documentState as MutableState<Any?>, dialogState as MutableState<String>, progressState as MutableState<String>, infoState as MutableState<Int>, ocrState, extractedText as MutableState<android.net.Uri?>, pdfView, uriString!!)
     }
 
     // This is read only after the IO block completes, so a document set by the loader is seen. A
     // null document gives a page count of 0.
-    val muPDFCore: MuPDFCore? = viewModel.documentState.value
+    val muPDFCore: MuPDFCore? = viewModel.coreState.value
     // Set total page count
     pageCountState.intValue = muPDFCore?.countPages() ?: 0
 }

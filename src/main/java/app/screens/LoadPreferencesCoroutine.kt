@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.history.ScanViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preferences.PreferenceFlow
+import qf.u_2 as PreferenceFlow
 
 suspend fun LoadPreferencesCoroutine(
     viewModel: ScanViewModel,
@@ -13,7 +13,9 @@ suspend fun LoadPreferencesCoroutine(
     appPreference: PreferenceFlow
 ) {
     // ClearInputEffect runs on the IO dispatcher, and the caller resumes only after it returns.
-    withContext(Dispatchers.IO) {
-        app.screens.ClearInputEffect(s1, s2, appPreference)
-    }
+    withContext(
+        Dispatchers.IO,
+        app.screens.ClearInputEffect(viewModel, s1 as i2.m1_2<*>, s2 as i2.m1_2<*>, appPreference, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    )
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun ocrLaunchCoroutine(
     viewModel: ScanViewModel,
     context: Context,
-    navHostController: ConnectionHolder,
+    navHostController: Conversation,
     scope: CoroutineScope,
     showInputFlags: State<Boolean>,
     isTranslating: MutableState<Boolean>

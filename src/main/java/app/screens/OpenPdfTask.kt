@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.history.ScanViewModel
-import app.state.MutableState2
-import app.state.ScreenState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.artifex.mupdfdemo.MuPDFReaderView2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,11 +19,11 @@ class OpenPdfTask(private val viewModel: ScanViewModel, private val context: Con
                   private val readerView: MuPDFReaderView2,
                   private val statusText: TextView,
                   private val progressBar: ProgressBar,
-                  private val titleLiveData: MutableState2<*>,
-                  private val subtitleLiveData: MutableState2<*>,
-                  private val errorLiveData: MutableState2<*>,
-                  private val loadingLiveData: MutableState2<*>,
-                  private val loadedFlag: ScreenState
+                  private val titleLiveData: MutableState<Boolean>,
+                  private val subtitleLiveData: MutableState<Boolean>,
+                  private val errorLiveData: MutableState<Boolean>,
+                  private val loadingLiveData: MutableState<Boolean>,
+                  private val loadedFlag: MutableIntState
 ) {
     /**
      * All of LoadPdfDocumentContinuation runs on the IO dispatcher, including whatever it does with the passed

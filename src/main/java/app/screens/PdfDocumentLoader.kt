@@ -54,19 +54,19 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
             // Loading the document touches views, so it runs on the main dispatcher.
             withContext(Dispatchers.Main) {
                 PdfFileLoadAction(
-                    titleState,
+                    titleState as i2.m1_2<*>,
                     file,
-                    pageState,
-                    fileState,
+                    pageState as i2.m1_2<*>,
+                    fileState as i2.m1_2<*>,
                     context,
                     readerView,
                     titleView,
                     pageCount,
-                    zoomState,
-                    scrollState,
-                    modeState,
-                    progressBar
-                ).run()
+                    zoomState as i2.m1_2<*>,
+                    scrollState as i2.m1_2<*>,
+                    modeState as i2.m1_2<*>,
+                    progressBar, null
+                ).w(Unit)
             }
             // On success, run ends here and the path fallback below is skipped.
             return
@@ -90,15 +90,15 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
                         zoomState,
                         scrollState,
                         modeState,
-                        progressBar
-                    ).run()
+                        progressBar, null
+                    ).invokeSuspend(Unit)
                 }
             } catch (e: Exception) {
                 // If the fallback also fails, the failure action runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    LoadFailureAction(
-                        progressBar
-                    ).run()
+                    HideProgressBarAction3(
+                        progressBar, null
+                    ).w(Unit)
                 }
                 e.printStackTrace()
             }
@@ -107,8 +107,8 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
             // screen.
             withContext(Dispatchers.Main){
                 HideProgressBar(
-                    progressBar
-                ).run()
+                    progressBar, null
+                ).invokeSuspend(Unit)
             }
         }
     }

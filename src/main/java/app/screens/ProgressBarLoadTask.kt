@@ -24,7 +24,7 @@ suspend fun ProgressBarLoadTask(
             context,
             mimeType,
             progressBar,
-            boolean1Holder,
+            boolean1Holder as androidx.compose.runtime.MutableState<String>,
             boolean2Holder,
             boolean3Holder
         )

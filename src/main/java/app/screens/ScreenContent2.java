@@ -130,7 +130,7 @@ public final class ScreenContent2 extends qf.j_2 implements pf.e_2 {
                     n7.h0_2.H(composer, materializedModifier, s3.k_2.d);
                     // The mic/speaker button comes first and the wide action button second, so
                     // their order inside the row is the order on screen.
-                    ab.l9_2.a(new ScreenActionRunner(2, this.state, this.context, (i2.m1_2) this.adManager, (c.m_2) this.speechProvider, (i2.m1_2) this.firstFlag, (i2.m1_2) this.secondFlag), null, false, null, null, q2.d_2.c(-1202594286, new MicSpeakerIcon(this.state, 0), composer), composer, 196608, 30);
+                    ab.l9_2.a(new ScreenActionRunner(2, this.state, this.context, (i2.m1_2) this.adManager, (c.m_2) this.speechProvider, (i2.m1_2) this.firstFlag, (i2.m1_2) this.secondFlag), null, false, null, null, q2.d_2.c(-1202594286, new MicSpeakerIcon((runtime.MutableState2) this.state, 0), composer), composer, 196608, 30);
                     u2.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(28, composer));
                     // Both colours share one base value and differ only in alpha: 0.1 while
                     // speaking and 0.14 otherwise.
@@ -145,7 +145,7 @@ public final class ScreenContent2 extends qf.j_2 implements pf.e_2 {
                     o6.i0_2 navigator = this.navController;
                     // The action button is 28 scaled dp high with corner radius 100 scaled dp,
                     // which rounds the ends fully at that height.
-                    xa.g0_2.c(new UiActionLambda(scanViewModel, context, state, coroutineScope, firstFlagState, errorFlagState, navigator), modifierHeight, false, cornerShape, buttonColors, null, null, null, ComposeLambdas.topBarLambda, composer, 100663296, 228);
+                    xa.g0_2.c(new UiActionLambda(scanViewModel, context, (runtime.MutableState) state, (scope.CoroutineScope) coroutineScope, (runtime.MutableState) firstFlagState, (runtime.MutableState) errorFlagState, (navigation.Navigator) navigator), modifierHeight, false, cornerShape, buttonColors, null, null, null, ComposeLambdas.topBarLambda, composer, 100663296, 228);
                     composerImpl.q(true);
                 } else {
                     ((i2.s_2) composer).S();

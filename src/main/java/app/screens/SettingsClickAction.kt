@@ -38,7 +38,7 @@ class SettingsClickAction(
                     val tts = viewState.f2.value as TextToSpeech?
                     val word = wordInfo.value as WordInfo?
                     val textToSpeak = word?.word?.replaceFirstChar { it.uppercase() } ?: ""
-                    speakText(text, tts, textToSpeak)
+                    speakText(text as MutableState<Boolean>, tts, textToSpeak)
                 }
             }
             else -> {
@@ -52,7 +52,7 @@ class SettingsClickAction(
                     // Update-check failures are only logged, so the click never crashes.
                     try {
                         Log.d("setting_screen", "SettingScreen: appUpdate Manager ${viewState.appUpdateState.value}")
-                        val appUpdateInfo = viewState.appUpdateState.value
+                        val appUpdateInfo = viewState.appUpdateState.value as jc.f_2?
                         appUpdateInfo?.b()?.let {
                             val handler = AppUpdateResultHandler(viewState, context, 1)
                             it.f(SuccessDispatcher(6, handler))

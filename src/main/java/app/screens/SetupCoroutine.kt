@@ -24,6 +24,6 @@ suspend fun SetupCoroutine(
     // ImageToTextAction and all its state and navigation arguments run on the IO dispatcher, and
     // this coroutine suspends until it returns.
     withContext(Dispatchers.IO) {
-        app.screens.ImageToTextAction(context, s1, source, target, appPreference, intent, remoteSource, localSource, viewModel)
+        app.screens.ImageToTextAction(context, s1 as runtime.MutableState2, source as runtime.MutableState2, target as runtime.MutableState2, appPreference as runtime.MutableBooleanState, intent, remoteSource, localSource, viewModel)(this)
     }
 }

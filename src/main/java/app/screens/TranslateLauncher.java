@@ -10,7 +10,7 @@ import stdlib.Unit;
 import suspendlambda.SuspendLambda;
 
 /**
- * Starts TranslateTask in the captured scope and returns Unit at once, without waiting for the
+ * Starts PreloadTask in the captured scope and returns Unit at once, without waiting for the
  * task.
  */
 public final class TranslateLauncher extends SuspendLambda implements Function2 {
@@ -42,8 +42,8 @@ public final class TranslateLauncher extends SuspendLambda implements Function2 
         UiHelpers.throwIfFailure(obj);
         // The task is created with a null continuation. Its only tie to this lambda is the shared
         // scope it is started in.
-        TranslateTask task = new TranslateTask(this.viewModel, null);
-        ImageToTextScreensKt.startCoroutine$default(this.scope, null, 0, task, 3);
+        PreloadTask task = new PreloadTask(this.viewModel, null);
+        ImageToTextScreensKt.launchJob(this.scope, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

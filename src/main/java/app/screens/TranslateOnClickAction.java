@@ -85,11 +85,11 @@ public final class TranslateOnClickAction extends Lambda implements Function0 {
                 // A job starts only when sourceText holds true and the view model's source text is
                 // non-empty. An empty string starts nothing.
                 if (((Boolean) this.sourceText.getValue()).booleanValue() && ((CharSequence) sourceTextState.getValue()).length() > 0) {
-                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new StartupLoadSequence(this.viewModel, this.translatedText, this.context, this.repository, this.errorState, this.historyState, this.saveState, this.sourceText, null), 3);
+                    ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new ShowResultCoroutine(this.viewModel, this.translatedText, this.context, this.repository, this.errorState, this.historyState, this.saveState, this.sourceText, null), 3);
                 }
             }
         } else if (((Boolean) this.sourceText.getValue()).booleanValue() && ((CharSequence) sourceTextState.getValue()).length() > 0) {
-            ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new LoadSettings(this.viewModel, this.translatedText, this.context, this.repository, this.errorState, this.historyState, this.saveState, this.sourceText, null), 3);
+            ImageToTextScreensKt.launchJob(coroutineScope, null, 0, new ShowResultCoroutine(this.viewModel, this.translatedText, this.context, this.repository, this.errorState, this.historyState, this.saveState, this.sourceText, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import a0.ComposeOutlines;
-import a4.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.ComposablesKt;
 import app.ui.IconButtonKt;
 import app.ui.ScreenUtils;
@@ -23,7 +23,7 @@ import i2.CompositionLocalMap;
 import i2.MutableState;
 import i2.State;
 import app.remote.RemoteConfig;
-import app.compose.PasteClipboardAction;
+import app.compose.CopyAction;
 import app.screen.ScrollState;
 import n7.Updater;
 import app.state.flow.MutableInteractionSource;
@@ -158,7 +158,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
             u2.n_2 baseModifier = u2.n_2.b;
             // paddingValues is applied only to the root box. Children add their own spacing
             // through scaledDp.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.r(baseModifier, paddingValues));
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.r(baseModifier, (q1.l1_2) paddingValues));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1201955514);
             // In light mode the background is a fixed color, and in dark mode it comes from the
@@ -307,20 +307,20 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                     sourceIconColor = ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).i();
                 }
                 composerImpl.endReplaceGroup();
-                int colorInit = b3.v_2.h;
+                long colorInit = b3.v_2.h;
                 ScreenUtils.LanguageButton(sourceLabel, sourceTextColor, sourceBackground, sourceIconColor, AppFonts.defaultFamily(), false,
-                        new SourceLanguageClickAction(translator, viewModel, adManager, remoteConfig, context, languagePickerState,
-                                inputTextState, translatedTextState, isTranslatedState, resultStatusState, premiumState),
+                        new FeedbackOrTranslateAction((ei.c_2) translator, viewModel, adManager, remoteConfig, context, (app.state.MutableState2) languagePickerState,
+                                (app.state.MutableState2) inputTextState, (app.state.MutableState2) translatedTextState, (app.state.MutableState2) isTranslatedState, (app.state.MutableState2) resultStatusState, (app.state.MutableBooleanState) premiumState),
                         composerImpl, 24576, 32);
                 // Swap is enabled only when the source language is non-empty and the network check
                 // passes. Both are evaluated each time this body composes. The swap action
                 // receives swapInProgressState and swapRotationState along with the ad and premium
                 // inputs.
-                IconButtonKt.IconButton(new SwapLanguagesAction(translator, viewModel, adManager, remoteConfig, context, coroutineScope,
-                        resultStatusState, premiumState, swapInProgressState, inputTextState, preferenceStore, translatedTextState,
-                        isTranslatedState, swapRotationState), null,
+                IconButtonKt.IconButton(new TranslateOnClickAction((ei.c_2) translator, viewModel, adManager, remoteConfig, context, (app.coroutines.CoroutineScope) coroutineScope,
+                        (app.state.MutableState2) resultStatusState, (app.state.MutableBooleanState) premiumState, (app.state.MutableState2) swapInProgressState, (app.state.MutableState2) inputTextState, preferenceStore, (app.state.MutableState2) translatedTextState,
+                        (app.state.MutableState2) isTranslatedState, (app.state.MutableState2) swapRotationState), null,
                         ((CharSequence) viewModel.sourceLanguage().getValue()).length() > 0 && NetworkUtils.isNetworkAvailable(context), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-334692748, new SwapIconContent(viewModel, 28), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-334692748, new ToolbarSlots(viewModel, 28), composerImpl),
                         composerImpl, 196608, 26);
                 // The target label has no fallback. An empty target yields an empty label, because
                 // substringBefore on "" returns "".
@@ -350,7 +350,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                 // This TranslateScreenAction takes a different argument list from the one built
                 // for the translate button in the bottom bar.
                 ScreenUtils.LanguageButton(targetLabel, targetTextColor, targetBackground, targetIconColor, AppFonts.defaultFamily(), false,
-                        new TranslateScreenAction(translator, viewModel, adManager, remoteConfig, context, languagePickerState,
+                        new TranslateScreenAction2(translator, viewModel, adManager, remoteConfig, context, languagePickerState,
                                 translatedTextState, isTranslatedState, resultStatusState, premiumState),
                         composerImpl, 24576, 32);
                 // Closes the language row before the list starts, so the LazyColumn sits below the
@@ -361,9 +361,9 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                 LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
                         ScreenUtils.scaledDp(18, composerImpl), 0.0F, 2), listState,
                         androidx.compose.foundation.layout.a_2.c(0.0F, ScreenUtils.scaledDp(10, composerImpl), 7), false, null, null, null,
-                        false, new TranslateListContent(context, scrollState, interactionSource, inputTextState, inputMode, isTranslatingState,
-                                translatedTextState, isTranslatedState, speakingState, focusRequester, clipboardManager, coroutineScope,
-                                preferenceStore, translator, viewModel),
+                        false, new ListContentLambda(context, (app.colors.ScreenColors) scrollState, (app.state.flow.EventChannel) interactionSource, (app.state.MutableState2) inputTextState, (app.state.MutableState2) inputMode, (app.state.MutableState2) isTranslatingState,
+                                (app.state.MutableState2) translatedTextState, (app.state.MutableState2) isTranslatedState, (app.state.MutableBooleanState) speakingState, focusRequester, (app.launch.Launcher2) clipboardManager, coroutineScope,
+                                preferenceStore, (ei.c_2) translator, viewModel),
                         composerImpl, 0, 248);
                 // Closes the column of this branch. The replace group is closed right after, and
                 // the root box stays open until the end.
@@ -399,7 +399,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                     ComposeOutlines.updateCompositeKeyHash(inputRowKeyHash, composerImpl, inputRowKeyHash, inputRowSetHash);
                 }
                 Updater.set(composerImpl, inputRowMaterialized, s3.k_2.d());
-                Modifier editorBoxModifier = q1.t1_2.a(baseModifier, 1.0F);
+                Modifier editorBoxModifier = (Modifier) q1.t1_2.a(baseModifier, 1.0F);
                 q3.n0_2 editorBoxPolicy = q1.q_2.e(boxAlignment, false);
                 int editorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 CompositionLocalMap editorBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -430,15 +430,15 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                         0.0F, 0.0F, 0.0F, ScreenUtils.scaledDp(97, composerImpl), 7), 0.0F, ScreenUtils.scaledDp(-5, composerImpl), 1), focusRequester), scrollState));
                 // The factory receives both text sizes (15 and 17 scaled sp) and the states the
                 // editor writes back to, including selection, IME visibility and submission.
-                InputViewFactory viewFactory = new InputViewFactory(inputTextState, smallTextSize, viewModel, editTextState, largeTextSize,
-                        inputMode, selectionState, coroutineScope, imeVisibleState, scrollState, isTranslatingState, focusManager, submittedState);
+                EditTextFactory viewFactory = new EditTextFactory(inputTextState, smallTextSize, viewModel, editTextState, largeTextSize,
+                        inputMode, selectionState, (ag.z_2) coroutineScope, imeVisibleState, scrollState, isTranslatingState, focusManager, submittedState);
                 // A new InputViewUpdate is built only when the remembered slot equals i2.n_2.a.
                 // After that, the same instance is reused on every recomposition, so it keeps the
                 // state objects captured on the first pass.
                 composerImpl.startReplaceGroup(-1238520616);
                 Object updateBlock = composerImpl.rememberedValue();
                 if (updateBlock == i2.n_2.a) {
-                    updateBlock = new InputViewUpdate(inputTextState, editTextState, focusRequester, selectionState, inputMode);
+                    updateBlock = new SyncFocusedText(inputTextState, editTextState, focusRequester, selectionState, inputMode);
                     composerImpl.updateRememberedValue(updateBlock);
                 }
                 Function1 viewUpdate = (Function1) updateBlock;
@@ -474,7 +474,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                 // translated-flag states it may reset.
                 if (!StringsKt.isBlank(((TextFieldValue) inputTextState.getValue()).getText())) {
                     Modifier closeModifier = androidx.compose.foundation.a_2.j(baseModifier, interactionSource, null, false, null,
-                            new CloseInputAction(viewModel, inputTextState, translatedTextState, isTranslatedState, 3), 28);
+                            new ClearTextAction(viewModel, (runtime.MutableState2) inputTextState, (runtime.MutableState2) translatedTextState, (runtime.MutableState2) isTranslatedState, 3), 28);
                     g2.g2_2.b(ab.p5_2.a(), "Close", closeModifier, ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).g(), composerImpl, 48, 0);
                 }
                 composerImpl.endNode();
@@ -584,7 +584,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                             // closes only after all the nested ifs.
                             composerImpl.endReplaceGroup();
                             ClipboardPasteChip.render(chipTextColor, chipBackground,
-                                    new PasteClipboardAction(13, inputTextState, androidClipboard, isTranslatingState, viewModel), composerImpl, 0);
+                                    new CopyAction(13, inputTextState, androidClipboard, isTranslatingState, viewModel), composerImpl, 0);
                             composerImpl.endNode();
                         }
                     }
@@ -656,7 +656,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                             : androidx.compose.ui.graphics.a_2.d(4293585642L), 0L, composerImpl, 0, 14);
                     // Choosing the detected language goes through UseDetectedLanguageAction, which
                     // receives preferenceStore. The button label is drawn by ViewModelTextContent.
-                    ActionButton.render(new UseDetectedLanguageAction(viewModel, coroutineScope, preferenceStore, 3), detectButtonModifier, false, null,
+                    ActionButton.render(new TranslateActions(viewModel, (ag.z_2) coroutineScope, preferenceStore, 3), detectButtonModifier, false, null,
                             detectButtonColors, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-2011784022, new ViewModelTextContent(viewModel, 21), composerImpl),
                             composerImpl, 100663296, 236);
@@ -722,7 +722,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                         // The translate action gets focusManager, keyboardController,
                         // submittedState and inputMode along with the translating and result
                         // states it updates.
-                        IconButtonKt.IconButton(new TranslateScreenAction(viewModel, inputTextState, focusManager, coroutineScope, context,
+                        IconButtonKt.IconButton(new TranslateScreenAction2(viewModel, inputTextState, focusManager, (ag.z_2) coroutineScope, context,
                                 keyboardController, isTranslatingState, submittedState, inputMode, resultStatusState), translateButtonModifier, false,
                                 translateButtonColors, null, TranslateScreenSingletons.translateButtonContent(), composerImpl, 196608, 20);
                     }
@@ -780,17 +780,17 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                     sourceIconColor = ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).i();
                 }
                 composerImpl.endReplaceGroup();
-                int colorInit = b3.v_2.h;
+                long colorInit = b3.v_2.h;
                 // In this bar the language buttons use LanguageButtonAction with only translator,
                 // viewModel and the picker state. Unlike the list branch, no ad manager, remote
                 // config or premium state is involved.
                 ScreenUtils.LanguageButton(sourceLabel, sourceTextColor, sourceBackground, sourceIconColor, AppFonts.defaultFamily(), false,
-                        new LanguageButtonAction(translator, viewModel, languagePickerState, 16), composerImpl, 24576, 32);
+                        new LanguageCardAction((app.translator.Translator) translator, viewModel, languagePickerState, 16), composerImpl, 24576, 32);
                 // Here swap is enabled on a non-empty source alone. There is no network check,
                 // unlike the swap in the list branch.
-                IconButtonKt.IconButton(new SwapLanguagesCompactAction(translator, viewModel, coroutineScope, preferenceStore, 7), null,
+                IconButtonKt.IconButton(new SwapLanguagesAction((ei.c_2) translator, viewModel, (ag.z_2) coroutineScope, preferenceStore, 7), null,
                         ((CharSequence) viewModel.sourceLanguage().getValue()).length() > 0, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(1022679976, new LanguageSwapIcon(viewModel, 2), composerImpl),
+                        null, ComposableLambdaKt.rememberComposableLambda(1022679976, new TopBarIcons(viewModel, 2), composerImpl),
                         composerImpl, 196608, 26);
                 String targetLabel = StringsKt.substringBefore((String) viewModel.targetLanguage().getValue(), " (");
                 long targetTextColor;
@@ -816,7 +816,7 @@ public final class TranslateScreenContent extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceGroup();
                 ScreenUtils.LanguageButton(targetLabel, targetTextColor, targetBackground, targetIconColor, AppFonts.defaultFamily(), false,
-                        new LanguageButtonAction(translator, viewModel, languagePickerState, 17), composerImpl, 24576, 32);
+                        new LanguageCardAction((app.translator.Translator) translator, viewModel, languagePickerState, 17), composerImpl, 24576, 32);
                 // Closes the bottom row, then the bottom column and the overlay box, in reverse
                 // order of their start.
                 composerImpl.endNode();

@@ -87,7 +87,7 @@ public final class TranslationSlowInternetCallback extends Lambda implements Fun
                 }
                 break;
             // Any caseId other than 0 takes this branch, which uses BackgroundTaskCoroutine and
-            // TranslateScreenLoadCoroutine.
+            // InitTranslationCoroutine.
             default:
                 String str3 = "Translation_ImagePreview_Screen";
                 String str4 = "TranslationImagePreviewScreen: continue 4";
@@ -98,7 +98,7 @@ public final class TranslationSlowInternetCallback extends Lambda implements Fun
                     ImageToTextScreensKt.launchJob(coroutineScope, null, 0, backgroundTaskCoroutine, 3);
                 } else {
                     Log.d(str3, "TranslationImagePreviewScreen: inside slow internet else check");
-                    TranslateScreenLoadCoroutine translateScreenLoadCoroutine = new TranslateScreenLoadCoroutine(viewModel, context, resultState, sourceLanguageState, navigator, imageUriState, listState, imageRepository, targetLanguageState, null);
+                    InitTranslationCoroutine translateScreenLoadCoroutine = new InitTranslationCoroutine(viewModel, context, resultState, sourceLanguageState, navigator, imageUriState, listState, imageRepository, targetLanguageState, null);
                     ImageToTextScreensKt.launchJob(coroutineScope, null, 0, translateScreenLoadCoroutine, 3);
                 }
                 break;

@@ -18,7 +18,7 @@ suspend fun uriProcessingCoroutine(
     tag: String,
     progressBar: ProgressBar,
     inputState: MutableState<String>,
-    outputState: MutableState<String>,
+    outputState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
 ) = coroutineScope {
 
@@ -27,7 +27,7 @@ suspend fun uriProcessingCoroutine(
             externalUriCoroutine(
                 uri,
                 context, progressBar, tag,
-                viewModel.pendingTextState, inputState, outputState
+                viewModel.pendingTextState as MutableState<String>, inputState, outputState
             )
         }
     }

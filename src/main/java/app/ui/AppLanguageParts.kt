@@ -96,7 +96,7 @@ suspend fun restoreSelectedLanguage(
 /** Stores the chosen app language and applies it to the context. */
 suspend fun saveAppLanguage(preferenceManager: PreferenceStore, context: Context, code: String) {
     preferenceManager.setPreference(stringPreferencesKey("language_locale"), code)
-    preferenceManager.setPreference(stringPreferencesKey("app_language"), appLanguageName(code))
+    preferenceManager.setPreference(stringPreferencesKey("app_language"), code)
     applyAppLocale(context, code)
 }
 

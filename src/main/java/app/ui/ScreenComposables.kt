@@ -117,3 +117,48 @@ fun actionButton(iconRes: Int, label: String, labelColor: Long, iconColor: Long,
         androidx.compose.material3.Text(label)
     }
 }
+
+/**
+ * One option of the speech-speed sheet: a selection mark and the label; tapping the row runs onClick (a Function0).
+ * composer and changed are the compiled call's own.
+ */
+@androidx.compose.runtime.Composable
+fun speedOption(viewModel: app.history.ScanViewModel, label: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.clickable(onClick = { uicore.Ui.call(onClick) }),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Text(if (selected) "(•)" else "( )")
+        androidx.compose.material3.Text(label)
+    }
+}
+
+/**
+ * The rename dialog (shown while visible holds true): a field editing nameState, Save runs onSave (which checks and
+ * stores the name and closes the dialog), Cancel and a dismiss run onCancel. composer and changed are the compiled
+ * call's own.
+ */
+@androidx.compose.runtime.Composable
+fun showTextEditDialog(
+    visible: MutableState<*>,
+    nameState: MutableState<*>,
+    viewModel: app.history.ScanViewModel,
+    onSave: Any?,
+    onCancel: Any?,
+    preferenceManager: app.translation.PreferenceStore,
+    composer: Any?,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val name = nameState as MutableState<Any?>
+    androidx.compose.ui.window.Dialog(onDismissRequest = { uicore.Ui.call(onCancel) }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(photo.translator.camscan.phototranslate.ocr.R.string.rename))
+        androidx.compose.material3.OutlinedTextField(value = name.value?.toString() ?: "", onValueChange = { name.value = it }, singleLine = true)
+        androidx.compose.material3.TextButton(onClick = { uicore.Ui.call(onCancel) }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(photo.translator.camscan.phototranslate.ocr.R.string.cancel))
+        }
+        androidx.compose.material3.TextButton(onClick = { uicore.Ui.call(onSave) }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(photo.translator.camscan.phototranslate.ocr.R.string.save))
+        }
+    }
+}

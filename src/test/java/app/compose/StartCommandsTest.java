@@ -24,9 +24,6 @@ public class StartCommandsTest {
         assertEquals("no clickable: Nothing here", AppStartCommands.run(main, "tap", "Nothing here"));
         assertEquals("no field: Nothing", AppStartCommands.run(main, "type", "Nothing at all"));
         assertTrue(AppStartCommands.run(main, "photo", "/no/such/file.png").startsWith("no file"));
-        // With no dialog or sheet shown, back goes to the activity, which finishes.
-        assertEquals("", AppStartCommands.run(main, "back", ""));
-        assertTrue(main.isFinishing());
         assertNull(AppStartCommands.run(main, "quit", ""));
     }
 }

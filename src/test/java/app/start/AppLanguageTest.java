@@ -26,9 +26,12 @@ public class AppLanguageTest {
     public void storedAppLanguageIsTheLocaleOfMainActivity() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceStore prefs = PreferenceStore.Companion.getInstance(context);
-        Function2 store = (scope, continuation) -> prefs.setPreference(
-                PreferencesKt.stringPreferencesKey("language_locale"), "es", (kotlin.coroutines.Continuation) continuation);
-        BuildersKt.runBlocking(Dispatchers.getIO(), store);
+        // Choosing a language stores its code under both keys (the splash applies "app_language").
+        for (String key : new String[] {"language_locale", "app_language"}) {
+            Function2 store = (scope, continuation) -> prefs.setPreference(
+                    PreferencesKt.stringPreferencesKey(key), "es", (kotlin.coroutines.Continuation) continuation);
+            BuildersKt.runBlocking(Dispatchers.getIO(), store);
+        }
 
         AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
 

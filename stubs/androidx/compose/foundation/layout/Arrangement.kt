@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal : layout.HorizontalArrangement, app.ui.compose.HorizontalArrangement
     interface Vertical : layout.ColumnArrangement
-    interface HorizontalOrVertical : Horizontal, Vertical, layouts.SharedArrangement
+    interface HorizontalOrVertical : Horizontal, Vertical, layouts.SharedArrangement, layout.ArrangementSpec
 
     val Start: Horizontal = uicore.ArrangementSpec("Start", 0f)
     val End: Horizontal = uicore.ArrangementSpec("End", 0f)

@@ -51,9 +51,11 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl impl = begin(composer);
-        // A Kotlin-source block (compiled as a plain function) takes only its parameter.
+        // A Kotlin-source block (compiled as a plain function) takes only its parameter; a scope-less
+        // compiled block (an IconButton's content given a scope) takes only the composer and flags.
         Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
-                : ((kotlin.jvm.functions.Function1) block).invoke(p1);
+                : block instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) block).invoke(p1)
+                : ((Function2) block).invoke(composer, changed);
         impl.endRestartGroup().updateScope((Function2) (c, ch) -> invoke(p1, c, changed));
         return result;
     }

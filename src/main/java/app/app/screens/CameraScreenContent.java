@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import ads.NativeAdViews;
+import app.ads.NativeAdComposables;
 import photo.translator.camscan.phototranslate.ocr.R;
 import app.history.ScanViewModel;
 import app.translation.PreferenceStore;
@@ -409,7 +409,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                         dialogColor = g2.g1_2.h(composer).q;
                         nodeComposer.q(false);
                     }
-                    ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, launcher, 1), composer, 6);
+                    ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, (app.ui2.LauncherWrapper) launcher, 1), composer, 6);
                     nodeComposer.q(false);
                 }
             } else {
@@ -424,7 +424,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     dialogColor = g2.g1_2.h(composer).q;
                     nodeComposer.q(false);
                 }
-                ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, launcher, 0), composer, 6);
+                ab.u_2.d(permissionDialog, dialogColor, new CameraPermissionAction(screenActions, (app.ui2.LauncherWrapper) launcher, 0), composer, 6);
                 nodeComposer.q(false);
             }
             nodeComposer.q(false);
@@ -459,13 +459,13 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
             // model along.
             String adUnitId = screenContext.getString(R.string.camera_screen_top_bottom_native1);
             ya.ng_2.j(adUnitId, "getString(...)");
-            NativeAdViews.NativeAdBanner(screenContext, adUnitId, vm, false, composer, 520, 8);
+            NativeAdComposables.showNativeAdShimmer(screenContext, adUnitId, vm, false, composer, 520, 8);
             nodeComposer.q(false);
         } else if ((Boolean) secondAd.getValue()) {
             nodeComposer.Y(1819688283);
             String adUnitId = screenContext.getString(R.string.camera_screen_top_bottom_native2);
             ya.ng_2.j(adUnitId, "getString(...)");
-            NativeAdViews.NativeAdCard(screenContext, adUnitId, vm, composer, 520);
+            NativeAdComposables.showSmallNativeAd(screenContext, adUnitId, vm, composer, 520);
             nodeComposer.q(false);
         } else {
             nodeComposer.Y(1819943909);

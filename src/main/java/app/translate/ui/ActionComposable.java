@@ -30,7 +30,7 @@ public final class ActionComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.a;
-        // Mode 0 draws ActionButton.ActionItem and any other mode draws
+        // Mode 0 draws ScreenComposables.actionButton and any other mode draws
         // ImageToTextScreenKt.MenuItem, with the same captured arguments. obj must be an i2.o_2
         // and obj2 a Number, or the casts throw.
         switch (this.mode) {
@@ -40,7 +40,7 @@ public final class ActionComposable extends Lambda implements Function2 {
                 // Bit 0 of the stored changed value is always set before r() is applied, so 4
                 // becomes 5. The int from obj2 is read but does not affect the call.
                 int flags = i2.t_2.r(this.changed | 1);
-                ActionButton.ActionItem(this.iconRes, this.text, this.duration, this.delay, this.onClick, composer, flags);
+                app.ui.ScreenComposables.actionButton(this.iconRes, this.text, this.duration, this.delay, this.onClick, composer, flags);
                 return unit;
             default:
                 i2.o_2 composer2 = (i2.o_2) obj;

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Objects;
 
 import app.ads.NativeAdComposables;
-import app.ads.PhrasesController;
+import app.ads.AdManager;
 import app.remote.RemoteConfig;
 import app.compose.UiActionLambda;
 import app.history.ScanViewModel;
@@ -16,7 +16,7 @@ import app.screen2.ScreenActionRunner;
 import app.screens.ComposableCache;
 import app.screens.DefaultValueLambda;
 import app.screens.NavigationActions;
-import app.screens.NavigatorHolder;
+import app.screens.NavigationActionLambda;
 import app.theme.FontFamiliesKt;
 import app.translation.PreferenceStore;
 import app.translation.Translator;
@@ -188,7 +188,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 // The loading dialog appears only while the value read for extractingState is
                 // true.
                 if ((Boolean) w.a_2.c(composerImpl, true, -2146551117, extractingState)) {
-                    UiHelpers2.showLoadingDialog(extractingState, scanViewModel,
+                    app.imagetotext.LoadingDialog.show(extractingState, scanViewModel,
                             n7.h0_2.I(R.string.extracting_text, composerImpl), DefaultValueLambda.defaultFalse,
                             composerImpl, 3142);
                 }
@@ -236,7 +236,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 }
                 u2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), padding);
-                // remoteConfig is only handed on to NavigatorHolder; the ad check below uses the
+                // remoteConfig is only handed on to NavigationActionLambda; the ad check below uses the
                 // static RemoteConfig.isEnabled instead.
                 RemoteConfig remoteConfig = (RemoteConfig) this.state;
                 i2.q3_2 hideAdState = (i2.q3_2) this.deleteDialogState;
@@ -335,7 +335,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                     n7.h0_2.H(composer, adMaterialized, setModifier);
                     // The ad unit is read from a string resource each time this runs.
                     String adUnit = this.context.getString(R.string.phrases_screen_top_native);
-                    NativeAdComposables.nativeAd(adUnit, this.viewModel, composer, 64);
+                    NativeAdComposables.showNativeAdBanner(adUnit, this.viewModel, composer, 64);
                     // Closes the ad box only; the surrounding group closes on the next line.
                     composerImpl.q(true);
                 }
@@ -351,12 +351,12 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                         null, null, null, false, new UiActionLambda(11, phrases, this.viewModel, translator,
                                 navController),
                         composer, 0, 500);
-                // These two close the column and then the outer box; NavigatorHolder below is
+                // These two close the column and then the outer box; NavigationActionLambda below is
                 // registered outside both.
                 composerImpl.q(true);
                 composerImpl.q(true);
-                pa.a_2.a(false, new NavigatorHolder(translator, (PhrasesController) this.payload, remoteConfig,
-                        this.context, this.viewModel, navController, hideAdState, 14), composer, 0, 1);
+                pa.a_2.a(false, new NavigationActionLambda(translator, (AdManager) this.payload, remoteConfig,
+                        this.context, this.viewModel, navController, (i2.MutableBooleanState) hideAdState, 14), composer, 0, 1);
                 return;
             }
         }
@@ -734,10 +734,10 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
 
     /**
      * Builds the $state 3 phrases screen, which the default branches render. Here state holds a
-     * RemoteConfig, deleteDialogState the ad-hiding flag and payload the PhrasesController.
+     * RemoteConfig, deleteDialogState the ad-hiding flag and payload the AdManager.
      */
     public ScreenContent(ScanViewModel viewModel, RemoteConfig remoteConfig, i2.m1_2 hideAdState, Context context,
-            s2.u_2 phrases, Translator translator, o6.i0_2 navController, PhrasesController controller) {
+            s2.u_2 phrases, Translator translator, o6.i0_2 navController, AdManager controller) {
         super(3);
         this.$state = 3;
         this.viewModel = viewModel;

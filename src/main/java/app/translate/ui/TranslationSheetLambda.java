@@ -35,7 +35,7 @@ import i2.MutableState;
 import i2.MutableState2;
 import i2.ProvidableCompositionLocal;
 import java.util.Map;
-import app.screens.IconContentLambda;
+import app.screens.ToolbarSlots;
 import n7.ComposeNodeHelper;
 import pf.Function0;
 import pf.Function3;
@@ -507,9 +507,9 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                 // The action runners are created anew on every composition, unlike the remembered
                 // handlers of kind 0, so each one gets the current context, scope and key.
                 IconButtons.iconButton(new ScreenActionRunner(5, androidContext, coroutineScope, this.state, this.key, speakerState, this.translations), null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1810475232, new IconContentLambda(this.state, 16), composerImpl), composerImpl, 196608, 30);
-                IconButtons.iconButton(new ScreenActionRunner(adState, this.state, this.key, coroutineScope, this.translations, androidContext), null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1770713321, new IconContentLambda(this.state, 17), composerImpl), composerImpl, 196608, 30);
+                        ComposableLambdaKt.rememberComposableLambda(-1810475232, new ToolbarSlots(this.state, 16), composerImpl), composerImpl, 196608, 30);
+                IconButtons.iconButton(new ScreenActionRunner(adState, this.state, this.key, (ag.z_2) coroutineScope, this.translations, androidContext), null, false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1770713321, new ToolbarSlots(this.state, 17), composerImpl), composerImpl, 196608, 30);
                 // Closes the action row, the divider column and the card.
                 StringFormatter.endFrame(composerImpl, true, true, true);
                 return;

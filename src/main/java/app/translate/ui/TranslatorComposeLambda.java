@@ -284,11 +284,11 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				// Option order is FAST, NORMAL, SLOW with SpeedSelectLambda indexes 0, 1, 2.
 				// Labels and indexes must move together. If speedState holds any other value, no
 				// option is marked selected.
-				AppHelpers.speedOption(viewModel, n7.h0_2.I(R.string.fast, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.FAST,
+				app.ui.ScreenComposables.speedOption(viewModel, n7.h0_2.I(R.string.fast, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.FAST,
 						new SpeedSelectLambda(viewModel, context, coroutineScope, visibleState, preferences, 0), composer, 8);
-				AppHelpers.speedOption(viewModel, n7.h0_2.I(R.string.normal, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.NORMAL,
+				app.ui.ScreenComposables.speedOption(viewModel, n7.h0_2.I(R.string.normal, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.NORMAL,
 						new SpeedSelectLambda(viewModel, context, coroutineScope, visibleState, preferences, 1), composer, 8);
-				AppHelpers.speedOption(viewModel, n7.h0_2.I(R.string.slow, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.SLOW,
+				app.ui.ScreenComposables.speedOption(viewModel, n7.h0_2.I(R.string.slow, composer), (SpeechSpeed) speedState.getValue() == SpeechSpeed.SLOW,
 						new SpeedSelectLambda(viewModel, context, coroutineScope, visibleState, preferences, 2), composer, 8);
 				d6.a_2.w(impl, true, true, true);
 				pa.a_2.a(false, UnitLambda.secondInstance, composer, 48, 1);

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label drawn from the view model. Kind 21: the translate screen's "use detected language"
- * button, labelled with the language the input was detected as.
+ * button, labelled with the language the input was detected as. Kind 16: the list screen's bottom language button
+ * (OptionsContent variant 9), labelled with the chosen language's name without its bracketed part.
  */
 public final class ViewModelTextContent extends Lambda implements Function3 {
     public final ScanViewModel viewModel;
@@ -28,7 +29,8 @@ public final class ViewModelTextContent extends Lambda implements Function3 {
             scope.S();
             return Unit.INSTANCE;
         }
-        String detected = String.valueOf(viewModel.detectedLanguage().getValue());
+        String detected = kind == 16 ? yf.k_2.x0(String.valueOf(viewModel.languageName.getValue()), " (")
+                : String.valueOf(viewModel.detectedLanguage().getValue());
         g2.z6_2.b(detected, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 new a4.j0_2(0L, ScreenComposables.scaledTextSize(14, scope), null, FontFamiliesKt.latoBold, 0L, null, 3, 0, 0L, 16744413),
                 scope, 0, 3120, 55294);

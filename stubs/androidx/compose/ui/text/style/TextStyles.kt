@@ -30,7 +30,7 @@ class TextOverflow(val value: Int) {
     }
 }
 
-class TextDecoration(val mask: Int) {
+open class TextDecoration(val mask: Int) {
     override fun equals(other: Any?) = other is TextDecoration && other.mask == mask
     override fun hashCode() = mask
 

@@ -1,0 +1,72 @@
+@file:JvmName("TranslateScreenKt")
+
+package app.ui
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import app.ads.AdManager
+import app.history.ScanViewModel
+import app.remote.RemoteConfig
+import app.screens.TranslateScreenContent
+import app.translation.PreferenceStore
+import components.LogScreenView
+
+/**
+ * The translate screen (route translate_screen; NavGraphLambda kind 4): the Scaffold whose content is the
+ * screen's body, TranslateScreenContent (language row and translation list, or the full-screen editor with
+ * its bottom bar). Every state that body reads is held here: the input as a TextFieldValue, the two speakers'
+ * speaking flags (the clear and language actions lower them), the editor's focus flags (focused, focus wanted) and keyboard flags, the swap animation, and the list, scroll,
+ * focus and clipboard handles; and, while a language chip's picker flag is up, the language sheet.
+ */
+fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
+    val context = LocalContext.current
+    LogScreenView("translate_screen")
+    val scope = rememberCoroutineScope()
+    val translator = app.analytics.LocalTranslator.key.current
+    val adManager = remember { AdManager(viewModel) }
+    val remoteConfig = RemoteConfig.get(context)
+    val listState = rememberLazyListState()
+    val scrollState = remember { app.screen.ScrollState(0) }
+    val interactionSource = remember { app.state.flow.EventChannel() }
+    val focusRequester = remember { z2.FocusRequester() }
+    val clipboard = t3.d.current
+    val focusManager = t3.g.current
+    val keyboard = t3.n.current
+    val inputMode = remember { mutableStateOf(false) }
+    val languagePicker = remember { mutableStateOf(false) }
+    val inputText = remember { mutableStateOf(app.text.ConversationState("", 0L, 0)) }
+    val speakingSource = remember { mutableStateOf(false) }
+    val speakingTarget = remember { mutableStateOf(false) }
+    val resultStatus = remember { mutableStateOf(false) }
+    val swapInProgress = remember { mutableStateOf(false) }
+    val swapRotation = remember { mutableStateOf(0f) }
+    val isTranslating = remember { mutableStateOf(false) }
+    val editorFocused = remember { mutableStateOf(false) }
+    val focusWanted = remember { mutableStateOf(false) }
+    val imeVisible = remember { mutableStateOf(false) }
+    val submitted = remember { mutableStateOf(false) }
+    val autoTranslate = remember { mutableStateOf(false) }
+    Scaffold { padding ->
+        TranslateScreenContent(viewModel, inputMode as i2.MutableState, remoteConfig, context, listState as app.fonts.LazyListState,
+            viewModel.isPremium.collectAsState() as i2.State, translator as ei.Translator, adManager, languagePicker as i2.MutableState,
+            inputText as i2.MutableState, speakingSource as i2.MutableState, speakingTarget as i2.MutableState,
+            resultStatus as i2.MutableState, scope as ag.CoroutineScope, swapInProgress as i2.MutableState, preferenceStore,
+            swapRotation as i2.MutableState, focusRequester, isTranslating as i2.MutableState,
+            scrollState, interactionSource,
+            viewModel.isSpeaking as i2.State, clipboard as app.lambda.ClipboardManager, editorFocused as i2.MutableState,
+            focusWanted as i2.MutableState, imeVisible as i2.MutableState, focusManager as z2.FocusManager,
+            submitted as i2.MutableState, autoTranslate as i2.MutableState, keyboard as t3.d3_2)
+            .invoke(padding, ComposerImpl.current(), 0)
+    }
+    // The language chips raise languagePicker (with the side picked in the view model's languageSelector): the sheet.
+    if (languagePicker.value) {
+        languageTranslatorSheet(languagePicker, viewModel, preferenceStore, isForTranslate = true)
+    }
+}
