@@ -65,12 +65,19 @@ public class ActionButton extends app.runtime.ScopeHolder {
         xa.g0_2.d(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
-    /** IconButton(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): a clickable as FilledButton. */
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed,
+     * defaults), the clickable Card (its content is a column's, as the callers' content lambdas read it): a clickable
+     * recording its content; defaults bit 4 = enabled left out.
+     */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        FilledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
-                changed, defaults);
+        boolean on = (defaults & 4) != 0 || enabled;
+        uicore.Ui.clickable(on && onClick != null ? () -> {
+            uicore.Ui.call(onClick);
+            return kotlin.Unit.INSTANCE;
+        } : null, () -> uicore.Ui.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
     }
 
     /** A list row's selection check mark in the given colours: recorded as the image "checked" or "unchecked". */

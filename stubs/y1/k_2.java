@@ -15,9 +15,23 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Typing goes into a focused field: the modifier's onFocusChanged callback hears focus first, then the text goes on. */
+    private static java.util.function.Consumer<String> focusing(Object modifier, java.util.function.Consumer<String> onChange) {
+        if (onChange == null || !(modifier instanceof androidx.compose.ui.Modifier)) {
+            return onChange;
+        }
+        Object onFocus = ((androidx.compose.ui.Modifier) modifier).foldIn(null, (Function2<Object, androidx.compose.ui.Modifier.Element, Object>) (found, e) ->
+                e instanceof uicore.Attr && ((uicore.Attr) e).name.equals("onFocusChanged") ? ((uicore.Attr) e).values[0] : found);
+        return onFocus == null ? onChange : typed -> {
+            ((Function1) onFocus).invoke(focus.FocusEventImpl.Active);
+            onChange.accept(typed);
+        };
+    }
+
     private static void field(String value, java.util.function.Consumer<String> onChange, Object decorationBox, Object composer) {
-        // Also functions.Function2, the name decoration boxes (TextFieldPlaceholder) cast the inner field to.
-        functions.Function2 innerTextField = (c, changed) -> kotlin.Unit.INSTANCE;
+        // pf.e_2 is also functions.Function2: the names decoration boxes (ComposeContentLambda, TextFieldPlaceholder)
+        // cast the inner field to.
+        pf.e_2 innerTextField = (c, changed) -> kotlin.Unit.INSTANCE;
         uicore.Ui.field(value, onChange, decorationBox == null ? null
                 : () -> ((Function3) decorationBox).invoke(innerTextField, composer, 0));
     }
@@ -28,9 +42,12 @@ public final class k_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        // Bits 3 and 4 of the defaults mask: enabled and readOnly take their defaults (true, false).
+        enabled |= (defaults & 8) != 0;
+        readOnly &= (defaults & 16) == 0;
         String text = ((androidx.compose.ui.text.input.TextFieldValue) value).getText();
-        field(text, enabled && !readOnly ? typed -> ((Function1) onValueChange).invoke(new app.text.ConversationState(typed,
-                androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)) : null, decorationBox, composer);
+        field(text, enabled && !readOnly ? focusing(modifier, typed -> ((Function1) onValueChange).invoke(new app.text.ConversationState(typed,
+                androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0))) : null, decorationBox, composer);
     }
 
     /** BasicTextField(value: String, ...): the same with a plain string. */
@@ -38,6 +55,8 @@ public final class k_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        field(value, enabled && !readOnly ? typed -> ((Function1) onValueChange).invoke(typed) : null, decorationBox, composer);
+        enabled |= (defaults & 8) != 0;
+        readOnly &= (defaults & 16) == 0;
+        field(value, enabled && !readOnly ? focusing(modifier, typed -> ((Function1) onValueChange).invoke(typed)) : null, decorationBox, composer);
     }
 }

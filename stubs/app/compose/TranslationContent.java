@@ -7,7 +7,8 @@ public final class TranslationContent {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) y.d_2.w(value, (i2.t3_2) policy);
+        // app.runtime.ComposerMarker is the same structural-equality policy under another name.
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) y.d_2.w(value, policy instanceof app.runtime.ComposerMarker ? i2.t3_2.a : (i2.t3_2) policy);
     }
 
     public static app.runtime.MutableState rememberState(Object state, Object composer, int changed) {

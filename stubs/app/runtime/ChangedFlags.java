@@ -12,9 +12,9 @@ public final class ChangedFlags {
         runtime.ChangedFlags.launchEffect(key, block, composer);
     }
 
-    /** The composition's effect context, from which rememberCoroutineScope's holder makes its scope. */
-    public static CoroutineContext rememberScope(Object composer) {
-        return runtime.ChangedFlags.createScope(composer);
+    /** rememberCoroutineScope's holder: a scope made from the composition's effect context (its caller remembers it). */
+    public static ScopeHolder rememberScope(Object composer) {
+        return new ScopeHolder(runtime.ChangedFlags.createScope(composer));
     }
 
     /** DisposableEffect(key, effect): as i2.t_2.b. */

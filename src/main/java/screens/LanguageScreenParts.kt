@@ -15,6 +15,9 @@ import app.translation.PreferenceStore
 import app.ui.appLanguages
 import app.ui.updateLanguage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.screens.FirstLaunchSetup
+import model.SpeechSpeed
 
 private const val AFTER_SPLASH = "app_language_screen_after_splash"
 
@@ -48,7 +51,10 @@ suspend fun restoreLanguageSelection(
     viewModel.selectedLanguageCode.value = code
 }
 
-/** The top bar of the first-run language screen: title and Done, which stores the working selection. */
+/**
+ * The top bar of the first-run language screen: title and Done, which makes the working selection the
+ * app locale and runs the first commit's first-launch setup (store, apply, then on to the intro).
+ */
 @Composable
 fun AppLanguageTopBar(
     viewModel: ScanViewModel,
@@ -64,7 +70,13 @@ fun AppLanguageTopBar(
     app.ui.AppLanguageTopBar(
         viewModel, appController, navHostController, scope, preferenceManager, context,
         showBackDialog, languageCode, previousLanguage
-    )
+    ) { code ->
+        viewModel.appLocale.value = code
+        scope.launch {
+            FirstLaunchSetup(preferenceManager, viewModel, context, mutableStateOf(SpeechSpeed.NORMAL),
+                mutableStateOf<Any?>(code), navHostController as o6.i0_2)
+        }
+    }
 }
 
 /** The list of app languages; a tap makes that language the working selection. */

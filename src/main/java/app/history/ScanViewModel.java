@@ -666,7 +666,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue captureInProgress;
     public final MutableValue rotationAngleState;
     public final MutableValue croppedBitmapState;
-    public final MutableValue conversationList;
+    // The conversation screen's exchanges: the list that wordList holds and addWord grows.
+    public final NativeAdRequestState conversationList;
     public final MutableValue primaryTtsState;
     public final MutableValue secondaryTtsState;
     public final MutableValue textRecognized;
@@ -878,7 +879,6 @@ public final class ScanViewModel extends ViewModel {
         flagQ = TranslationContent.createState(falseValue, policy);
         flagR = TranslationContent.createState(falseValue, policy);
         flagS = TranslationContent.createState(falseValue, policy);
-        targetLanguageState = TranslationContent.createState(null, policy);
         wordInfoState = TranslationContent.createState(null, policy);
         isSaving = TranslationContent.createState(falseValue, policy);
         dialogState = TranslationContent.createState(null, policy);
@@ -918,7 +918,8 @@ public final class ScanViewModel extends ViewModel {
         exportName = TranslationContent.createState("", policy);
         exportUri = TranslationContent.createState(null, policy);
         isExported = TranslationContent.createState(falseValue, policy);
-        historyState = TranslationContent.createState(null, policy);
+        // The saved history list starts empty, as ScanViewModel.kt's history flow does (the history screen lists it at once).
+        historyState = TranslationContent.createState(java.util.Collections.emptyList(), policy);
         historyItem = TranslationContent.createState(null, policy);
         wordsState = TranslationContent.createState(null, policy);
         // This starts at 1, unlike the other int states here, which start at 0.
@@ -972,6 +973,8 @@ public final class ScanViewModel extends ViewModel {
         sourceLanguageLabel = TranslationContent.createState(((TextPair) DataTables.sourceItems.get(18)).first, policy);
         detectedLanguageState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).first, policy);
         photoUriState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).first, policy);
+        // The second language code of the pair, under the name the conversation screen reads.
+        targetLanguageState = photoUriState;
         searchQuery = TranslationContent.createState("", policy);
         searchHint = TranslationContent.createState("", policy);
         // This reads the same target entry (19) as detectedLanguageState, taking the second half
@@ -997,6 +1000,7 @@ public final class ScanViewModel extends ViewModel {
         wordsError = TranslationContent.createState(null, policy);
         wordList = ProviderFactory.create(new ArrayList<>());
         wordListAlias = wordList;
+        conversationList = wordList;
         isCopyEnabled = ProviderFactory.create(falseValue);
         isCopyEnabledAlias = isCopyEnabled;
         isPinned = ProviderFactory.create(falseValue);
@@ -1462,7 +1466,6 @@ public final class ScanViewModel extends ViewModel {
         captureInProgress = TranslationContent.createState(falseValue, policy);
         rotationAngleState = TranslationContent.createState(null, policy);
         croppedBitmapState = TranslationContent.createState(null, policy);
-        conversationList = TranslationContent.createState(null, policy);
         primaryTtsState = TranslationContent.createState(null, policy);
         secondaryTtsState = TranslationContent.createState(null, policy);
         textRecognized = TranslationContent.createState(falseValue, policy);

@@ -311,7 +311,7 @@ public abstract class HomeScreenKt {
                 composer);
         c.m_2 speechToTextLauncher = v7.f_2.z(new RecognizeSpeechContract((String) viewModel.speechLanguage.getValue()),
                 new c.d_2(7, viewModel, coroutineScope, context, navHostController, noInternetState), composer, 0);
-        i2.m1_2 updateInfoState = y.d_2.o(viewModel.appUpdateState, composer, 8);
+        i2.m1_2 updateInfoState = y.d_2.o(viewModel.updateDoneState, composer, 8);
         i2.q3_2 updateAvailableState = y.d_2.o(viewModel.updateAvailable, composer, 8);
         i2.m1_2 adFreeState = y.d_2.o(premiumFlow, composer, 8);
         i2.t_2.f(((Boolean) updateAvailableState.getValue()).booleanValue(), new HomeUpdateCheck(viewModel, context, updateInfoState, updateAvailableState, null), composer);

@@ -102,7 +102,8 @@ suspend fun saveAppLanguage(preferenceManager: PreferenceStore, context: Context
 
 /**
  * Back arrow, title and Done. Done stores the selection and goes back where the screen came from,
- * or on to the intro on the first run (when the screen is the first on the back stack).
+ * or on to the intro on the first run (when the screen is the first on the back stack); onDone, when
+ * given, takes the chosen code instead.
  */
 @Composable
 fun AppLanguageTopBar(
@@ -115,6 +116,7 @@ fun AppLanguageTopBar(
     showBackDialog: MutableState<Boolean>,
     uiConfig: State<*>,
     selectedLanguage: MutableState<String>,
+    onDone: ((String) -> Unit)? = null,
 ) {
     val firstRun = navHostController.previousBackStackEntry == null
     Row(
@@ -141,7 +143,7 @@ fun AppLanguageTopBar(
         TextButton(onClick = {
             logAppEvent(analytics, APP_LANGUAGE, "app_language_done_click")
             val code = selectedLanguage.value.ifEmpty { appLanguages[0].code }
-            scope.launch {
+            if (onDone != null) onDone(code) else scope.launch {
                 saveAppLanguage(preferenceManager, context, code)
                 if (firstRun) {
                     navHostController.navigate("intro_screen") {

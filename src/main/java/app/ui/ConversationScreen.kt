@@ -3,6 +3,17 @@
 package app.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.screens.BackInterstitialHandler
+import photo.translator.camscan.phototranslate.ocr.R
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.ComposerImpl
@@ -29,7 +40,8 @@ import kotlinx.coroutines.launch
 /**
  * The conversation screen (route conversation_screen; NavGraphLambda kind 1): ConversationContent (the
  * exchanges, or the empty state, and the screen's dialogs and back handling) as the Scaffold content, and
- * ConversationScreenContent (the two language cards with their mic buttons) as its bottom bar.
+ * ConversationScreenContent (the two language cards with their mic buttons) as its bottom bar, under a top bar with
+ * back, the title and delete (which asks ConversationContent's delete dialog).
  *
  * A mic button (UpdateLanguageState) copies the languages of its side into the screen's states and sets
  * [listenNow]; the speech result is then translated and appended by ConversationLogUpdater. On entry the
@@ -99,7 +111,19 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
             speechLauncher.launch(common.Unit.INSTANCE)
         }
     }
+    // The bar: back (the same back-interstitial handler as the screen's back press), the title, and delete, which asks
+    // ConversationContent's delete dialog.
+    val back = BackInterstitialHandler(viewModel, adManager, remoteConfig, context, navController, premium as i2.State, 1)
     Scaffold(
+        topBar = {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { back.invoke() }) { BackArrowIcon(viewModel) }
+                Text(stringResource(R.string.conversation))
+                IconButton(onClick = { showDelete.value = true }) {
+                    Icon(painterResource(R.drawable.delete), contentDescription = stringResource(R.string.delete_conversation))
+                }
+            }
+        },
         bottomBar = {
             ConversationScreenContent(viewModel, remoteConfig, translator as translation.Translator,
                 cardToggle as compose.MutableState2, scope as async.WorkScope, preferenceStore,

@@ -29,6 +29,7 @@ import androidx.navigation.NavHostController
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 import app.util.isNetworkAvailable
+import app.screens.NavigationClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rewards.RewardHandler
@@ -83,7 +84,7 @@ fun LazyListScope.settingsItems(
     item {
         SettingsRow("Feedback", "") {
             logAppEvent(analytics, SETTINGS, "settings_feedback_click")
-            navHostController.navigate("feedback_screen")
+            NavigationClick(navHostController as o6.i0_2, 26).j()
         }
     }
     item {
@@ -95,7 +96,8 @@ fun LazyListScope.settingsItems(
     item {
         SettingsRow("Privacy Policy", "") {
             logAppEvent(analytics, SETTINGS, "settings_privacy_click")
-            if (isNetworkAvailable(context)) navHostController.navigate("web_view_screen") else showNoInternetDialog.value = true
+            // The first commit's privacy row (SettingsItemContent) opens the web view screen with no connectivity check.
+            NavigationClick(navHostController as o6.i0_2, 27).j()
         }
     }
 }

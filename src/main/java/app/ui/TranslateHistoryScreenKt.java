@@ -75,7 +75,7 @@ public abstract class TranslateHistoryScreenKt {
             : ((ColorScheme)composer.consume(LocalColors.INSTANCE)).onSurface;
       composer.end(false);
       j0_2.d(0, background, foreground, composer, (Boolean)speaking.getValue());
-      MutableState inputState = TranslationContent.rememberState(viewModel.inputState, composer, 8);
+      MutableState inputState = TranslationContent.rememberState(viewModel.historyState, composer, 8);
       // These flags are written on every composition, not only the first. Each recomposition
       // forces historyShown to true and the other five to false.
       Boolean off = Boolean.FALSE;

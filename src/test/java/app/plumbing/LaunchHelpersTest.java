@@ -55,7 +55,8 @@ public class LaunchHelpersTest {
         viewModel.saveHistoryItem(item);
         await(() -> !CompletableFuture.supplyAsync(viewModel.historyItemRepo::getSavedItems).join().isEmpty());
         viewModel.refreshHistory(false);
-        await(() -> viewModel.historyState.getValue() != null);
+        // The start's own screens may publish the empty list first.
+        await(() -> viewModel.historyState.getValue() != null && !((List<?>) viewModel.historyState.getValue()).isEmpty());
 
         List<?> items = (List<?>) viewModel.historyState.getValue();
         assertEquals(1, items.size());

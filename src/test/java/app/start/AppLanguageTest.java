@@ -27,11 +27,7 @@ public class AppLanguageTest {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceStore prefs = PreferenceStore.Companion.getInstance(context);
         // Choosing a language stores its code under both keys (the splash applies "app_language").
-        for (String key : new String[] {"language_locale", "app_language"}) {
-            Function2 store = (scope, continuation) -> prefs.setPreference(
-                    PreferencesKt.stringPreferencesKey(key), "es", (kotlin.coroutines.Continuation) continuation);
-            BuildersKt.runBlocking(Dispatchers.getIO(), store);
-        }
+        storeAppLanguage(prefs, "es");
 
         AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
 
@@ -39,6 +35,15 @@ public class AppLanguageTest {
             assertEquals("es", app.main.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             java.util.Locale.setDefault(java.util.Locale.US);
+            storeAppLanguage(prefs, ""); // the store outlives the test
+        }
+    }
+
+    private static void storeAppLanguage(PreferenceStore prefs, String code) throws Exception {
+        for (String key : new String[] {"language_locale", "app_language"}) {
+            Function2 store = (scope, continuation) -> prefs.setPreference(
+                    PreferencesKt.stringPreferencesKey(key), code, (kotlin.coroutines.Continuation) continuation);
+            BuildersKt.runBlocking(Dispatchers.getIO(), store);
         }
     }
 }

@@ -31,8 +31,11 @@ object ColumnScopeInstance : ColumnScope, q1.z_2 {
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
-/** The RowScope that Row and the material buttons give their content (also the invented ButtonScope). */
-object RowScopeInstance : app.ui.compose.ButtonScope, q1.t1_2 {
+/**
+ * The RowScope that Row and the material buttons give their content (also the invented ButtonScope, and the invented
+ * app.ui.compose.ColumnScope that ModeCardContent's button variants name their button's scope).
+ */
+object RowScopeInstance : app.ui.compose.ButtonScope, q1.t1_2, app.ui.compose.ColumnScope, q1.z_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = app.layout.RowWeights.weight(this, weight)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(Attr("align", alignment))
 }
