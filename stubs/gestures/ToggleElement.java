@@ -2,7 +2,7 @@
 // flag, semantics role and onValueChange (recorded with the modifier; nothing is pressed here but through the host).
 package gestures;
 
-public final class ToggleElement {
+public final class ToggleElement extends uicore.ModifierElement {
     public final boolean value;
     public final boolean enabled;
     public final Object role;

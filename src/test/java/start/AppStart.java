@@ -12,6 +12,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.junit.runner.Result;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import uihost.ScreenTree;
 
@@ -32,6 +34,11 @@ public class AppStart {
     public void run() throws Exception {
         AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
         System.out.println("started " + app.main.get().getClass().getName());
+        // The nav graph waits on the start's background work (the stored locale read): up to 5 s.
+        for (int i = 0; i < 100 && !ScreenTree.render().contains("\n  "); i++) {
+            Thread.sleep(50);
+            AppLauncher.idle();
+        }
         System.out.print(ScreenTree.render());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -46,6 +53,10 @@ public class AppStart {
                 continue;
             }
             AppLauncher.idle();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("intent started: " + started);
+            }
             System.out.print(ScreenTree.render());
         }
         assertTrue(true);
