@@ -1484,13 +1484,15 @@ public final class ScanViewModel extends ViewModel {
         permissionRequestKey = TranslationContent.createState(null, policy);
         speechLanguage = TranslationContent.createState("", policy);
         updateAvailable = ProviderFactory.create(falseValue);
-        pageType = ProviderFactory.create(null);
+        // The home screen reads the page type as an int (no page chosen: 0).
+        pageType = ProviderFactory.create(0);
         isSearchVisible = ProviderFactory.create(falseValue);
         searchInitialized = TranslationContent.createState(falseValue, policy);
         homeRefreshKey = TranslationContent.createState(null, policy);
         isTranslateMode = TranslationContent.createState(falseValue, policy);
         promoShown = TranslationContent.createState(falseValue, policy);
-        statusDialogVisible = TranslationContent.createState(null, policy);
+        // A dialog flag the home screen reads as a Boolean: hidden at first.
+        statusDialogVisible = TranslationContent.createState(falseValue, policy);
         exitNativeAd = TranslationContent.createState(null, policy);
         ttsSource = TranslationContent.createState(null, policy);
         ttsTarget = TranslationContent.createState(null, policy);
