@@ -529,7 +529,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                 gradientColors[1] = new ColorUtils(endColor);
                 Modifier background = androidx.compose.foundation.a_2.d(backgroundModifier, ProtoSetup.createBrush(BottomBar.colorsOf(gradientColors), 0L, 0L, 14), null, 6);
                 BiasAlignment topStart = Alignment.TopStart;
-                Function0 onClick = (Function0) captured;
+                pf.Function0 onClick = (pf.Function0) captured;
                 MeasurePolicy outerMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(topStart, false);
                 Composer composer = (Composer) composeScope;
                 int outerHash = composer.compoundKeyHash;
