@@ -7,7 +7,7 @@ import photo.translator.camscan.phototranslate.ocr.R;
 
 /** The home screen's shared composable lambdas, built once: the translate button's icon (home_translate_icon). */
 public final class HomeComposableLambdas {
-    private static final q2.c_2 TRANSLATE_ICON = new q2.c_2(1483306510, new TranslateIcon(), false);
+    private static final q2.c_2 TRANSLATE_ICON = new q2.c_2(1483306510, new TranslateIcon(R.drawable.home_translate_icon), false);
 
     private HomeComposableLambdas() {
     }
@@ -16,9 +16,13 @@ public final class HomeComposableLambdas {
         return TRANSLATE_ICON;
     }
 
-    private static final class TranslateIcon extends Lambda implements Function2 {
-        TranslateIcon() {
+    /** The "Translate" icon of a translate button, drawn from the given drawable. */
+    static final class TranslateIcon extends Lambda implements Function2 {
+        private final int drawable;
+
+        TranslateIcon(int drawable) {
             super(2);
+            this.drawable = drawable;
         }
 
         @Override
@@ -27,7 +31,7 @@ public final class HomeComposableLambdas {
             if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
                 composer.S();
             } else {
-                g2.g2_2.a(ab.f0_2.p(R.drawable.home_translate_icon, composer, 0), "Translate", null, b3.v_2.h, composer, 56, 4);
+                g2.g2_2.a(ab.f0_2.p(drawable, composer, 0), "Translate", null, b3.v_2.h, composer, 56, 4);
             }
             return Unit.INSTANCE;
         }

@@ -45,8 +45,8 @@ public class TextScanTest {
         assertTrue(read, read.replaceAll("\\s+", " ").contains("HELLO WORLD"));
     }
 
-    /** Black print on white, as a camera frame's bitmap holds it. */
-    private static Bitmap picture(String text) {
+    /** Black print on white, as a camera frame's or a picked picture's bitmap holds it. */
+    static Bitmap picture(String text) {
         BufferedImage image = new BufferedImage(640, 160, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
