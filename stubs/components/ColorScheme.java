@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under an invented name (components.ColorScheme): q1.l1_2, which every
-// PaddingValues implements, is one.
+// Stand-in for Compose foundation's ScrollState under an invented name (components.ColorScheme, as TranslateActionLambda
+// casts the image-to-text scroll state): l1.p2_2 implements it.
 package components;
 
 public interface ColorScheme {

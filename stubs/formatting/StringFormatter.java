@@ -34,10 +34,10 @@ public final class StringFormatter {
         impl.end(third);
     }
 
-    /** rememberComposableLambda(key, the toolbar slot `kind` of the view model's screen): R8's outline of
-     * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
+    /** rememberComposableLambda(key, the toolbar content `kind` of the view model's screen): R8's outline of
+     * q2.d_2.c(key, new ToolbarContent(viewModel, kind), composer) (home's top bar: 27 History, 28 Settings). */
     public static q2.c_2 rememberComposableLambda(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
-        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+        return q2.d_2.c(key, new app.translate.ui.ToolbarContent(viewModel, kind), (i2.o_2) composer);
     }
 
     /** remember { { state.value = false } } (app.formatting.StringFormatter.rememberLambda). */

@@ -32,5 +32,19 @@ public final class z3_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
         field(value, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed), label, placeholder, composer);
+        imeAction(keyboardActions);
+    }
+
+    private static final String[] IME_ACTIONS = {"Done", "Go", "Next", "Previous", "Search", "Send"};
+
+    /** The keyboard's action key, when the field gives one (app.gesture.KeyboardActions): a clickable "Search (keyboard)". */
+    private static void imeAction(Object keyboardActions) {
+        if (keyboardActions instanceof app.gesture.KeyboardActions actions
+                && actions.action instanceof kotlin.jvm.functions.Function0 action) {
+            // The defaults mask has one bit clear: the action the caller set (bit 4, onSearch, for mask 47).
+            int bit = Integer.numberOfTrailingZeros(~actions.defaults);
+            String name = bit < IME_ACTIONS.length ? IME_ACTIONS[bit] : "Done";
+            uicore.Ui.clickable(action, () -> uihost.ScreenTree.text(name + " (keyboard)"));
+        }
     }
 }

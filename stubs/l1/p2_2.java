@@ -2,7 +2,7 @@
 package l1;
 
 public class p2_2 extends androidx.compose.foundation.ScrollState implements app.screen.ColorScheme,
-        app.colors.ScreenColors {
+        app.colors.ScreenColors, components.ColorScheme {
     public final i2.z2_2 a;
 
     public p2_2(int initial) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under its mangled name; also components.ColorScheme (an invented name).
+// Stand-in for Compose foundation's PaddingValues under its mangled name.
 package q1;
 
-public interface l1_2 extends components.ColorScheme {
+public interface l1_2 {
 }

@@ -114,6 +114,23 @@ public final class ScreenTree {
         return find(scope == null ? root : scope, label, false);
     }
 
+    /** The n-th [clickable] line (from 1) of the screen as rendered, for one without a label; null when there are fewer. */
+    public static synchronized Node clickableAt(int n) {
+        Node scope = topmostOverlay(root);
+        List<Node> all = new ArrayList<>();
+        listClickables(scope == null ? root : scope, all);
+        return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+    }
+
+    private static void listClickables(Node node, List<Node> out) {
+        if (node.kind.equals("clickable")) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            listClickables(child, out);
+        }
+    }
+
     /** The first field whose label or value contains the text, or null. */
     public static synchronized Node findField(String label) {
         Node scope = topmostOverlay(root);

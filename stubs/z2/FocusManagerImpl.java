@@ -4,7 +4,7 @@ package z2;
 
 import android.view.View;
 
-public final class FocusManagerImpl implements FocusManager {
+public final class FocusManagerImpl implements androidx.compose.ui.focus.FocusManager {
     private final View view;
 
     public FocusManagerImpl(View view) {
@@ -18,5 +18,16 @@ public final class FocusManagerImpl implements FocusManager {
             focused.clearFocus();
         }
         new t3.w1_2(view).a();
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        a();
+    }
+
+    /** Moving the focus between Compose nodes: there are none to move to here. */
+    @Override
+    public boolean moveFocus(Object focusDirection) {
+        return false;
     }
 }

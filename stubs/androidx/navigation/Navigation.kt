@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class NavDestination(val route: String?) : o6.c0_2(route) {
-    internal val segments: List<String> = route?.split('/') ?: emptyList()
+    internal val segments: List<String> = route?.substringBefore('?')?.split('/') ?: emptyList()
 
     /** The arguments when route fills this destination's pattern ("details/{id}"), or null. */
     internal fun match(target: String): Bundle? {
@@ -24,8 +24,10 @@ class NavDestination(val route: String?) : o6.c0_2(route) {
                 return null
             }
         }
+        // Query arguments ("?title={title}") are decoded as Uri.getQueryParameter does, and typed like path ones.
         target.substringAfter('?', "").split('&').filter { '=' in it }.forEach {
-            args.putString(it.substringBefore('='), it.substringAfter('='))
+            val name = it.substringBefore('=')
+            (r[name]?.a ?: o6.u0_2.j).put(args, name, android.net.Uri.decode(it.substringAfter('=')))
         }
         return args
     }

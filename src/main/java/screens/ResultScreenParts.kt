@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -112,6 +113,15 @@ fun ResultContent(
     navHostController: NavHostController,
     isUnibotEnabled: State<*>,
 ) {
+    // The dictionary's result (its search opens this screen): the word looked up, its meanings by part of speech
+    // through the first commit's list content (app.compose.UiActionLambda's default kind).
+    val words = viewModel.secondaryWordInfo.collectAsState()
+    val word = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    word.value = words.value.firstOrNull()
+    val speaking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    qf.i_2.d(Modifier, null, null, false, null, null, null, false,
+        app.compose.UiActionLambda(12, word, viewModel, context, speaking),
+        androidx.compose.runtime.ComposerImpl.current(), 0, 254)
     Column(modifier = Modifier.fillMaxSize().padding(padding).padding(scaledDp(16))) {
         Text(resultText.value as? String ?: "", color = MaterialTheme.colorScheme.onBackground)
         Button(onClick = { shouldNavigateToScan.value = true }) { Text("Scan again") }

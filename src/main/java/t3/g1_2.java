@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * The app's merged AndroidView factory lambda (mangled name), by id. 21: the native ad holder of
  * NativeAdComposables.embedNativeAdView, a NativeAdView with the container id holding a frame
- * with the content id.
+ * with the content id. 24: the camera screen's preview, a PreviewView showing the controller.
  */
 public final class g1_2 extends qf.j_2 implements pf.c_2 {
     public final int id;
@@ -32,6 +32,17 @@ public final class g1_2 extends qf.j_2 implements pf.c_2 {
                 content.setId(((i2.j1_2) second).h());
                 adView.addView(content);
                 return adView;
+            }
+            case 24: {
+                // The camera preview: the controller shown, bound to the screen's lifecycle owner.
+                androidx.camera.view.PreviewView preview = new androidx.camera.view.PreviewView((Context) context);
+                a1.g_2 controller = (a1.g_2) first;
+                preview.setController(controller);
+                if (controller != null) {
+                    controller.B = (androidx.lifecycle.t_2) second;
+                    controller.l(null);
+                }
+                return preview;
             }
             default:
                 throw new IllegalStateException("no view factory " + id);

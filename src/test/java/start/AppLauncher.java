@@ -2,17 +2,23 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.translation.PreferenceStore;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import photo.translator.camscan.phototranslate.ocr.PreWelcomeActivity;
+import uihost.ScreenTree;
 
 /** Starts the app as Android does: the launcher activity, then the activity it forwards to. */
 public final class AppLauncher {
@@ -31,11 +37,34 @@ public final class AppLauncher {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        preferences();
         launcher = Robolectric.buildActivity(PreWelcomeActivity.class, launchIntent).setup().get();
         forwarded = shadowOf(launcher).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, forwarded).setup();
         idle();
         return this;
+    }
+
+    private static Application installed;
+
+    /**
+     * The app's preference store for this test. Robolectric gives each test a new application and files dir, but the
+     * PreferenceStore singleton would keep the last test's store: a test's first call drops it, so each test starts
+     * with nothing stored (a first install) and what it stores stays with it. Tests store values through this.
+     */
+    public static PreferenceStore preferences() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != installed) {
+            installed = app;
+            try {
+                Field instance = PreferenceStore.class.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return PreferenceStore.Companion.getInstance(app);
     }
 
     /**
@@ -58,6 +87,17 @@ public final class AppLauncher {
                     return;
                 }
             }
+        }
+    }
+
+    /**
+     * Idles until the screen shows the given text, at most 5 s: the nav graph waits on the start's background work
+     * (the stored locale read) before its first screen.
+     */
+    public static void idleUntilShown(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenTree.render().contains(text); i++) {
+            Thread.sleep(50);
+            idle();
         }
     }
 

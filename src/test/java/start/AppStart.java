@@ -3,6 +3,8 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,6 +16,7 @@ import org.junit.runner.Result;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import uihost.ScreenTree;
 
@@ -32,13 +35,14 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        // The device is online: its active network has internet (the host's default network reports none).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
         System.out.println("started " + app.main.get().getClass().getName());
-        // The nav graph waits on the start's background work (the stored locale read): up to 5 s.
-        for (int i = 0; i < 100 && !ScreenTree.render().contains("\n  "); i++) {
-            Thread.sleep(50);
-            AppLauncher.idle();
-        }
+        AppLauncher.idleUntilShown("\n  ");
         System.out.print(ScreenTree.render());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {

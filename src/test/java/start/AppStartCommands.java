@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
@@ -21,7 +22,7 @@ import uihost.ScreenTree;
 
 /** The start's typed commands, one at a time, on the running activity. */
 public final class AppStartCommands {
-    static final String HELP = "commands: tap LABEL, type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, quit";
+    static final String HELP = "commands: tap LABEL (or #N), type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, allow, deny, quit";
 
     private AppStartCommands() {
     }
@@ -32,8 +33,10 @@ public final class AppStartCommands {
             case "quit":
                 return null;
             case "tap": {
-                ScreenTree.Node node = ScreenTree.findClickable(rest);
-                if (node == null) {
+                // "#N" taps the N-th [clickable] the screen lists (one without a label, as the camera's capture button).
+                ScreenTree.Node node = rest.matches("#\\d+") ? ScreenTree.clickableAt(Integer.parseInt(rest.substring(1)))
+                        : ScreenTree.findClickable(rest);
+                if (node == null || node.onClick == null) {
                     return "no clickable: " + rest;
                 }
                 node.onClick.run();
@@ -57,13 +60,28 @@ public final class AppStartCommands {
                 }
                 return "";
             }
-            case "wait":
-                AppLauncher.advance(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)))));
+            case "wait": {
+                long millis = (long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)));
+                long end = System.currentTimeMillis() + millis;
+                AppLauncher.advance(Duration.ofMillis(millis));
+                // Work on the IO dispatcher (a translation, its delays) runs in real time: as much passes, the looper idled.
+                while (System.currentTimeMillis() < end) {
+                    AppLauncher.idle();
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 return "";
+            }
             case "photo":
                 return photo(activity, new File(rest));
             case "speak":
                 return speak(activity, rest);
+            case "allow":
+            case "deny":
+                return permission(activity, name.equals("allow"));
             case "screen":
             case "":
                 return "";
@@ -96,6 +114,27 @@ public final class AppStartCommands {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
         return "";
     }
+
+    /** Answers the runtime-permission request the app made last (the system dialog's Allow or Don't allow). */
+    static String permission(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return "no permission asked";
+        }
+        answered = request;
+        String[] names = request.requestedPermissions;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, names, results);
+        return "";
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Answers the speech recognizer the app started with the text; else keeps it for the next one. */
     static String speak(Activity activity, String text) {

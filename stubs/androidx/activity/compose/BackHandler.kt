@@ -59,10 +59,18 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 
 /** A launcher registered with the activity's result registry while composed. */
 class ManagedActivityResultLauncher<I, O> internal constructor(
-    private val contract: ActivityResultContract<I, O>,
+    private val contract: ActivityResultContract<I, O>?,
     private val holder: Array<ActivityResultLauncher<I>?>,
 ) : ActivityResultLauncher<I>(), c.m_2 {
+    private var over: c.m_2? = null
+
+    /** One over this launcher as v7.f_2.z (the mangled rememberLauncherForActivityResult) gives it: a c.m_2, the app's copy app.ui2.LauncherWrapper. */
+    constructor(over: c.m_2) : this(null, arrayOfNulls(1)) {
+        this.over = over
+    }
+
     override fun launch(input: I, options: android.app.ActivityOptions?) {
+        over?.let { return it.a(input) }
         holder[0]?.launch(input, options) ?: error("Launcher has not been initialized")
     }
 
@@ -74,7 +82,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
         error("Registration is automatically handled by rememberLauncherForActivityResult")
     }
 
-    override fun getContract(): ActivityResultContract<I, *> = contract
+    override fun getContract(): ActivityResultContract<I, *> = contract ?: error("The contract is that of the launcher this stands over")
 }
 
 fun <I, O> rememberLauncherForActivityResult(

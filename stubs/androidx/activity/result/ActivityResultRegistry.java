@@ -16,6 +16,7 @@ public abstract class ActivityResultRegistry {
     private final Map<String, Integer> codesByKey = new HashMap<>();
     private final Map<String, Registered<?>> callbacks = new HashMap<>();
     private final Map<String, Object> parsedPendingResults = new HashMap<>();
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextRequestCode = INITIAL_REQUEST_CODE;
 
     /** Starts whatever the contract's intent asks for, under requestCode. */
@@ -33,6 +34,7 @@ public abstract class ActivityResultRegistry {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input, ActivityOptions options) {
+                launchedKeys.add(key);
                 onLaunch(requestCode, contract, input, options);
             }
 
@@ -49,7 +51,8 @@ public abstract class ActivityResultRegistry {
     }
 
     final void unregister(String key) {
-        Integer code = codesByKey.remove(key);
+        // A launch in flight keeps its request code, so a launcher registered again under the key gets its result.
+        Integer code = launchedKeys.contains(key) ? null : codesByKey.remove(key);
         if (code != null) {
             keysByCode.remove(code);
         }
@@ -77,6 +80,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Registered<?> registered = callbacks.get(key);
         if (registered == null) {
             return true;

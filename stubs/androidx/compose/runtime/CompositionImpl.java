@@ -180,7 +180,41 @@ public final class CompositionImpl {
     public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_OBSERVERS =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    private static final java.util.Map<Object, Long> WRITTEN = Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.concurrent.atomic.AtomicLong WRITES = new java.util.concurrent.atomic.AtomicLong();
+
+    /** The count of state writes so far (see writtenSince). */
+    public static long writeCount() {
+        return WRITES.get();
+    }
+
+    /** Whether one of the states was written after the write count given. */
+    public static boolean writtenSince(Set<Object> states, long count) {
+        for (Object state : states) {
+            Long at = WRITTEN.get(state);
+            if (at != null && at > count) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the block in this pass and gives the states it read (they stay reads of the pass too). */
+    public Set<Object> readsOf(Runnable block) {
+        Set<Object> outer = passReads;
+        Set<Object> inner = newReadSet();
+        passReads = inner;
+        try {
+            block.run();
+        } finally {
+            passReads = outer;
+            outer.addAll(inner);
+        }
+        return inner;
+    }
+
     public static void stateWritten(Object state) {
+        WRITTEN.put(state, WRITES.incrementAndGet());
         boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         for (WeakReference<CompositionImpl> ref : LIVE) {
             CompositionImpl composition = ref.get();

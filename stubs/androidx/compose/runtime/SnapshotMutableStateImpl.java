@@ -13,7 +13,7 @@ public class SnapshotMutableStateImpl implements k1.n_2, k1.j0_2, state.MutableS
     private final SnapshotMutationPolicy policy;
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
-        this.value = value;
+        this.value = joined(value);
         this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
     }
 
@@ -30,10 +30,16 @@ public class SnapshotMutableStateImpl implements k1.n_2, k1.j0_2, state.MutableS
     @Override
     public void setValue(Object next) {
         Object previous = value;
-        value = next;
+        value = next = joined(next);
         if (!policy.equivalent(previous, next)) {
             CompositionImpl.stateWritten(this);
         }
+    }
+
+    /** A TextFieldValue made under a name higher in its chain (Java's new g4.f0_2) is held as the chain's last class, which every name reads. */
+    private static Object joined(Object value) {
+        return value instanceof androidx.compose.ui.text.input.TextFieldValue field && !(value instanceof app.text.ConversationState)
+                ? new app.text.ConversationState(field.getText(), field.getSelection().packed, 0) : value;
     }
 
     @Override

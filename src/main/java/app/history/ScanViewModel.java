@@ -682,7 +682,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue showFullWidth;
     public final MutableValue activeSpeechEngine;
     public final MutableValue loadingVisible;
-    public final NativeAdRequestState<Boolean> notificationState;
+    /** The notification permission's deny count (home reads it as an Int state: ask twice, then point to the settings). */
+    public final NativeAdRequestState<Integer> notificationState;
     public final MutableValue permissionRequestKey;
     public final MutableValue speechLanguage;
     public final NativeAdRequestState<Boolean> updateAvailable;
@@ -780,8 +781,11 @@ public final class ScanViewModel extends ViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> progressStopped;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> hiTextToSpeech;
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> enTextToSpeech;
-    // Kotlin-typed names of Java states (same objects): tts = ttsInstance (= ttsEngine = ttsEngineState, one engine;
-    // its init status is ttsInitStatus), code = languageCode.
+    // Kotlin-typed names of Java states (same objects): tts = ttsInstance (= ttsEngine = ttsEngineState = the second
+    // engine, secondTextToSpeech = hiTextToSpeech; its init status ttsInitStatus = secondLanguageResult); the first engine
+    // enTextToSpeech = firstTextToSpeech = speechToText, its status firstLanguageResult = textToSpeechStatus; code =
+    // sourceTextState (the text being translated, which setLanguageCode also writes); the translate screen's pair:
+    // firstSelectedLanguage/enTxt = the first name/code, secondSelectedLanguage/currentText the second.
     public final androidx.compose.runtime.MutableState<android.speech.tts.TextToSpeech> tts;
     public final androidx.compose.runtime.MutableState<String> code;
     public final androidx.compose.runtime.MutableState<Boolean> tutorialVisible;
@@ -1134,7 +1138,8 @@ public final class ScanViewModel extends ViewModel {
         // The engines under the names the translate screens use: source speaks the first language.
         sourceTts = firstTextToSpeech;
         targetTts = secondTextToSpeech;
-        componentName = TranslationContent.createState("", policy);
+        // MainActivity stores the launching alias (the "componentName" extra) in sourceString.
+        componentName = (androidx.compose.runtime.MutableState<String>) sourceString;
         canShowNotificationPrompt = TranslationContent.createState(trueValue, policy);
         showNotificationPrompt = TranslationContent.createState(trueValue, policy);
         askNotificationPermission = TranslationContent.createState(trueValue, policy);
@@ -1151,7 +1156,8 @@ public final class ScanViewModel extends ViewModel {
         extractedText = TranslationContent.createState(null, policy);
         firstInstallState = TranslationContent.createState(falseValue, policy);
         historySaved = TranslationContent.createState(falseValue, policy);
-        imagePath = TranslationContent.createState(null, policy);
+        // A String state (ImageToTextCoroutine hands it to recognizeText's non-null code): "" until a path is loaded.
+        imagePath = TranslationContent.createState("", policy);
         imageToTextResult = TranslationContent.createState(null, policy);
         isCapturing = TranslationContent.createState(falseValue, policy);
         isCropping = TranslationContent.createState(falseValue, policy);
@@ -1196,7 +1202,7 @@ public final class ScanViewModel extends ViewModel {
         targetLanguageText = TranslationContent.createState("", policy);
         textToSpeech = TranslationContent.createState(null, policy);
         translatedResult = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        ttsEngineState = TranslationContent.createState(null, policy);
+        ttsEngineState = secondTextToSpeech;
         useCustomOffset = TranslationContent.createState(falseValue, policy);
         useScannedText = TranslationContent.createState(falseValue, policy);
         useTranslatedText = TranslationContent.createState(falseValue, policy);
@@ -1218,7 +1224,7 @@ public final class ScanViewModel extends ViewModel {
         conversationRequested = TranslationContent.createState(falseValue, policy);
         cropFromCamera = TranslationContent.createState(falseValue, policy);
         currentLanguage = TranslationContent.createState("", policy);
-        currentText = TranslationContent.createState("", policy);
+        currentText = photoUriState;
         dialogShown = TranslationContent.createState(falseValue, policy);
         dictionaryOpened = TranslationContent.createState(falseValue, policy);
         dictionaryResult = ProviderFactory.create(null);
@@ -1290,7 +1296,7 @@ public final class ScanViewModel extends ViewModel {
         speakingState = TranslationContent.createState(falseValue, policy);
         speechEngine = TranslationContent.createState(null, policy);
         speechState = TranslationContent.createState(null, policy);
-        speechToText = TranslationContent.createState("", policy);
+        speechToText = firstTextToSpeech;
         splashLoadingState = TranslationContent.createState(falseValue, policy);
         startedState = TranslationContent.createState(falseValue, policy);
         statusText = TranslationContent.createState("", policy);
@@ -1298,7 +1304,7 @@ public final class ScanViewModel extends ViewModel {
         subscriptionStatus = ProviderFactory.create(falseValue);
         targetCode = TranslationContent.createState("", policy);
         targetLabel = TranslationContent.createState("", policy);
-        textToSpeechStatus = TranslationContent.createState(null, policy);
+        textToSpeechStatus = firstLanguageResult;
         totalTranslationCreditCount = ProviderFactory.create(zero);
         translateEnabled = TranslationContent.createState(falseValue, policy);
         translateText = TranslationContent.createState("", policy);
@@ -1309,7 +1315,7 @@ public final class ScanViewModel extends ViewModel {
         // One engine state under the three names its writers and readers use (TextToSpeechInit stores into ttsEngine,
         // TtsInitEffect into ttsInstance, and their TtsInitListener4 reads ttsEngineState).
         ttsEngine = ttsEngineState;
-        ttsInitStatus = TranslationContent.createState(null, policy);
+        ttsInitStatus = secondLanguageResult;
         ttsInstance = ttsEngineState;
         ttsStateA = TranslationContent.createState(null, policy);
         ttsStateB = TranslationContent.createState(null, policy);
@@ -1455,7 +1461,8 @@ public final class ScanViewModel extends ViewModel {
         selectedImageToTextItem = TranslationContent.createState(null, policy);
         imageText = TranslationContent.createState(null, policy);
         areHistoryItemsSelected = TranslationContent.createState(falseValue, policy);
-        targetLanguageLabel = TranslationContent.createState("", policy);
+        // The conversation's second card shows the second language's name (its code is photoUriState).
+        targetLanguageLabel = targetLanguageName;
         randomWord = TranslationContent.createState(null, policy);
         showTextDetectionView = TranslationContent.createState(falseValue, policy);
         isListening = TranslationContent.createState(falseValue, policy);
@@ -1480,7 +1487,7 @@ public final class ScanViewModel extends ViewModel {
         showFullWidth = TranslationContent.createState(falseValue, policy);
         activeSpeechEngine = TranslationContent.createState(null, policy);
         loadingVisible = TranslationContent.createState(falseValue, policy);
-        notificationState = ProviderFactory.create(falseValue);
+        notificationState = ProviderFactory.create(zero);
         permissionRequestKey = TranslationContent.createState(null, policy);
         speechLanguage = TranslationContent.createState("", policy);
         updateAvailable = ProviderFactory.create(falseValue);
@@ -1564,11 +1571,11 @@ public final class ScanViewModel extends ViewModel {
         textToSpeechState = TranslationContent.createState(null, policy);
         translatedImage = TranslationContent.createState(null, policy);
         selectedText = TranslationContent.createState("", policy);
-        firstSelectedLanguage = TranslationContent.createState("", policy);
-        secondSelectedLanguage = TranslationContent.createState("", policy);
-        enTxt = TranslationContent.createState("", policy);
-        previousSelectedLanguage = TranslationContent.createState("", policy);
-        previousSelectedLanguageCode = TranslationContent.createState("", policy);
+        firstSelectedLanguage = (androidx.compose.runtime.MutableState) detectedLanguageName;
+        secondSelectedLanguage = (androidx.compose.runtime.MutableState) targetLanguageName;
+        enTxt = (androidx.compose.runtime.MutableState) detectedLanguageState;
+        previousSelectedLanguage = (androidx.compose.runtime.MutableState) previousLanguage;
+        previousSelectedLanguageCode = (androidx.compose.runtime.MutableState) previousLanguageCode;
         previousLangName = TranslationContent.createState("", policy);
         previousLangCode = TranslationContent.createState("", policy);
         previousFirst = TranslationContent.createState("", policy);
@@ -1577,10 +1584,10 @@ public final class ScanViewModel extends ViewModel {
         resultEnabled = ProviderFactory.create(falseValue);
         loadError = ProviderFactory.create(falseValue);
         progressStopped = TranslationContent.createState(falseValue, policy);
-        hiTextToSpeech = TranslationContent.createState(null, policy);
-        enTextToSpeech = TranslationContent.createState(null, policy);
+        hiTextToSpeech = (androidx.compose.runtime.MutableState) secondTextToSpeech;
+        enTextToSpeech = (androidx.compose.runtime.MutableState) firstTextToSpeech;
         tts = (androidx.compose.runtime.MutableState) ttsInstance;
-        code = (androidx.compose.runtime.MutableState) languageCode;
+        code = (androidx.compose.runtime.MutableState) sourceTextState;
         tutorialVisible = TranslationContent.createState(falseValue, policy);
         permissionPending = TranslationContent.createState(falseValue, policy);
         translationReady = TranslationContent.createState(falseValue, policy);
@@ -2060,7 +2067,7 @@ public final class ScanViewModel extends ViewModel {
     }
 
     public final void setLanguageCode(String code) {
-        languageCode.setValue(code);
+        sourceTextState.setValue(code);
     }
 
     public final void setReady(boolean value) {

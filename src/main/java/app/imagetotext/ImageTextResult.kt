@@ -12,13 +12,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import app.analytics.LocalTranslator
@@ -26,16 +26,16 @@ import app.history.ScanViewModel
 import app.screens.LogTranslateImagePreviewEvent
 import app.screens.PreviewLifecycleObserver
 import app.screens.TrackSettingsEventAction
-import app.screens.TranslationPreviewTask
+import app.screens.ApplyLocale
 import app.screens.languageSetupCoroutine
 import app.translation.PreferenceStore
+import photo.translator.camscan.phototranslate.ocr.R
 import app.ui.launchJob
-import kotlin.jvm.internal.Ref
 
 /**
  * The translated-image preview (route translation_image_preview_screen): the picked image, then its
- * recognized text translated (viewModel.sourceText -> viewModel.detectedLanguage, by
- * TranslationPreviewTask), with a switch between the translation and the original text, a progress
+ * recognized text translated (ApplyLocale: the picture's text read, then translated into viewModel.detectedLanguage
+ * by TranslationPreviewTask), with a switch between the translation and the original text, a progress
  * bar while the translation runs, and the resume handling of PreviewLifecycleObserver.
  */
 @Composable
@@ -45,10 +45,6 @@ fun ImageTextResultScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val resultReady = remember { mutableStateOf(false) }
-    val showProgressDialog = remember { mutableStateOf(false) }
-    val showFontSizeDialog = remember { mutableStateOf(false) }
-    val isRetryInProgress = remember { mutableStateOf(false) }
-    val retryCount = remember { Ref.IntRef() }
     val showOriginal = remember { mutableStateOf(false) }
     // i2.m1_2 states read by PreviewLifecycleObserver (and ApplyLocale after it)
     val showNoContentCard = remember { mutableStateOf(false) } as i2.m1_2<Boolean>
@@ -57,13 +53,14 @@ fun ImageTextResultScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_
     val showTranslatingLoader = remember { mutableStateOf(false) } as i2.m1_2<Boolean>
     val checkFirstLanguageIsLatin = remember { mutableStateOf(false) } as i2.m1_2<Boolean>
     val firstLanguageCode = remember { mutableStateOf(viewModel.firstTranslatedLangCode.value) } as i2.m1_2<String>
-    val detectedCode = viewModel.languageCodeState.collectAsState()
 
     LaunchedEffect(Unit) {
         launchJob(this, null, 0, LogTranslateImagePreviewEvent(analytics, null), 3)
         languageSetupCoroutine(preferenceStore, viewModel)
-        TranslationPreviewTask(viewModel, context, resultReady, showProgressDialog, retryCount, showFontSizeDialog,
-            detectedCode, navController, isRetryInProgress)
+        // The picture's text read and translated: the preview work PreviewLifecycleObserver also starts on resume
+        // (ApplyLocale: imagePreviewTranslator reads photoBitmapState, then TranslationSlowInternetCallback translates).
+        launchJob(this, null, 0, ApplyLocale(viewModel, showTranslatingLoader, context, checkFirstLanguageIsLatin, showNoInternetDialog,
+            scope, showNoContentCard, firstLanguageCode, navController, navigateToSettings, null), 3)
     }
     DisposableEffect(lifecycleOwner) {
         val observer = PreviewLifecycleObserver(showNoContentCard, showNoInternetDialog, viewModel, scope as ag.CoroutineScope,
@@ -78,7 +75,11 @@ fun ImageTextResultScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_
             Image(painter = BitmapPainter(bitmap), contentDescription = "picture")
         }
         val translated = viewModel.detectedLanguage.value as String
-        if (translated.isEmpty() && !resultReady.value) {
+        // The preview work found no text in the picture (TranslationPreviewTask raises this card's state).
+        if (showNoContentCard.value) {
+            Text(text = stringResource(R.string.image_has_no_text))
+        }
+        if (translated.isEmpty() && !resultReady.value && !showNoContentCard.value) {
             LinearProgressIndicator(progress = { viewModel.progress.intValue / 100f })
         }
         Button(onClick = {

@@ -321,7 +321,7 @@ class CropImageTask(private val context: Context,
         // A null crop throws here, so nothing is saved and OCR never starts.
         val croppedImage = croppedBitmap!!
         // The file write runs on IO and finishes before OCR starts.
-        withContext(Dispatchers.IO, SaveBitmapToFile(context, croppedImage, "cropped_image", null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, suspending.LambdaBase.real(SaveBitmapToFile(context, croppedImage, "cropped_image", null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         // The cast throws unless scanText holds a String.
         val task = TextOcr.recognizeText(croppedImage,
@@ -349,9 +349,9 @@ class CropImageTask(private val context: Context,
         processingFlag.value = false
         viewModel.cropPreview.value = null
         // The handler runs on the main dispatcher, after the flags and preview are reset.
-        withContext(Dispatchers.Main, ExtractButtonTapHandler(repository,
+        withContext(Dispatchers.Main, suspending.LambdaBase.real(ExtractButtonTapHandler(repository,
             settings, context,
             prefs,
-            stateHolder as app.compose.MutableBooleanState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            stateHolder as app.compose.MutableBooleanState, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -48,7 +48,8 @@ suspend fun homeScreenIntentCoroutine(
         homeScreenViewModel.firstInstallState.value = false
     }
 
-    // The state reset always runs, whether or not the flag was cleared.
+    // The state reset always runs, whether or not the flag was cleared. Already on IO, withContext invokes the
+    // block directly: LambdaBase.real gives the decompiled block its own scope and continuation types.
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.IO, ResetStateContinuation(homeScreenViewModel, null) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO, suspending.LambdaBase.real(ResetStateContinuation(homeScreenViewModel, null)) as suspend CoroutineScope.() -> Any?)
 }

@@ -365,8 +365,10 @@ public abstract class HomeScreenKt {
         composer.q(false);
         z2.h_2 focusManagerRef;
         i2.m1_2 focusRequestRef;
-        focusManagerRef = focusManager;
-        i2.t_2.f(((Boolean) focusRequestState.getValue()).booleanValue(), new EnableFlagCoroutine2(focusRequestRef = focusRequestState, null), composer);
+        // The effect over the focus manager and this flag is FocusRequestTask's (the focus is cleared once the flag is false).
+        FocusRequestTask focusTask = new FocusRequestTask(focusManagerRef = focusManager, focusRequestRef = focusRequestState);
+        i2.t_2.f(((Boolean) focusRequestState.getValue()).booleanValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, completion) ->
+                focusTask.invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), composer);
         composer.Y(2115995868);
         Object onStartSlot = composer.N();
         if (onStartSlot == empty) {

@@ -46,7 +46,7 @@ public final class HomeScreenPermissionCheck extends kf.i_2 implements pf.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = HomeScreenPermissionCheckKt.HomeScreenPermissionCheck(hasSeenHome, viewModel, preferences,
-                    (ManagedActivityResultLauncher) launcher, showPermissionSettings, denyCount, this);
+                    new ManagedActivityResultLauncher(launcher), showPermissionSettings, denyCount, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

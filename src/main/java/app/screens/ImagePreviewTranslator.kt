@@ -47,7 +47,7 @@ import model.SpeechSpeed
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: ocr result translation " + viewModel.ocrResult.value as String)
     // ocrResult is the same state as viewModel.ocrResult, so this reads the new OCR text.
     viewModel.identifyLanguage(ocrResult.value as String)
-    viewModel.displayText.value = ocrResult.value
+    viewModel.sourceText.value = ocrResult.value
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: ocr text " + ocrResult.value as String)
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: continue 3")
     ConnectivityCheck(

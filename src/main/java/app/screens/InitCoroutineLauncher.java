@@ -49,7 +49,7 @@ public final class InitCoroutineLauncher extends SuspendLambda implements Functi
         Context context = this.context;
         ScanViewModel viewModel = this.viewModel;
         PreferenceStore remoteConfig = this.remoteConfig;
-        TranslationStartJob body = new TranslationStartJob(context, null, remoteConfig, viewModel);
+        InitCoroutineBody body = new InitCoroutineBody(context, null, remoteConfig, viewModel);
         // Launched without waiting, so this returns before the body runs. The body's lifetime
         // follows this.scope, not this coroutine.
         CoroutineLauncher.launch(this.scope, null, 0, body, 3);

@@ -38,10 +38,10 @@ suspend fun TranslateResetCoroutine(
     viewModel.enTxt.value = viewModel.currentText.value as String
     viewModel.currentText.value = outputTemp
 
-    // The previous input becomes the shown result and the input is emptied. The result text is
-    // also stored as the language code.
-    translationResult.value = TextFieldValue(viewModel.inputText.value as String)
-    viewModel.inputText.value = ""
+    // The shown translation becomes the input and is emptied; the new input is also stored as the
+    // text being translated.
+    translationResult.value = TextFieldValue(viewModel.detectedLanguage.value as String)
+    viewModel.detectedLanguage.value = ""
     isLanguageChange.value = !isLanguageChange.value
     viewModel.code.value =
         translationResult.value.text

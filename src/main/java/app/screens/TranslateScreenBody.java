@@ -189,7 +189,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             composer.q(false);
             xa.g0_2.d(cardModifier, shape, g2.g1_2.d(cardContainer, cardContent, composer, 0, 12), null, border, CardContentHolder.content, composer, 196608, 8);
             ab.l9_2.a(StaticLambdas.iconClick, null, false, null, null, q2.d_2.c(-2015366516, new ToolbarSlots(viewModel, 13), composer), composer, 196998, 26);
-            i2.d3_2 languageName = viewModel.languageName;
+            i2.d3_2 languageName = (i2.d3_2) viewModel.secondTranslateLang;
             // Name without the part in brackets; English is shown as Spanish
             String label = ya.ng_2.c(yf.k_2.x0((String) languageName.getValue(), " ("), "English") ? "Spanish"
                     : yf.k_2.x0((String) languageName.getValue(), " (");

@@ -27,7 +27,7 @@ suspend fun TranslationPreviewTask(
     val rawTranslation = TranslationUtils.translateText(
         viewModel.sourceText.value,
         fontSizeState.value.let { if (it == "und") (if (viewModel.detectedLanguageFlag.value == "") "en" else viewModel.firstTranslatedLangCode.value) else it },
-        viewModel.translationLanguage.value,
+        viewModel.secondTranslatedLangCode.value,
         context,
         viewModel
     )

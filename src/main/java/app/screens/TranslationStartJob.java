@@ -5,7 +5,7 @@ import app.history.ScanViewModel;
 import app.translation.PreferenceStore;
 import kotlin.coroutines.Continuation;
 
-/** Coroutine block that runs TextToSpeechInitCoroutine2 (the .kt function: language load, then the two speech engines). */
+/** Coroutine block that runs loadImageContinuation (LoadImageContinuation.kt: the home screen's first-install clear and state reset, on IO). */
 public final class TranslationStartJob extends SuspendCallLambda {
     private final Context context;
     private final PreferenceStore repository;
@@ -20,7 +20,7 @@ public final class TranslationStartJob extends SuspendCallLambda {
 
     @Override
     protected Object call(Continuation<Object> self) {
-        return TextToSpeechInitCoroutine2Kt.TextToSpeechInitCoroutine2(context, repository, viewModel, self);
+        return LoadImageContinuationKt.loadImageContinuation(context, repository, viewModel, self);
     }
 
     @Override

@@ -256,7 +256,8 @@ private fun nativePart(name: String): String =
 
 /**
  * Search field and the language list. A tap sets the source language (language mode 0) or the
- * target language (any other mode), stores it with its code and closes the sheet.
+ * target language (any other mode), stores it with its code and closes the sheet; in the phrases sheet
+ * (isFirstFree) it sets only the second language, the phrases' one.
  */
 @Composable
 fun LanguageSheetContent(
@@ -294,6 +295,13 @@ fun LanguageSheetContent(
                         logAppEvent(analytics, screen, "language_selected_" + language.code)
                         selectedLanguage.value = language.name
                         val source = viewModel.languageMode.intValue == 0
+                        if (isFirstFree) {
+                            // The phrases sheet: the second language, which the phrase cards and their speech read.
+                            viewModel.secondTranslateLang.value = language.name
+                            viewModel.secondTranslatedLangCode.value = language.code
+                            visibility.value = false
+                            return@clickable
+                        }
                         if (source) {
                             // "Detect Language" has no code and is stored as an empty source.
                             val name = if (language.code.isEmpty()) "" else language.name

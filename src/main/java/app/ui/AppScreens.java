@@ -38,7 +38,7 @@ import app.screens.CameraScreenContent;
 import app.screens.CameraPermissionResult;
 import app.translate.ui.ClipboardSheetEffect;
 import app.screens.ResetViewModelState;
-import app.screens.LaunchTranslationJob2;
+import app.screens.CameraSessionEffect;
 import app.screens.StartOcrJob;
 import app.screens.ScanScreenContent;
 import app.screens.TextToSpeechInitCoroutine;
@@ -323,7 +323,7 @@ public abstract class AppScreens {
         }
         i2.m1_2 isProcessing = (i2.m1_2) isProcessingValue;
         composer.q(false);
-        i2.t_2.f(unit, new LaunchTranslationJob2(coroutineScope, viewModel, context, preferenceManager, null), composer);
+        i2.t_2.f(unit, new CameraSessionEffect(coroutineScope, viewModel, context, preferenceManager, null), composer);
         composer.Y(1350128494);
         Object showRatingDialogValue = composer.N();
         if (showRatingDialogValue == empty) {

@@ -84,6 +84,8 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     // The conversation groups addWord appends to (CheckAndAddCoroutine, ConversationLogUpdater).
     val conversations = viewModel.wordList.collectAsState()
     val premium = viewModel.isPremium.collectAsState()
+    // ConversationLogUpdater appends to the last group's list in place; counting the exchanges recomposes the list.
+    val exchanges = remember { mutableStateOf(0) }
 
     val speechLauncher = rememberLauncherForActivityResult(RecognizeSpeechContract(sourceCode.value)) { results ->
         listening.value = false
@@ -96,6 +98,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
                     viewModel.sourceLanguageLabel as androidx.compose.runtime.MutableState<String>,
                     viewModel.targetLanguageLabel as androidx.compose.runtime.MutableState<String>,
                     isFavorite, listState).run()
+                exchanges.value++
             }
         }
     }
@@ -135,6 +138,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
                 .invoke(ComposerImpl.current(), 0)
         },
     ) { padding ->
+        exchanges.value
         ConversationContent(viewModel, remoteConfig, showNotice, preferenceStore, showDelete, showNoInternet,
             showSpeechInstall, showProgress, navController, conversations as androidx.compose.runtime.MutableState<Any?>,
             premium as androidx.compose.runtime.MutableState<Any?>, context, listState, clipboard as t3.r1_2,

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -46,21 +47,22 @@ fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferen
     val remoteConfig = RemoteConfig.get(context)
     val extracting = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
-    val pending = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
     val adRequested = remember { mutableStateOf(false) }
     val cropView = remember { mutableStateOf<Any?>(null) }
     val rotation = remember { mutableFloatStateOf(0f) }
-    // The picture to crop: the one the camera or gallery step left in the view model.
-    val bitmapState = viewModel.croppedBitmapState
+    // The picture to crop: the one the camera or gallery step left in the view model (updatePhoto's box).
+    val picture = (viewModel.bitmapHolder.collectAsState().value as model.BitmapBox).bitmap
+    val bitmapState = remember(picture) { mutableStateOf(picture) }
+    val premium = viewModel.isPremium.collectAsState()
 
     LaunchedEffect(Unit) {
         launchJob(this, null, 0, CropInterstitialCoroutine(context, adRequested as runtime.MutableState2,
-            viewModel.isPremium as runtime.MutableBooleanState, null, adManager, remoteConfig), 3)
+            premium as runtime.MutableBooleanState, null, adManager, remoteConfig), 3)
     }
     val back = NavigationClickLambda(viewModel, translator as ei.c_2, navController, 1)
     val extract = ExtractTextAction(translator as app.translator.Translator, viewModel, extracting as i2.m1_2<*>, scope as ag.z_2,
-        busy as i2.m1_2<*>, context, pending as i2.m1_2<*>, adManager, remoteConfig, navController, bitmapState as i2.q3_2<*>)
+        busy as i2.m1_2<*>, context, cropView as i2.m1_2<*>, adManager, remoteConfig, navController, bitmapState as i2.q3_2<*>)
     Scaffold(
         topBar = {
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -79,7 +81,8 @@ fun CropScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferen
         },
         bottomBar = { Button(onClick = { extract.j() }) { Text(text = "Extract text") } },
     ) { padding ->
-        ScreenContent(viewModel, extracting as i2.m1_2<*>, showDeleteDialog as i2.m1_2<*>, preferenceStore,
+        // The crop view is made once, with the picture it shows: it waits for the picture.
+        if (picture != null) ScreenContent(viewModel, extracting as i2.m1_2<*>, showDeleteDialog as i2.m1_2<*>, preferenceStore,
             bitmapState as i2.m1_2<*>, context, cropView as i2.m1_2<*>, navController).d(padding, ComposerImpl.current(), 0)
     }
 }

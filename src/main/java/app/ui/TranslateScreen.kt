@@ -21,8 +21,8 @@ import components.LogScreenView
 /**
  * The translate screen (route translate_screen; NavGraphLambda kind 4): the Scaffold whose content is the
  * screen's body, TranslateScreenContent (language row and translation list, or the full-screen editor with
- * its bottom bar). Every state that body reads is held here: the input as a TextFieldValue, the two speakers'
- * speaking flags (the clear and language actions lower them), the editor's focus flags (focused, focus wanted) and keyboard flags, the swap animation, and the list, scroll,
+ * its bottom bar). Every state that body reads is held here: the input as a TextFieldValue (starting as the text being translated, which home's translate entry hands on), the two speakers'
+ * speaking flags (the clear and language actions lower them), the editor's focus flags (focused, focus wanted) and keyboard flags, the swap gate (open; a swap shuts it for a second) and its toggle, the speech speed the speakers read, and the list, scroll,
  * focus and clipboard handles; and, while a language chip's picker flag is up, the language sheet.
  */
 fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
@@ -41,12 +41,12 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
     val keyboard = t3.n.current
     val inputMode = remember { mutableStateOf(false) }
     val languagePicker = remember { mutableStateOf(false) }
-    val inputText = remember { mutableStateOf(app.text.ConversationState("", 0L, 0)) }
+    val inputText = remember { mutableStateOf(app.text.ConversationState(viewModel.sourceTextState.value ?: "", 0L, 0)) }
     val speakingSource = remember { mutableStateOf(false) }
     val speakingTarget = remember { mutableStateOf(false) }
     val resultStatus = remember { mutableStateOf(false) }
-    val swapInProgress = remember { mutableStateOf(false) }
-    val swapRotation = remember { mutableStateOf(0f) }
+    val swapInProgress = remember { mutableStateOf(true) }
+    val languageChanged = remember { mutableStateOf(false) }
     val isTranslating = remember { mutableStateOf(false) }
     val editorFocused = remember { mutableStateOf(false) }
     val focusWanted = remember { mutableStateOf(false) }
@@ -58,9 +58,9 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
             viewModel.isPremium.collectAsState() as i2.State, translator as ei.Translator, adManager, languagePicker as i2.MutableState,
             inputText as i2.MutableState, speakingSource as i2.MutableState, speakingTarget as i2.MutableState,
             resultStatus as i2.MutableState, scope as ag.CoroutineScope, swapInProgress as i2.MutableState, preferenceStore,
-            swapRotation as i2.MutableState, focusRequester, isTranslating as i2.MutableState,
+            languageChanged as i2.MutableState, focusRequester, isTranslating as i2.MutableState,
             scrollState, interactionSource,
-            viewModel.isSpeaking as i2.State, clipboard as app.lambda.ClipboardManager, editorFocused as i2.MutableState,
+            viewModel.playbackSpeed.collectAsState() as i2.State, clipboard as app.lambda.ClipboardManager, editorFocused as i2.MutableState,
             focusWanted as i2.MutableState, imeVisible as i2.MutableState, focusManager as z2.FocusManager,
             submitted as i2.MutableState, autoTranslate as i2.MutableState, keyboard as t3.d3_2)
             .invoke(padding, ComposerImpl.current(), 0)

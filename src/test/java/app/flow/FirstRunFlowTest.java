@@ -7,32 +7,23 @@ import android.content.Intent;
 
 import java.time.Duration;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.translation.PreferenceStore;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import org.robolectric.RuntimeEnvironment;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
-/** The first run: splash, app language (the first commit's first-launch setup on Done), intro. */
+/** The first run: splash, app language (the first commit's first-launch setup on Done), intro, home; a second run: home. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunFlowTest {
 
     /** Starts the app and lets the splash's timer run out. */
     static MainActivity startPastSplash() throws InterruptedException {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        for (int i = 0; i < 100 && !ScreenTree.render().contains("Splash Logo"); i++) {
-            Thread.sleep(50);
-            AppLauncher.idle();
-        }
+        AppLauncher.idleUntilShown("Splash Logo");
         AppLauncher.advance(Duration.ofSeconds(4));
         return main;
     }
@@ -46,19 +37,9 @@ public class FirstRunFlowTest {
         return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
-    /** The preference store outlives a test: the chosen language is taken back, and the default locale. */
+    /** The chosen language is the JVM's default locale too: put back for the next test. */
     @After
-    public void forgetAppLanguage() throws Exception {
-        forgetLanguage();
-    }
-
-    static void forgetLanguage() throws Exception {
-        PreferenceStore prefs = PreferenceStore.Companion.getInstance(RuntimeEnvironment.getApplication());
-        for (String key : new String[] {"language_locale", "app_language"}) {
-            Function2 store = (scope, continuation) -> prefs.setPreference(
-                    PreferencesKt.stringPreferencesKey(key), "", (kotlin.coroutines.Continuation) continuation);
-            BuildersKt.runBlocking(Dispatchers.getIO(), store);
-        }
+    public void forgetAppLanguage() {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
 
@@ -71,5 +52,18 @@ public class FirstRunFlowTest {
         assertEquals("intro_screen", route(main));
         assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(ScreenTree.render(), ScreenTree.findClickable("Next") != null);
+    }
+
+    @Test
+    public void secondRunGoesStraightHome() throws Exception {
+        MainActivity first = startPastSplash();
+        tap("English");
+        tap("Done");
+        tap("Next");
+        tap("Next");
+        tap("Get Started");
+        assertEquals("home_screen", route(first));
+        MainActivity second = startPastSplash();
+        assertEquals("home_screen", route(second));
     }
 }

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import app.translation.PreferenceStore;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
@@ -37,15 +31,6 @@ public class SettingsActionsTest {
 
     private static String inner(Intent chooser) {
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction();
-    }
-
-    /** The store outlives the test: the rating the rate dialog marked done is taken back. */
-    @After
-    public void forgetRating() throws Exception {
-        PreferenceStore prefs = PreferenceStore.Companion.getInstance(main);
-        Function2 store = (scope, continuation) -> prefs.setPreference(
-                PreferencesKt.booleanPreferencesKey("rating_done"), false, (kotlin.coroutines.Continuation) continuation);
-        BuildersKt.runBlocking(Dispatchers.getIO(), store);
     }
 
     @Test

@@ -19,8 +19,8 @@ import uihost.ScreenTree;
 public class SettingsLanguageTest {
 
     @After
-    public void forgetAppLanguage() throws Exception {
-        FirstRunFlowTest.forgetLanguage();
+    public void forgetAppLanguage() {
+        Locale.setDefault(Locale.US);
     }
 
     @Test

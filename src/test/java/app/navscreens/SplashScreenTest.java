@@ -24,10 +24,7 @@ public class SplashScreenTest {
     /** Starts the app and lets the start's background work (the locale read the nav graph waits on) finish, at most 5 s. */
     private static MainActivity startOnSplash() throws InterruptedException {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        for (int i = 0; i < 100 && !ScreenTree.render().contains("Splash Logo"); i++) {
-            Thread.sleep(50);
-            AppLauncher.idle();
-        }
+        AppLauncher.idleUntilShown("Splash Logo");
         return main;
     }
 

@@ -46,7 +46,7 @@ public class TextScanTest {
     }
 
     /** Black print on white, as a camera frame's or a picked picture's bitmap holds it. */
-    static Bitmap picture(String text) {
+    public static Bitmap picture(String text) {
         BufferedImage image = new BufferedImage(640, 160, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);

@@ -2,11 +2,9 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.PreferencesKt;
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,7 @@ public class AppLanguageTest {
 
     @Test
     public void storedAppLanguageIsTheLocaleOfMainActivity() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferenceStore prefs = PreferenceStore.Companion.getInstance(context);
+        PreferenceStore prefs = AppLauncher.preferences();
         // Choosing a language stores its code under both keys (the splash applies "app_language").
         storeAppLanguage(prefs, "es");
 
@@ -35,7 +32,6 @@ public class AppLanguageTest {
             assertEquals("es", app.main.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             java.util.Locale.setDefault(java.util.Locale.US);
-            storeAppLanguage(prefs, ""); // the store outlives the test
         }
     }
 

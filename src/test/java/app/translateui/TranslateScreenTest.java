@@ -1,28 +1,43 @@
 package app.translateui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
+import java.util.Locale;
 
+import app.translation.PreferenceStore;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
-/** The translate screen (route translate_screen): its language row, when the swap is offered, and the chip that opens the language sheet. */
+/**
+ * The translate screen (route translate_screen): its language row, when the swap is offered, the chip that opens the
+ * language sheet; and, on a translation from home's translate entry, its swap, copy, share and speaker buttons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest {
 
@@ -36,6 +51,67 @@ public class TranslateScreenTest {
         main.navController.m("translate_screen", builder -> kotlin.Unit.INSTANCE);
         AppLauncher.idle();
         return main;
+    }
+
+    @Test
+    public void swapTurnsTheTranslationIntoTheInputAndSwapsTheLanguagesOncePerSecond() {
+        MainActivity main = translated();
+        ScreenTree.findClickable("Convert").onClick.run();
+        settle(400);
+
+        assertEquals("Spanish (Español)", main.viewModel.sourceLanguage().getValue());
+        assertEquals("English (English)", main.viewModel.targetLanguage().getValue());
+        assertEquals("es", main.viewModel.detectedLanguageState.getValue());
+        assertEquals("en", main.viewModel.photoUriState.getValue());
+        assertNotNull(ScreenTree.render(), ScreenTree.findField("Buenos días"));
+        assertEquals("", main.viewModel.detectedLanguage.getValue());
+
+        // The swap shuts its gate for a second: a tap inside it does nothing, one after it swaps back.
+        ScreenTree.findClickable("Convert").onClick.run();
+        settle(400);
+        assertEquals("Spanish (Español)", main.viewModel.sourceLanguage().getValue());
+        settle(1_500);
+        ScreenTree.findClickable("Convert").onClick.run();
+        settle(400);
+        assertEquals("English (English)", main.viewModel.sourceLanguage().getValue());
+        assertEquals("es", main.viewModel.photoUriState.getValue());
+    }
+
+    @Test
+    public void copyPutsTheTranslationOnTheClipboard() {
+        MainActivity main = translated();
+        last("copy").onClick.run();
+        AppLauncher.idle();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Buenos días", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void shareSendsTheTranslation() {
+        MainActivity main = translated();
+        last("share").onClick.run();
+        AppLauncher.idle();
+        Intent send = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Buenos días", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The result's speaker speaks on the second engine (home's entry makes it); slow speed is the rate 0.4. */
+    @Test
+    public void speakerSpeaksTheTranslationAtTheStoredSpeed() {
+        PreferenceStore prefs = AppLauncher.preferences();
+        suspend(c -> prefs.setPlaybackSpeedMode("Slow", c));
+        MainActivity main = translated();
+        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        // The engine home's entry made reports ready, as a device's does; a Spanish voice (for Spain) is there.
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "ES"));
+        TextToSpeech engine = main.viewModel.hiTextToSpeech.getValue();
+        Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        last("speaker").onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertEquals("Buenos días", Shadows.shadowOf(engine).getLastSpokenText());
+        assertEquals(40, ((Bundle) ReflectionHelpers.getField(engine, "mParams")).getInt("rate"));
     }
 
     @Test
@@ -80,5 +156,65 @@ public class TranslateScreenTest {
         ScreenTree.dismissable().onClick.run();
         AppLauncher.idle();
         assertNull(ScreenTree.dismissable());
+    }
+
+    /** Started online, "Good morning" typed on home and translated to Spanish on the translate screen. */
+    private static MainActivity translated() {
+        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        AppLauncher.advance(Duration.ofSeconds(15));
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // Home's translate entry: its text and Translate button open the translate screen with the text.
+        main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
+        AppLauncher.idle();
+        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        ScreenTree.findClickable("Translate").onClick.run();
+        settle(1_000);
+        translate("Good morning", "Buenos días");
+        return main;
+    }
+
+    /** Types into the input field holding the text (it opens the editor), taps Translate and waits for the translation. */
+    private static void translate(String text, String translation) {
+        ScreenTree.findField(text).onValueChange.accept(text);
+        AppLauncher.idle();
+        ScreenTree.findClickable("Translate").onClick.run();
+        long end = System.currentTimeMillis() + 30_000;
+        do {
+            AppLauncher.advance(Duration.ofMillis(200));
+        } while (System.currentTimeMillis() < end && !ScreenTree.render().contains(translation));
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains(translation));
+    }
+
+    /** The swap's work runs on the IO dispatcher, in real time: lets that much time pass, running the main looper. */
+    private static void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+    }
+
+    /** The last clickable whose text has the label (the result card's buttons come after the input card's). */
+    private static ScreenTree.Node last(String label) {
+        ScreenTree.Node found = null;
+        for (int i = 1; ScreenTree.clickableAt(i) != null; i++) {
+            if (ScreenTree.clickableAt(i).text().contains(label)) {
+                found = ScreenTree.clickableAt(i);
+            }
+        }
+        return found;
+    }
+
+
+    /** Runs a suspending call of the app's to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object suspend(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) (scope, c) -> call.apply((kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -18,10 +18,35 @@ public class a_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object view = impl.rememberSlot(null, () -> factory.invoke(context));
-        if ((mask & 4) == 0 && update != null) {
-            update.invoke(view);
+        // As Compose's: the update runs on the view made or a new update given, and again once a state it read is written.
+        Object[] last = (Object[]) impl.rememberSlot(null, () -> new Object[3]);
+        if ((mask & 4) == 0 && update != null && (last[0] != update
+                || androidx.compose.runtime.CompositionImpl.writtenSince((java.util.Set<Object>) last[1], (Long) last[2]))) {
+            last[0] = update;
+            last[2] = androidx.compose.runtime.CompositionImpl.writeCount();
+            last[1] = impl.getComposition().readsOf(() -> update.invoke(view));
         }
-        Ui.container("view", (mask & 2) != 0 ? null : modifier,
-                () -> uihost.ScreenTree.add("view", view == null ? null : view.getClass().getSimpleName()));
+        // An embedded EditText is a field: its hint the label, its text the value; a tap touches it, typing taps it
+        // (as a person does to type) and sets its text (its watchers run).
+        Ui.container("view", (mask & 2) != 0 ? null : modifier, () -> {
+            if (view instanceof android.widget.EditText edit) {
+                uihost.ScreenTree.field(String.valueOf(edit.getHint()), edit.getText().toString(), text -> {
+                    touch(edit);
+                    edit.setText(text);
+                }).onClick = () -> touch(edit);
+            } else {
+                uihost.ScreenTree.add("view", view == null ? null : view.getClass().getSimpleName());
+            }
+        });
+    }
+
+    /** A tap on the view: a touch down and up at its corner. */
+    private static void touch(android.view.View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 0f, 0f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 }

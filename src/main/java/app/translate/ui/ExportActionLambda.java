@@ -17,10 +17,10 @@ public final class ExportActionLambda extends Lambda implements Function0 {
     public final int mode;
 
     /**
-     * The two constructors differ only in the order of text and context. This order sets mode 0,
+     * The two constructors differ only in the order of the file name and context. This order sets mode 0,
      * which exports as a text file.
      */
-    public ExportActionLambda(Translator analytics, CoroutineScope coroutineScope, Context context, String text, String fileName) {
+    public ExportActionLambda(Translator analytics, CoroutineScope coroutineScope, Context context, String fileName, String text) {
         super(0);
         this.mode = 0;
         this.analytics = analytics;
@@ -31,10 +31,10 @@ public final class ExportActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * The text-before-context order sets mode 1, the PDF export. Calling the wrong overload
+     * The file-name-before-context order sets mode 1, the PDF export. Calling the wrong overload
      * changes the export type without any error.
      */
-    public ExportActionLambda(Translator analytics, CoroutineScope coroutineScope, String text, Context context, String fileName) {
+    public ExportActionLambda(Translator analytics, CoroutineScope coroutineScope, String fileName, Context context, String text) {
         super(0);
         this.mode = 1;
         this.analytics = analytics;

@@ -407,7 +407,7 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                 String str;
                 // The label is cut at " (", so "English (US)" compares as "English"; a label
                 // without that delimiter is compared whole.
-                if (Intrinsics.areEqual(StringsKt.substringBefore((String) this.state.currentLanguageLabel.getValue(), " ("), "English")) {
+                if (Intrinsics.areEqual(StringsKt.substringBefore((String) this.state.secondTranslateLang.getValue(), " ("), "English")) {
                     Map value = (Map) this.translations.getValue();
                     // A missing map, a missing language entry and a missing key all end in the
                     // same fallback text, so the code below never sees null.
@@ -429,9 +429,8 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                     if (value == null) {
                         str = "Translation not available";
                     } else {
-                        // The lookup uses the language held in currentLanguage, not the label
-                        // tested above.
-                        Map map = (Map) value.get(this.state.currentLanguage.getValue());
+                        // The lookup uses the second language's code, not the label tested above.
+                        Map map = (Map) value.get(this.state.secondTranslatedLangCode.getValue());
                         if (map == null) {
                             str = "Translation not available";
                         } else {

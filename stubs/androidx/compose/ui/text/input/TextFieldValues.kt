@@ -6,7 +6,7 @@ package androidx.compose.ui.text.input
 import androidx.compose.ui.text.TextRange
 
 fun TextFieldValue(text: String = "", selection: TextRange = TextRange(TextRange.pack(0, 0))): TextFieldValue =
-    input.ConversationState(text, selection.packed, 0)
+    app.text.ConversationState(text, selection.packed, 0)
 
 fun TextFieldValue.copy(text: String = this.text, selection: TextRange = this.selection): TextFieldValue =
     TextFieldValue(text, selection)

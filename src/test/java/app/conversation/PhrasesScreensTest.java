@@ -1,0 +1,80 @@
+package app.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.speech.tts.TextToSpeech;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import photo.translator.camscan.phototranslate.ocr.MainActivity;
+import start.AppLauncher;
+import uihost.ScreenTree;
+
+/** Phrases: the categories, a category's phrases (phrases_detail_screen) and a phrase's translation from translation.json. */
+@RunWith(RobolectricTestRunner.class)
+public class PhrasesScreensTest {
+
+    static void tap(String label) {
+        ScreenTree.findClickable(label).onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(2));
+    }
+
+    static MainActivity openPhrases() {
+        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        AppLauncher.advance(Duration.ofSeconds(6));
+        main.navController.navigate("phrases_screen");
+        AppLauncher.advance(Duration.ofSeconds(3));
+        return main;
+    }
+
+    @Test
+    public void aCategoryListsItsPhrasesAndAPhraseShowsAndSpeaksItsTranslation() {
+        MainActivity main = openPhrases();
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Greetings 16 phrases"));
+        tap("Greetings");
+        String detail = ScreenTree.render();
+        assertEquals("phrases_detail_screen?title={title}&detailedList={detailedList}",
+                main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(detail, detail.contains("Hello! How are you today?") && detail.contains("See you later!"));
+        // The second language (Spanish at first) gives the translation of the phrase opened.
+        tap("Hello! How are you");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("¡Hola! ¿Cómo estás hoy?"));
+        // Another language from the phrases' sheet: its translation, spoken by the host's engine.
+        tap("Spanish lang_arrow_down");
+        tap("French (Français)");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Bonjour ! Comment allez-vous aujourd'hui ?"));
+        // A French voice for France: French is available (LANG_AVAILABLE, as the app asks for the bare code).
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
+        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        tap("Speaker");
+        // The host's engine reports ready as a device's does.
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertEquals("Bonjour ! Comment allez-vous aujourd'hui ?", shadowOf(engine).getLastSpokenText());
+        main.viewModel.secondTranslateLang.setValue("Spanish (Español)");
+        main.viewModel.secondTranslatedLangCode.setValue("es");
+    }
+
+    @Test
+    public void aPhraseWithoutATranslationSaysSoAndTheSearchFiltersThePhrases() {
+        openPhrases();
+        tap("Emergency");
+        tap("I’ve been robbed!");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Translation not available"));
+        ScreenTree.findField("Search").onValueChange.accept("police");
+        AppLauncher.advance(Duration.ofSeconds(1));
+        String filtered = ScreenTree.render();
+        assertTrue(filtered, filtered.contains("Call the police!") && !filtered.contains("Help!"));
+    }
+}

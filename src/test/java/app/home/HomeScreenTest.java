@@ -1,0 +1,145 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import photo.translator.camscan.phototranslate.ocr.MainActivity;
+import start.AppLauncher;
+import uihost.ScreenTree;
+
+/** The home screen as the first run reaches it (splash, app language, intro, Get Started): its input, Translate and feature buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private MainActivity main;
+
+    @Before
+    public void startToHome() throws Exception {
+        main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        waitFor("English", 20);
+        for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started"}) {
+            tap(label);
+        }
+        assertEquals("home_screen", route());
+    }
+
+    /** The chosen language is the JVM's default locale too: put back for the next test. */
+    @After
+    public void putBack() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    private static void tap(String label) {
+        ScreenTree.Node node = ScreenTree.findClickable(label);
+        assertNotNull(label + " in\n" + ScreenTree.render(), node);
+        node.onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+    }
+
+    private static void waitFor(String label, int seconds) {
+        for (int i = 0; i < seconds * 5 && !ScreenTree.render().contains(label); i++) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+    }
+
+    private String route() {
+        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    /** Home's Translate opens the translate screen with the typed text, which translates it there (English to Spanish). */
+    @Test
+    public void typedTextTranslatesOnTheTranslateScreen() {
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        tap("(Translate)");
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertEquals("translate_screen", route());
+
+        ScreenTree.findField("Good morning").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        tap("Translate");
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !ScreenTree.render().contains("Buenos días"); ) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Buenos días"));
+    }
+
+    @Test
+    public void featureButtonsOpenTheirRoutes() {
+        String[][] buttons = {{"History", "translate_history_screen"}, {"Settings", "settings_screen"},
+                {"Phrases", "phrases_screen"}, {"Dictionary", "dictionary_screen"}, {"Camera", "camera_open_screen"}};
+        for (String[] button : buttons) {
+            tap(button[0]);
+            assertEquals(button[0], button[1], route());
+            main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
+            AppLauncher.advance(Duration.ofSeconds(1));
+        }
+    }
+
+    /** Home opens with its cards (not the typing layout); typing shows Translate and the back arrow, which clears it all. */
+    @Test
+    public void theBackArrowLeavesTypingForTheCards() {
+        String home = ScreenTree.render();
+        assertTrue(home, home.contains("Camera") && home.contains("Phrases"));
+        assertFalse(home, home.contains("ArrowBack"));
+
+        ScreenTree.findField("Enter text").onValueChange.accept("hello");
+        AppLauncher.advance(Duration.ofMillis(500));
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("(Translate)"));
+        assertFalse(ScreenTree.render(), ScreenTree.render().contains("Phrases"));
+
+        tap("ArrowBack");
+        String back = ScreenTree.render();
+        assertTrue(back, back.contains("Camera") && back.contains("Phrases"));
+        assertEquals("", ScreenTree.findField("Enter text").value);
+        assertNull(back, ScreenTree.findClickable("(Translate)"));
+    }
+
+    @Test
+    public void offlineTranslateStaysHomeAndSaysSo() {
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        tap("(Translate)");
+        AppLauncher.advance(Duration.ofSeconds(2));
+
+        assertEquals("home_screen", route());
+        assertNotNull(ScreenTree.render(), ScreenTree.dismissable());
+        assertEquals("", main.viewModel.sourceTextState.getValue());
+    }
+
+    /** Once the first install is over, coming back home asks for the notification permission (through the launcher home remembers). */
+    @Test
+    public void homeAsksForTheNotificationPermissionOnTheNextVisit() {
+        assertNull(Shadows.shadowOf(main).getLastRequestedPermission());
+        tap("Settings");
+        main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
+        AppLauncher.advance(Duration.ofSeconds(1));
+
+        String[] asked = Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        assertEquals(java.util.List.of("android.permission.POST_NOTIFICATIONS"), java.util.List.of(asked));
+    }
+}

@@ -1,0 +1,143 @@
+package app.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.ocr.TextScanTest;
+import photo.translator.camscan.phototranslate.ocr.MainActivity;
+import start.AppLauncher;
+import start.AppStartCommands;
+import uihost.ScreenTree;
+
+/**
+ * Camera scan and image to text from the app's start: the camera screen (opened by route, as home's camera button
+ * does), its permission asked and answered, a gallery picture read and translated on the preview; the export
+ * sheet's text and PDF files; a picture shared into the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanFlowTest {
+
+    private static MainActivity start() {
+        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        AppLauncher.advance(Duration.ofSeconds(15));
+        return main;
+    }
+
+    private static void open(MainActivity main, String route) {
+        main.navController.m(route, builder -> kotlin.Unit.INSTANCE);
+        AppLauncher.advance(Duration.ofSeconds(1));
+    }
+
+    private static void run(MainActivity main, String command) throws Exception {
+        String[] words = command.split(" ", 2);
+        assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
+        AppLauncher.advance(Duration.ofMillis(500));
+    }
+
+    /** The picture as a PNG file, as the gallery hands it on. */
+    private static File png(String text) throws Exception {
+        File file = File.createTempFile("scan", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            TextScanTest.picture(text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
+    private static String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
+            AppLauncher.advance(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        return ScreenTree.render();
+    }
+
+    /** Camera screen, permission allowed, Import (its icon is labelled ArrowBack) answered with the picture. */
+    private static void pickOnCameraScreen(MainActivity main, File picture) throws Exception {
+        open(main, "camera_open_screen");
+        run(main, "tap Allow");
+        run(main, "allow");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("PreviewView"));
+        run(main, "tap ArrowBack");
+        run(main, "photo " + picture);
+        assertEquals("translation_image_preview_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    @Test
+    public void aPickedPictureIsReadAndTranslatedToSpanishOnThePreview() throws Exception {
+        MainActivity main = start();
+        pickOnCameraScreen(main, png("GOOD MORNING"));
+
+        String screen = waitFor("BUENOS");
+        assertTrue(screen, screen.contains("BUENOS DÍAS"));
+        run(main, "tap Original");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("GOOD MORNING"));
+    }
+
+    @Test
+    public void aPictureWithoutTextSaysSo() throws Exception {
+        MainActivity main = start();
+        pickOnCameraScreen(main, png(""));
+
+        String screen = waitFor("The image has no text");
+        assertTrue(screen, screen.contains("The image has no text"));
+        assertEquals("", main.viewModel.detectedLanguage.getValue());
+    }
+
+    @Test
+    public void exportAsTextAndAsPdfWritesTheTextAndSharesTheFile() throws Exception {
+        MainActivity main = start();
+        // The text image to text keeps from an earlier reading (it reads again only while none is kept).
+        main.viewModel.extractedText.setValue("Hello from the scan");
+        main.viewModel.ocrTextState.setValue("Hello from the scan");
+        open(main, "image_to_text_screen");
+        String title = (String) main.viewModel.scanText.getValue();
+
+        for (String[] kind : new String[][] {{"Export as text file", "TextFile", ".txt"}, {"Export as PDF file", "PdfFiles", ".pdf"}}) {
+            run(main, "tap Export");
+            run(main, "tap " + kind[0]);
+            File file = new File(main.getExternalFilesDir(kind[1]), title + kind[2]);
+            for (int i = 0; i < 100 && !file.isFile(); i++) {
+                AppLauncher.advance(Duration.ofMillis(100));
+            }
+            assertEquals("Hello from the scan", Files.readString(file.toPath()));
+            Intent shared = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, shared.getAction());
+            assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+    }
+
+    /** The launcher hands the stream on as the main activity's data, whose share handler loads it as the picture to read. */
+    @Test
+    public void aPictureSharedIntoTheAppIsTakenAsThePictureToRead() throws Exception {
+        File picture = png("GOOD MORNING");
+        AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picture)));
+        MainActivity main = app.main.get();
+        for (int i = 0; i < 100 && ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+
+        assertEquals(Uri.fromFile(picture), app.forwarded.getData());
+        assertEquals(Boolean.TRUE, main.viewModel.isShareEnabled.getValue());
+        Bitmap shared = ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap;
+        assertNotNull(shared);
+        assertEquals(4, shared.getWidth() / shared.getHeight());
+    }
+}
