@@ -36,17 +36,40 @@ public class d_2 {
         });
     }
 
-    /** A captured picture, already upright. */
-    private static final class CapturedImage implements androidx.camera.core.ImageProxy {
+    /** A captured picture, already upright (the app's callbacks see it as the mangled ImageProxy, y.a1_2). */
+    private static final class CapturedImage implements y.a1_2 {
         private final android.graphics.Bitmap bitmap;
+        private final long timestamp = System.nanoTime();
 
         CapturedImage(android.graphics.Bitmap bitmap) {
             this.bitmap = bitmap;
         }
 
         @Override
-        public androidx.camera.core.ImageInfo getImageInfo() {
-            return () -> 0;
+        public y.a1_2.Info A() {
+            return new y.a1_2.Info() {
+                public int getRotationDegrees() {
+                    return 0;
+                }
+
+                public Object b() {
+                    return null;
+                }
+
+                public long d() {
+                    return timestamp;
+                }
+            };
+        }
+
+        @Override
+        public int getWidth() {
+            return bitmap.getWidth();
+        }
+
+        @Override
+        public int getHeight() {
+            return bitmap.getHeight();
         }
 
         @Override

@@ -8,7 +8,8 @@ public final class Composer extends app.runtime.ComposeScope {
         super(composition);
     }
 
-    /** validateNodeExpected(): Compose checks a node was announced by startNode; this host keeps no such flag. */
+    /** The node emit's first call under an invented name (before createNode/useNode, closed by endNode): starts the reusable node. */
     public void validateNodeExpected() {
+        startReusableNode();
     }
 }

@@ -40,6 +40,11 @@ public class AppStart {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // It has a speech recognizer service (as a phone with the Google app does): the recognizer `speak` answers.
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
         System.out.println("started " + app.main.get().getClass().getName());
         AppLauncher.idleUntilShown("\n  ");

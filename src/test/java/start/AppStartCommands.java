@@ -97,7 +97,8 @@ public final class AppStartCommands {
         }
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        if (request == null || RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+        if (request == null || RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())
+                || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
             DeviceInput.photo = file.getAbsolutePath();
             return "photo kept for the camera: " + file;
         }

@@ -970,11 +970,10 @@ public final class ScanViewModel extends ViewModel {
         wordCountState = ImageToTextStateFactory.createIntState(0);
         isWordSaved = TranslationContent.createState(falseValue, policy);
         conversationState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        // These indices are read once, at construction, so the lists must already hold at least 19
-        // source entries and 84 target entries, and those entries must be TextPair instances.
+        // These indices are read once, at construction, so the list must already hold at least 84
+        // target entries, and those entries must be TextPair instances.
         // Otherwise the constructor throws. Replacing DataTables.targetItems later does not change
         // the values copied here.
-        sourceLanguageLabel = TranslationContent.createState(((TextPair) DataTables.sourceItems.get(18)).first, policy);
         detectedLanguageState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).first, policy);
         photoUriState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).first, policy);
         // The second language code of the pair, under the name the conversation screen reads.
@@ -993,7 +992,8 @@ public final class ScanViewModel extends ViewModel {
         isSearchOpen = TranslationContent.createState(falseValue, policy);
         detectedLanguage = TranslationContent.createState("", policy);
         detectedCodeState = TranslationContent.createState("", policy);
-        detectedLanguageCode = TranslationContent.createState("", policy);
+        // The code identifyLanguage found (HomeLanguageLambda also hands it to the languageCodeState flow).
+        detectedLanguageCode = detectedCodeState;
         wordsLoadedState = TranslationContent.createState(null, policy);
         wordsCache = TranslationContent.createState(null, policy);
         wordsFilter = TranslationContent.createState(null, policy);
@@ -1185,7 +1185,7 @@ public final class ScanViewModel extends ViewModel {
         editTextChanges = isEdited;
         ocrSourceText = TranslationContent.createState("", policy);
         originalText = TranslationContent.createState("", policy);
-        photoBitmapState = TranslationContent.createState(null, policy);
+        photoBitmapState = (androidx.compose.runtime.MutableState<android.graphics.Bitmap>) photoState; // a shared picture too
         recognizedText = TranslationContent.createState("", policy);
         resultText = ProviderFactory.create("");
         scanTextState = TranslationContent.createState("", policy);
@@ -1196,7 +1196,6 @@ public final class ScanViewModel extends ViewModel {
         showDialog = TranslationContent.createState(falseValue, policy);
         showResult = TranslationContent.createState(falseValue, policy);
         skipLanguageLoad = TranslationContent.createState(falseValue, policy);
-        sourceLanguageText = TranslationContent.createState("", policy);
         speakerLanguageState = TranslationContent.createState(null, policy);
         t0 = TranslationContent.createState(falseValue, policy);
         targetLanguageText = TranslationContent.createState("", policy);
@@ -1292,6 +1291,8 @@ public final class ScanViewModel extends ViewModel {
         sourceLabel = TranslationContent.createState("", policy);
         sourceText = TranslationContent.createState("", policy);
         sourceTextState = TranslationContent.createState("", policy);
+        // The text home hands on to the translate screen (HomeScreenInitializer) is the text it translates.
+        sourceLanguageText = (androidx.compose.runtime.MutableState<String>) sourceTextState;
         speakingActiveState = TranslationContent.createState(falseValue, policy);
         speakingState = TranslationContent.createState(falseValue, policy);
         speechEngine = TranslationContent.createState(null, policy);
@@ -1335,7 +1336,7 @@ public final class ScanViewModel extends ViewModel {
         ocrAdLoading = TranslationContent.createState(falseValue, policy);
         nativeAdLoading = TranslationContent.createState(falseValue, policy);
         adLoadingFlag = TranslationContent.createState(falseValue, policy);
-        adResetPending = TranslationContent.createState(falseValue, policy);
+        adResetPending = redirectFlag; // the splash's redirect mark: home lets ads show again
         isCameraOpen = TranslationContent.createState(falseValue, policy);
         ttsTargetLanguage = TranslationContent.createState("", policy);
         isRemainingHeightSet = TranslationContent.createState(falseValue, policy);
@@ -1349,7 +1350,7 @@ public final class ScanViewModel extends ViewModel {
         cropFlag = TranslationContent.createState(falseValue, policy);
         isEditedState = TranslationContent.createState(falseValue, policy);
         editedTextState = TranslationContent.createState(null, policy);
-        componentState = TranslationContent.createState(null, policy);
+        componentState = (MutableValue) componentName; // the launching alias, as home and the camera read it
         translateOutsideFlag = TranslationContent.createState(falseValue, policy);
         isPlaying = TranslationContent.createState(falseValue, policy);
         isShowingDialog = TranslationContent.createState(falseValue, policy);
@@ -1434,7 +1435,8 @@ public final class ScanViewModel extends ViewModel {
         hasRated = TranslationContent.createState(falseValue, policy);
         isTextChanged = TranslationContent.createState(null, policy);
         loadingState = TranslationContent.createState(falseValue, policy);
-        uiStateFlow = ProviderFactory.create(null);
+        // The OCR screen collects this as "isAdRemoved": the premium flag, which removes the ads.
+        uiStateFlow = (NativeAdRequestState) isPremium;
         textStateFlow = ProviderFactory.create(null);
         hasPhotoState = ProviderFactory.create(falseValue);
         showDoneState = ProviderFactory.create(falseValue);
@@ -1452,7 +1454,7 @@ public final class ScanViewModel extends ViewModel {
         currentResult = TranslationContent.createState(null, policy);
         processing = TranslationContent.createState(falseValue, policy);
         pendingResult = TranslationContent.createState(null, policy);
-        homeReady = TranslationContent.createState(falseValue, policy);
+        homeReady = isShareEnabled; // a shared picture is loaded (HandleShareIntent): home opens it
         cropBanner = TranslationContent.createState(null, policy);
         nativeShimmerShowing = TranslationContent.createState(null, policy);
         resultsReady = TranslationContent.createState(falseValue, policy);
@@ -1463,6 +1465,8 @@ public final class ScanViewModel extends ViewModel {
         areHistoryItemsSelected = TranslationContent.createState(falseValue, policy);
         // The conversation's second card shows the second language's name (its code is photoUriState).
         targetLanguageLabel = targetLanguageName;
+        // The first card shows the first language's name (its code is detectedLanguageState), as the swap and picker write it.
+        sourceLanguageLabel = detectedLanguageName;
         randomWord = TranslationContent.createState(null, policy);
         showTextDetectionView = TranslationContent.createState(falseValue, policy);
         isListening = TranslationContent.createState(falseValue, policy);
@@ -1472,7 +1476,7 @@ public final class ScanViewModel extends ViewModel {
         selectedWordState = TranslationContent.createState(null, policy);
         captureInProgress = TranslationContent.createState(falseValue, policy);
         rotationAngleState = TranslationContent.createState(null, policy);
-        croppedBitmapState = TranslationContent.createState(null, policy);
+        croppedBitmapState = (MutableValue) photoBitmapState; // the captured picture is the one the preview reads
         primaryTtsState = TranslationContent.createState(null, policy);
         secondaryTtsState = TranslationContent.createState(null, policy);
         textRecognized = TranslationContent.createState(falseValue, policy);
@@ -1489,7 +1493,8 @@ public final class ScanViewModel extends ViewModel {
         loadingVisible = TranslationContent.createState(falseValue, policy);
         notificationState = ProviderFactory.create(zero);
         permissionRequestKey = TranslationContent.createState(null, policy);
-        speechLanguage = TranslationContent.createState("", policy);
+        // Home's recognizer listens in the first language: its code ("" for Detect Language).
+        speechLanguage = detectedLanguageState;
         updateAvailable = ProviderFactory.create(falseValue);
         // The home screen reads the page type as an int (no page chosen: 0).
         pageType = ProviderFactory.create(0);

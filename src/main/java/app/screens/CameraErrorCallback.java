@@ -9,8 +9,9 @@ import app.history.ScanViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Camera error callback that logs the error and clears the loading flag. The constructors differ
- * only in parameter order, and that order picks the variant.
+ * The camera's capture callback: the picture goes on to the crop screen (variant 0, scan mode) or to the
+ * translated preview (variant 1, translate mode); an error is logged and clears the loading flag. The
+ * constructors differ only in parameter order, and that order picks the variant.
  */
 public final class CameraErrorCallback extends b0.q_2 {
     public final int variant;
@@ -39,9 +40,17 @@ public final class CameraErrorCallback extends b0.q_2 {
     }
 
     @Override
+    public final void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
+        y.a1_2 picture = (y.a1_2) image;
+        ab.j0_2.m(this.scope, null, 0, this.variant == 0
+                ? new ImageLoadCoroutine(this.context, picture, this.isLoading, this.navController, this.viewModel, null)
+                : new ScreenLoadCoroutine(this.context, picture, this.isLoading, this.navController, this.viewModel, null), 3);
+    }
+
+    @Override
     public final void l(y.w0_2 exception) {
         // Both variants do the same thing. The captured scope, context, view model and navigation
-        // controller are not used here.
+        // controller are not used here (onCaptureSuccess uses them).
         switch (this.variant) {
             case 0:
                 Log.d("Camera_Screen", "onError: " + exception);

@@ -11,7 +11,7 @@ import app.history.ScanViewModel
 import app.ui.getScreenHeight
 import app.ui.getScreenWidth
 import app.ui.scaleBitmap
-import app.util.ImageConverter
+import app.util.ImageProxyUtils
 import app.ui.runWithContext
 import kotlinx.coroutines.Dispatchers
 
@@ -22,7 +22,7 @@ suspend fun CaptureImageTask(
     navigator: NavHostController,
     viewModel: ScanViewModel
 ) {
-    val capturedImage = ImageConverter.toBitmap(image)
+    val capturedImage = ImageProxyUtils.toBitmap(image)
     val rotation = image.imageInfo.rotationDegrees
 
     Log.d("Camera_Screen", "onCaptureSuccess: image rotated Angle $rotation")
@@ -54,6 +54,6 @@ suspend fun CaptureImageTask(
     // The proxy is closed only after its pixels have been copied into a bitmap.
     image.close()
 
-    runWithContext(Dispatchers.Main, ResetCropCoroutine(navigator, showClearCropDialog))
+    runWithContext(Dispatchers.Main, suspending.LambdaBase.real(ResetCropCoroutine(navigator as o6.i0_2, showClearCropDialog as i2.m1_2<*>, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.Log;
 import androidx.camera.core.ImageProxy;
-import app.coroutines.CoroutineScope;
 import app.history.ScanViewModel;
 import app.imagetotext.UiHelpers;
 import app.ui.AppScreensKt2;
@@ -35,7 +34,7 @@ public final class CaptureSuccessHandler extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CaptureSuccessHandler captureSuccessHandler = (CaptureSuccessHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        CaptureSuccessHandler captureSuccessHandler = (CaptureSuccessHandler) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         captureSuccessHandler.invokeSuspend(unit);
         return unit;

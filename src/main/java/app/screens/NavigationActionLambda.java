@@ -219,9 +219,9 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 return;
             case 4:
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_press_conversation_button");
-                // With empty input, the user sees a toast and nothing else happens: no ad, no
-                // navigation, and conversationRequested is left unchanged.
-                if (((CharSequence) uiState.inputText.getValue()).length() <= 0) {
+                // With no first-language code (Detect Language), the user sees a toast and nothing else
+                // happens: no ad, no navigation, and conversationRequested is left unchanged.
+                if (((CharSequence) uiState.firstTranslatedLangCode.getValue()).length() <= 0) {
                     MiscUtils.setResourceText(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
                     return;
                 }
@@ -267,7 +267,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 return;
             case 6:
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_press_conversation_button");
-                if (((CharSequence) uiState.inputText.getValue()).length() <= 0) {
+                if (((CharSequence) uiState.firstTranslatedLangCode.getValue()).length() <= 0) {
                     MiscUtils.setResourceText(context, R.string.this_feature_is_not_available_for_the_detected_language, "getString(...)", context);
                     return;
                 }

@@ -89,13 +89,13 @@ public final class SpeechMicClickAction extends Lambda implements Function0 {
             viewModel.scanText.setValue("");
             viewModel.lastQuery.setValue("");
 
-            // Empty input text skips recognition and shows the detected-language message instead.
-            if (((CharSequence)viewModel.inputText.getValue()).length() > 0) {
+            // No first-language code (Detect Language) skips recognition and shows the detected-language message instead.
+            if (((CharSequence)viewModel.firstTranslatedLangCode.getValue()).length() > 0) {
 
                 try {
                     boolean isRecognitionAvailable = SpeechRecognizer.isRecognitionAvailable(context);
                     if (isRecognitionAvailable) {
-                        speechLauncher.a(Unit.INSTANCE);
+                        speechLauncher.a(common.Unit.INSTANCE); // the contract takes kotlin.Unit under its mangled name
                     } else {
                         // Flipped, not set to true, so a second unavailable click hides what the
                         // first one showed.

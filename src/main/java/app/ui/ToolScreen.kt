@@ -2,41 +2,34 @@
 
 package app.ui
 
-import android.app.Activity
-import android.webkit.WebView
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.animation.OptionsContent
+import app.history.LoadSavedContinuation
 import app.history.ScanViewModel
-import app.screens.WebViewBuilder
+import app.screens.ComposeSlotLambda
+import app.screens.FavouriteScreenEffect
 import app.translation.PreferenceStore
 import components.LogScreenView
-import photo.translator.camscan.phototranslate.ocr.R
-
-/** The privacy policy page, the address ShareAndPrivacyContent opens too. */
-private const val POLICY_URL = "https://policy.example/privacy/home"
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The web view screen (route web_view_screen, opened from the settings' privacy row when online): a back
- * button and the title over the policy page, shown in the WebView that WebViewBuilder (case 0) makes.
+ * The favourite words screen (route favourite_screen; NavGraphLambda kind 13), opened by the dictionary bar's
+ * star (SettingsLambda kind 3): the bar with its back arrow (ComposeSlotLambda's default) over the list of the
+ * saved words (OptionsContent variant 8), read afresh from the word store each time the screen opens.
  */
 fun ToolScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
-    val context = LocalContext.current
-    LogScreenView("web_view_screen")
-    Column(modifier = Modifier.fillMaxSize()) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            IconButton(onClick = { navController.popBackStack() }) { BackArrowIcon(viewModel) }
-            Text(text = stringResource(R.string.privacy_policy))
-        }
-        AndroidView_androidKt.AndroidView(
-            { WebViewBuilder(0, context as Activity, POLICY_URL).invoke(it) as WebView },
-            Modifier.fillMaxSize(), {}, composer, 0, 4)
+    LogScreenView("favourite_screen")
+    val translator = app.analytics.LocalTranslator.key.current
+    LaunchedEffect(true) {
+        FavouriteScreenEffect(translator, null).invokeSuspend(Unit)
+        withContext(Dispatchers.IO) { LoadSavedContinuation(viewModel, null).w(ef.z_2.a) }
     }
+    val favourites = viewModel.favoriteState.collectAsState()
+    Scaffold(
+        topBar = { ComposeSlotLambda(viewModel, translator as ei.c_2, navController, 4).i(ComposerImpl.current(), 0) },
+    ) { padding -> OptionsContent(8, viewModel, favourites, navController, translator).d(padding, ComposerImpl.current(), 0) }
 }

@@ -21,10 +21,10 @@ import app.translation.PreferenceStore;
 public final class NavRoutesLambda extends qf.j_2 implements pf.c_2 {
     /** Routes in NavGraphLambda's kind order. */
     static final String[] ROUTES = {
-            "camera_open_screen", "conversation_screen", "favourite_screen", "crop_screen", "translate_screen",
+            "camera_open_screen", "conversation_screen", "web_view_screen", "crop_screen", "translate_screen",
             "language_screen", "translate_history_screen", "translation_image_preview_screen", "ocr_screen",
             "phrases_screen", "splash_screen", "phrases_detail_screen?title={title}&detailedList={detailedList}",
-            "dictionary_screen", "web_view_screen", "result_screen",
+            "dictionary_screen", "favourite_screen", "result_screen",
             "document_preview_screen?realPath={realPath}&isPdf={isPdf}", "intro_screen", "home_screen",
             "image_to_text_screen", "image_to_text_from_home_screen", "settings_screen", "app_language_screen",
             "app_language_screen_after_splash", "feedback_screen"};

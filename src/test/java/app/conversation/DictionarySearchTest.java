@@ -27,7 +27,7 @@ import start.AppLauncher;
 import uihost.ScreenTree;
 import words.FavouriteWordInfo;
 
-/** The dictionary's search field: its keyboard Search key looks the word up on the local server; the result screen shows its meanings, and its star keeps it as a favourite. */
+/** The dictionary's search field: its keyboard Search key looks the word up on the local server; the result screen shows its meanings, and its star keeps it as a favourite; the word then shows among the recent words and on the favourites screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionarySearchTest {
 
@@ -80,5 +80,24 @@ public class DictionarySearchTest {
                 (Function2) (scope, c) -> FavouriteWordsCoroutineKt.FavouriteWordsCoroutine(main.viewModel.wordInfoRepositoryImpl, (Continuation) c));
         assertEquals(1, favourites.size());
         assertEquals("book", favourites.get(0).word);
+
+        // Back on the dictionary, the looked-up word is among the recent words; the bar's star opens the favourites, which list it.
+        ScreenTree.findClickable("← Back").onClick.run();
+        String dictionary = waitFor("Recent words\n  [text] book");
+        assertEquals("dictionary_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(dictionary, dictionary.contains("arrow_forward"));
+        ScreenTree.findClickable("Favourites").onClick.run();
+        String saved = waitFor("Remove favourite");
+        assertEquals("favourite_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(saved, saved.contains("[text] book"));
+    }
+
+    /** The screen once it shows the text (the word store is read on the IO dispatcher, in real time). */
+    private static String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !ScreenTree.render().contains(text); i++) {
+            Thread.sleep(100);
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+        return ScreenTree.render();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowActivity;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
@@ -141,5 +142,32 @@ public class HomeScreenTest {
 
         String[] asked = Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions;
         assertEquals(java.util.List.of("android.permission.POST_NOTIFICATIONS"), java.util.List.of(asked));
+    }
+
+    /** Conversation opens its screen (the first card names the first language); the mic listens in it and the speech goes on to translate. */
+    @Test
+    public void conversationOpensAndTheMicHandsOnItsSpeech() {
+        tap("Conversation");
+        assertEquals("conversation_screen", route());
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("English"));
+        main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
+        AppLauncher.advance(Duration.ofSeconds(1));
+
+        // An online device with a speech recognizer service (as with the Google app).
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        Shadows.shadowOf(main.getPackageManager()).addServiceIfNotPresent(recognizer);
+        Shadows.shadowOf(main.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        tap("(mic)");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("en-US", request.intent.getStringExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE));
+        Shadows.shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(java.util.List.of("good morning"))));
+        AppLauncher.advance(Duration.ofSeconds(2));
+        assertEquals("translate_screen", route());
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("good morning"));
     }
 }

@@ -91,6 +91,41 @@ public class ScanFlowTest {
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("GOOD MORNING"));
     }
 
+    /** Camera screen, permission allowed, the picture kept for the camera and the shutter (unlabelled, before Flash) pressed. */
+    private static void shoot(MainActivity main, File picture, int shutter) throws Exception {
+        open(main, "camera_open_screen");
+        run(main, "tap Allow");
+        run(main, "allow");
+        assertTrue(AppStartCommands.run(main, "photo", picture.toString()).startsWith("photo kept for the camera"));
+        run(main, "tap #" + shutter);
+    }
+
+    /** Opened from home the camera is in translate mode: the shutter's picture is read and translated on the preview. */
+    @Test
+    public void theShutterInTranslateModeShowsThePictureTranslated() throws Exception {
+        MainActivity main = start();
+        shoot(main, png("GOOD MORNING"), 7);
+
+        String screen = waitFor("BUENOS");
+        assertEquals("translation_image_preview_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(screen, screen.contains("BUENOS DÍAS"));
+    }
+
+    /** Opened after a scan (the crop's extract leaves OCR as the current screen) the shutter's picture goes to the crop screen. */
+    @Test
+    public void theShutterInScanModeOpensTheCropWithThePicture() throws Exception {
+        MainActivity main = start();
+        main.viewModel.currentScreen.setValue(model.ScreenType.OCR);
+        shoot(main, png("GOOD MORNING"), 4);
+        for (int i = 0; i < 100 && ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+
+        assertEquals("crop_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        Bitmap picture = ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap;
+        assertEquals(4, picture.getWidth() / picture.getHeight());
+    }
+
     @Test
     public void aPictureWithoutTextSaysSo() throws Exception {
         MainActivity main = start();
@@ -139,5 +174,22 @@ public class ScanFlowTest {
         Bitmap shared = ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap;
         assertNotNull(shared);
         assertEquals(4, shared.getWidth() / shared.getHeight());
+    }
+
+    /** Shared through the app's OCR or translate alias, home opens the crop or the translated preview with the picture. */
+    @Test
+    public void aPictureSharedThroughAnAliasOpensTheCropOrTheTranslatedPreview() throws Exception {
+        for (String[] alias : new String[][] {{"MainActivityOCRAlias", "crop_screen"}, {"MainActivityTranslateAlias", "translation_image_preview_screen"}}) {
+            Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(png("GOOD MORNING")))
+                    .setClassName("photo.translator.camscan.phototranslate.ocr", "photo.translator.camscan.phototranslate.ocr." + alias[0]);
+            MainActivity main = new AppLauncher().start(share).main.get();
+            AppLauncher.advance(Duration.ofSeconds(15));
+
+            assertEquals(alias[0], alias[1], main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+            assertNotNull(((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap);
+            if (alias[1].startsWith("translation")) {
+                assertTrue(ScreenTree.render(), waitFor("BUENOS").contains("BUENOS DÍAS"));
+            }
+        }
     }
 }
