@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined group helpers under a mangled name (t: a toolbar slot as a remembered composable
+// Stand-in for Compose's outlined group helpers under a mangled name (t: a ToolbarContent slot as a remembered composable
 // lambda): f is a scaled size read inside a replace
 // group, w closes three groups (node flags as given); s remembers the action that sets a state false
 // (app.formatting.StringFormatter.rememberLambda; u is the same outline at another site); g and h are hashCode steps.
@@ -28,9 +28,9 @@ public final class a_2 {
     }
 
     /** rememberComposableLambda(key, the toolbar slot `kind` of the view model's screen): R8's outline of
-     * q2.d_2.c(key, new ToolbarSlots(viewModel, kind), composer). */
+     * q2.d_2.c(key, new ToolbarContent(viewModel, kind), composer). */
     public static q2.c_2 t(app.history.ScanViewModel viewModel, int kind, int key, Object composer) {
-        return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
+        return q2.d_2.c(key, new app.translate.ui.ToolbarContent(viewModel, kind), (i2.o_2) composer);
     }
 
     /** remember { { state.value = false } }, stored in the composer's remembered slot. */

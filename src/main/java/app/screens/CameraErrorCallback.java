@@ -42,9 +42,11 @@ public final class CameraErrorCallback extends b0.q_2 {
     @Override
     public final void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
         y.a1_2 picture = (y.a1_2) image;
-        ab.j0_2.m(this.scope, null, 0, this.variant == 0
-                ? new ImageLoadCoroutine(this.context, picture, this.isLoading, this.navController, this.viewModel, null)
-                : new ScreenLoadCoroutine(this.context, picture, this.isLoading, this.navController, this.viewModel, null), 3);
+        // Scan mode takes the picture to the crop screen (imageLoadCoroutine), translate mode to its preview.
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = this.variant == 0
+                ? (scope, c) -> ImageLoadCoroutineKt.imageLoadCoroutine(context, picture, isLoading, navController, viewModel, (kotlin.coroutines.Continuation) c)
+                : (scope, c) -> ScreenLoadCoroutineKt.ScreenLoadCoroutine(context, picture, isLoading, navController, viewModel, (kotlin.coroutines.Continuation) c);
+        ab.j0_2.m(this.scope, null, 0, load, 3);
     }
 
     @Override

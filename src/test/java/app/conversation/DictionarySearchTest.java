@@ -90,6 +90,7 @@ public class DictionarySearchTest {
         String saved = waitFor("Remove favourite");
         assertEquals("favourite_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(saved, saved.contains("[text] book"));
+        assertTrue(saved, saved.contains("[clickable] AutoMirrored.Filled.ArrowBack (ArrowBack)\n  [text] Favourite\n"));
     }
 
     /** The screen once it shows the text (the word store is read on the IO dispatcher, in real time). */

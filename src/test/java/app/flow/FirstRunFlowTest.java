@@ -25,6 +25,11 @@ public class FirstRunFlowTest {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.idleUntilShown("Splash Logo");
         AppLauncher.advance(Duration.ofSeconds(4));
+        // The splash's route choice waits on stored values read on IO: on a busy machine that takes a while longer.
+        for (int i = 0; i < 100 && "splash_screen".equals(route(main)); i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
         return main;
     }
 

@@ -69,13 +69,13 @@ public class ScanFlowTest {
         return ScreenTree.render();
     }
 
-    /** Camera screen, permission allowed, Import (its icon is labelled ArrowBack) answered with the picture. */
+    /** Camera screen, permission allowed, Import (its icon is labelled "(ArrowBack)"; the top bar's is "(Arrow Back)") answered with the picture. */
     private static void pickOnCameraScreen(MainActivity main, File picture) throws Exception {
         open(main, "camera_open_screen");
         run(main, "tap Allow");
         run(main, "allow");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("PreviewView"));
-        run(main, "tap ArrowBack");
+        run(main, "tap (ArrowBack)");
         run(main, "photo " + picture);
         assertEquals("translation_image_preview_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
     }
