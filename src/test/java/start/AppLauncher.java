@@ -67,6 +67,14 @@ public final class AppLauncher {
         return PreferenceStore.Companion.getInstance(app);
     }
 
+    /** The device is online: its active network has internet (the host's default network reports none). */
+    public static void online(android.content.Context context) {
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    }
+
     /**
      * Runs what the main looper has due now, giving background work (IO dispatchers, real threads)
      * a moment to post its results back, until the looper stays quiet.

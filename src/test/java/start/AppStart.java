@@ -3,8 +3,6 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,7 +14,6 @@ import org.junit.runner.Result;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import uihost.ScreenTree;
 
@@ -35,11 +32,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        // The device is online: its active network has internet (the host's default network reports none).
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(RuntimeEnvironment.getApplication());
         // It has a speech recognizer service (as a phone with the Google app does): the recognizer `speak` answers.
         android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);

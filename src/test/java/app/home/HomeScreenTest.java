@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import java.time.Duration;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowActivity;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
@@ -67,10 +65,7 @@ public class HomeScreenTest {
     /** Home's Translate opens the translate screen with the typed text, which translates it there (English to Spanish). */
     @Test
     public void typedTextTranslatesOnTheTranslateScreen() {
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(main);
         ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
         AppLauncher.idle();
         tap("(Translate)");
@@ -157,10 +152,7 @@ public class HomeScreenTest {
         android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
         Shadows.shadowOf(main.getPackageManager()).addServiceIfNotPresent(recognizer);
         Shadows.shadowOf(main.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(main);
         tap("(mic)");
         ShadowActivity.IntentForResult request = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals("en-US", request.intent.getStringExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE));

@@ -5,18 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
@@ -29,10 +24,7 @@ public class TextTranslateScreenTest {
     private static MainActivity open() {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.advance(Duration.ofSeconds(15));
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(main);
         main.navController.m("translate_screen", builder -> kotlin.Unit.INSTANCE);
         AppLauncher.idle();
         return main;

@@ -10,8 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -129,10 +126,7 @@ public class TranslateScreenTest {
         MainActivity main = open("German (Deutsch)", "French (Français)");
         assertNull("no network yet", ScreenTree.findClickable("Convert"));
 
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(main);
         main.viewModel.sourceLanguage().setValue("Spanish (Español)");
         AppLauncher.idle();
         assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Convert"));
@@ -162,10 +156,7 @@ public class TranslateScreenTest {
     private static MainActivity translated() {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.advance(Duration.ofSeconds(15));
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        AppLauncher.online(main);
         // Home's translate entry: its text and Translate button open the translate screen with the text.
         main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
         AppLauncher.idle();
