@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's SpringSpec under an invented name: a spring's damping ratio, stiffness and visibility threshold.
 package animation;
 
-public final class SpringSpec<T> implements AnimationSpec<T> {
+public final class SpringSpec<T> implements AnimationSpec<T>, app.compose.o1_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final T visibilityThreshold;

@@ -24,4 +24,9 @@ public final class Callback implements Continuation {
                 throw new IllegalStateException("no continuation " + id);
         }
     }
+
+    /** As a consent failure listener (consent.CallbackRunnable): hands the form error to the captured listener. */
+    public void onResult(Object formError) {
+        ((com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener) captured).onConsentInfoUpdateFailure(formError);
+    }
 }

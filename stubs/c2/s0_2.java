@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under its mangled name (c2.s0_2; app.flow.ResultViewHolder
-// is its invented name): b maps text offsets to the shown text, d is the field's state, p the handle being dragged (a
+// Stand-in for Compose foundation's TextFieldSelectionManager under its mangled name (c2.s0_2; app.flow.ResultViewHolder and TaskHolder
+// are its invented names): b maps text offsets to the shown text, d is the field's state, p the handle being dragged (a
 // y1.u0_2 or null); i() is the drag position (an a3.c_2, or null when nothing is dragged) and l() the field's value.
 package c2;
 
-public class s0_2 implements app.flow.ResultViewHolder {
+public class s0_2 implements app.flow.ResultViewHolder, app.flow.TaskHolder {
     /** OffsetMapping: b is originalToTransformed. */
     public interface OffsetMapping {
         int b(int offset);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX SavedState's ViewTreeSavedStateRegistryOwner.set under a mangled name (o): null clears it; and
-// AppCompatResources.getDrawable (f) in the same mangled class.
+// AppCompatResources.getDrawable (f) in the same mangled class. Material 3's ProvideContentColorTextStyle (a).
 package cb;
 
 import android.view.View;
@@ -15,6 +15,12 @@ public final class zg_2 {
     }
 
     /** AppCompatResources.getDrawable(context, resId): the context's drawable of that id. */
+    /** Material 3's ProvideContentColorTextStyle(contentColor, textStyle, content): content runs (colour and style are
+     * not drawn here). */
+    public static void a(long contentColor, a4.j0_2 textStyle, pf.Function2 content, i2.o_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
     public static android.graphics.drawable.Drawable f(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -22,6 +22,10 @@ public final class ComposerUpdater {
         updaters.ComposerUpdater.updateKeyHash(rememberedHash, composer, hash, setter);
     }
 
+    public static void updateCompoundKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
+        updateKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void reconcile(int rememberedHash, Object composer, int hash, Object setter) {
         updateKeyHash(rememberedHash, composer, hash, setter);
     }

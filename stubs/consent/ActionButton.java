@@ -94,6 +94,14 @@ public class ActionButton extends app.runtime.ScopeHolder {
                 changed, defaults);
     }
 
+    /** The app's own no-text sheet of image to text (not Compose's), as the first commit calls it here: NoTextSheetKt.NoTextSheet. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ExitDialog(int changed, Object composer, androidx.compose.runtime.MutableState visibility,
+            kotlin.jvm.functions.Function0 onCropAgain, kotlin.jvm.functions.Function0 onRetake,
+            app.translation.PreferenceStore preferenceManager, app.history.ScanViewModel viewModel) {
+        NoTextSheetKt.NoTextSheet(visibility, onCropAgain, onRetake, preferenceManager);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, mask): the inactive search button, as display. */
     public static void InactiveButton(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {

@@ -1,7 +1,8 @@
-// Stand-in for the User Messaging Platform's FormError under a mangled name (e9.f_2): a is the error code, b the message.
+// Stand-in for the User Messaging Platform's FormError under a mangled name (e9.f_2; consent.MessageQueue is its invented
+// name): a is the error code, b the message.
 package e9;
 
-public class f_2 {
+public class f_2 implements consent.MessageQueue {
     public final int a;
     public final String b;
 

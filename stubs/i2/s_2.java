@@ -130,6 +130,11 @@ public class s_2 extends compose.NodeComposer {
         return changed((Object) value);
     }
 
+    /** changed(Float), as app.animation.ScrollDefaults calls it. */
+    public boolean d(float value) {
+        return changed((Object) value);
+    }
+
     /** changed(Int). */
     public boolean f(int value) {
         return changed((Object) value);

@@ -2,6 +2,11 @@
 package m4;
 
 public interface Density {
+    /** The density: pixels per dp. */
+    default float b() {
+        return ((androidx.compose.ui.unit.Density) this).getDensity();
+    }
+
     /** A dp length in whole pixels. */
     default int roundToPx(float dp) {
         return Math.round(dp * ((androidx.compose.ui.unit.Density) this).getDensity());

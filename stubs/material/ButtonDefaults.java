@@ -7,6 +7,10 @@ public final class ButtonDefaults {
     public static final app.ui.compose.PaddingValues contentPadding =
             androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
+    /** ButtonDefaults.shape. */
+    public static final app.ui.compose.ButtonShape defaultShape = app.material.ButtonDefaults.defaultShape;
+    public static final app.ui.compose.ButtonShape shape = defaultShape;
+
     private ButtonDefaults() {
     }
 

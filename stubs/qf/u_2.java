@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef (mangled qf.u_2; a is the element): a int a lambda and its caller share.
 package qf;
 
-public final class u_2 implements lambdas.ImageActionHandler {
+public class u_2 implements lambdas.ImageActionHandler {
     public int a;
 
     @Override

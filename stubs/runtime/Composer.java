@@ -12,4 +12,9 @@ public final class Composer extends app.runtime.ComposeScope {
     public void validateNodeExpected() {
         startReusableNode();
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -3,6 +3,10 @@ package shapes;
 
 public final class ShapeFactory {
     public static final CornerShape DEFAULT_SHAPE = CornerShapes.circle;
+    /** CircleShape (50% corners) as a RoundedCornerShape. */
+    public static final RoundedShape circle = new RoundedShape(new androidx.compose.foundation.shape.CornerSize(50, true),
+            new androidx.compose.foundation.shape.CornerSize(50, true), new androidx.compose.foundation.shape.CornerSize(50, true),
+            new androidx.compose.foundation.shape.CornerSize(50, true));
 
     private ShapeFactory() {
     }

@@ -3,7 +3,7 @@
 package state;
 
 @SuppressWarnings("rawtypes")
-public interface MutableValue<T> extends MutableState, runtime.MutableState {
+public interface MutableValue<T> extends MutableState, runtime.MutableState, app.compose.MutableStringState {
     @Override
     T getValue();
 }

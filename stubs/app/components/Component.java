@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Component {
+public class Component {
     public final Set<Class<?>> providedInterfaces;
     public final Set<Dependency> dependencies;
     /** 0 for a value component, 1 for a set component (e.g. library versions). */

@@ -2,7 +2,7 @@
 // velocity at a play time (nanoseconds) between an initial and a target vector; its duration and start delay (ms).
 package app.compose;
 
-public interface VectorizedSpec {
+public interface VectorizedSpec extends VectorSpec {
     SettingsProvider getValueFromNanos(long playTimeNanos, SettingsProvider initialValue, SettingsProvider targetValue,
             SettingsProvider initialVelocity);
 

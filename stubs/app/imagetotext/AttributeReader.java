@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Threads (androidx.camera.core.impl.utils.Threads): main-thread checks; and (h) Navigation's
-// generateRouteWithArgs under the same invented name.
+// generateRouteWithArgs under the same invented name; (read) Compose UI's Density(context): the screen's metrics.
 package app.imagetotext;
 
 import android.os.Looper;
@@ -16,6 +16,11 @@ public final class AttributeReader {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    /** Density(context): the display metrics whose density is the pixels per dp. */
+    public static android.util.DisplayMetrics read(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 
     /**

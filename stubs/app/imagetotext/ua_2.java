@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose's mutableIntStateOf (SnapshotIntStateKt) under a mangled name.
+// Stand-in for Jetpack Compose's mutableIntStateOf (SnapshotIntStateKt) under a mangled name: the state it makes is a
+// ParcelableSnapshotMutableIntState (i2.r1_2), as on Android.
 package app.imagetotext;
-
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class ua_2 {
     private ua_2() {
     }
 
-    public static i2.z2_2 m(int value) {
-        return new SnapshotMutableIntStateImpl(value);
+    public static i2.r1_2 m(int value) {
+        return new i2.r1_2(value);
     }
 }

@@ -12,4 +12,10 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** Guava's Futures.addCallback under this invented name: runs callback on executor when future completes. */
+    public static void schedule(tasks.TaskQueue future, com.google.common.util.concurrent.FutureCallback callback,
+            java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

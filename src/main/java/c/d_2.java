@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * The app's merged one-argument ActivityResult callbacks (mangled name), by kind. 7: the home screen's speech-to-text
  * result (captured viewModel, coroutine scope, context, nav controller, no-internet state; the argument is the
  * recognizer's transcripts, null when cancelled): the first transcript becomes the text to translate; online, its
- * language is identified and the translation runs in the scope, then the translate screen opens; offline the
- * no-internet dialog shows.
+ * language is identified, the translation starts in the view model's scope and the translate screen opens (the
+ * translation lands in its result card); offline the no-internet dialog shows.
  */
 public final class d_2 extends Lambda implements Function1 {
     public final int kind;
@@ -34,7 +34,6 @@ public final class d_2 extends Lambda implements Function1 {
         switch (kind) {
             case 7: {
                 ScanViewModel viewModel = (ScanViewModel) captured[0];
-                ag.z_2 scope = (ag.z_2) captured[1];
                 Context context = (Context) captured[2];
                 o6.i0_2 navController = (o6.i0_2) captured[3];
                 i2.m1_2 noInternet = (i2.m1_2) captured[4];
@@ -49,11 +48,10 @@ public final class d_2 extends Lambda implements Function1 {
                 }
                 viewModel.sourceLanguageText.setValue(text);
                 viewModel.identifyLanguage(text);
-                ab.j0_2.m(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-                    Object r = TranslateInBackgroundKt.translateInBackground(viewModel, context, (kotlin.coroutines.Continuation) cont);
-                    navController.navigate("translate_screen");
-                    return r;
-                }, 3);
+                // In the view model's scope: opening the translate screen ends home's composition and its scope.
+                ab.j0_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                        TranslateInBackgroundKt.translateInBackground(viewModel, context, (kotlin.coroutines.Continuation) cont), 3);
+                navController.navigate("translate_screen");
                 return Unit.INSTANCE;
             }
             default:

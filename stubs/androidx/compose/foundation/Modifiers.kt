@@ -72,6 +72,9 @@ open class ScrollState(initial: Int) : scroll.ScrollState {
 
     suspend fun animateScrollTo(value: Int) = scrollTo(value)
 
+    /** animateScrollTo under its mangled name (l1.p2_2.f). */
+    suspend fun f(value: Int) = animateScrollTo(value)
+
     /** Scrolls by delta pixels within 0..maxValue; returns how far it moved. */
     suspend fun scrollBy(delta: Float): Float {
         val before = value

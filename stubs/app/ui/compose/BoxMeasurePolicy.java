@@ -8,6 +8,10 @@ public interface BoxMeasurePolicy extends app.measure.MeasurePolicy {
         return new LayoutPolicy("row", horizontalArrangement, verticalAlignment);
     }
 
+    static ColumnMeasure rememberBoxMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     static ColumnMeasure measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -6,10 +6,13 @@ public class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
+    /** dismissOnBackPress as the dialog window reads it. */
+    public final boolean dismissEnabled;
 
     public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        this.dismissEnabled = dismissOnBackPress;
     }
 }

@@ -29,7 +29,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 import scope.CoroutineScope;
 
-import startup.StartupTasks;
+import notifications.ReminderScheduler;
 
 import suspending.SuspendLambda;
 
@@ -67,9 +67,9 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          AdMobInitListener initListener = new AdMobInitListener();
          Context context = this.application;
          // SDK start is requested before the asset read. An asset or JSON error therefore still
-         // leaves the SDK starting, while StartupTasks and RemoteConfig are skipped.
+         // leaves the SDK starting, while ReminderScheduler and RemoteConfig are skipped.
          MobileAds.initialize(context, initListener);
-         ApplicationCompanion companion = MyApplicationClass.Companion;
+         MyApplicationClass.Companion companion = MyApplicationClass.Companion;
          GeneralUtils.checkNotNullParameter(context, "<this>");
          InputStream stream = context.getAssets().open("random_word_list.json");
          GeneralUtils.checkValueNotNull(stream, "open(...)");
@@ -110,7 +110,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
 
          MyApplicationClass.cachedStrings = list;
 
-         StartupTasks.run(context);
+         ReminderScheduler.schedule(context);
          RemoteConfig.initialize(context);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

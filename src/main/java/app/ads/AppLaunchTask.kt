@@ -8,7 +8,7 @@ class AppLaunchTask(private val app: MyApplicationClass) {
     suspend fun run() {
         // Runs AdsInitializer on IO, off the caller's thread.
         withContext(Dispatchers.IO) {
-            AdsInitializer(app)()
+            AdsInitializer(app, null)(suspending.SuspendLambda.mangledReceiver(this), null)
         }
     }
 }

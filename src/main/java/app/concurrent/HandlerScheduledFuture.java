@@ -40,7 +40,7 @@ public final class HandlerScheduledFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.future.b.get();
     }
 
@@ -85,7 +85,7 @@ public final class HandlerScheduledFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.future.b.get(timeout, unit);
     }
 }

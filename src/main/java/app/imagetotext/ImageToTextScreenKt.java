@@ -471,7 +471,7 @@ public abstract class ImageToTextScreenKt {
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492087743, showCamera)) {
-            app.ui.AppDialogsKt.ExitBottomSheet(582, startRestartGroup, showCamera, new app.screens.ClickActionRunnable(navHostController, showCamera, 4), new app.screens.ClickActionRunnable(navHostController, showCamera, 5), preferenceManager, viewModel);
+            consent.ActionButton.ExitDialog(582, startRestartGroup, showCamera, new app.screens.ClickActionRunnable(navHostController, showCamera, 4), new app.screens.ClickActionRunnable(navHostController, showCamera, 5), preferenceManager, viewModel);
         }
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492058983, showNoInternet)) {
             String strI = resources.ComposeNodeHelper.stringResource(R.string.please_check_your_internet_connection, startRestartGroup);

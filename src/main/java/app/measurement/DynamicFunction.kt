@@ -38,7 +38,7 @@ import kotlin.math.tan
 
 /**
  * kind selects the behaviour of all three interfaces. Kinds 24–29 drive the math methods, and
- * kinds 1–18 pick the flag in getFlag(). Any other value falls to each else branch.
+ * kinds 1–18 pick the flag in readFlag(). Any other value falls to each else branch.
  */
 class DynamicFunction(var kind: Int) : FunctionSpec, ConfigSource, ComponentFilter {
     /**
@@ -96,7 +96,7 @@ class DynamicFunction(var kind: Int) : FunctionSpec, ConfigSource, ComponentFilt
     }
 
     // Each branch resolves the flag provider instance before reading the flag's current value.
-    override fun getFlag(): Any {
+    override fun readFlag(): Any {
         when(kind) {
             1 -> { ca_2.b.get() as ba_2 as ea_2; return ea_2.e.a() as Boolean }
             2 -> { g8_2.b.get() as f8_2 as i8_2; return i8_2.c.a() as Boolean }

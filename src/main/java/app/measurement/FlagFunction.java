@@ -101,7 +101,7 @@ public final class FlagFunction implements FunctionSpec, FlagProvider, Component
    }
 
    @Override
-   public final boolean isValidArgCount(int count) {
+   public final boolean accepts(int count) {
       switch (this.kind) {
       case 24:
          return count == 1;
@@ -148,7 +148,7 @@ public final class FlagFunction implements FunctionSpec, FlagProvider, Component
    }
 
    @Override
-   public final Object getValue() {
+   public final Object readFlag() {
       // Kinds above 18 fall to the last flag. The (int) casts keep only the low 32 bits of the
       // long value.
       switch (this.kind) {

@@ -57,7 +57,7 @@ public final class MathFunction implements FunctionSpec, RegistrarProcessor, Com
 
   /**
    * Reads args[0], and also args[1] for kind 27. The caller must pass as many values as
-   * acceptsArity allows.
+   * accepts allows.
    */
   @Override
   public final double evaluate(double[] args, int count)
@@ -121,7 +121,7 @@ public final class MathFunction implements FunctionSpec, RegistrarProcessor, Com
    * Only kind 27 takes two arguments.
    */
   @Override
-  public final boolean acceptsArity(int count)
+  public final boolean accepts(int count)
   {
     switch(this.kind)
     {

@@ -95,7 +95,7 @@ public final class MathFunction2 implements FunctionSpec, ConfigSource, ScopedPr
    }
 
    @Override
-   public AppSettings buildConfig(ConfigContext ctx, JSONObject obj) {
+   public AppSettings parseSettings(ConfigContext ctx, JSONObject obj) {
       return defaultConfig(ctx);
    }
 

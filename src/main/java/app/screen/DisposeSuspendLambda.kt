@@ -4,7 +4,7 @@ class DisposeSuspendLambda(
     @JvmField val source: p1.l_2,
     @JvmField val event: p1.j_2,
     @JvmField val handle: ag.k0_2?,
-    completion: if_.e_2,
+    completion: if_.e_2?,
 ) : kf.i_2(2, completion), pf.e_2 {
     /**
      * The label records where w() resumes: 0 starts, 1 continues after source.a suspended, and any
@@ -15,7 +15,7 @@ class DisposeSuspendLambda(
     override fun i(scope: Any?, continuation: Any?): Any? =
         (r(scope as ag.z_2, continuation as if_.e_2) as DisposeSuspendLambda).w(ef.z_2.a)
 
-    override fun r(value: Any?, completion: if_.e_2): if_.e_2 {
+    override fun r(value: Any?, completion: if_.e_2?): if_.e_2 {
         return DisposeSuspendLambda(source, event, handle, completion)
     }
 

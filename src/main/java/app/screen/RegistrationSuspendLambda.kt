@@ -4,7 +4,7 @@ class RegistrationSuspendLambda(
     @JvmField val registry: l1.u1_2,
     @JvmField val holder: l1.z1_2,
     @JvmField val block: pf.c_2,
-    completion: if_.e_2,
+    completion: if_.e_2?,
 ) : kf.i_2(2, completion), pf.e_2 {
     @JvmField var lock: hg.a_2? = null
     @JvmField var saved: Any? = null
@@ -15,7 +15,7 @@ class RegistrationSuspendLambda(
     override fun i(scope: Any?, continuation: Any?): Any? =
         (r(scope as ag.z_2, continuation as if_.e_2) as RegistrationSuspendLambda).w(ef.z_2.a)
 
-    override fun r(value: Any?, completion: if_.e_2): if_.e_2 {
+    override fun r(value: Any?, completion: if_.e_2?): if_.e_2 {
         val lambda = RegistrationSuspendLambda(registry, holder, block, completion)
         lambda.scopeOrEntry = value
         return lambda
@@ -48,7 +48,7 @@ class RegistrationSuspendLambda(
                 bb.n_2.t(outcome)
                 // The scope must carry an ag.w_2.b element; otherwise this throws
                 // NullPointerException.
-                val job = (scopeOrEntry as ag.z_2).c0().L(ag.w_2.b)!! as ag.b1_2
+                val job = (scopeOrEntry as ag.z_2).c0().get(ag.w_2.b)!! as ag.b1_2
                 entry = l1.w1_2(registry, job)
                 owner = holder
                 // The entry is registered before the lock is requested.

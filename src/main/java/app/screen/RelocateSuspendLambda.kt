@@ -2,14 +2,14 @@ package app.screen
 
 class RelocateSuspendLambda(
     @JvmField val host: l1.v0_2,
-    completion: if_.e_2,
+    completion: if_.e_2?,
 ) : kf.i_2(2, completion), pf.e_2 {
     @JvmField var label = 0
 
     override fun i(scope: Any?, continuation: Any?): Any? =
         (r(scope as ag.z_2, continuation as if_.e_2) as RelocateSuspendLambda).w(ef.z_2.a)
 
-    override fun r(value: Any?, completion: if_.e_2): if_.e_2 {
+    override fun r(value: Any?, completion: if_.e_2?): if_.e_2 {
         return RelocateSuspendLambda(host, completion)
     }
 

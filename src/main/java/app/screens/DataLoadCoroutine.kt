@@ -11,17 +11,15 @@ suspend fun DataLoadCoroutine(
     context: Context,
     viewModel: ScanViewModel,
     preferenceStore: PreferenceStore,
-    carouselPosition: State<String>,
+    carouselPosition: State<Int>,
 ) {
-    // Runs the page index sync on IO. carouselPosition becomes the initial saved source tag, and
-    // no home callback is given.
+    // Runs the page index sync on IO with carouselPosition as the page index.
     withContext(Dispatchers.IO) {
         PageIndexSyncContinuation(
             context = context,
-            viewModel = viewModel,
-            preferenceStore = preferenceStore,
-            initialSavedSourceTag = carouselPosition,
-            onNavigateHome = null
+            scanViewModel = viewModel,
+            preferences = preferenceStore,
+            pageIndexState = carouselPosition
         )
     }
 }

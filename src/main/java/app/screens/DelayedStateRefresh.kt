@@ -18,7 +18,7 @@ suspend fun DelayedStateRefresh(
     state.setFlagF(true)
     delay(800)
     state.detectedLanguage.value = TranslationUtils.translateText(
-        (accountFlow.value as ConversationState).account.languageCode,
+        (accountFlow.value as ConversationState).a.a,
         state.firstTranslatedLangCode.value,
         state.secondTranslatedLangCode.value, context,
         state
@@ -27,10 +27,10 @@ suspend fun DelayedStateRefresh(
     // The history call runs only while historySaved is false. Setting it afterwards stops later
     // runs from repeating it.
     if (!state.historySaved.value) {
-        state.deleteWord(
+        state.saveHistoryItem(
             TranslationHistoryItem(
                 null,
-                (accountFlow.value as ConversationState).account.languageCode,
+                (accountFlow.value as ConversationState).a.a,
                 state.detectedLanguage.value,
                 state.firstTranslateLang.value,
                 state.secondTranslateLang.value,

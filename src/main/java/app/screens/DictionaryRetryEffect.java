@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 
 import app.history.ScanViewModel;
-import app.words.WordPool;
+import app.dictionary.WordPicker;
 import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 // Efeito que, ao pedir nova tentativa, busca outra palavra aleatória no dicionário se houver internet.
@@ -54,10 +54,10 @@ public final class DictionaryRetryEffect extends kf.i_2 implements pf.e_2 {
             Log.d("Dictionary_Screen", "DictionaryScreen: check launched if");
             ScanViewModel viewModel = this.$viewModel;
             viewModel.dictionaryError.setValue(null);
-            if (ya.pg_2.r(this.$context)) {
+            if (app.util.AppHelpers.isNetworkConnected(this.$context)) {
                 Log.d("Dictionary_Screen", "DictionaryScreen: check launched if 1");
-                LinkedHashSet words = WordPool.words;
-                String word = WordPool.randomWord(MyApplicationClass.instance);
+                LinkedHashSet words = WordPicker.words;
+                String word = WordPicker.pickRandomWord(MyApplicationClass.cachedStrings);
                 i2.t1_2 dictionaryWord = viewModel.dictionaryWord;
                 Log.d("Dictionary_Screen",
                         j1.g1_2.k(dictionaryWord, word, "DictionaryScreen: random Word on retry ")

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o6.Navigator
-import oi.SharedFileNameState
+import app.files.SharedFileNameState
 
 suspend fun DocumentLoadLauncher(
     state: ScanViewModel,
@@ -46,7 +46,7 @@ suspend fun DocumentLoadLauncher(
                 // The preview runs on Main, and this block waits for it.
                 withContext(
                     Dispatchers.Main,
-                    DocumentPreviewLambda(state, uri, callback, holder)
+                    DocumentPreviewLambda(state, uri, callback as navigation.RouteHost, holder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             } else {
                 state.isPdfState.value = false
@@ -56,7 +56,7 @@ suspend fun DocumentLoadLauncher(
 
                 withContext(
                     Dispatchers.Main,
-                    DocumentPreviewEffect(state, uri, callback, holder)
+                    suspending.LambdaBase.real(DocumentPreviewEffect(state, uri, callback as o6.i0_2, qf.w_2().also { it.a = holder.element }, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             }
         }

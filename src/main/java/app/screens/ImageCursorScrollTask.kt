@@ -9,7 +9,7 @@ import g4.f0_2
 import i2.j1_2
 import i2.m1_2
 import i2.z2_2
-import app.screen.p2_2
+import l1.p2_2
 
 suspend fun ImageCursorScrollTask(
     viewModel: ScanViewModel,
@@ -37,7 +37,7 @@ suspend fun ImageCursorScrollTask(
         )
     } else {
         val translated =
-            viewModel.translatedText.value
+            viewModel.translatedResult.value
 
 
         if (translated != null) {

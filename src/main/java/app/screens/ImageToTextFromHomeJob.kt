@@ -18,8 +18,8 @@ suspend fun imageToTextFromHomeJob(
     context: Context,
     bitmap: Bitmap,
     loadingState: MutableState<Boolean>,
-    ocrState: MutableState<String>,
-    repository: qf.w_2,
+    ocrState: MutableState<Boolean>,
+    repository: kotlin.jvm.internal.Ref.ObjectRef<MutableState<androidx.compose.ui.text.input.TextFieldValue>>,
     viewModel: ScanViewModel,
 ) = coroutineScope {
 
@@ -33,7 +33,7 @@ suspend fun imageToTextFromHomeJob(
         loadingState.value = true
         delay(800)
         withContext(Dispatchers.IO) {
-            ImageToTextOcrTask(context, bitmap, loadingState, ocrState, repository, viewModel)
+            OcrResultContinuation(context, bitmap, loadingState, ocrState, repository, viewModel)
         }
     }
     Log.d(

@@ -9,12 +9,14 @@ import photo.translator.camscan.phototranslate.ocr.R;
 /**
  * Button contents with no captured values (a row scope, the composer, the changed flags), by kind: 0 (first) the
  * dictionary's "Search" label, 1 (second) a slot no screen shows, so it draws nothing, 2 (instance) the favourite
- * word's remove icon, the filled star.
+ * word's remove icon, the filled star, 3 (INSTANCE, named only by the holders ComposeHolder and ComposableHolder,
+ * whose lambdas no built screen shows) draws nothing.
  */
 public final class LambdaSettingsContent extends Lambda implements Function3 {
     public static final LambdaSettingsContent first = new LambdaSettingsContent(0);
     public static final LambdaSettingsContent second = new LambdaSettingsContent(1);
     public static final LambdaSettingsContent instance = new LambdaSettingsContent(2);
+    public static final LambdaSettingsContent INSTANCE = new LambdaSettingsContent(3);
 
     private final int kind;
 

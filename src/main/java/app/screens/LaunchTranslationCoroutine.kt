@@ -10,5 +10,5 @@ suspend fun launchTranslationCoroutine(
     translationViewModel: ScanViewModel
 ) = withContext(Dispatchers.IO) {
     // Runs the translation on Dispatchers.IO; the caller suspends until it finishes.
-    translateTextCoroutine(translationRepository, translationViewModel)
+    translateTextCoroutine2(translationRepository, translationViewModel)
 }

@@ -20,11 +20,12 @@ suspend fun loadSettings(
     val ioDispatcher2 = Dispatchers.IO
     // All eight states and the preference store are handed to one block, so it can read and set
     // them together.
-    val translateScreenSwap = TranslateScreenSwap(
-        viewModel, isLanguagesSame, context,
-        stringPreferenceRepository, selectedSpeechSpeedMode, isLanguageSwapped,
-        speedDropdownExpanded, playbackSpeedDropdownExpanded
-    )
+    @Suppress("UNCHECKED_CAST")
+    val translateScreenSwap: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { translateScreenSwap(
+        viewModel, isLanguagesSame as i2.m1_2<g4.f0_2>, context,
+        stringPreferenceRepository, selectedSpeechSpeedMode as i2.m1_2<Boolean>, isLanguageSwapped as i2.m1_2<Boolean>,
+        speedDropdownExpanded as i2.m1_2<Boolean>, playbackSpeedDropdownExpanded as i2.m1_2<Boolean>
+    ) }
     // The caller suspends until TranslateScreenSwap completes; it runs on the IO dispatcher, not
     // the main thread.
     withContext(ioDispatcher2, translateScreenSwap)

@@ -11,5 +11,6 @@ suspend fun modelInitWorker(
     config: Navigator
 ) {
     // Hands TranslateImageCoroutine to runWithContext with ag.i0_2.b as the context.
-    runWithContext(ag.i0_2.b, translateImageCoroutine(modelState, config, null, settings))
+    @Suppress("UNCHECKED_CAST")
+    runWithContext(ag.i0_2.b) { translateImageCoroutine(modelState as androidx.compose.runtime.MutableState<String?>, config as o6.i0_2, settings) }
 }

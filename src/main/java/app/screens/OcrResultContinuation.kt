@@ -37,14 +37,14 @@ suspend fun OcrResultContinuation(
 
     isLoading.value = false
 
-    viewModel.nativeAdRequestState.setLoading(true)
+    viewModel.isLoading.setState(true)
 
     getOcrResult.element.value = TextFieldValue(extractedText)
 
     Log.d("image_to_text_from_home", "CropScreen: viewModel ocr result $extractedText")
 
     // The same extracted text goes to both the result state and conversationState.
-    viewModel.conversationState.value = TextFieldValue(extractedText)
+    viewModel.conversationState.value = conversation.ConversationState(extractedText, 0L, 6)
     // Navigation is requested only when the recognized text is empty or whitespace.
     if (getOcrResult.element.value.text.isBlank()) {
         navigateToOcrResult.value = true

@@ -4,5 +4,5 @@ import app.screen.ColorScheme
 
 suspend fun OffsetDelayTask(repository: ColorScheme, offset: Int) {
     // The offset is shifted down by 20, so 50 is applied as 30.
-    repository.applyOffset(offset - 20)
+    repository.setWidth(offset - 20)
 }

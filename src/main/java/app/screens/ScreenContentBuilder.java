@@ -99,17 +99,17 @@ public final class ScreenContentBuilder extends Lambda implements Function1 {
         // SettingsItemContent is used twice with the same view model and tab state. The last
         // argument, 0 here and 1 below, tells the two items apart.
         Launcher.start(launcher, new ComposableLambda(-2001286426, new SettingsItemContent(this.viewModel,
-                this.tabState, 0), true));
+                (androidx.navigation.NavHostController) this.tabState, 0), true));
         Launcher.start(launcher, new ComposableLambda(-1656723067, new ShareAndPrivacyContent(this.viewModel,
                 this.context, 0), true));
         // The text-field placeholder appears only while the text detection view is hidden, so
         // showing detection removes one row and shifts the rows after it.
         if (!((Boolean) this.viewModel.showTextDetectionView.getValue()).booleanValue()) {
             Launcher.start(launcher, new ComposableLambda(1394827086, new TextFieldPlaceholder(
-                    this.scrollState, this.viewModel), true));
+                    (runtime.MutableState2) this.scrollState, this.viewModel), true));
         }
         Launcher.start(launcher, new ComposableLambda(-1312159708, new SettingsItemContent(this.viewModel,
-                this.tabState, 1), true));
+                (androidx.navigation.NavHostController) this.tabState, 1), true));
         // The trailing item is added when either bannerState or adState is true. It is dropped
         // only when both are false.
         if (((Boolean) this.bannerState.getValue()).booleanValue()

@@ -17,10 +17,10 @@ private suspend fun ScrollToLastConversation(
         // Total message count across all conversations; sizes 3 and 2 give index 5, one past the
         // last message.
         val totalItems =
-            items.subList(0, lastIndex).sumOf { it.messages.size } + items[lastIndex].messages.size
+            items.subList(0, lastIndex).sumOf { it.conversation.size } + items[lastIndex].conversation.size
         Log.d(
             "conversation-screen",
-            "ConversationScreen: lazy list scroll global position $totalItems conversation size ${items[lastIndex].messages.size}"
+            "ConversationScreen: lazy list scroll global position $totalItems conversation size ${items[lastIndex].conversation.size}"
         )
         listState.scrollToItem(
             index = totalItems,

@@ -21,7 +21,7 @@ suspend fun speakTextCoroutine(
     val conversationState = imageToTextViewModel.conversationState.value
 
     // A blank language code shows a toast and returns early, skipping the log below.
-    if (conversationState.language.code.isBlank()) {
+    if (conversationState.a.a.isBlank()) {
         withContext(Dispatchers.Main) {
             NoTextToast2(context, null).invokeSuspend(Unit)
         }
@@ -40,7 +40,7 @@ suspend fun speakTextCoroutine(
             }
         } else {
             // Maps the option to a rate, for example NORMAL gives 0.6f.
-            val speechRate = when (speakTextRateOption.value) {
+            val speechRate = when (speakTextRateOption.value as SpeechSpeed) {
                 SpeechSpeed.FAST -> 1.5f
                 SpeechSpeed.NORMAL -> 0.6f
                 SpeechSpeed.SLOW -> 0.4f
@@ -51,9 +51,9 @@ suspend fun speakTextCoroutine(
             // null) while it is enabled.
             val textToSpeak =
                 if (!appViewModel.speechEnabledState.value) {
-                    imageToTextViewModel.conversationState.value.language.code
+                    imageToTextViewModel.conversationState.value.a.a
                 } else {
-                    appViewModel.translatedConversationState.value?.language?.code.orEmpty()
+                    (appViewModel.translatedConversation.value as g4.f0_2?)?.a?.a.orEmpty()
                 }
             appViewModel.textToSpeechState.value?.speak(
                 textToSpeak,

@@ -21,8 +21,9 @@ private suspend fun StartupLoadSequence(
 ) {
     // SwapLanguagesTask builds the block that runs on the IO dispatcher. It gets the search and
     // result state, and the caller suspends until it completes.
+    @Suppress("UNCHECKED_CAST")
     withContext(
         Dispatchers.IO,
-        SwapLanguagesTask(viewModel, searchQuery, context, translator, wordInfo, meanings, isSearching, searchResults)
+        { SwapLanguagesTask(viewModel, searchQuery as i2.m1_2<g4.f0_2>, context, translator, wordInfo as i2.m1_2<Boolean>, meanings as i2.m1_2<Boolean>, isSearching as i2.m1_2<Boolean>, searchResults as i2.m1_2<Boolean>) }
     )
 }

@@ -3,7 +3,7 @@ package app.screens
 import android.content.Context
 import android.util.Log
 import app.history.ScanViewModel
-import app.languages.latinLanguages
+import xh.LanguageData
 import app.ocr.TextOcr
 import i2.m1_2
 import i2.q3_2
@@ -18,26 +18,27 @@ suspend fun CoroutineScope.translateImagePreviewContinuation(viewModel: ScanView
     // recognition.
     viewModel.ocrResultText.value = ""
     viewModel.translatedText.value = ""
-    viewModel.inputTextState.j("")
+    viewModel.inputTextState.setValue("")
 
     spinnerState.value = true
-    // The same render instance goes to both ImagePreviewProgress and
-    // TranslationSlowInternetCallback.
+    // render goes to TranslationSlowInternetCallback; ImagePreviewProgress counts on its own Ref.IntRef (as in
+    // imagePreviewTranslator).
     val render = qf.u_2()
 
     // True only when the first language code is in latinLanguages; passed to recognizeText below.
-    checkForLanguageState.value = latinLanguages.any { it.code == viewModel.firstTranslatedLangCode.value }
+    checkForLanguageState.value = LanguageData.textPairs.any { it.code == viewModel.firstTranslatedLangCode.value }
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: checkFirstLanguageIsLatin ${checkForLanguageState.value}")
     // A child coroutine, so recognition below starts without waiting for ImagePreviewProgress.
     launch {
-        ImagePreviewProgress(context, spinnerState, cursorState, renderLocal = render, viewModel = viewModel)
+        @Suppress("UNCHECKED_CAST")
+        ImagePreviewProgress(viewModel, kotlin.jvm.internal.Ref.IntRef(), context, spinnerState as androidx.compose.runtime.MutableState<Boolean?>, cursorState as i2.m1_2<Boolean>)
     }
     val bitmap = viewModel.translatedImage.value
 
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: continue 2 once translated image ${viewModel.translatedImage.value?.width} height ${viewModel.translatedImage.value?.height}")
     // Suspends until recognition finishes; its text then feeds language detection and becomes the
     // source text.
-    val translatedOcrText = TextOcr.recognizeText(bitmap, langCode = viewModel.ocrLanguageCode.value, context = context, viewModel, checkForLanguageState.value).await()
+    val translatedOcrText = TextOcr.recognizeText(bitmap, viewModel.ocrLanguageCode.value, context, viewModel, checkForLanguageState.value).await()
     viewModel.ocrResultText.value = translatedOcrText
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: ocr result translation ${viewModel.ocrResultText.value}")
     viewModel.identifyLanguage(viewModel.ocrResultText.value)
@@ -46,7 +47,7 @@ suspend fun CoroutineScope.translateImagePreviewContinuation(viewModel: ScanView
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: ocr text ${viewModel.ocrResultText.value}")
     Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: continue 3")
 
-    ya.z {
-        TranslationSlowInternetCallback(scope, viewModel, cursorState, spinnerState, render, context, languageState, imageState, ocrResult, checkForLanguageState)
-    }
+    app.translation.ConnectivityCheck(
+        TranslationSlowInternetCallback(scope as coroutines.CoroutineScope, viewModel, cursorState as runtime.MutableState2, spinnerState as runtime.MutableState2, render, context, languageState as runtime.MutableState2, imageState as runtime.MutableBooleanState, ocrResult as nav.Navigator, checkForLanguageState as runtime.MutableState2, 0)
+    ).check()
 }

@@ -6,11 +6,11 @@ import app.ui.TranslationUtils
 
 /**
  * Translates the text the home screen handed on (sourceLanguageText) from its detected language
- * into the second language and stores the result as translatedText, which the translate screen
- * shows.
+ * into the second language and stores the result as detectedLanguage, which the translate screen's
+ * result card shows (translatedText is the source language's name).
  */
 suspend fun translateInBackground(viewModel: ScanViewModel, context: Context) {
-    viewModel.translatedText.value = TranslationUtils.translateText(
+    viewModel.detectedLanguage.value = TranslationUtils.translateText(
         viewModel.sourceLanguageText.value,
         viewModel.detectedLanguageCode.value,
         viewModel.secondTranslatedLangCode.value,

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 private suspend fun ScanViewModel.translateLaunchCoroutine(dataStore: PreferenceStore, state: ScanViewModel) {
     // SequentialFieldSubmit runs on an IO thread, not on the caller's dispatcher.
     withContext(Dispatchers.IO) {
-        SequentialFieldSubmit(null,dataStore,state).run()
+        SequentialFieldSubmit(dataStore,state)
     }
 }

@@ -6,9 +6,8 @@ import android.speech.tts.TextToSpeech.OnInitListener
 import android.util.Log
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
-import app.ui.delay
+import kotlinx.coroutines.delay
 import app.ui.setEnabledFlag
-import app.ui.setErrorFlag
 import app.ui.setLoadingFlag
 import g4.f0_2
 import i2.m1_2
@@ -38,7 +37,7 @@ import java.util.Locale
     viewModel.secondTranslatedLangCode.value = tmpCode
     // The previously detected text becomes the new source, then detectedLanguage is cleared so it
     // is not reused.
-    sourceText.value = f0_2(viewModel.detectedLanguage.value as String)
+    sourceText.value = f0_2(viewModel.detectedLanguage.value as String, 0L, 6)
     viewModel.detectedLanguage.value=""
     // Toggled rather than set, so two swaps restore its original value.
     isSwapped.value = !(isSwapped.value as Boolean)
@@ -85,9 +84,9 @@ import java.util.Locale
             "" + viewModel.previousFirst.value as String + "" + " and code " + viewModel.previousSecond.value as String )
     viewModel.setLanguagesChanged(true)
     // isBusy goes false here, then true again after delay(1000).
-    setErrorFlag(isBusy, false)
+    setLoadingFlag(isBusy, false)
     viewModel.busyFlag.value=false
-    viewModel. playingFlag.value=false
+    viewModel. inProgress.value=false
     delay(1000)
-    setErrorFlag(isBusy, true)
+    setLoadingFlag(isBusy, true)
 }

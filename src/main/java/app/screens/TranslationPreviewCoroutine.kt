@@ -25,7 +25,7 @@ suspend fun translationPreviewCoroutine(
     // "und" means undetermined: use "en" when secondLanguageState is empty, else
     // firstLanguageState; any other detected code is used directly.
     val sourceLanguage =
-        if (textHolder.value == "und") if (viewModel.secondTranslateLang.value == "") "en" else viewModel.firstTranslateLang.value else textHolder.value
+        if (textHolder.value == "und") if (viewModel.secondTranslateLang.value == "") "en" else viewModel.firstTranslateLang.value else textHolder.value as String
     val targetLanguage = viewModel.secondTranslatedLangCode.value
     // The translated text is stored in detectedLanguage, and its emptiness picks the branch below.
     viewModel.detectedLanguage.value = TranslationUtils.translateText(
@@ -35,7 +35,7 @@ suspend fun translationPreviewCoroutine(
         context,
         viewModel
     )
-    viewModel.messageState.setValue(textHolder.value)
+    viewModel.messageState.setValue(textHolder.value as String)
     android.util.Log.d(
         "Translation_ImagePreview_Screen",
         "TranslationImagePreviewScreen: source text ${viewModel.sourceTextState.value} and translated text ${viewModel.detectedLanguage.value}"
@@ -58,7 +58,7 @@ suspend fun translationPreviewCoroutine(
             } else {
                 // TTS init finishes on io before the delayed navigation runs on Main.
                 runWithContext(DispatcherHolder.io) {
-                    textToSpeechInitAction(viewModel, context)
+                    TtsInitializer(viewModel, context, null).invokeSuspend(Unit)
                 }
                 android.util.Log.d(
                     "Translation_ImagePreview_Screen",

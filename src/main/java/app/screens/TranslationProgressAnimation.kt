@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 // --- Helper for Progress Animation ---
 private suspend fun TranslationProgressAnimation(
     context: Context,
-    loadingState: MutableState2,
-    doneState: MutableState2,
+    loadingState: MutableState2<Boolean>,
+    doneState: MutableState2<Boolean>,
     progress: QueueItem,
     viewModel: ScanViewModel,
 ) {

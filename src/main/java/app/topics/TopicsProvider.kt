@@ -4,6 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.core.os.asOutcomeReceiver
+import app.lifecycle.LifecycleProvider
 import app.ui.TextProcessor
 import kotlinx.coroutines.suspendCancellableCoroutine
 

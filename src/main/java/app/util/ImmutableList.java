@@ -1,6 +1,6 @@
 package app.util;
 
-import app.imagetotext.IndexChecks;
+import app.imagetotext.MessagingUtilsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +113,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public ImmutableList subList(int i, int i2) {
-        IndexChecks.checkFromToIndexFormatted(i, i2, size());
+        MessagingUtilsKt.checkPositionIndexes(i, i2, size());
         int i3 = i2 - i;
         // A full range returns this list and an empty range returns EMPTY. For example, subList(2,
         // 5) on a size-10 list is a 3-element view starting at index 2.
@@ -149,7 +149,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     @Override
     public final ImmutableListIterator listIterator(int i) {
         // The position may equal size(). All empty lists share EMPTY_ITERATOR.
-        IndexChecks.checkPositionIndex(i, size());
+        MessagingUtilsKt.checkPositionIndex(i, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }

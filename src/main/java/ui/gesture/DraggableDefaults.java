@@ -22,6 +22,6 @@ public abstract class DraggableDefaults {
         if ((i & 64) != 0) {
             function3 = DEFAULT_ON_STOP;
         }
-        return modifier.then(new DraggableElement(dragScope, z3, null, z4, appDefaultStart, function3, false));
+        return modifier.j(new DraggableElement(dragScope, z3, null, z4, appDefaultStart, function3, false));
     }
 }

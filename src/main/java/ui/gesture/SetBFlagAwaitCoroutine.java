@@ -14,7 +14,7 @@ import app.imagetotext.UiHelpers;
 /**
  * Sets bFlag and clears the drag state's callback; it never suspends.
  */
-public final class SetBFlagAwaitCoroutine extends SuspendLambda implements Function2 {
+public final class SetBFlagAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragState dragState;
 
     public SetBFlagAwaitCoroutine(DragState dragState, Continuation continuation) {

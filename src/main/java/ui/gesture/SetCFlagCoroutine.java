@@ -14,7 +14,7 @@ import app.imagetotext.UiHelpers;
 /**
  * Sets cFlag and clears the drag state's callback; it never suspends.
  */
-public final class SetCFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetCFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragState dragState;
 
     public SetCFlagCoroutine(DragState dragState, Continuation continuation) {

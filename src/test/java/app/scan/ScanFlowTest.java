@@ -136,6 +136,25 @@ public class ScanFlowTest {
         assertEquals("", main.viewModel.detectedLanguage.getValue());
     }
 
+    /** Image to text reads no text from a scanned picture: its sheet says so, and Recognize again goes back to the crop. */
+    @Test
+    public void aScannedPictureWithoutTextOffersTheCropAgain() throws Exception {
+        MainActivity main = start();
+        main.viewModel.currentScreen.setValue(model.ScreenType.OCR);
+        shoot(main, png(""), 4);
+        for (int i = 0; i < 100 && ScreenTree.findClickable("Extract text") == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+        run(main, "tap Extract text");
+
+        String screen = waitFor("The image has no text");
+        assertEquals("image_to_text_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(screen, screen.contains("[sheet]\n    [text] The image has no text"));
+        run(main, "tap Recognize again");
+        assertEquals("crop_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        assertTrue(ScreenTree.render(), !ScreenTree.render().contains("The image has no text"));
+    }
+
     @Test
     public void exportAsTextAndAsPdfWritesTheTextAndSharesTheFile() throws Exception {
         MainActivity main = start();

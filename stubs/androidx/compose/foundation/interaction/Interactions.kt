@@ -22,9 +22,9 @@ fun MutableInteractionSource(): MutableInteractionSource = object : MutableInter
 }
 
 object PressInteraction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : Interaction
-    class Release(val press: Press) : Interaction
-    class Cancel(val press: Press) : Interaction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : app.state.flow.PressInteraction(), Interaction
+    class Release(val press: Press) : app.state.flow.ReleaseInteraction(press), Interaction
+    class Cancel(val press: Press) : app.state.flow.CancelInteraction(press), Interaction
 }
 
 object FocusInteraction {
@@ -38,7 +38,7 @@ object HoverInteraction {
 }
 
 object DragInteraction {
-    class Start : Interaction
-    class Stop(val start: Start) : Interaction
+    class Start : app.state.flow.StartInteraction(), Interaction
+    class Stop(val start: Start) : app.state.flow.StopInteraction(start), Interaction
     class Cancel(val start: Start) : Interaction
 }

@@ -45,6 +45,8 @@ open class Color protected constructor(@JvmField val packed: Long, @Suppress("UN
 }
 
 fun Color(color: Long): Color = Color.fromPacked(Color.pack(color))
+/** Compose's Color(value: ULong): the colour of already packed bits. */
+fun Color(value: ULong): Color = Color.fromPacked(value.toLong())
 fun Color(color: Int): Color = Color.fromPacked(Color.pack(color.toLong()))
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xff) shl 24) or ((red and 0xff) shl 16) or ((green and 0xff) shl 8) or (blue and 0xff))

@@ -8,6 +8,11 @@ public final class TextRange {
         this.packed = packed;
     }
 
+    /** Compose's TextRange(start, end) for Kotlin source. */
+    public TextRange(int start, int end) {
+        this(pack(start, end));
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

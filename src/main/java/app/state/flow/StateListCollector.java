@@ -57,7 +57,7 @@ public final class StateListCollector implements h_2 {
     }
 
     @Override
-    public final Object f(Object obj, if_.e_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.collector;
         z_2 unit = z_2.a;
         switch (i) {

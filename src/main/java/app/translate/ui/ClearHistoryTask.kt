@@ -10,6 +10,6 @@ class ClearHistoryTask(private val repository: PreferenceStore, private val cont
      * Runs ClipboardAction on the IO dispatcher; the caller suspends until it finishes.
      */
     suspend fun run() = withContext(Dispatchers.IO) {
-        ClipboardAction(repository = repository, context = context).run()
+        ClipboardAction(languageTranslator = repository, context = context)
     }
 }

@@ -44,7 +44,7 @@ public final class ConfigurableComposable extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 long textColor = this.textColor;
                 long backgroundColor = this.backgroundColor;
-                ActionButton.render(ChangedFlags.updateChangedFlags(changed | 1), textColor, backgroundColor, composeScope, enabled);
+                app.ui.j0_2.d(ChangedFlags.updateChangedFlags(changed | 1), textColor, backgroundColor, composeScope, enabled);
                 break;
             }
             // Any kind other than 0 lands here; only 1 is ever set.

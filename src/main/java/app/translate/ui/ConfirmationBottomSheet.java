@@ -92,7 +92,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         // padding on a white rectangular background.
         Modifier sheetModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                 1.0f)), 0.0f, 0.0f, 0.0f, ScreenComposables.scaledDp(16, composeScope), 7), ColorUtils.white, Shapes.rectangle);
-        VerticalAlignment verticalAlignment = Alignment.centerHorizontally;
+        app.sync3.HorizontalAlignment verticalAlignment = Alignment.centerHorizontally;
         String title = this.title;
         Function0 confirmAction = this.confirmAction;
         Function0 dismissAction = this.dismissAction;

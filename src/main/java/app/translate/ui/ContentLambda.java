@@ -6,7 +6,7 @@ import app.imagetotext.UiUtils;
 import app.lambdas.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeScope;
-import app.ui.ScreenComponentsKt;
+import app.ui.ImageToTextScreensKt;
 
 /**
  * Two-argument composable lambda. Mode 0 draws TopSectionContent and any other mode draws the
@@ -38,11 +38,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     case 0:
                         // The incoming flags argument is unboxed but not used. The captured
                         // changedFlags, with bit 0 ORed in, is passed on instead.
-                        ScreenComponentsKt.TopSectionContent(composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                        ImageToTextScreensKt.TopSectionContent();
 
                         break;
                     default:
-                        UiUtils.showLoadingIndicator (composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                        UiUtils.showLoadingIndicator();
                 }
                 return unit;
             default:
@@ -50,11 +50,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 switch (mode) {
                     case 0:
-                        ScreenComponentsKt.TopSectionContent(composeScope2, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                        ImageToTextScreensKt.TopSectionContent();
 
                         break;
                     default:
-                        UiUtils.showLoadingIndicator (composeScope2, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                        UiUtils.showLoadingIndicator();
                 }
                 return unit;
         }

@@ -36,7 +36,7 @@ public final class LabelText extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing with 1 sets the lowest bit before r(), e.g. 0x10 becomes 0x11. defaultFlags
         // passes through unchanged.
-        GeneralUtils.ActionButton(this.modifier, this.maxLines, this.text, this.background, this.foreground, this.onClick, (i2.o_2) obj, i2.t_2.r(this.changedFlags | 1), this.defaultFlags);
+        GeneralUtils.OptionButton((uicore.UiModifier) this.modifier, this.maxLines, this.text, this.background, this.foreground, this.onClick, (runtime.ComposerApi) obj, i2.t_2.r(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ import java.io.File
 
 suspend fun loadFileContent(context: Context, str: String, contentFile: File): Uri {
     // Delegates wholly to UiUtils.getFileUri and returns its Uri unchanged.
-    return UiUtils.getFileUri(context, str, contentFile)
+    return with(UiUtils) { context.getFileUri(str, contentFile) }
 }

@@ -10,6 +10,6 @@ class LoadStoreLambda(val store: PreferenceStore, val context: Context) : suspen
     override suspend fun invoke(a: CoroutineScope) {
         // Suspends until ShowSavedResultTask finishes on Dispatchers.IO, then resumes in the
         // caller's context.
-        withContext(Dispatchers.IO, ShowSavedResultTask(store, context))
+        withContext(Dispatchers.IO) { ShowSavedResultTask(store, context).run() }
     }
 }

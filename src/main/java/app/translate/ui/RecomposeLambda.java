@@ -46,7 +46,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 IntroScreens.INSTANCE.CameraPermissionDialog((m1_2) argument, androidx.compose.ui.graphics.Color.fromPacked(this.seed), (Function0) function2);
                 return;
             case 1:
-                GeneralUtils.PermissionRationaleContent((m1_2) argument, this.seed, (Function0) function2, composer, t_2.r(flags | 1));
+                GeneralUtils.CameraPermissionDialog((runtime.MutableState2) argument, this.seed, (Function0) function2, (runtime.ComposerApi) composer, t_2.r(flags | 1));
                 return;
             default:
                 zg_2.a(this.seed, (j0_2) argument, (Function2) function2, composer, t_2.r(flags | 1));

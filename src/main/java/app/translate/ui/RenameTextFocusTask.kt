@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.copy
 import app.conversation.ConversationState
 import app.dispatch.DispatcherHolder
 import app.state.MutableState2

@@ -60,7 +60,7 @@ class SaveDocxLambda(
                     context,
                     context.getString(R.string.docx_file_saved_successfully)
                 )
-                BottomBar.setDone(doneState)
+                BottomBar.close(doneState)
             }
             dialogState.value = false
         } catch (e: Exception) {

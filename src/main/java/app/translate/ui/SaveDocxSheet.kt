@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 import photo.translator.camscan.phototranslate.ocr.R
-import stateutil.StateUtils
+import consent.BottomBar
 import java.io.File
 
 /**
@@ -52,7 +52,7 @@ suspend fun SaveDocxSheet(
         } else {
             // When the name is already taken, this shows a toast and closes the sheet without
             // writing.
-            context.showToast(context.getString(R.string.doc_file_already_saved))
+            showToast(context, context.getString(R.string.doc_file_already_saved))
             saveSheetVisibility.value = false
             return
         }
@@ -63,8 +63,8 @@ suspend fun SaveDocxSheet(
             DocxSaver(context, fileTitle, file)
         }
         savingDocument.value = false
-        context.showToast(context.getString(R.string.docx_file_saved_successfully))
-        StateUtils.markUpdated(savedState)
+        showToast(context, context.getString(R.string.docx_file_saved_successfully))
+        BottomBar.close(savedState)
         saveSheetVisibility.value = false
     } catch (e: Exception) {
         // Failures are only logged. No toast is shown and the sheet is not closed here.

@@ -42,10 +42,10 @@ suspend fun CoroutineScope.saveImageTextPdf(
             }
             // The content is written on DispatcherHolder.dispatcher, not the caller's context.
             runWithContext(this, DispatcherHolder.dispatcher) {
-                UiUtils.getFileUri(context, content, file)
+                with(UiUtils) { context.getFileUri(content, file) }
             }
             showToast(context, context.getString(R.string.pdf_file_saved_successfully))
-            BottomBar.dismiss(dismissState)
+            BottomBar.close(dismissState)
         }
         // This runs on both branches, but not when an exception is caught.
         savingState.value = false

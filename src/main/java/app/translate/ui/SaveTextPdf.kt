@@ -42,10 +42,10 @@ suspend fun CoroutineScope.saveTextPdf(
             }
             // The content is written on DispatcherHolder.dispatcher, not the caller's context.
             runWithContext(this, DispatcherHolder.dispatcher) {
-                UiUtils.getFileUri(context, content, file)
+                with(UiUtils) { context.getFileUri(content, file) }
             }
             showToast(context, context.getString(R.string.pdf_file_saved_successfully))
-            BottomBar.dismiss(dismissState)
+            BottomBar.close(dismissState)
         }
         // This is reached on both branches, but skipped if an exception is caught.
         savingState.value = false

@@ -3,7 +3,7 @@ package app.translate.ui
 import ag.i0_2
 import app.translation.PreferenceStore
 import kotlinx.coroutines.withContext
-import xh.TextPair
+import app.languages.TextPair
 
 internal suspend fun saveTranslationPairLaunchTask(
     repository: PreferenceStore,
@@ -12,6 +12,6 @@ internal suspend fun saveTranslationPairLaunchTask(
     withContext(i0_2.b) {
         // Both fields of pair are stored as the second language, code first, then name.
         repository.setSecondTranslatedLangCode(pair.code)
-        repository.setSecondTranslateLang(pair.language)
+        repository.setSecondTranslateLang(pair.name)
     }
 }

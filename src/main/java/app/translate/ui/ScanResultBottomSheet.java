@@ -315,7 +315,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                 if (invalid || remembered == empty) {
                     // Variant 1 of ResetFlagAction, unlike the confirm button below, which uses
                     // variant 2.
-                    remembered = new ResetFlagAction(onDismiss, visibleState, 1);
+                    remembered = new ResetFlagAction((pf.Function0) onDismiss, visibleState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -394,7 +394,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
                 boolean invalid = composer.changed(onDismiss) | composer.changed(visibleState);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ResetFlagAction(onDismiss, visibleState, 2);
+                    remembered = new ResetFlagAction((pf.Function0) onDismiss, visibleState, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onConfirm = (Function0) remembered;

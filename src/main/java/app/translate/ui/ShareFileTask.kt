@@ -12,7 +12,7 @@ class ShareFileTask(private val context: Context, private val loadingState: Muta
      * Runs TtsInitCoroutine on the IO dispatcher; the caller suspends until it returns.
      */
     suspend fun run() = withContext(Dispatchers.IO) {
-        TtsInitCoroutine(context = context, loadingState = loadingState, sessionState = sessionState).run()
+        TtsInitCoroutine(context, loadingState as i2.m1_2<Boolean>, null, sessionState).invokeSuspend(Unit)
     }
 
 }

@@ -12,6 +12,6 @@ suspend fun CoroutineScope.sheetLoadTask(
 ) {
     // syncUiStates runs on DispatcherHolder.dispatcher, not the calling coroutine's context.
     runWithContext(this, DispatcherHolder.dispatcher) {
-        syncUiStates(appRepo, sheetVM)
+        syncUiStates(sheetVM, appRepo)
     }
 }

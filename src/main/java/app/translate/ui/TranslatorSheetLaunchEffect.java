@@ -12,7 +12,7 @@ import app.runtime.MutableState;
 
 import app.runtime.MutableState2;
 
-import app.translate.model.TextPair;
+import app.languages.TextPair;
 
 import app.translation.PreferenceStore;
 
@@ -72,8 +72,8 @@ public final class TranslatorSheetLaunchEffect extends Lambda implements Functio
         TextPair language = this.$language;
         // The event value appends the display name; for example, "French" gives
         // "language_translator_sheet_French".
-        String eventValue = "language_translator_sheet_" + language.first;
-        UiHelpers2.trackTtsState(this.$translatorSheetState, "language_translator_sheet", eventValue);
+        String eventValue = "language_translator_sheet_" + language.name;
+        UiHelpers2.logButtonClick(this.$translatorSheetState, "language_translator_sheet", eventValue);
         ScanViewModel scanViewModel = this.$viewModel;
         // This flips isSheetOpen rather than setting it, so each run with resetInput true reverses
         // the current value.
@@ -81,35 +81,35 @@ public final class TranslatorSheetLaunchEffect extends Lambda implements Functio
             MutableState sheetOpen = scanViewModel.isSheetOpen;
             sheetOpen.setValue(!((Boolean) sheetOpen.getValue()).booleanValue());
         }
-        int selectedIndex = scanViewModel.languageIndex.getSelectedIndex();
-        String languageName = language.first;
+        int selectedIndex = scanViewModel.languageSelector.getSelectedIndex();
+        String languageName = language.name;
         CoroutineScope scope = this.$scope;
-        String languageCode = language.second;
+        String languageCode = language.code;
         PreferenceStore translator = this.$translator;
         // Index 0 writes the source side. Any other index writes the target side and saves the
         // pair.
         if (selectedIndex == 0) {
-            MutableState sourceLanguageName = scanViewModel.sourceLanguageName;
+            MutableState sourceLanguageName = scanViewModel.sourceLanguageLabel;
             sourceLanguageName.setValue(languageName);
-            scanViewModel.sourceLanguageCode.setValue(languageCode);
+            scanViewModel.detectedLanguageState.setValue(languageCode);
             // For "Detect Language" the code is still stored, but the shown name is cleared to an
             // empty string right after being set.
             if (Intrinsics.areEqual(languageName, "Detect Language")) {
                 sourceLanguageName.setValue("");
             }
-            ImageToTextScreensKt.launchJob(scope, null, 0, new SaveTranslationsLaunchTask(null, translator, scanViewModel), 3);
+            ImageToTextScreensKt.launchJob(scope, null, 0, (s, c) -> SaveTranslationsLaunchTaskKt.saveTranslationsLaunchTask(translator, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
         } else {
             scanViewModel.targetLanguageName.setValue(languageName);
-            scanViewModel.targetLanguageCode.setValue(languageCode);
-            ImageToTextScreensKt.launchJob(scope, null, 0, new SaveTranslationPairLaunchTask(translator, language, null), 3);
+            scanViewModel.targetLanguageState.setValue(languageCode);
+            ImageToTextScreensKt.launchJob(scope, null, 0, (s, c) -> SaveTranslationPairLaunchTaskKt.saveTranslationPairLaunchTask(translator, language, (kotlin.coroutines.Continuation) c), 3);
         }
         // Outside camera mode the sheet setup coroutine runs. In camera mode ShareFileTask is
         // started instead, never both.
         if (!this.$isCameraMode) {
             CoroutineScope launchScope = this.$scope;
-            ImageToTextScreensKt.launchJob(launchScope, null, 0, new LanguageSheetSetup(this.$viewModel, this.$keepHistory, this.$language, this.$sourceText, this.$targetText, this.$sourceLanguage, this.$targetLanguage, launchScope, this.$translationResult, this.$context, this.$translator, null), 3);
+            ImageToTextScreensKt.launchJob(launchScope, null, 0, (s, c) -> LanguageSheetSetupKt.LanguageSheetSetup(this.$viewModel, this.$keepHistory, new languages.Language(this.$language.name, this.$language.code), this.$sourceText, this.$targetText, this.$sourceLanguage, this.$targetLanguage, launchScope, this.$translationResult, this.$context, this.$translator, (kotlin.coroutines.Continuation) c), 3);
         } else {
-            ImageToTextScreensKt.launchJob(scope, null, 0, new ShareFileTask(this.$context, this.$translationResult, null, scanViewModel), 3);
+            ImageToTextScreensKt.launchJob(scope, null, 0, (s, c) -> new ShareFileTask(this.$context, this.$translationResult, scanViewModel).run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

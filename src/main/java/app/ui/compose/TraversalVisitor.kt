@@ -26,7 +26,7 @@ class TraversalVisitor(val mode: Int, val result: Ref.ObjectRef<Any?>) :
             // subtree.
             2 -> {
                 p1 as e1_2
-                val prefetchState = app.state.flow.Y
+                val prefetchState = p1.Y
                 @Suppress("UNCHECKED_CAST")
                 val list = (result.element as MutableList<m0_2>?)?.apply {
                     add(prefetchState)
@@ -45,7 +45,7 @@ class TraversalVisitor(val mode: Int, val result: Ref.ObjectRef<Any?>) :
                 p1 as n_2
                 if (p1.p0) {
                     result.element = p1
-                    if (app.state.flow.Z) {
+                    if (p1.Z) {
                         return b2_2.SkipSubtreeAndContinueTraversal
                     }
                 }

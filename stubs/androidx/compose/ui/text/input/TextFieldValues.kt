@@ -10,3 +10,7 @@ fun TextFieldValue(text: String = "", selection: TextRange = TextRange(TextRange
 
 fun TextFieldValue.copy(text: String = this.text, selection: TextRange = this.selection): TextFieldValue =
     TextFieldValue(text, selection)
+
+/** The same copy for a value Kotlin source holds under the chain's invented name app.conversation.ConversationState. */
+fun app.conversation.ConversationState.copy(text: String = this.text, selection: TextRange = getSelection()): app.text.ConversationState =
+    app.text.ConversationState(text, selection.packed, 0)

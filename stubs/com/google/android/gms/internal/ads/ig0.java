@@ -8,4 +8,9 @@ public final class ig0 {
     public static void f(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** e(tag, message, throwable) */
+    public static void g(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

@@ -6,9 +6,12 @@ package com.google.android.gms.internal.ads;
 public final class jk0 {
     public byte[] a;
     public int b;
+    /** the limit */
+    public int c;
 
     public jk0(byte[] data) {
         this.a = data;
+        this.c = data.length;
     }
 
     public int r() {
@@ -43,6 +46,36 @@ public final class jk0 {
             throw new IllegalStateException("Top bit not zero: " + v);
         }
         return v;
+    }
+
+    /** setPosition */
+    public void j(int position) {
+        b = position;
+    }
+
+    /** bytesLeft */
+    public int o() {
+        return c - b;
+    }
+
+    /** readBytes(buffer, offset, length) with the buffer last */
+    public void f(int offset, int length, byte[] buffer) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
+    }
+
+    /** readLittleEndianUnsignedInt */
+    public long C() {
+        long v = (a[b] & 255L) | (a[b + 1] & 255L) << 8 | (a[b + 2] & 255L) << 16 | (a[b + 3] & 255L) << 24;
+        b += 4;
+        return v;
+    }
+
+    /** readString(length, charset) */
+    public String b(int length, java.nio.charset.Charset charset) {
+        String s = new String(a, b, length, charset);
+        b += length;
+        return s;
     }
 
     public String a(int length) {
