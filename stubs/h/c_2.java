@@ -1,6 +1,7 @@
 // Stand-in for AppCompat's TintTypedArray under its mangled name: a TypedArray read with a context (G hasValue,
 // A getResourceId, p getColorStateList); and, under the same mangled name, a merged lambda class (kind, captures): kind 7
-// is HandlerScheduledFuture's CallbackToFutureAdapter resolver.
+// is HandlerScheduledFuture's CallbackToFutureAdapter resolver; and Compose UI's TypefaceDirtyTrackerLinkedList (result,
+// next): i is the typeface the result held when tracked.
 package h;
 
 import android.content.Context;
@@ -14,8 +15,15 @@ public class c_2 implements q4.i_2 {
     private final Object first;
     private final Object second;
     private final Object third;
+    /** The tracked typeface result's value when it was tracked. */
+    public final Object i;
+
+    public c_2(Object resolveResult, Object next) {
+        this(-1, resolveResult, next, null);
+    }
 
     public c_2(int kind, Object first, Object second, Object third) {
+        this.i = kind == -1 ? ((androidx.compose.runtime.State<?>) first).getValue() : null;
         this.context = null;
         this.array = null;
         this.kind = kind;
@@ -38,6 +46,7 @@ public class c_2 implements q4.i_2 {
     public c_2(Context context, TypedArray array) {
         this.context = context;
         this.array = array;
+        this.i = null;
         this.kind = -1;
         this.first = null;
         this.second = null;

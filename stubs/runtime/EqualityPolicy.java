@@ -5,6 +5,7 @@ public final class EqualityPolicy implements state.PropertyScope {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
     public static final EqualityPolicy DEFAULT = STRUCTURAL;
     public static final EqualityPolicy INSTANCE = STRUCTURAL;
+    public static final EqualityPolicy structural = STRUCTURAL;
 
     private EqualityPolicy() {
     }

@@ -3,5 +3,6 @@
 package translator;
 
 public interface Translator extends app.translator.Translator, translation.Translator, app.translate.Translator,
-        app.translation.Translator, app.main.Translator, translate.Translator, ei.Translator, app.dispatch.ScreenStateHolder {
+        app.translation.Translator, app.main.Translator, translate.Translator, ei.Translator, app.dispatch.ScreenStateHolder,
+        app.language.Translator {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt/LiveDataAdapterKt and pointer-event helpers merged under one mangled name (runtime, ui).
+// Stand-in for Jetpack Compose's SnapshotStateKt/LiveDataAdapterKt and pointer-event helpers merged under one mangled name (runtime, ui). DialogLayout (h).
 package y;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class d_2 {
     public static void f(Object onDismiss, Object properties, Object content, i2.o_2 composer, int changed, int mask) {
         app.content.TranslationContent.showDialog((kotlin.jvm.functions.Function0<?>) onDismiss,
                 (app.ui.screen.DialogProperties) properties, content, composer, changed, mask);
+    }
+
+    /** Compose UI's DialogLayout(modifier, content) in its compiled form (h): the dialog's content in a box. */
+    public static void h(androidx.compose.ui.Modifier modifier, Object content, i2.o_2 composer, int changed, int mask) {
+        uicore.Ui.container("box", (mask & 1) != 0 ? null : modifier, () -> uicore.Ui.content(content, null, composer));
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) in its compiled form:

@@ -5,7 +5,7 @@ package app.font;
 import android.graphics.Typeface;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class FontResolverImpl implements FontResolver {
+public class FontResolverImpl implements FontResolver, f4.u_2 {
     /** resolve(fontWeight, fontStyle, synthesis, direction): a state holding the typeface. */
     public SnapshotMutableStateImpl resolve(Object fontWeight, Object fontStyle, int synthesis, int direction) {
         int weight = fontWeight instanceof androidx.compose.ui.text.font.FontWeight

@@ -37,6 +37,11 @@ public class a_2 {
         return Mods.attr(modifier, "background", androidx.compose.ui.graphics.Color.fromPacked(color));
     }
 
+    /** border(width, color): the rectangle shape. */
+    public static UiModifier g(Modifier modifier, float width, long color) {
+        return Mods.attr(modifier, "border", new l1.z_2(width, color), androidx.compose.ui.graphics.ShapesKt.getRectangleShape());
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); masked enabled is true. */
     public static UiModifier j(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int mask) {

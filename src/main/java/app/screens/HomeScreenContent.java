@@ -6,8 +6,8 @@ import android.util.Log;
 import java.util.List;
 
 import app.ads.AdManager;
-import app.components.ViewModelContent;
-import app.components.ViewModelStateAction;
+import app.components.ButtonLabelContent;
+import app.components.ClearTextAction;
 import app.remote.RemoteConfig;
 import app.translation.PreferenceStore;
 import app.translation.Translator;
@@ -538,9 +538,9 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // Unlike the update block below, the factory is rebuilt on every pass. Its constructor
         // arguments must therefore stay cheap to gather, and any state it needs to keep must live
         // in the objects passed in, not in the factory itself.
-        TextInputViewFactory inputFactory = new TextInputViewFactory(textFieldState, queryText, inputTextSize, viewModel, focusState,
+        EditTextFactory2 inputFactory = new EditTextFactory2(textFieldState, queryText, inputTextSize, viewModel, focusState,
                 hintTextSize, isCompact, selectionState, coroutineScope, lastQueryState, contentPadding, showClearButton,
-                resultStore, historyRepository, micActive, 0);
+                resultStore, historyRepository, micActive, 1);
         composer.Y(-1522315832);
         // The update block is built only on the first pass, when the stored slot still holds
         // i2.n_2.a. Later passes reuse that first instance, so it keeps the queryText,
@@ -549,7 +549,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         Object remembered = composer.N();
         // The update block for the input view is created once and remembered
         if (remembered == i2.n_2.a) {
-            TextInputViewUpdate inputUpdate = new TextInputViewUpdate(queryText, selectionState, focusState, focusManager, isCompact, 0);
+            SyncFocusedText inputUpdate = new SyncFocusedText(queryText, selectionState, focusState, focusManager, isCompact, 1);
             composer.i0(inputUpdate);
             remembered = inputUpdate;
         }
@@ -582,7 +582,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // clipboard text. Both appear or disappear under one rule for the text content.
         if (!yf.k_2.c0(((g4.f0_2) queryText.getValue()).c())) {
             u2.q_2 closeModifier = androidx.compose.foundation.a_2.j(modifier, interactionSource, null, false, null,
-                    new ViewModelStateAction(viewModel, queryText, 3), 28);
+                    new ClearTextAction(viewModel, queryText, 4), 28);
             h3.f_2 closeIcon = ab.p5_2.a();
             long closeTint = ((g2.v0_2) composer.l(g2.x0_2.a)).g();
             g2.g2_2.b(closeIcon, "Close", closeModifier, closeTint, composeScope, 48, 0);
@@ -652,7 +652,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // drawn.
         t3.k_2 clipboard = (t3.k_2) photoSource;
         // Paste button appears only when the clipboard holds non-blank text
-        if (clipboard.b() && ya.pg_2.r(context)) {
+        if (clipboard.b() && app.util.AppHelpers.isNetworkConnected(context)) {
             a4.e_2 clipText = clipboard.a();
             if (clipText != null) {
                 String pasteText = clipText.c();
@@ -660,12 +660,12 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                 // compact layout it is offered whatever the query holds.
                 if (pasteText != null && !yf.k_2.c0(pasteText)
                         && (!HomeScreenKt.readMutableState(isCompact) || ((g4.f0_2) queryText.getValue()).c().length() == 0)) {
-                    bb.o_2.c(R.drawable.paste,
+                    app.ui.ToolIcons.ToolIcon(R.drawable.paste,
                             !((Boolean) viewModel.darkMode().getValue()).booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
-                            new PasteClickAction(showClearButton, queryText, clipboard, viewModel, coroutineScope, isCompact,
-                                    context, historyRepository, micActive, 0), composeScope, 0);
+                            new DocumentLoadAction((app.runtime.MutableState) showClearButton, (app.runtime.MutableState) queryText, (app.platform.PlatformClipboard) clipboard, viewModel, (app.concurrent.CoroutineScope) coroutineScope, (app.runtime.MutableState) isCompact,
+                                    context, (app.navigation.Navigator) historyRepository, (app.runtime.MutableState) micActive, 1), composeScope, 0);
                 }
             }
         }
@@ -673,11 +673,11 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
         // The mic button exists only in the compact layout. The expanded layout has no mic entry
         // on this row.
         if (!HomeScreenKt.readMutableState(isCompact)) {
-            bb.o_2.c(R.drawable.mic,
+            app.ui.ToolIcons.ToolIcon(R.drawable.mic,
                     !((Boolean) viewModel.darkMode().getValue()).booleanValue()
                     ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                     : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
-                    new MicClickAction(context, coroutineScope, viewModel, launcher, selectedLanguage, micActive, 0), composeScope, 0);
+                    new SpeechMicClickAction(context, coroutineScope, viewModel, launcher, selectedLanguage, micActive, 1), composeScope, 0);
         }
         // These pair with the c0() calls of the actions row and the actions box.
         composer.s();
@@ -783,9 +783,9 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                 g2.r0_2 detectButtonColors = g2.g1_2.d(!((Boolean) viewModel.darkMode().getValue()).booleanValue()
                         ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4292995839L), 0.6F)
                         : androidx.compose.ui.graphics.a_2.d(4293585642L), 0L, composeScope, 0, 14);
-                xa.g0_2.c(new DetectedLanguageAction(viewModel, coroutineScope, navigator, 0), detectButtonModifier, false, null,
+                xa.g0_2.c(new TranslateActions(viewModel, coroutineScope, navigator, 1), detectButtonModifier, false, null,
                         detectButtonColors, null, null, null,
-                        q2.d_2.c(300528544, new ViewModelContent(viewModel, 6), composeScope), composeScope, 100663296, 236);
+                        q2.d_2.c(300528544, new ButtonLabelContent(viewModel, 10), composeScope), composeScope, 100663296, 236);
             }
             // This s() pairs with the c0() of the detect box. It runs whether or not the
             // suggestion button was drawn.
@@ -839,9 +839,9 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                     }
                     composer.t();
                     g2.e2 translateButtonColors = g2.g1_2.j(translateContainerColor, translateContentColor, composeScope, 0, 12);
-                    ab.l9_2.a(new TranslateClickAction(queryText, resultStore, viewModel, coroutineScope, context, showClearButton,
-                            historyRepository, focusManager, micActive, 0), translateButtonModifier, false, translateButtonColors, null,
-                            HomeScreenSingletons.translateButtonIcon(), composeScope, 196608, 20);
+                    ab.l9_2.a(new ClearInputAction2(queryText, resultStore, viewModel, coroutineScope, context, showClearButton,
+                            historyRepository, focusManager, micActive, 1), translateButtonModifier, false, translateButtonColors, null,
+                            HomeComposableLambdas.translateIcon(), composeScope, 196608, 20);
                 }
                 composer.s();
             }
@@ -889,7 +889,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
             // button is enabled only for a non-empty source language.
             ab.l9_2.a(new SwapLanguagesAction((translator.Translator) textEditor, viewModel, coroutineScope, navigator, 4), null,
                     ((CharSequence) viewModel.sourceLanguage().getValue()).length() > 0, null, null,
-                    q2.d_2.c(-69218530, new SwapIconContent(viewModel, 0), composeScope), composeScope, 196608, 26);
+                    q2.d_2.c(-69218530, new ToolbarSlots(viewModel, 5), composeScope), composeScope, 196608, 26);
             String targetLabel = yf.k_2.x0((String) viewModel.targetLanguage().getValue(), " (");
             long targetTextColor = !((Boolean) r0.r_2.f(composer, 919503822, viewModel)).booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composer.l(g2.x0_2.a)).i();
@@ -949,14 +949,14 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
             // Dash 8 and gap 3, in the units w takes, make the pattern repeat every 11. Along an
             // edge 110 long that is 10 repeats, before any scaling w applies. The 4.0F is passed
             // as given, and dashCorner uses the same 10 as the button shape.
-            u2.q_2 dashedModifier = androidx.compose.ui.draw.a_2.d(pickerModifier, new DashedBorderDrawer(dashCorner, 4.0F, dashLength, gapLength, dashColor));
+            u2.q_2 dashedModifier = androidx.compose.ui.draw.a_2.d(pickerModifier, new DashedRoundRectBorder(dashCorner, 4.0F, dashLength, gapLength, dashColor));
             long pickerColor = !((Boolean) r0.r_2.f(composer, -871921830, viewModel)).booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4293652472L) : b3.v_2.b(((g2.v0_2) composer.l(localColors)).h(), 0.8F);
             composer.t();
             g2.r0_2 pickerColors = g2.g1_2.d(pickerColor, 0L, composeScope, 0, 14);
             x1.e_2 pickerShape = x1.f_2.a(ab.w_2.w(10, composeScope));
-            xa.g0_2.c(new LaunchPickerAction(viewModel, documentLauncher, 0), dashedModifier, false, pickerShape, pickerColors, null, null, null,
-                    q2.d_2.c(-1401920953, new ViewModelContent(viewModel, 7), composeScope), composeScope, 100663296, 228);
+            xa.g0_2.c(new DocumentPickerAction(viewModel, documentLauncher, 1), dashedModifier, false, pickerShape, pickerColors, null, null, null,
+                    q2.d_2.c(-1401920953, new ButtonLabelContent(viewModel, 11), composeScope), composeScope, 100663296, 228);
             q1.y_2 buttonsColumnPolicy = q1.x_2.a(q1.l_2.i(ab.w_2.w(16, composeScope)), alignStart, composeScope, 0);
             int buttonsColumnHash = ab.f0_2.l(composeScope);
             i2.x1_2 buttonsColumnLocals = composer.z();
@@ -993,9 +993,9 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
             g2.r0_2 firstButtonColors = g2.g1_2.d(firstButtonColor, 0L, composeScope, 0, 14);
             // The two feature buttons differ only in the trailing number (4 and 5) and in their
             // content key. Everything else they receive is identical.
-            xa.g0_2.c(new FeatureButtonAction(textEditor, viewModel, ocrEngine, translationSettings, context, historyRepository, loadingState, 4),
+            xa.g0_2.c(new NavigationActionLambda((ei.Translator) textEditor, viewModel, ocrEngine, translationSettings, context, (o6.Navigator) historyRepository, (i2.MutableBooleanState) loadingState, 6),
                     firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null,
-                    q2.d_2.c(-207675587, new ViewModelContent(viewModel, 8), composeScope), composeScope, 100663296, 228);
+                    q2.d_2.c(-207675587, new ButtonLabelContent(viewModel, 12), composeScope), composeScope, 100663296, 228);
             u2.q_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
                     ab.w_2.w(130, composeScope)), ab.w_2.w(50, composeScope));
             x1.e_2 secondButtonShape = x1.f_2.a(ab.w_2.w(10, composeScope));
@@ -1004,9 +1004,9 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                     : ((g2.v0_2) composer.l(localColors)).h();
             composer.t();
             g2.r0_2 secondButtonColors = g2.g1_2.d(secondButtonColor, 0L, composeScope, 0, 14);
-            xa.g0_2.c(new FeatureButtonAction(textEditor, viewModel, ocrEngine, translationSettings, context, historyRepository, loadingState, 5),
+            xa.g0_2.c(new NavigationActionLambda((ei.Translator) textEditor, viewModel, ocrEngine, translationSettings, context, (o6.Navigator) historyRepository, (i2.MutableBooleanState) loadingState, 7),
                     secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null,
-                    q2.d_2.c(-1149600972, new ViewModelContent(viewModel, 9), composeScope), composeScope, 100663296, 228);
+                    q2.d_2.c(-1149600972, new ButtonLabelContent(viewModel, 13), composeScope), composeScope, 100663296, 228);
             // These pair with the button column and the buttons row.
             composer.s();
             composer.s();

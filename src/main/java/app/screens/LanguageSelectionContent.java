@@ -227,14 +227,14 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
             // Left and right share one action class, differing only in the last argument: 0 for
             // left, 1 for right. Both are rebuilt on every pass, unlike the full option's
             // remembered action.
-            ab.l9_2.a(new OnPermissionDeniedOneAction(preferences, selectedLanguage, leftSelected, 0),
+            ab.l9_2.a(new CropRotateAction(preferences, selectedLanguage, leftSelected, 0),
                     leftIconModifier, false, null, null, d6.a_2.t(viewModel, 13, 386311891, composer), composer,
                     196608, 28);
             String leftLabel = n7.h0_2.I(R.string.left, composer);
             f4.w_2 optionFont;
             // optionFont is assigned inside this call and reused by the right and full styles, so
             // this style must be built first.
-            a4.j0_2 leftStyle = new a4.j0_2(0L, ab.w_2.x(9, composer), null, optionFont = FontFamiliesKt.appFont,
+            a4.j0_2 leftStyle = new a4.j0_2(0L, ab.w_2.x(9, composer), null, optionFont = FontFamiliesKt.latoSemibold,
                     0L, null, 0, 0, 0L, 16777181);
             long leftColor;
             // Labels use colour o in light theme and q in dark. Here q(false) sits inside each
@@ -277,7 +277,7 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
             }
             n7.h0_2.H(composer, rightModifier, setModifier);
             u2.q_2 rightIconModifier = androidx.compose.foundation.layout.d_2.n(companion, ab.w_2.w(32, composer));
-            ab.l9_2.a(new OnPermissionDeniedOneAction(preferences, selectedLanguage, leftSelected, 1),
+            ab.l9_2.a(new CropRotateAction(preferences, selectedLanguage, leftSelected, 1),
                     rightIconModifier, false, null, null, d6.a_2.t(viewModel, 14, 1898655676, composer), composer,
                     196608, 28);
             String rightLabel = n7.h0_2.I(R.string.right, composer);
@@ -351,14 +351,14 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
                     ab.w_2.w(8, composer), 0.0F, 0.0F, 13);
             // The button sits inside the row, before the row's q(true). Its action gets every
             // captured value except adLifecycle and selectedLanguage.
-            xa.b0_2.a(new ButtonClickAction(preferences, viewModel, dialogOpen, scope, expanded, context, leftSelected,
+            xa.b0_2.a(new ExtractTextAction(preferences, viewModel, dialogOpen, scope, expanded, context, leftSelected,
                     bannerAds, featureFlags, navigator, pageState), buttonModifier, false, null, null, null, null,
                     null, null, q2.d_2.c(-816797994, new CardContent(viewModel, 5), composer), composer, 805306368,
                     508);
             // Closes the row; the banner box below is the row's sibling inside the column.
             composerImpl.q(true);
             // O banner só aparece com internet e com a flag remota ativa.
-            if (ya.pg_2.r(context)) {
+            if (app.util.AppHelpers.isNetworkConnected(context)) {
                 // getClass() throws if featureFlags is null. isEnabled is static, so the instance
                 // itself is not consulted.
                 featureFlags.getClass();
@@ -390,11 +390,11 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
                         composerImpl.Y(379482917);
                         String string = context.getString(R.string.crop_banner);
                         ya.ng_2.j(string, "getString(...)");
-                        bannerAds.loadBanner(context, string, "crop", adLifecycle, composer, 37256);
+                        bannerAds.loadBannerAd(context, string, "crop", adLifecycle, (runtime.ComposeScope) composer, 37256);
                         composerImpl.q(false);
                     } else {
                         composerImpl.Y(379858048);
-                        bannerAds.showBanner(context, (AdView) cropBanner.getValue(), adLifecycle, composer, 4680);
+                        bannerAds.showBannerAd(context, (AdView) cropBanner.getValue(), adLifecycle, (runtime.ComposeScope) composer, 4680);
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);

@@ -76,8 +76,8 @@ public final class SplashContent extends Lambda implements Function2 {
                 }
                 ScanViewModel viewModel = this.$viewModel;
                 // The body receives every capture unchanged, in the first constructor's order.
-                ab.l9_2.a(new SplashScreenBody(this.$translator, viewModel, this.$cancelHandle, this.$context, this.$adsImpl, this.$billing, this.$navHostController, this.$timerTime, this.adLoadedFlag$delegate, this.$translatedTextState$delegate, this.$pendingLocale$delegate, this.$isTranslating$delegate, this.$showLoader$delegate, this.prefs$delegate, this.adShownFlag$delegate, this.adTimerState$delegate), null, false,
-                        null, null, q2.d_2.c(-911206839, new ViewModelLambdas(viewModel, 26), composer), composer, 196608, 30);
+                ab.l9_2.a(new TranslateBackPressAction(this.$translator, viewModel, (t3.d3_2) this.$cancelHandle, this.$context, this.$adsImpl, this.$billing, this.$navHostController, this.$timerTime, this.adLoadedFlag$delegate, this.$translatedTextState$delegate, this.$pendingLocale$delegate, this.$isTranslating$delegate, this.$showLoader$delegate, this.prefs$delegate, this.adShownFlag$delegate, this.adTimerState$delegate), null, false,
+                        null, null, q2.d_2.c(-911206839, new app.translate.ui.ToolbarContent(viewModel, 26), composer), composer, 196608, 30);
                 return;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class SplashContent extends Lambda implements Function2 {
                     }
                 }
                 // The title lambda needs only the timer-time state.
-                q2.c_2 title = q2.d_2.c(-769804280, new StateLambdas(this.$timerTime, 3), composer);
+                q2.c_2 title = q2.d_2.c(-769804280, new MicSpeakerIcon((runtime.MutableState2) this.$timerTime, 3), composer);
                 // the nested body receives the captured states in a shifted order
                 q2.c_2 actions = q2.d_2.c(-221264058,
                         new SplashContent(this.$translator, this.$viewModel, this.$cancelHandle, this.$context, this.$adsImpl, this.$billing, this.$navHostController, this.$translatedTextState$delegate, this.adLoadedFlag$delegate, this.$pendingLocale$delegate, this.$isTranslating$delegate, this.$showLoader$delegate, this.$timerTime, this.prefs$delegate, this.adShownFlag$delegate, this.adTimerState$delegate), composer);

@@ -6,16 +6,19 @@ import app.util.isNetworkConnected
 import app.history.ScanViewModel
 import app.state.MutableBooleanState
 import app.state.MutableState2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun TranslateScreenInternetCheck(
     context: Context,
-    loadingState: MutableState2,
-    viewModel: ScanViewModel, resultState: MutableState2,
-    errorState: MutableState2,
-    flagState: MutableState2,
+    loadingState: MutableState2<Boolean>,
+    viewModel: ScanViewModel, resultState: MutableState2<TextFieldValue>,
+    errorState: MutableState2<String>,
+    flagState: MutableState2<String>,
     textState: MutableBooleanState,
     scope: CoroutineScope,
 ) {
@@ -23,10 +26,9 @@ private suspend fun TranslateScreenInternetCheck(
     // disagree.
     Log.d("translation_screen", "TranslateScreen: checkInternet " + isNetworkConnected(context))
     if (isNetworkConnected(context)) {
-        withContext(
-            Dispatchers.IO,
-            TranslationWaiter(context, resultState, errorState, flagState, textState, null, scope, viewModel)
-        )
+        withContext(Dispatchers.IO) {
+            TranslationWaiter(context, resultState as MutableState<TextFieldValue>, errorState as MutableState<String>, flagState as MutableState<String>, textState as State<Boolean>, scope, viewModel)
+        }
     } else {
         // With no connection, loadingState is set true and the view model flag cleared; nothing is
         // awaited.

@@ -42,17 +42,18 @@ suspend fun TranslationWaiter(
                 TranslateActionLambda(
                     viewModel,
                     context,
-                    showAlert,
+                    showAlert as runtime.MutableState2,
                     showLoader,
                     scope,
-                    conversation,
-                    selectedLanguage
+                    conversation as runtime.MutableState2,
+                    selectedLanguage,
+                    5
                 )
             }
         }
     } else {
         withContext(Dispatchers.Main) {
-            EmptyTextToast(context)
+            EmptyTextToast(context, null)
         }
         viewModel.setFlagF(false)
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lifecycle.LifecycleProvider;
 
 public abstract class TextProcessor {

@@ -139,7 +139,7 @@ public class HomeScreenTest {
         assertEquals(java.util.List.of("android.permission.POST_NOTIFICATIONS"), java.util.List.of(asked));
     }
 
-    /** Conversation opens its screen (the first card names the first language); the mic listens in it and the speech goes on to translate. */
+    /** Conversation opens its screen (the first card names the first language); home's mic listens and its speech opens translate, translated. */
     @Test
     public void conversationOpensAndTheMicHandsOnItsSpeech() {
         tap("Conversation");
@@ -161,5 +161,11 @@ public class HomeScreenTest {
         AppLauncher.advance(Duration.ofSeconds(2));
         assertEquals("translate_screen", route());
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("good morning"));
+        // The speech's translation, made on the way, fills the translate screen's result card.
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !ScreenTree.render().contains("buenos días"); ) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+        assertEquals("buenos días", main.viewModel.detectedLanguage.getValue());
     }
 }

@@ -20,7 +20,6 @@ import ff.f_2
 import app.heap.e_2
 import ji.a_2
 import app.ads.o_2
-import app.ads.r_2
 import app.ads.t_2
 import consent.b0_2
 
@@ -71,7 +70,7 @@ class MyApplicationClass : Application(), Application.ActivityLifecycleCallbacks
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }
-        j0_2.m(appScope, null, 0, r_2(this@MyApplicationClass, null), 3)
+        j0_2.m(appScope, null, 0, app.ads.AdsInitializer(this@MyApplicationClass, null), 3)
         registerActivityLifecycleCallbacks(this@MyApplicationClass)
         // Receives process-wide ON_START, so onMoveToForeground runs each time the app returns to
         // the foreground.
