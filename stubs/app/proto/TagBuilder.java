@@ -1,15 +1,8 @@
-// Stand-in for Firebase encoders-proto's AtProtobuf under an invented name (telemetry encoding): the tag is tag.
+// Stand-in for Firebase encoders-proto's AtProtobuf under another invented name: proto.TagBuilder.
 package app.proto;
 
-public final class TagBuilder extends encoders.ProtobufBuilder {
-    public int tag;
-
-    /** The int is the compiler's constructor marker; it carries no setting. */
+public final class TagBuilder extends proto.TagBuilder {
     public TagBuilder(int marker) {
-    }
-
-    @Override
-    protected int tag() {
-        return tag;
+        super(marker);
     }
 }
