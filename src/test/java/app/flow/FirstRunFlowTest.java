@@ -33,7 +33,8 @@ public class FirstRunFlowTest {
         return main;
     }
 
-    static void tap(String label) {
+    static void tap(String label) throws InterruptedException {
+        AppLauncher.idleUntilShown(label);
         ScreenTree.findClickable(label).onClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
     }

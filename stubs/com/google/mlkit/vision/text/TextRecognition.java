@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import tasks.TaskImpl;
 
 public final class TextRecognition {
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "text-recognition");
         thread.setDaemon(true);
         return thread;
