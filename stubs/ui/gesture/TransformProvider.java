@@ -2,56 +2,33 @@
 // DragScope by each delta along the node's orientation (negated when the node is reversed).
 package ui.gesture;
 
-import kotlin.ResultKt;
+import app.screens.SuspendCallLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class TransformProvider extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransformProvider extends SuspendCallLambda {
     public final Provider forEachDelta;
     public final ScrollableDragNode node;
-    private Object scope;
-    private int label;
 
-    public TransformProvider(Provider forEachDelta, ScrollableDragNode node, Continuation continuation) {
-        super(2, continuation);
+    public TransformProvider(Provider forEachDelta, ScrollableDragNode node, Continuation<?> continuation) {
+        super(continuation);
         this.forEachDelta = forEachDelta;
         this.node = node;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        TransformProvider block = new TransformProvider(forEachDelta, node, completion);
-        block.scope = value;
-        return block;
+    protected Object call(Continuation<Object> self) {
+        DragByScope dragScope = (DragByScope) receiver;
+        Function2<Object, Object, Object> onDelta = (delta, continuation) -> {
+            dragScope.dragBy(node.orientation.along(((DragDeltaEvent) delta).offset, node.reverseDirection));
+            return Unit.INSTANCE;
+        };
+        return forEachDelta.invoke(onDelta, self);
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TransformProvider) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            DragByScope dragScope = (DragByScope) scope;
-            Function2<Object, Object, Object> onDelta = (delta, continuation) -> {
-                dragScope.dragBy(node.orientation.along(((DragDeltaEvent) delta).offset, node.reverseDirection));
-                return Unit.INSTANCE;
-            };
-            if (forEachDelta.invoke(onDelta, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        } else if (label == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected SuspendCallLambda copy(Continuation<?> continuation) {
+        return new TransformProvider(forEachDelta, node, continuation);
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SuspendCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
+    /** The scope (receiver) the block was invoked with. */
+    protected Object receiver;
 
     protected SuspendCallLambda(Continuation<?> continuation) {
         super(2, (Continuation<Object>) continuation);
@@ -26,12 +28,14 @@ public abstract class SuspendCallLambda extends SuspendLambda implements Functio
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) copy(continuation);
+        SuspendCallLambda block = copy(continuation);
+        block.receiver = value;
+        return (Continuation) block;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return copy((Continuation<?>) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendCallLambda) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
