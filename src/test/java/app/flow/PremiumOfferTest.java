@@ -22,7 +22,7 @@ public class PremiumOfferTest {
         for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started"}) {
             FirstRunFlowTest.tap(label);
         }
-        FirstRunFlowTest.tap("blue_gredient_crown 100%");
+        FirstRunFlowTest.tap("blue_gredient_crown");
         String offer = ScreenTree.render();
         assertTrue(offer, offer.contains("Go premium"));
 
