@@ -18,6 +18,8 @@ public final class ScreenTree {
         public String label;
         public String value;
         public Runnable onClick;
+        /** The long-click handler, where the element has one (a composed click modifier's long press). */
+        public Runnable onLongClick;
         public Consumer<String> onValueChange;
         public final List<Node> children = new ArrayList<>();
 
