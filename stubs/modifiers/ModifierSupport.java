@@ -2,15 +2,14 @@
 package modifiers;
 
 import androidx.compose.ui.Modifier;
-import uicore.Mods;
 import uicore.UiModifier;
 
 public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    /** The stand-in's modifiers are plain data with no composed parts, so the chain is used as it is. */
+    /** As pa.a_2.l: composed parts run their factories in the composition; the rest of the chain is kept. */
     public static UiModifier materialize(Object composer, Modifier modifier) {
-        return Mods.chain(modifier, uicore.BaseModifier.instance);
+        return pa.a_2.l(composer, modifier);
     }
 }

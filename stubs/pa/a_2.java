@@ -11,8 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializeModifier(composer, modifier): the stand-in has no composed elements, so the chain is kept. */
+    /**
+     * materializeModifier(composer, modifier): a chain with composed elements (u2.l_2) is folded as Compose does, each
+     * factory run in this composition (j1.g_2 kind 13); any other chain is kept.
+     */
     public static uicore.UiModifier l(Object composer, Modifier modifier) {
+        if (modifier != null && !modifier.all(app.sync3.m_2.b)) {
+            modifier = modifier.foldIn((Modifier) u2.n_2.b, new j1.g_2(13, (androidx.compose.runtime.Composer) composer));
+        }
         return Mods.chain(modifier, uicore.BaseModifier.instance);
     }
 

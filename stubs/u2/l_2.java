@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's pointerInput modifier element under its mangled name: keeps its gesture block.
+// Stand-in for Compose UI's ComposedModifier (Modifier.composed) under its mangled name: keeps its factory, a
+// (Modifier, Composer, Int) -> Modifier that materialize runs in the composition (j1.g_2).
 package u2;
 
 import uicore.ModifierElement;

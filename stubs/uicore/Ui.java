@@ -25,6 +25,16 @@ public final class Ui {
                         ? ((ClickableElement) element).onClick : found);
     }
 
+    /** The long-press handler of the last enabled clickable element in the chain that has one, or null. */
+    public static Function0<?> longClickOf(Modifier modifier) {
+        if (modifier == null) {
+            return null;
+        }
+        return modifier.foldIn(null, (Function2<Function0<?>, Modifier.Element, Function0<?>>) (found, element) ->
+                element instanceof ClickableElement && ((ClickableElement) element).enabled
+                        && ((ClickableElement) element).onLongClick != null ? ((ClickableElement) element).onLongClick : found);
+    }
+
     /** Records a container of the given kind; a clickable modifier wraps it in a clickable node. */
     public static void container(String kind, Modifier modifier, Runnable content) {
         Function0<?> click = clickOf(modifier);
@@ -39,13 +49,19 @@ public final class Ui {
             }
             return;
         }
-        clickable(click, () -> container(kind, null, content));
+        clickable(click, longClickOf(modifier), () -> container(kind, null, content));
     }
 
     /** Records a clickable node; its label becomes the text its content recorded. */
     public static void clickable(Function0<?> onClick, Runnable content) {
+        clickable(onClick, null, content);
+    }
+
+    /** Records a clickable node with its long press (or none). */
+    public static void clickable(Function0<?> onClick, Function0<?> onLongClick, Runnable content) {
         ScreenTree.Node node = ScreenTree.push("clickable", null);
         node.onClick = onClick == null ? null : onClick::invoke;
+        node.onLongClick = onLongClick == null ? null : onLongClick::invoke;
         try {
             if (content != null) {
                 content.run();

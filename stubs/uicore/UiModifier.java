@@ -8,12 +8,16 @@ import uihost.ScreenTree;
 public interface UiModifier extends app.sync3.Modifier, u2.q_2, NodeModifier, ui.ModifierChain, ui.UiModifier,
         modifier.UiModifier, modifiers.UiModifier, app.sync3.UiModifier {
 
-    /** Set on a node emitted by compiled layout code: a clickable modifier gives the node its click. */
+    /** Set on a node emitted by compiled layout code: a clickable modifier gives the node its click (and long press). */
     @Override
     default void applyTo(ScreenTree.Node node) {
         Function0<?> click = Ui.clickOf(this);
         if (click != null) {
             node.onClick = click::invoke;
+        }
+        Function0<?> longClick = Ui.longClickOf(this);
+        if (longClick != null) {
+            node.onLongClick = longClick::invoke;
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
-    /** The stand-in has no composed modifier elements, so every element passes. */
-    public static final Function1<Modifier.Element, Boolean> b = element -> element != null;
+    /** An element passes unless it is a composed modifier (u2.l_2), whose factory materialize runs. */
+    public static final Function1<Modifier.Element, Boolean> b = element -> !(element instanceof u2.l_2);
 
     private m_2() {
     }

@@ -56,12 +56,12 @@ public class a_2 {
 
     /**
      * combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
-     * onDoubleClick, onClick): a tap runs onClick (long and double clicks are not tapped here).
+     * onDoubleClick, onClick): a tap runs onClick, a long press onLongClick (double clicks are not tapped here).
      */
     public static UiModifier l(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, String onLongClickLabel, Object onLongClick, Object onDoubleClick,
             Object onClick) {
-        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), enabled, onClickLabel));
+        return Mods.chain(modifier, new uicore.ClickableElement(action(onClick), enabled, onClickLabel, action(onLongClick)));
     }
 
     /** clickable(enabled, onClickLabel, onClick); masked enabled is true. */

@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
@@ -21,7 +22,7 @@ import components.LogScreenView
 /**
  * The translate screen (route translate_screen; NavGraphLambda kind 4): the Scaffold whose content is the
  * screen's body, TranslateScreenContent (language row and translation list, or the full-screen editor with
- * its bottom bar). Every state that body reads is held here: the input as a TextFieldValue (starting as the text being translated, which home's translate entry hands on), the two speakers'
+ * its bottom bar). Every state that body reads is held here: the input as a TextFieldValue (starting as the text being translated, which home's translate entry hands on, and which the screen then translates), the two speakers'
  * speaking flags (the clear and language actions lower them), the editor's focus flags (focused, focus wanted) and keyboard flags, the swap gate (open; a swap shuts it for a second) and its toggle, the speech speed the speakers read, and the list, scroll,
  * focus and clipboard handles; and, while a language chip's picker flag is up, the language sheet.
  */
@@ -52,7 +53,20 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
     val focusWanted = remember { mutableStateOf(false) }
     val imeVisible = remember { mutableStateOf(false) }
     val submitted = remember { mutableStateOf(false) }
-    val autoTranslate = remember { mutableStateOf(false) }
+    // Text that home handed on untranslated (TranslateScreenOpener: translationReady down, its copy held in
+    // translatedTextState until a translation arrives) is translated on arrival, as the screen's Translate does.
+    val autoTranslate = remember {
+        val handed = viewModel.sourceTextState.value ?: ""
+        mutableStateOf(handed.isNotBlank() && !viewModel.translationReady.value && viewModel.translatedTextState.value == handed)
+    }
+    LaunchedEffect(Unit) {
+        if (autoTranslate.value) {
+            viewModel.translationReady.value = true
+            app.screens.TranslateScreenAction2(viewModel, inputText as i2.m1_2, focusManager as z2.h_2, scope as ag.z_2, context,
+                keyboard as t3.d3_2, isTranslating as i2.m1_2, submitted as i2.m1_2, inputMode as i2.m1_2, resultStatus as i2.m1_2).j()
+            autoTranslate.value = false
+        }
+    }
     Scaffold { padding ->
         TranslateScreenContent(viewModel, inputMode as i2.MutableState, remoteConfig, context, listState as app.fonts.LazyListState,
             viewModel.isPremium.collectAsState() as i2.State, translator as ei.Translator, adManager, languagePicker as i2.MutableState,

@@ -24,12 +24,12 @@ public final class a_2 {
         return Mods.attr(modifier, "layoutId", layoutId);
     }
 
-    /** modifierMaterializerOf(modifier): a composable (updater, composer, changed) applying the modifier to the node. */
+    /** modifierMaterializerOf(modifier): a composable (updater, composer, changed) applying the materialized modifier to the node. */
     public static q2.c_2 i(Modifier modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             uihost.ScreenTree.Node node = ((ComposerImpl) composer).currentNode();
-            if (node != null && modifier instanceof uihost.NodeModifier) {
-                ((uihost.NodeModifier) modifier).applyTo(node);
+            if (node != null) {
+                pa.a_2.l(composer, modifier).applyTo(node);
             }
             return Unit.INSTANCE;
         };
