@@ -8,13 +8,16 @@ import holder.ImageToTextHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
 /**
  * Translates text from one language code to another with ML Kit's on-device translator (its
- * model fetched first if needed) and puts the result in holder.translated. A pair with no model
- * gives "" (translation unavailable); taking longer than 10 s throws TimeoutCancellationException.
+ * model fetched first if needed) and puts the result in holder.translated. A model that can't be
+ * fetched never arrives: the wait for it runs out with the rest after 10 s, which throws
+ * TimeoutCancellationException (the caller then says the translation is not available); a failed
+ * translation gives "" (translation unavailable).
  */
 class TranslateTextBlock(
     private val holder: ImageToTextHolder,
@@ -31,7 +34,11 @@ class TranslateTextBlock(
         val translator = Translation.getClient(options)
         try {
             withTimeout(10000) {
-                translator.downloadModelIfNeeded().await()
+                try {
+                    translator.downloadModelIfNeeded().await()
+                } catch (e: MlKitException) {
+                    awaitCancellation()
+                }
                 holder.translated = translator.translate(text).await()
             }
         } catch (e: MlKitException) {
