@@ -557,7 +557,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue phrasesTopNativeAd;
     public final NativeAdRequestState<Boolean> hideBannerFlow;
     public final NativeAdRequestState bannerStatusFlow;
-    public final MutableValue updateAvailableState;
+    public final NativeAdRequestState<Boolean> updateAvailableState;
     public final MutableValue productDetailsState;
     public final MutableValue mainTts;
     public final MutableValue outputText;
@@ -611,7 +611,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue ttsStopped;
     public final MutableValue ttsPlaying;
     public final MutableValue resultEvent;
-    public final MutableValue updateAvailableFlag;
+    public final NativeAdRequestState<Boolean> updateAvailableFlag;
     public final MutableValue updateDownloadedFlag;
     public final MutableValue updateDialogFlag;
     public final MutableValue currentPageState;
@@ -929,8 +929,6 @@ public final class ScanViewModel extends ViewModel {
         // This starts at 1, unlike the other int states here, which start at 0.
         sizeState = ImageToTextStateFactory.createIntState(1);
         isEnabled = TranslationContent.createState(trueValue, policy);
-        languageCode = TranslationContent.createState("", policy);
-        languageName = TranslationContent.createState("", policy);
         isAutoDetect = (androidx.compose.runtime.MutableState) TranslationContent.createState(trueValue, policy);
         // Wrapping the bitmap in a box keeps the state value itself non-null even when there is no
         // bitmap. onCleared relies on this.
@@ -986,6 +984,9 @@ public final class ScanViewModel extends ViewModel {
         // This reads the same target entry (83) as photoUriState, taking the second half of the
         // pair instead of the first.
         targetLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).second, policy);
+        // The second language under the names a phrase's Copy and speech read (its code and name).
+        languageCode = photoUriState;
+        languageName = targetLanguageName;
         // The recent items list must not be empty when this ViewModel is built, or get(0) throws.
         recentItemName = TranslationContent.createState(((RecentItem) DataTables.recentItems.get(0)).name, policy);
         wordCountHolderState = ImageToTextStateFactory.createIntState(0);
@@ -1094,7 +1095,8 @@ public final class ScanViewModel extends ViewModel {
         }
         languageList = ProviderFactory.create(appLanguages);
         isStorageAccessed = ProviderFactory.create(falseValue);
-        denyCount = ProviderFactory.create(zero);
+        // The camera permission's deny count, which the deny coroutines and CountUpdate write as zoomLevel.
+        denyCount = zoomLevel;
         saveCount = ProviderFactory.create(zero);
         shareCount = ProviderFactory.create(zero);
         rateUs = ProviderFactory.create(falseValue);
@@ -1155,7 +1157,8 @@ public final class ScanViewModel extends ViewModel {
         errorShown = TranslationContent.createState(falseValue, policy);
         extractedText = TranslationContent.createState(null, policy);
         firstInstallState = TranslationContent.createState(falseValue, policy);
-        historySaved = TranslationContent.createState(falseValue, policy);
+        // The translation's history mark: saving sets it, a new input (SourceTextEditorAction) clears it as isSaved.
+        historySaved = (androidx.compose.runtime.MutableState<Boolean>) isSaved;
         // A String state (ImageToTextCoroutine hands it to recognizeText's non-null code): "" until a path is loaded.
         imagePath = TranslationContent.createState("", policy);
         imageToTextResult = TranslationContent.createState(null, policy);
@@ -1255,7 +1258,8 @@ public final class ScanViewModel extends ViewModel {
         menuShown = TranslationContent.createState(falseValue, policy);
         newLanguage = TranslationContent.createState("", policy);
         noContentFlag = TranslationContent.createState(falseValue, policy);
-        ocrOpenedFromHome = TranslationContent.createState(falseValue, policy);
+        // Home's OCR sets it; the camera's back (system and arrow) reads it as isFromHome and home clears it.
+        ocrOpenedFromHome = isFromHome;
         ocrSelectedIndex = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         onlineState = TranslationContent.createState(trueValue, policy);
         overlayShown = TranslationContent.createState(falseValue, policy);
@@ -1276,7 +1280,8 @@ public final class ScanViewModel extends ViewModel {
         resultBannerAd = TranslationContent.createState(null, policy);
         resultTextToSpeech = TranslationContent.createState(null, policy);
         savedLanguageState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        screenMode = ProviderFactory.create(null);
+        // The mode home's OCR and the crop's back set, which the camera reads as currentScreen.
+        screenMode = currentScreen;
         searchResetFlag = TranslationContent.createState(falseValue, policy);
         selectedDocument = TranslationContent.createState(null, policy);
         selectedLanguageCode = ProviderFactory.create("");
@@ -1364,7 +1369,9 @@ public final class ScanViewModel extends ViewModel {
         phrasesTopNativeAd = TranslationContent.createState(null, policy);
         hideBannerFlow = ProviderFactory.create(falseValue);
         bannerStatusFlow = ProviderFactory.create(null);
-        updateAvailableState = TranslationContent.createState(falseValue, policy);
+        // The update check's result (AppUpdateResultHandler, and the update flow's InstallStatus as updateAvailableFlag),
+        // which home's update flow waits on as updateAvailable.
+        updateAvailableState = ProviderFactory.create(falseValue);
         productDetailsState = TranslationContent.createState(null, policy);
         mainTts = TranslationContent.createState(null, policy);
         outputText = TranslationContent.createState("", policy);
@@ -1418,7 +1425,7 @@ public final class ScanViewModel extends ViewModel {
         ttsStopped = TranslationContent.createState(falseValue, policy);
         ttsPlaying = TranslationContent.createState(falseValue, policy);
         resultEvent = TranslationContent.createState(null, policy);
-        updateAvailableFlag = TranslationContent.createState(null, policy);
+        updateAvailableFlag = updateAvailableState;
         updateDownloadedFlag = TranslationContent.createState(null, policy);
         updateDialogFlag = TranslationContent.createState(falseValue, policy);
         currentPageState = TranslationContent.createState(null, policy);
@@ -1495,7 +1502,7 @@ public final class ScanViewModel extends ViewModel {
         permissionRequestKey = TranslationContent.createState(null, policy);
         // Home's recognizer listens in the first language: its code ("" for Detect Language).
         speechLanguage = detectedLanguageState;
-        updateAvailable = ProviderFactory.create(falseValue);
+        updateAvailable = updateAvailableState;
         // The home screen reads the page type as an int (no page chosen: 0).
         pageType = ProviderFactory.create(0);
         isSearchVisible = ProviderFactory.create(falseValue);

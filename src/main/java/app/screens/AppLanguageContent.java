@@ -649,12 +649,13 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     composerImpl.Y(1653059048);
                     int resultLength = ((CharSequence) viewModel.detectedLanguage.getValue()).length();
                     i2.d3_2 darkThemeState = viewModel.isSpeaking;
-                    // The detected-language label is composed only when detectedLanguage is
-                    // non-empty. Its colour is a fixed literal unless isSpeaking is true.
+                    // The result's language label (the target language) is composed only when the
+                    // result (detectedLanguage) is non-empty. Its colour is a fixed literal unless
+                    // isSpeaking is true.
                     if (resultLength > 0) {
                         u2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F,
                                 0.0F, ab.w_2.w(5, composer), 7);
-                        String languageLabel = yf.k_2.x0((String) viewModel.detectedLanguageName.getValue(), " (");
+                        String languageLabel = yf.k_2.x0((String) viewModel.targetLanguageName.getValue(), " (");
                         long labelFontSize = ab.w_2.x(12, composer);
                         f4.w_2 labelFont = FontFamiliesKt.latoRegular;
                         composerImpl.Y(1653075910);

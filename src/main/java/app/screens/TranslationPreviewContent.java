@@ -175,11 +175,11 @@ public final class TranslationPreviewContent extends Lambda implements Function3
             // the composition.
             composer2.startReplaceGroup(1652146734);
             ScanViewModel viewModel = this.viewModel;
-            // The label is the formatted resource built from the translated text when no language
-            // is detected. Otherwise it is the detected name cut before " (", e.g. "English (US)"
-            // gives "English".
-            boolean isDetectedBlank = GeneralUtils.areEqual(viewModel.detectedLanguage.getValue(), "");
-            ObservableState sourceLanguageState = viewModel.detectedLanguage;
+            // The label is the formatted resource built from the translated text (the identified
+            // language's name) when no source language is picked (Detect Language). Otherwise it is
+            // the source name cut before " (", e.g. "English (US)" gives "English".
+            boolean isDetectedBlank = GeneralUtils.areEqual(viewModel.detectedLanguageName.getValue(), "");
+            ObservableState sourceLanguageState = viewModel.detectedLanguageName;
             ObservableState targetTextState = viewModel.translatedText;
             String label;
             if (isDetectedBlank) {

@@ -305,11 +305,13 @@ fun LanguageSheetContent(
                         if (source) {
                             // "Detect Language" has no code and is stored as an empty source.
                             val name = if (language.code.isEmpty()) "" else language.name
-                            viewModel.sourceLanguage.value = name
+                            viewModel.firstTranslateLang.value = name
+                            viewModel.firstTranslatedLangCode.value = language.code
                             storedLang.value = name
                             vNativeSource.value = nativePart(name)
                         } else {
-                            viewModel.targetLanguage.value = language.name
+                            viewModel.secondTranslateLang.value = language.name
+                            viewModel.secondTranslatedLangCode.value = language.code
                             storedTargetLang.value = language.name
                             vNativeTarget.value = nativePart(language.name)
                         }

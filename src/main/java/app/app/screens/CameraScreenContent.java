@@ -336,7 +336,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 u2.q_2 swapSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 // Swapping is allowed only when a source language is set, so it stays off in the
                 // "Detect Language" case. A null source value throws NullPointerException here.
-                boolean canSwap = ((CharSequence) vm.sourceLanguage.getValue()).length() > 0;
+                boolean canSwap = ((CharSequence) vm.sourceLanguage().getValue()).length() > 0;
                 long swapBackground;
                 if (!(Boolean) darkThemeState.getValue()) {
                     nodeComposer.Y(1166917781);
@@ -350,7 +350,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 g2.e2 swapColors = g2.g1_2.j(swapBackground, 0L, composer, 0, 14);
                 // canSwap goes in the slot where every other button here passes false.
                 ab.l9_2.a(new SwapLanguagesAction(screenActions, vm, swap, coroutineScope, 0), swapSize, canSwap, swapColors, null, CameraScreenSingletons.swapIcon, composer, 196608, 16);
-                String targetLabel = yf.k_2.x0((String) vm.targetLanguage.getValue(), " (");
+                String targetLabel = yf.k_2.x0((String) vm.targetLanguage().getValue(), " (");
                 long targetLabelColor = androidx.compose.ui.graphics.a_2.d(4293585642L);
                 long targetBackground;
                 if (!(Boolean) darkThemeState.getValue()) {

@@ -51,7 +51,7 @@ public final class TranslateLineTask extends kf.i_2 implements pf.e_2 {
     public final Object w(Object result) {
         bb.n_2.t(result);
         String text = line.getText();
-        String source = code(viewModel.sourceLanguage.getValue());
+        String source = code(viewModel.firstTranslatedLangCode.getValue());
         if (source.isEmpty()) {
             source = viewModel.languageCodeState.getValue();
             if (source == null || source.isEmpty() || source.equals("und")) {
@@ -61,7 +61,7 @@ public final class TranslateLineTask extends kf.i_2 implements pf.e_2 {
                 source = "en";
             }
         }
-        String target = code(viewModel.targetLanguage.getValue());
+        String target = code(viewModel.secondTranslatedLangCode.getValue());
         if (target.isEmpty()) {
             target = viewModel.secondTranslatedLangCode.getValue();
         }
