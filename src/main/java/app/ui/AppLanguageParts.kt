@@ -43,6 +43,7 @@ import app.translation.PreferenceStore
 import app.util.setAppLocale as applyAppLocale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import languages.Language
 
 private const val APP_LANGUAGE = "app_language_screen"
@@ -315,7 +316,8 @@ fun LanguageSheetContent(
                             storedTargetLang.value = language.name
                             vNativeTarget.value = nativePart(language.name)
                         }
-                        scope.launch {
+                        // Kept in the view model's scope: the pick closes the sheet, whose own scope ends with it.
+                        viewModel.viewModelScope.launch {
                             if (source) {
                                 preferenceManager.setFirstTranslateLang(storedLang.value)
                                 preferenceManager.setFirstTranslatedLangCode(language.code)

@@ -45,7 +45,11 @@ public class HomeScreenTest {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
 
+    /** Taps the clickable holding the label, once it shows (within 10 s: a busy machine may be slow to get there). */
     private static void tap(String label) {
+        for (int i = 0; i < 50 && ScreenTree.findClickable(label) == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
         ScreenTree.Node node = ScreenTree.findClickable(label);
         assertNotNull(label + " in\n" + ScreenTree.render(), node);
         node.onClick.run();
@@ -62,24 +66,89 @@ public class HomeScreenTest {
         return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
-    /** Home's Translate opens the translate screen with the typed text, which translates it there (English to Spanish). */
-    @Test
-    public void typedTextTranslatesOnTheTranslateScreen() {
-        AppLauncher.online(main);
-        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
+    /** Types the text into home's field and taps Translate; the translate screen shows the translation (until it shows). */
+    private static String translate(String text, String until) {
+        ScreenTree.findField("Enter text").onValueChange.accept(text);
         AppLauncher.idle();
         tap("(Translate)");
-        AppLauncher.advance(Duration.ofSeconds(1));
-        assertEquals("translate_screen", route());
-
-        ScreenTree.findField("Good morning").onValueChange.accept("Good morning");
-        AppLauncher.idle();
-        tap("Translate");
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
-                && !ScreenTree.render().contains("Buenos días"); ) {
+                && !ScreenTree.render().contains(until); ) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
+        return ScreenTree.render();
+    }
+
+    private void back() {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.advance(Duration.ofSeconds(2));
+    }
+
+    /** Home's Translate opens the translate screen with the typed text and its translation (English to Spanish). */
+    @Test
+    public void homeTranslateShowsTheTranslation() {
+        AppLauncher.online(main);
+        String shown = translate("Good morning", "Buenos días");
+
+        assertEquals("translate_screen", route());
+        assertTrue(shown, shown.contains("Good morning") && shown.contains("Buenos días"));
+    }
+
+    /** A target picked in home's sheet shows on the chip, translates the next text and is there at the next launch. */
+    @Test
+    public void aLanguagePickedInTheSheetIsUsedAndKept() {
+        AppLauncher.online(main);
+        tap("Spanish lang_arrow_down");
+        tap("Catalan (");
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Catalan lang_arrow_down"));
+        assertTrue(ScreenTree.render(), translate("Good morning", "Bon dia").contains("Bon dia"));
+
+        new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
+        waitFor("lang_arrow_down", 20);
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Catalan lang_arrow_down"));
+    }
+
+    /** English to Japanese has no model here: after its wait the user is told the translation is not available. */
+    @Test
+    public void aPairWithNoModelSaysTheTranslationIsNotAvailable() {
+        AppLauncher.online(main);
+        tap("Spanish lang_arrow_down");
+        tap("Japanese (");
+        translate("Good morning", "\u0000");
+        assertEquals("Translation is not available right now", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Both translations are in history; a row opens its translation, a long press selects it, delete asks, then removes it; select all clears. */
+    @Test
+    public void historyRowsOpenSelectAndDelete() {
+        AppLauncher.online(main);
+        translate("Good morning", "Buenos días");
+        back();
+        translate("Thank you", "Gracias");
+        back();
+        tap("History");
+        String history = ScreenTree.render();
+        assertTrue(history, history.contains("Buenos días") && history.contains("Gracias"));
+
+        tap("Good morning");
+        assertEquals("translate_screen", route());
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Buenos días"));
+        back();
+
+        ScreenTree.findClickable("Thank you").onLongClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("1 Selected"));
+        tap("Delete");
+        tap("OK");
+        history = ScreenTree.render();
+        assertFalse(history, history.contains("Gracias"));
+        assertTrue(history, history.contains("Buenos días"));
+
+        ScreenTree.findClickable("Good morning").onLongClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        tap("Select All");
+        tap("Delete");
+        tap("OK");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("No history"));
     }
 
     @Test
