@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Top-bar actions of the OCR history's selection mode, by kind. Kind 20 (select all): the selection (a Set of item ids)
- * becomes every listed item's id, or empty when all were already selected (listenerState is kept for its callers).
+ * Top-bar actions of the OCR and translation histories' selection mode, by kind. Kind 20 (select all): the selection (a
+ * Set of item ids) becomes every listed item's id, or empty when all were already selected (listenerState is kept for its callers).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ToolbarActionLambda implements pf.a_2 {
@@ -28,7 +28,8 @@ public final class ToolbarActionLambda implements pf.a_2 {
         Object items = itemsState.getValue();
         if (items instanceof List) {
             for (Object item : (List) items) {
-                all.add(item instanceof words.AnalyticsEvent ? ((words.AnalyticsEvent) item).id : item);
+                all.add(item instanceof words.AnalyticsEvent ? ((words.AnalyticsEvent) item).id
+                        : item instanceof translation.history.TranslationHistoryItem ? ((translation.history.TranslationHistoryItem) item).historyId : item);
             }
         }
         Set selected = (Set) selectionState.getValue();

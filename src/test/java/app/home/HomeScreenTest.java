@@ -75,6 +75,7 @@ public class HomeScreenTest {
                 && !ScreenTree.render().contains(until); ) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
+        AppLauncher.advance(Duration.ofSeconds(1));
         return ScreenTree.render();
     }
 
@@ -117,35 +118,36 @@ public class HomeScreenTest {
         assertEquals("Translation is not available right now", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Both translations are in history; a row opens its translation, a long press selects it, delete asks, then removes it; select all clears. */
+    /** Every translation is in history; a row opens its translation, a long press selects it, delete asks, then removes it; select all clears. */
     @Test
     public void historyRowsOpenSelectAndDelete() {
         AppLauncher.online(main);
-        translate("Good morning", "Buenos días");
-        back();
-        translate("Thank you", "Gracias");
-        back();
+        String[][] texts = {{"Good morning", "Buenos días"}, {"Thank you", "Gracias"}, {"Good night", "Noche"}};
+        for (String[] text : texts) {
+            translate(text[0], text[1]);
+            back();
+        }
         tap("History");
         String history = ScreenTree.render();
-        assertTrue(history, history.contains("Buenos días") && history.contains("Gracias"));
+        assertTrue(history, history.contains("Buenos días") && history.contains("Gracias") && history.contains("Noche"));
 
         tap("Good morning");
         assertEquals("translate_screen", route());
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Buenos días"));
         back();
 
-        ScreenTree.findClickable("Thank you").onLongClick.run();
+        ScreenTree.findClickable("Good night").onLongClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("1 Selected"));
         tap("Delete");
         tap("OK");
         history = ScreenTree.render();
-        assertFalse(history, history.contains("Gracias"));
-        assertTrue(history, history.contains("Buenos días"));
+        assertTrue(history, !history.contains("Noche") && history.contains("Gracias") && history.contains("Buenos días"));
 
-        ScreenTree.findClickable("Good morning").onLongClick.run();
+        ScreenTree.findClickable("Thank you").onLongClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         tap("Select All");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("2 Selected"));
         tap("Delete");
         tap("OK");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("No history"));
