@@ -1114,7 +1114,8 @@ public final class ScanViewModel extends ViewModel {
         darkMode = (MutableValue) isDarkMode;
         darkModeState = (runtime.ObservedState) isDarkMode;
         isDarkTheme = darkMode;
-        selectedTab = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // The side of the pair the language sheet edits: the translate screen's second-language chip selects it as the tab.
+        selectedTab = (i2.z2_2) languageMode;
         showcaseTutorialState = TranslationContent.createState(falseValue, policy);
         cameraScreenActive = TranslationContent.createState(falseValue, policy);
         imageCaptured = TranslationContent.createState(falseValue, policy);
@@ -1515,7 +1516,8 @@ public final class ScanViewModel extends ViewModel {
         exitNativeAd = TranslationContent.createState(null, policy);
         ttsSource = TranslationContent.createState(null, policy);
         ttsTarget = TranslationContent.createState(null, policy);
-        progressState = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // The translate screen's first-language chip selects the side (0) under this name.
+        progressState = (i2.z2_2) languageMode;
         sendingState = TranslationContent.createState(falseValue, policy);
         showKeyboard = TranslationContent.createState(falseValue, policy);
         currentPage = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
