@@ -612,7 +612,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue ttsPlaying;
     public final MutableValue resultEvent;
     public final NativeAdRequestState<Boolean> updateAvailableFlag;
-    public final MutableValue updateDownloadedFlag;
+    public final NativeAdRequestState<Boolean> updateDownloadedFlag;
     public final MutableValue updateDialogFlag;
     public final MutableValue currentPageState;
     public final MutableValue viewState;
@@ -1287,14 +1287,16 @@ public final class ScanViewModel extends ViewModel {
         selectedDocument = TranslationContent.createState(null, policy);
         selectedLanguageCode = ProviderFactory.create("");
         selectedPhraseCategory = TranslationContent.createState(null, policy);
-        selectedSourceCode = TranslationContent.createState("", policy);
+        // The code identifyLanguage found, which the detected-language button takes as the source code.
+        selectedSourceCode = detectedCodeState;
         sharedFile = TranslationContent.createState(null, policy);
         sheetShown = TranslationContent.createState(falseValue, policy);
         showPhrases = TranslationContent.createState(falseValue, policy);
         showResultBar = TranslationContent.createState(falseValue, policy);
         showTranslation = TranslationContent.createState(falseValue, policy);
-        sourceCode = TranslationContent.createState("", policy);
-        sourceLabel = TranslationContent.createState("", policy);
+        // The translate screen's language actions (TranslateActions) fix and swap the pair under these names.
+        sourceCode = detectedLanguageState;
+        sourceLabel = detectedLanguageName;
         sourceText = TranslationContent.createState("", policy);
         sourceTextState = TranslationContent.createState("", policy);
         // The text home hands on to the translate screen (HomeScreenInitializer) is the text it translates.
@@ -1309,8 +1311,8 @@ public final class ScanViewModel extends ViewModel {
         statusText = TranslationContent.createState("", policy);
         stopRequestState = TranslationContent.createState(falseValue, policy);
         subscriptionStatus = ProviderFactory.create(falseValue);
-        targetCode = TranslationContent.createState("", policy);
-        targetLabel = TranslationContent.createState("", policy);
+        targetCode = photoUriState;
+        targetLabel = targetLanguageName;
         textToSpeechStatus = firstLanguageResult;
         totalTranslationCreditCount = ProviderFactory.create(zero);
         translateEnabled = TranslationContent.createState(falseValue, policy);
@@ -1324,8 +1326,9 @@ public final class ScanViewModel extends ViewModel {
         ttsEngine = ttsEngineState;
         ttsInitStatus = secondLanguageResult;
         ttsInstance = ttsEngineState;
-        ttsStateA = TranslationContent.createState(null, policy);
-        ttsStateB = TranslationContent.createState(null, policy);
+        // The two engines the translate screen's language chips stop (first and second language).
+        ttsStateA = firstTextToSpeech;
+        ttsStateB = secondTextToSpeech;
         useSavedLanguage = TranslationContent.createState(falseValue, policy);
         useTranslatedValueState = TranslationContent.createState(falseValue, policy);
         navigatedToTranslate = TranslationContent.createState(falseValue, policy);
@@ -1427,7 +1430,8 @@ public final class ScanViewModel extends ViewModel {
         ttsPlaying = TranslationContent.createState(falseValue, policy);
         resultEvent = TranslationContent.createState(null, policy);
         updateAvailableFlag = updateAvailableState;
-        updateDownloadedFlag = TranslationContent.createState(null, policy);
+        // The update flow's "already downloaded" (download status 11), which home reads as updateDoneState.
+        updateDownloadedFlag = updateDoneState;
         updateDialogFlag = TranslationContent.createState(falseValue, policy);
         currentPageState = TranslationContent.createState(null, policy);
         viewState = TranslationContent.createState(null, policy);
@@ -1440,7 +1444,8 @@ public final class ScanViewModel extends ViewModel {
         otherLanguageTtsResult = TranslationContent.createState(null, policy);
         otherLanguageTts = TranslationContent.createState(null, policy);
         otherLanguageCode = TranslationContent.createState("", policy);
-        hasRated = TranslationContent.createState(falseValue, policy);
+        // Set once the rating opened the store; the settings screen thanks the user as isRated.
+        hasRated = (MutableValue) isRated;
         isTextChanged = TranslationContent.createState(null, policy);
         loadingState = TranslationContent.createState(falseValue, policy);
         // The OCR screen collects this as "isAdRemoved": the premium flag, which removes the ads.
@@ -1514,8 +1519,8 @@ public final class ScanViewModel extends ViewModel {
         // A dialog flag the home screen reads as a Boolean: hidden at first.
         statusDialogVisible = TranslationContent.createState(falseValue, policy);
         exitNativeAd = TranslationContent.createState(null, policy);
-        ttsSource = TranslationContent.createState(null, policy);
-        ttsTarget = TranslationContent.createState(null, policy);
+        ttsSource = firstTextToSpeech;
+        ttsTarget = secondTextToSpeech;
         // The translate screen's first-language chip selects the side (0) under this name.
         progressState = (i2.z2_2) languageMode;
         sendingState = TranslationContent.createState(falseValue, policy);
@@ -1985,8 +1990,9 @@ public final class ScanViewModel extends ViewModel {
         return ttsEngine;
     }
 
+    /** The identified language's name (HomeLanguageLambda writes it as translatedText), which the detected-language button offers. */
     public final MutableValue detectedLanguage() {
-        return detectedLanguage;
+        return translatedText;
     }
 
     public final MutableValue isDarkMode() {
