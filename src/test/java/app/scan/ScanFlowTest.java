@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +26,35 @@ import start.AppStartCommands;
 import uihost.ScreenTree;
 
 /**
- * Camera scan and image to text from the app's start: the camera screen (opened by route, as home's camera button
- * does), its permission asked and answered, a gallery picture read and translated on the preview; the export
+ * Camera scan and image to text from the app's start: the camera screen (from home's Camera, or from home's OCR in
+ * scan mode), its permission asked and answered, a gallery picture read and translated on the preview; the export
  * sheet's text and PDF files; a picture shared into the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanFlowTest {
 
-    private static MainActivity start() {
+    /** A first run taken to home: the app language (English), the intro and Get Started. */
+    public static MainActivity home() throws Exception {
         MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        AppLauncher.advance(Duration.ofSeconds(15));
+        for (int i = 0; i < 100 && ScreenTree.findClickable("English") == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+        for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started"}) {
+            run(main, "tap " + label);
+            AppLauncher.advance(Duration.ofSeconds(1));
+        }
+        assertEquals("home_screen", route(main));
         return main;
+    }
+
+    /** The chosen app language is the JVM's default locale too: put back for the next test. */
+    @After
+    public void putBack() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    static String route(MainActivity main) {
+        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
     private static void open(MainActivity main, String route) {
@@ -43,7 +62,7 @@ public class ScanFlowTest {
         AppLauncher.advance(Duration.ofSeconds(1));
     }
 
-    private static void run(MainActivity main, String command) throws Exception {
+    static void run(MainActivity main, String command) throws Exception {
         String[] words = command.split(" ", 2);
         assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
         AppLauncher.advance(Duration.ofMillis(500));
@@ -69,9 +88,9 @@ public class ScanFlowTest {
         return ScreenTree.render();
     }
 
-    /** Camera screen, permission allowed, Import (its icon is labelled "(ArrowBack)"; the top bar's is "(Arrow Back)") answered with the picture. */
+    /** Home's Camera (translate mode), permission allowed, Import (its icon is labelled "(ArrowBack)"; the top bar's is "(Arrow Back)") answered with the picture. */
     private static void pickOnCameraScreen(MainActivity main, File picture) throws Exception {
-        open(main, "camera_open_screen");
+        run(main, "tap Camera");
         run(main, "tap Allow");
         run(main, "allow");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("PreviewView"));
@@ -82,7 +101,7 @@ public class ScanFlowTest {
 
     @Test
     public void aPickedPictureIsReadAndTranslatedToSpanishOnThePreview() throws Exception {
-        MainActivity main = start();
+        MainActivity main = home();
         pickOnCameraScreen(main, png("GOOD MORNING"));
 
         String screen = waitFor("BUENOS");
@@ -91,19 +110,28 @@ public class ScanFlowTest {
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("GOOD MORNING"));
     }
 
-    /** Camera screen, permission allowed, the picture kept for the camera and the shutter (unlabelled, before Flash) pressed. */
+    /** The camera screen (its button already tapped), the picture kept for the camera and the shutter (unlabelled, before Flash) pressed. */
     private static void shoot(MainActivity main, File picture, int shutter) throws Exception {
-        open(main, "camera_open_screen");
-        run(main, "tap Allow");
-        run(main, "allow");
         assertTrue(AppStartCommands.run(main, "photo", picture.toString()).startsWith("photo kept for the camera"));
         run(main, "tap #" + shutter);
+    }
+
+    /** Home's OCR, then its camera button with the permission allowed: the camera in scan mode. */
+    private static void cameraFromOcr(MainActivity main) throws Exception {
+        run(main, "tap OCR");
+        assertEquals("ocr_screen", route(main));
+        run(main, "tap Camera");
+        run(main, "tap Allow");
+        run(main, "allow");
     }
 
     /** Opened from home the camera is in translate mode: the shutter's picture is read and translated on the preview. */
     @Test
     public void theShutterInTranslateModeShowsThePictureTranslated() throws Exception {
-        MainActivity main = start();
+        MainActivity main = home();
+        run(main, "tap Camera");
+        run(main, "tap Allow");
+        run(main, "allow");
         shoot(main, png("GOOD MORNING"), 7);
 
         String screen = waitFor("BUENOS");
@@ -111,11 +139,15 @@ public class ScanFlowTest {
         assertTrue(screen, screen.contains("BUENOS DÍAS"));
     }
 
-    /** Opened after a scan (the crop's extract leaves OCR as the current screen) the shutter's picture goes to the crop screen. */
+    /** Opened from home's OCR the camera is in scan mode: back returns to OCR, and the shutter's picture goes to the crop screen. */
     @Test
     public void theShutterInScanModeOpensTheCropWithThePicture() throws Exception {
-        MainActivity main = start();
-        main.viewModel.currentScreen.setValue(model.ScreenType.OCR);
+        MainActivity main = home();
+        cameraFromOcr(main);
+        main.onBackPressed();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertEquals("ocr_screen", route(main));
+        run(main, "tap Camera");
         shoot(main, png("GOOD MORNING"), 4);
         for (int i = 0; i < 100 && ((model.BitmapBox) main.viewModel.bitmapState.getValue()).bitmap == null; i++) {
             AppLauncher.advance(Duration.ofMillis(100));
@@ -128,7 +160,7 @@ public class ScanFlowTest {
 
     @Test
     public void aPictureWithoutTextSaysSo() throws Exception {
-        MainActivity main = start();
+        MainActivity main = home();
         pickOnCameraScreen(main, png(""));
 
         String screen = waitFor("The image has no text");
@@ -139,8 +171,8 @@ public class ScanFlowTest {
     /** Image to text reads no text from a scanned picture: its sheet says so, and Recognize again goes back to the crop. */
     @Test
     public void aScannedPictureWithoutTextOffersTheCropAgain() throws Exception {
-        MainActivity main = start();
-        main.viewModel.currentScreen.setValue(model.ScreenType.OCR);
+        MainActivity main = home();
+        cameraFromOcr(main);
         shoot(main, png(""), 4);
         for (int i = 0; i < 100 && ScreenTree.findClickable("Extract text") == null; i++) {
             AppLauncher.advance(Duration.ofMillis(100));
@@ -155,9 +187,23 @@ public class ScanFlowTest {
         assertTrue(ScreenTree.render(), !ScreenTree.render().contains("The image has no text"));
     }
 
+    /** Denied once the camera asks again; denied twice it points to the app's settings. */
+    @Test
+    public void aCameraDeniedTwicePointsToTheSettings() throws Exception {
+        MainActivity main = home();
+        run(main, "tap Camera");
+        run(main, "tap Allow");
+        run(main, "deny");
+        assertTrue(ScreenTree.render(), !ScreenTree.render().contains("Go to Settings"));
+        run(main, "tap Allow");
+        run(main, "deny");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Go to Settings"));
+    }
+
     @Test
     public void exportAsTextAndAsPdfWritesTheTextAndSharesTheFile() throws Exception {
-        MainActivity main = start();
+        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        AppLauncher.advance(Duration.ofSeconds(15));
         // The text image to text keeps from an earlier reading (it reads again only while none is kept).
         main.viewModel.extractedText.setValue("Hello from the scan");
         main.viewModel.ocrTextState.setValue("Hello from the scan");
