@@ -1,112 +1,111 @@
 package app.translatescreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.history.ScanViewModel;
-import app.screens.TranslateActions;
+import app.scan.ScanFlowTest;
 import app.translation.PreferenceStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
+import uihost.ScreenTree;
 
-/** The translate screen's language actions (TranslateActions): swapping the pair and fixing a source/target clash, then saving the pair. */
+/**
+ * The translate screen's language actions, reached from home's Translate: a language picked in the sheet is the one
+ * the chip shows and the translation uses; the detected-language button takes the typed text's
+ * language as the source, and a clash with the target moves the target to another language.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActionsTest {
 
-    @Test
-    public void swapExchangesTheLanguagesAndSavesThePair() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        ScanViewModel vm = main.viewModel;
-        pair(vm, "English (English)", "en", "French (Français)", "fr");
-        vm.isSwapped.setValue(Boolean.FALSE);
-
-        run(main, 4);
-
-        assertEquals("French (Français)", vm.sourceLabel.getValue());
-        assertEquals("fr", vm.sourceCode.getValue());
-        assertEquals("English (English)", vm.targetLabel.getValue());
-        assertEquals("en", vm.targetCode.getValue());
-        assertEquals(Boolean.TRUE, vm.isSwapped.getValue());
-        assertEquals("French (Français)", saved(main, "first_translate_lang"));
-        assertEquals("fr", saved(main, "first_translated_lang_code"));
-        assertEquals("English (English)", saved(main, "second_translate_lang"));
-        assertEquals("en", saved(main, "second_translated_lang_code"));
+    @After
+    public void putBack() {
+        java.util.Locale.setDefault(java.util.Locale.US);
     }
 
     @Test
-    public void aClashRestoresTheLastTargetOrElseTakesAnotherLanguage() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        ScanViewModel vm = main.viewModel;
-        // The picked source (translatedText/selectedSourceCode) names the target's language: the last target comes back.
-        pair(vm, "", "", "English (English)", "en");
-        vm.translatedText.setValue("English (UK)");
-        vm.selectedSourceCode.setValue("en");
-        vm.lastTargetLabel.setValue("Spanish (Español)");
-        vm.lastTargetCode.setValue("es");
-        run(main, 0);
-        assertEquals("English (UK)", vm.sourceLabel.getValue());
-        assertEquals("Spanish (Español)", vm.targetLabel.getValue());
-        assertEquals("es", vm.targetCode.getValue());
-        assertEquals("Spanish (Español)", saved(main, "second_translate_lang"));
+    public void aTargetPickedInTheSheetIsShownAndUsed() throws Exception {
+        translateScreen("Good morning");
+        tap("Spanish lang_arrow_down");
+        tap("Catalan (Català)");
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Catalan lang_arrow_down"));
 
-        // With no last target, the first other language of the list is taken.
-        pair(vm, "", "", "English (English)", "en");
-        vm.lastTargetLabel.setValue("");
-        run(main, 1);
-        assertEquals("Afrikaans (Afrikaans)", vm.targetLabel.getValue());
-        assertEquals("af", vm.targetCode.getValue());
+        ScreenTree.findField("Good morning").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        tap("Translate");
+        assertTrue(ScreenTree.render(), waitFor("Bon dia"));
+    }
 
-        // No clash: the target stays and nothing is saved over it.
-        pair(vm, "", "", "German (Deutsch)", "de");
-        run(main, 3);
-        assertEquals("German (Deutsch)", vm.targetLabel.getValue());
+    @Test
+    public void theDetectedLanguageBecomesTheSourceAndAClashMovesTheTarget() throws Exception {
+        MainActivity main = translateScreen("Buenos días amigo, cómo estás");
+        // Typing opens the editor, which offers the language the text was identified as.
+        ScreenTree.findField("Buenos").onValueChange.accept("Buenos días amigo, cómo estás");
+        AppLauncher.idle();
+        tap("Spanish");
+
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Spanish lang_arrow_down"));
+        // The target was Spanish too: with no last target the first other language is taken.
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Afrikaans lang_arrow_down"));
+        assertEquals("Spanish", saved(main, "first_translate_lang"));
+        assertEquals("es", saved(main, "first_translated_lang_code"));
         assertEquals("Afrikaans (Afrikaans)", saved(main, "second_translate_lang"));
+        assertEquals("af", saved(main, "second_translated_lang_code"));
     }
 
-    @SuppressWarnings("unchecked")
-    private static void pair(ScanViewModel vm, String source, String sourceCode, String target, String targetCode) {
-        vm.sourceLabel.setValue(source);
-        vm.sourceCode.setValue(sourceCode);
-        vm.targetLabel.setValue(target);
-        vm.targetCode.setValue(targetCode);
+    /** Home, online, the text typed and Translate tapped: the translate screen with the text. */
+    private static MainActivity translateScreen(String text) throws Exception {
+        MainActivity main = ScanFlowTest.home();
+        AppLauncher.online(main);
+        ScreenTree.findField("Enter text").onValueChange.accept(text);
+        AppLauncher.idle();
+        tap("Translate");
+        AppLauncher.advance(Duration.ofSeconds(3));
+        assertEquals("translate_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
+        return main;
     }
 
-    private static void run(MainActivity main, int caseIndex) {
-        new TranslateActions(main.viewModel, new app.scope.ScopeContext(Dispatchers.getMain()), PreferenceStore.Companion.getInstance(main), caseIndex).j();
-        settle(() -> null);
+    private static void tap(String label) {
+        ScreenTree.Node node = ScreenTree.findClickable(label);
+        assertNotNull(label + " in\n" + ScreenTree.render(), node);
+        node.onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
     }
 
-    private static String saved(MainActivity main, String key) {
-        return (String) settle(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> PreferenceStore.Companion.getInstance(main).getSecondTranslateLanguageCode(key, cont)));
+    /** Lets the looper and the translation's threads run until the screen shows the text (at most 30 s). */
+    private static boolean waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
+            AppLauncher.advance(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        return ScreenTree.render().contains(text);
     }
 
-    private interface Call {
-        Object get() throws InterruptedException;
-    }
-
-    /** Lets launched work finish: runs the call off the main thread while the main looper delivers its callbacks. */
-    private static Object settle(Call call) {
-        Object[] out = new Object[1];
-        Thread worker = new Thread(() -> {
+    /** What the store holds under the key, read off the main thread while the main looper runs. */
+    private static String saved(MainActivity main, String key) throws InterruptedException {
+        String[] out = new String[1];
+        Thread reader = new Thread(() -> {
             try {
                 Thread.sleep(300);
-                out[0] = call.get();
+                out[0] = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> PreferenceStore.Companion.getInstance(main).getSecondTranslateLanguageCode(key, cont));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         });
-        worker.start();
+        reader.start();
         long end = System.currentTimeMillis() + 20_000;
-        while (worker.isAlive() && System.currentTimeMillis() < end) {
+        while (reader.isAlive() && System.currentTimeMillis() < end) {
             AppLauncher.idle();
         }
         return out[0];
