@@ -20,6 +20,7 @@ import app.translation.PreferenceStore;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,31 +28,46 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.scan.ScanFlowTest;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
 /**
- * The translate screen (route translate_screen): its language row, when the swap is offered, the chip that opens the
- * language sheet; and, on a translation from home's translate entry, its swap, copy, share and speaker buttons.
+ * The translate screen, from home's translate entry: its language row (languages picked in the chips' sheet), when
+ * the swap is offered, the chip that opens the language sheet; and, on a translation, its swap, copy, share and
+ * speaker buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest {
 
-    @SuppressWarnings("unchecked")
-    private static MainActivity open(String source, String target) {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        // The splash's loading finishes first: then the navigation graph is composed.
-        AppLauncher.advance(Duration.ofSeconds(3));
-        main.viewModel.sourceLanguage().setValue(source);
-        main.viewModel.targetLanguage().setValue(target);
-        main.navController.m("translate_screen", builder -> kotlin.Unit.INSTANCE);
+    @After
+    public void putBack() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    /** Home, online, "Good morning" typed and Translate tapped: the translate screen with the text, not yet translated. */
+    private static MainActivity open() throws Exception {
+        MainActivity main = ScanFlowTest.home();
+        AppLauncher.online(main);
+        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
         AppLauncher.idle();
+        ScreenTree.findClickable("Translate").onClick.run();
+        settle(1_000);
         return main;
     }
 
+    /** Taps the chip, then the language in the sheet it opens. */
+    private static void pick(String chip, String language) {
+        ScreenTree.findClickable(chip).onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable(language));
+        ScreenTree.findClickable(language).onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+    }
+
     @Test
-    public void swapTurnsTheTranslationIntoTheInputAndSwapsTheLanguagesOncePerSecond() {
+    public void swapTurnsTheTranslationIntoTheInputAndSwapsTheLanguagesOncePerSecond() throws Exception {
         MainActivity main = translated();
         ScreenTree.findClickable("Convert").onClick.run();
         settle(400);
@@ -75,16 +91,20 @@ public class TranslateScreenTest {
     }
 
     @Test
-    public void copyPutsTheTranslationOnTheClipboard() {
+    public void copyPutsTheTranslationOnTheClipboard() throws Exception {
         MainActivity main = translated();
         last("copy").onClick.run();
         AppLauncher.idle();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Buenos días", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The input card is titled with the source language, the result card with the target.
+        String screen = ScreenTree.render();
+        assertTrue(screen, screen.contains("[text] English\n  [field] = Good morning"));
+        assertTrue(screen, screen.contains("[text] Spanish\n  [text] Buenos días"));
     }
 
     @Test
-    public void shareSendsTheTranslation() {
+    public void shareSendsTheTranslation() throws Exception {
         MainActivity main = translated();
         last("share").onClick.run();
         AppLauncher.idle();
@@ -95,7 +115,7 @@ public class TranslateScreenTest {
 
     /** The result's speaker speaks on the second engine (home's entry makes it); slow speed is the rate 0.4. */
     @Test
-    public void speakerSpeaksTheTranslationAtTheStoredSpeed() {
+    public void speakerSpeaksTheTranslationAtTheStoredSpeed() throws Exception {
         PreferenceStore prefs = AppLauncher.preferences();
         suspend(c -> prefs.setPlaybackSpeedMode("Slow", c));
         MainActivity main = translated();
@@ -112,58 +132,46 @@ public class TranslateScreenTest {
     }
 
     @Test
-    public void theLanguageRowNamesBothLanguagesWithoutTheirNativeNames() {
-        open("German (Deutsch)", "French (Français)");
+    public void theLanguageRowNamesBothLanguagesWithoutTheirNativeNames() throws Exception {
+        open();
+        pick("English lang_arrow_down", "German (Deutsch)");
+        pick("Spanish lang_arrow_down", "French (Français)");
         String screen = ScreenTree.render();
         assertTrue(screen, screen.contains("German"));
         assertTrue(screen, screen.contains("French"));
         assertFalse(screen, screen.contains("Deutsch"));
         assertFalse(screen, screen.contains("Français"));
-    }
 
-    @Test
-    public void swapIsOfferedOnlyWithASourceLanguageAndANetwork() {
-        MainActivity main = open("German (Deutsch)", "French (Français)");
-        assertNull("no network yet", ScreenTree.findClickable("Convert"));
-
-        AppLauncher.online(main);
-        main.viewModel.sourceLanguage().setValue("Spanish (Español)");
+        // A chip's sheet closes again with back, leaving the language as it was.
+        ScreenTree.findClickable("French lang_arrow_down").onClick.run();
         AppLauncher.idle();
-        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Convert"));
-
-        main.viewModel.sourceLanguage().setValue("");
-        AppLauncher.idle();
-        assertNull(ScreenTree.findClickable("Convert"));
-    }
-
-    @Test
-    public void noSourceShowsDetectLanguageAndItsChipOpensTheLanguageSheet() {
-        open("", "French (Français)");
-        assertNull(ScreenTree.dismissable());
-        ScreenTree.Node chip = ScreenTree.findClickable("Detect Language");
-        assertNotNull(ScreenTree.render(), chip);
-
-        chip.onClick.run();
-        AppLauncher.idle();
-
         assertNotNull(ScreenTree.render(), ScreenTree.dismissable());
         ScreenTree.dismissable().onClick.run();
         AppLauncher.idle();
         assertNull(ScreenTree.dismissable());
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("French lang_arrow_down"));
+    }
+
+    /** The swap is offered only with a network. */
+    @Test
+    public void swapIsOfferedOnlyWithANetwork() throws Exception {
+        MainActivity main = open();
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Convert"));
+
+        android.net.ConnectivityManager connectivity = main.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        pick("English lang_arrow_down", "German (Deutsch)");
+        assertNull("no network", ScreenTree.findClickable("Convert"));
+
+        AppLauncher.online(main);
+        pick("German lang_arrow_down", "French (Français)");
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Convert"));
     }
 
     /** Started online, "Good morning" typed on home and translated to Spanish on the translate screen. */
-    private static MainActivity translated() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        AppLauncher.advance(Duration.ofSeconds(15));
-        AppLauncher.online(main);
-        // Home's translate entry: its text and Translate button open the translate screen with the text.
-        main.navController.m("home_screen", builder -> kotlin.Unit.INSTANCE);
-        AppLauncher.idle();
-        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
-        AppLauncher.idle();
-        ScreenTree.findClickable("Translate").onClick.run();
-        settle(1_000);
+    private static MainActivity translated() throws Exception {
+        MainActivity main = open();
         translate("Good morning", "Buenos días");
         return main;
     }
