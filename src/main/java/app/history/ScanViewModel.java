@@ -1341,7 +1341,9 @@ public final class ScanViewModel extends ViewModel {
         translatedLanguageState = TranslationContent.createState("", policy);
         homeNativeAdLoading = TranslationContent.createState(falseValue, policy);
         ttsFallbackLanguage = TranslationContent.createState("", policy);
-        currentRoute = TranslationContent.createState("", policy);
+        // The launching alias ("<package>.MainActivityTranslateAlias"), which the translate screen's back and the
+        // splash countdown compare as currentRoute.
+        currentRoute = (MutableValue) componentName;
         ocrAdLoading = TranslationContent.createState(falseValue, policy);
         nativeAdLoading = TranslationContent.createState(falseValue, policy);
         adLoadingFlag = TranslationContent.createState(falseValue, policy);
