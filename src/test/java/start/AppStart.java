@@ -2,10 +2,19 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,15 +23,19 @@ import org.junit.runner.Result;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import uihost.ScreenTree;
 
 /**
- * The start: runs the app in Robolectric from its launcher activity, prints the screen, then reads
- * commands from standard input, one a line: tap LABEL, type FIELD TEXT, back, screen, wait SECONDS,
- * photo FILE, speak TEXT, quit.
+ * The start: runs the app in Robolectric from its launcher activity (or, with SHARE=FILE, from Android's share sheet,
+ * to SHARE_TO's alias), prints the screen, then reads commands from standard input, one a line: tap LABEL, hold LABEL,
+ * type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, allow, deny, restart, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class AppStart {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppStart.class);
@@ -38,15 +51,38 @@ public class AppStart {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
                 new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        AppLauncher app = new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        String shared = System.getenv("SHARE");
+        if (shared != null && !shared.isEmpty()) {
+            if (!new File(shared).isFile()) {
+                System.out.println("no file: " + shared);
+                return;
+            }
+            // Android's share sheet: the picture as the stream, to the alias chosen (else the launcher activity).
+            launch = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(shared).getAbsoluteFile()));
+            String alias = System.getenv("SHARE_TO");
+            if (alias != null && !alias.isEmpty()) {
+                launch.setClassName("photo.translator.camscan.phototranslate.ocr", "photo.translator.camscan.phototranslate.ocr." + alias);
+            }
+        }
+        AppLauncher app = new AppLauncher().withVoice().start(launch);
         System.out.println("started " + app.main.get().getClass().getName());
         AppLauncher.idleUntilShown("\n  ");
         System.out.print(ScreenTree.render());
+        printNews();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
-            String answer = AppStartCommands.run(app.main.get(), words[0], rest);
+            String answer = "";
+            if (words[0].equals("restart")) {
+                // Closed and opened again from the launcher, its data kept.
+                app.main.pause().stop().destroy();
+                app = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN));
+                AppLauncher.idleUntilShown("\n  ");
+            } else {
+                answer = AppStartCommands.run(app.main.get(), words[0], rest);
+            }
             if (answer == null) {
                 return;
             }
@@ -60,7 +96,30 @@ public class AppStart {
                 System.out.println("intent started: " + started);
             }
             System.out.print(ScreenTree.render());
+            printNews();
         }
         assertTrue(true);
+    }
+
+    private static int toastsShown;
+    private static final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** Prints the toasts, notifications and speech that came since the last print, one a line. */
+    private static void printNews() {
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (notified.add(notification)) {
+                System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        synchronized (AppLauncher.Voice.spoken) {
+            AppLauncher.Voice.spoken.forEach(System.out::println);
+            AppLauncher.Voice.spoken.clear();
+        }
     }
 }

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -22,7 +23,7 @@ import uihost.ScreenTree;
 
 /** The start's typed commands, one at a time, on the running activity. */
 public final class AppStartCommands {
-    static final String HELP = "commands: tap LABEL (or #N), type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, allow, deny, quit";
+    static final String HELP = "commands: tap LABEL (or #N), hold LABEL (or #N), type FIELD TEXT, back, screen, wait SECONDS, photo FILE, speak TEXT, allow, deny, restart, quit";
 
     private AppStartCommands() {
     }
@@ -32,14 +33,16 @@ public final class AppStartCommands {
         switch (name) {
             case "quit":
                 return null;
-            case "tap": {
+            case "tap":
+            case "hold": {
                 // "#N" taps the N-th [clickable] the screen lists (one without a label, as the camera's capture button).
                 ScreenTree.Node node = rest.matches("#\\d+") ? ScreenTree.clickableAt(Integer.parseInt(rest.substring(1)))
                         : ScreenTree.findClickable(rest);
-                if (node == null || node.onClick == null) {
-                    return "no clickable: " + rest;
+                Runnable handler = node == null ? null : name.equals("tap") ? node.onClick : node.onLongClick;
+                if (handler == null) {
+                    return (name.equals("tap") ? "no clickable: " : "no long-click: ") + rest;
                 }
-                node.onClick.run();
+                handler.run();
                 return "";
             }
             case "type": {
@@ -62,7 +65,8 @@ public final class AppStartCommands {
             }
             case "wait": {
                 long millis = (long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)));
-                long end = System.currentTimeMillis() + millis;
+                // A long wait moves the clock on without waiting it out: at most 10 s pass in real time.
+                long end = System.currentTimeMillis() + Math.min(millis, 10_000);
                 AppLauncher.advance(Duration.ofMillis(millis));
                 // Work on the IO dispatcher (a translation, its delays) runs in real time: as much passes, the looper idled.
                 while (System.currentTimeMillis() < end) {
@@ -97,8 +101,13 @@ public final class AppStartCommands {
         }
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        if (request == null || RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())
-                || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+        // A plain start (a share's chooser) waits for no result: it is passed over.
+        while (request != null && request.requestCode < 0) {
+            shadow.getNextStartedActivityForResult();
+            request = shadow.peekNextStartedActivityForResult();
+        }
+        if (request == null || !List.of(MediaStore.ACTION_IMAGE_CAPTURE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
+                Intent.ACTION_OPEN_DOCUMENT).contains(request.intent.getAction())) {
             DeviceInput.photo = file.getAbsolutePath();
             return "photo kept for the camera: " + file;
         }

@@ -6,19 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
@@ -60,8 +58,9 @@ public class ConversationSpeechTest {
     }
 
     @Test
+    @Config(shadows = AppLauncher.Voice.class)
     public void speechIsTranslatedBothWaysAndSpokenBack() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.advance(Duration.ofSeconds(6));
         main.navController.navigate("conversation_screen");
         AppLauncher.advance(Duration.ofSeconds(3));
@@ -73,14 +72,10 @@ public class ConversationSpeechTest {
         assertEquals("es-ES", speak(main, "buenos días"));
         String both = ScreenTree.render();
         assertEquals(both, 2, both.split("good morning").length - 1);
-        // The first exchange's speaker says its translation on the host's engine.
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        // The first exchange's speaker says its translation on the phone's engine.
         ScreenTree.findClickable("Speaker").onClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         TextToSpeech engine = (TextToSpeech) main.viewModel.leftTextToSpeech.getValue();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("buenos días", shadowOf(engine).getLastSpokenText());
     }
 }

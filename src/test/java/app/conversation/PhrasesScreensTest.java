@@ -5,15 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
@@ -22,6 +21,7 @@ import uihost.ScreenTree;
 
 /** Phrases: the categories, a category's phrases (phrases_detail_screen) and a phrase's translation from translation.json. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class PhrasesScreensTest {
 
     static void tap(String label) {
@@ -30,7 +30,7 @@ public class PhrasesScreensTest {
     }
 
     static MainActivity openPhrases() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.advance(Duration.ofSeconds(6));
         main.navController.navigate("phrases_screen");
         AppLauncher.advance(Duration.ofSeconds(3));
@@ -53,13 +53,8 @@ public class PhrasesScreensTest {
         tap("Spanish lang_arrow_down");
         tap("French (Français)");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Bonjour ! Comment allez-vous aujourd'hui ?"));
-        // A French voice for France: French is available (LANG_AVAILABLE, as the app asks for the bare code).
-        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         tap("Speaker");
-        // The host's engine reports ready as a device's does.
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("Bonjour ! Comment allez-vous aujourd'hui ?", shadowOf(engine).getLastSpokenText());
         main.viewModel.secondTranslateLang.setValue("Spanish (Español)");

@@ -8,13 +8,12 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 
-import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.history.ScanViewModel;
@@ -30,6 +29,7 @@ import state.NeverEqualPolicy;
 
 /** The speaker buttons: image to text (ImageToTextSetup, ImageToTextSpeakCoroutine) and a conversation's left side. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class ImageSpeechTest {
 
     @Test
@@ -71,7 +71,6 @@ public class ImageSpeechTest {
 
     @Test
     public void conversationLeftSpeakerMakesItsEngineAndSpeaksTheTranslation() {
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
         MainActivity main = start();
         ScanViewModel vm = main.viewModel;
         Conversation left = new Conversation("good morning", "buenos dias", "en", "es", "English", "Spanish", false);
@@ -80,17 +79,14 @@ public class ImageSpeechTest {
                 (i2.m1_2) state(null), (i2.m1_2) state(null), (i2.m1_2) state(Boolean.FALSE)).invoke();
         waitFor(() -> vm.leftTextToSpeech.getValue() != null);
         TextToSpeech engine = (TextToSpeech) vm.leftTextToSpeech.getValue();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
         waitFor(() -> shadowOf(engine).getLastSpokenText() != null);
         assertEquals("buenos dias", shadowOf(engine).getLastSpokenText());
     }
 
-    /** The app started, with the music volume up (the speaker buttons only show a message when it is muted). */
+    /** The app started on a phone with a voice (the speaker buttons only show a message when it is muted). */
     private static MainActivity start() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
-        return main;
+        return new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
     }
 
     /** An engine in the image-to-text state, with the speaker language already known. */

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import java.util.Locale;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.annotation.Config;
 
 import state.NeverEqualPolicy;
 import app.history.ScanViewModel;
@@ -24,12 +22,12 @@ import start.AppLauncher;
 
 /** The image-to-text screen's speech: TextToSpeechInit makes the engine, whose init (TtsInitListener4) sets the language and speaks the text. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class ImageTextSpeechTest {
 
     @Test
     public void theNewEngineSpeaksTheRecognizedTextOnceReady() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         ScanViewModel vm = main.viewModel;
         vm.targetLanguage.setValue("und");
         Object[] result = new Object[1];
@@ -43,7 +41,7 @@ public class ImageTextSpeechTest {
 
     @Test
     public void aLanguageTheEngineLacksIsNotSpoken() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         main.viewModel.targetLanguage.setValue("xx");
         Object[] result = new Object[1];
 
@@ -53,7 +51,7 @@ public class ImageTextSpeechTest {
         assertNull(shadowOf(engine).getLastSpokenText());
     }
 
-    /** Runs TextToSpeechInit for the text, then reports the engine's init; result gets setLanguage's answer. */
+    /** Runs TextToSpeechInit for the text, whose engine reports ready; result gets setLanguage's answer. */
     @SuppressWarnings("unchecked")
     private static TextToSpeech speak(MainActivity main, String text, Object[] result) {
         ScanViewModel vm = main.viewModel;
@@ -66,7 +64,6 @@ public class ImageTextSpeechTest {
                 (app.runtime.MutableBooleanState) speed, null, new app.scope.ScopeContext(kotlinx.coroutines.Dispatchers.getMain()), vm)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
         TextToSpeech engine = vm.ttsEngine.getValue();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppLauncher.idle();
         result[0] = languageResult.getValue();
         return engine;

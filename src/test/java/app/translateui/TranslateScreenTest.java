@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
-import java.util.Locale;
 
 import app.translation.PreferenceStore;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
@@ -95,15 +93,12 @@ public class TranslateScreenTest {
 
     /** The result's speaker speaks on the second engine (home's entry makes it); slow speed is the rate 0.4. */
     @Test
+    @Config(shadows = AppLauncher.Voice.class)
     public void speakerSpeaksTheTranslationAtTheStoredSpeed() {
         PreferenceStore prefs = AppLauncher.preferences();
         suspend(c -> prefs.setPlaybackSpeedMode("Slow", c));
         MainActivity main = translated();
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
-        // The engine home's entry made reports ready, as a device's does; a Spanish voice (for Spain) is there.
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "ES"));
         TextToSpeech engine = main.viewModel.hiTextToSpeech.getValue();
-        Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
         last("speaker").onClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
@@ -154,7 +149,7 @@ public class TranslateScreenTest {
 
     /** Started online, "Good morning" typed on home and translated to Spanish on the translate screen. */
     private static MainActivity translated() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.advance(Duration.ofSeconds(15));
         AppLauncher.online(main);
         // Home's translate entry: its text and Translate button open the translate screen with the text.
