@@ -94,18 +94,32 @@ public class HomeScreenTest {
         assertTrue(shown, shown.contains("Good morning") && shown.contains("Buenos días"));
     }
 
-    /** A target picked in home's sheet shows on the chip, translates the next text and is there at the next launch. */
+    /**
+     * A target picked in home's sheet shows on the chip, translates the next text and is there at the next launch; one
+     * picked in the translate screen's sheet translates its next text.
+     */
     @Test
-    public void aLanguagePickedInTheSheetIsUsedAndKept() {
+    public void languagesPickedInTheSheetsAreUsedAndKept() {
         AppLauncher.online(main);
         tap("Spanish lang_arrow_down");
         tap("Catalan (");
         assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Catalan lang_arrow_down"));
         assertTrue(ScreenTree.render(), translate("Good morning", "Bon dia").contains("Bon dia"));
 
-        new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
+        main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
         waitFor("lang_arrow_down", 20);
         assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Catalan lang_arrow_down"));
+
+        AppLauncher.online(main);
+        translate("Good morning", "Bon dia");
+        tap("Catalan lang_arrow_down");
+        tap("Spanish (");
+        ScreenTree.findField("Good morning").onValueChange.accept("Good night");
+        AppLauncher.idle();
+        tap("Translate");
+        waitFor("Noche", 30);
+        String shown = ScreenTree.render();
+        assertTrue(shown, shown.contains("Spanish lang_arrow_down") && shown.contains("Noche"));
     }
 
     /** English to Japanese has no model here: after its wait the user is told the translation is not available. */
