@@ -101,8 +101,9 @@ public final class AppStartCommands {
         }
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        // A plain start (a share's chooser) waits for no result: it is passed over.
-        while (request != null && request.requestCode < 0) {
+        // A plain start (a share's chooser) waits for no result, a permission request is answered by allow or deny:
+        // both are passed over.
+        while (request != null && (request.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction()))) {
             shadow.getNextStartedActivityForResult();
             request = shadow.peekNextStartedActivityForResult();
         }
