@@ -65,10 +65,10 @@ public final class AppStartCommands {
             }
             case "wait": {
                 long millis = (long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)));
-                // A long wait moves the clock on without waiting it out: at most 10 s pass in real time.
                 long end = System.currentTimeMillis() + Math.min(millis, 10_000);
                 AppLauncher.advance(Duration.ofMillis(millis));
-                // Work on the IO dispatcher (a translation, its delays) runs in real time: as much passes, the looper idled.
+                // Work on the IO dispatcher (a translation, its delays) runs in real time: as much passes, the looper
+                // idled, but at most 10 s (a long wait, as for the daily reminder, only moves the clock on).
                 while (System.currentTimeMillis() < end) {
                     AppLauncher.idle();
                     try {
