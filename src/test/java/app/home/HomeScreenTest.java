@@ -128,16 +128,29 @@ public class HomeScreenTest {
         AppLauncher.online(main);
         tap("Spanish lang_arrow_down");
         tap("Japanese (");
-        translate("Good morning", "\u0000");
+        ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
+        AppLauncher.idle();
+        tap("(Translate)");
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; ) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
         assertEquals("Translation is not available right now", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Every translation is in history; a row opens its translation, a long press selects it, delete asks, then removes it; select all clears. */
+    /**
+     * Each run's translation is in history (the app opened again before each); a row opens its translation, a long
+     * press selects it, delete asks, then removes it; select all clears.
+     */
     @Test
     public void historyRowsOpenSelectAndDelete() {
-        AppLauncher.online(main);
         String[][] texts = {{"Good morning", "Buenos días"}, {"Thank you", "Gracias"}, {"Good night", "Noche"}};
         for (String[] text : texts) {
+            if (text != texts[0]) {
+                main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+                waitFor("lang_arrow_down", 20);
+            }
+            AppLauncher.online(main);
             translate(text[0], text[1]);
             back();
         }
