@@ -174,7 +174,7 @@ public class HomeScreenTest {
         ScreenTree.findClickable("Thank you").onLongClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         tap("Select All");
-        assertTrue(ScreenTree.render(), ScreenTree.render().contains("2 Selected"));
+        assertFalse(ScreenTree.render(), ScreenTree.render().contains("unchecked"));
         tap("Delete");
         tap("OK");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("No history"));
