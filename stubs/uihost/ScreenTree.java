@@ -22,6 +22,8 @@ public final class ScreenTree {
         public Runnable onLongClick;
         public Consumer<String> onValueChange;
         public final List<Node> children = new ArrayList<>();
+        /** The container it was recorded into (null for a screen's root). */
+        Node parent;
 
         public Node(String kind, String label) {
             this.kind = kind;
@@ -66,10 +68,37 @@ public final class ScreenTree {
         return root;
     }
 
+    /**
+     * Records again into one container of a screen that is kept (a part composed again on its own): the screen is
+     * the current one, the container's old content goes and what is added next goes inside it.
+     */
+    public static synchronized void reopen(Node screen, Node container) {
+        root = screen;
+        open.clear();
+        container.children.clear();
+        open.push(container);
+    }
+
+    /** Ends the recording that reopen started. */
+    public static synchronized void close() {
+        open.clear();
+    }
+
+    /** Whether the node is still part of the screen (a clickable or field takes its content's text and drops the nodes). */
+    public static synchronized boolean isIn(Node node, Node screen) {
+        for (Node n = node; n != screen; n = n.parent) {
+            if (n == null || n.parent == null || !n.parent.children.contains(n)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Adds a node under the innermost open container; recording outside a pass goes to the root. */
     public static synchronized Node add(String kind, String label) {
         Node node = new Node(kind, label);
-        (open.isEmpty() ? root : open.peek()).children.add(node);
+        node.parent = open.isEmpty() ? root : open.peek();
+        node.parent.children.add(node);
         return node;
     }
 

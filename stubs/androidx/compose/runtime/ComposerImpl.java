@@ -4,21 +4,27 @@ package androidx.compose.runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uihost.ScreenTree;
 
 /**
- * One composer serves a composition. Every pass runs the whole content again (nothing is
- * skipped), so the screen tree is recorded whole each time. Groups are matched to the last pass
- * by their keys in order; a group's slots are read back in order (the Java-style API: nextSlot /
- * updateSlot), and values remembered from Kotlin source (compiled as plain functions) are keyed
- * by their call site within the innermost group. Values that leave the composition are forgotten.
+ * One composer serves a composition. The first pass runs the whole content; after that, a state
+ * written composes again only the innermost restart groups that read it (through the block their
+ * caller set on the scope endRestartGroup gave), the rest of the composition and of the screen
+ * tree staying as it was; reads outside every restart group compose the whole content again.
+ * Groups are matched to the last pass by their keys in order; a group's slots are read back in
+ * order (the Java-style API: nextSlot / updateSlot), and values remembered from Kotlin source
+ * (compiled as plain functions, so without restart groups of their own) are keyed by their call
+ * site within the innermost group. Values that leave the composition are forgotten.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.ComposeScope, runtime.ComposeScope, runtime.ComposerApi,
@@ -57,7 +63,17 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         boolean reused;
         boolean skipped;
         int hash;
-        app.compose.ScopeUpdate scope;
+        app.runtime.ScopeUpdate scope;
+        // Restart scoping: the group's parent, whether it is a restart group, the screen-tree container it records
+        // into (node groups and restart groups), the locals it started with, the states its last composition read.
+        Group parent;
+        boolean restart;
+        ScreenTree.Node treeNode;
+        PersistentCompositionLocalMap locals;
+        final Set<Object> reads = newIdentitySet();
+        volatile boolean dead;
+        volatile long enteredAt;
+        volatile long invalidatedAt;
 
         Group(int key, boolean node) {
             this.key = key;
@@ -91,6 +107,16 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0> sideEffects = new ArrayList<>();
+    // Restart scoping: the open restart groups (innermost first), which groups read each state, the group a
+    // restart block is about to compose again, and a count of groups entered.
+    private final ArrayDeque<Group> scopes = new ArrayDeque<>();
+    private final Map<Object, Set<Group>> readers = new IdentityHashMap<>();
+    private Group restartTarget;
+    private volatile long entered;
+
+    static <T> Set<T> newIdentitySet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    }
 
     public ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -105,6 +131,7 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         stack.clear();
         nodes.clear();
         localsStack.clear();
+        scopes.clear();
         locals = rootLocals == null ? PersistentCompositionLocalMap.EMPTY : rootLocals;
         boolean first = root.inserting;
         enter(root, first);
@@ -128,9 +155,19 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
 
     /** A pass that threw: what it opened is dropped, what was remembered before stays. */
     void abortPass() {
+        // Groups left open keep what they held before this pass.
+        for (Group open : stack) {
+            if (open.oldChildren != null) {
+                open.children = open.oldChildren;
+                open.oldChildren = null;
+                open.keyedNext = null;
+            }
+        }
         stack.clear();
         nodes.clear();
         localsStack.clear();
+        scopes.clear();
+        restartTarget = null;
         remembering.clear();
         sideEffects.clear();
         refresh();
@@ -169,6 +206,8 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
     // ---- groups ----
 
     private void enter(Group group, boolean fresh) {
+        group.enteredAt = ++entered;
+        group.reads.clear();
         group.inserting = fresh;
         group.skipped = false;
         group.slotCursor = 0;
@@ -182,6 +221,8 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         group.occurrences.clear();
         group.lastKey = null;
         Group parent = stack.peek();
+        group.parent = parent;
+        group.locals = locals;
         group.hash = parent == null ? group.key : Integer.rotateLeft(parent.hash, 3) ^ group.key;
         stack.push(group);
     }
@@ -199,7 +240,24 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
     }
 
     private void start(int key, boolean node) {
+        start(key, node, false);
+    }
+
+    private void start(int key, boolean node, boolean restart) {
         Group parent = stack.peek();
+        if (restartTarget != null) {
+            // A restart block composing its group again: the group is the one it restarts, in its place.
+            Group target = restartTarget;
+            restartTarget = null;
+            if (node || !restart || target.key != key || parent != target.parent) {
+                throw new RestartMismatch();
+            }
+            target.reused = true;
+            enter(target, false);
+            scopes.push(target);
+            refresh();
+            return;
+        }
         Group found = null;
         if (parent != null && !parent.inserting) {
             List<Group> old = parent.oldChildren;
@@ -214,12 +272,18 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         }
         Group group = found != null ? found : new Group(key, node);
         group.reused = true;
+        group.restart = restart;
         if (parent != null) {
             parent.children.add(group);
         }
         enter(group, found == null);
         if (node) {
-            nodes.push(ScreenTree.push("box", null));
+            group.treeNode = ScreenTree.push("box", null);
+            nodes.push(group.treeNode);
+        } else if (restart) {
+            // What a restart group records goes into its own container, so that composing it again replaces just that.
+            group.treeNode = ScreenTree.push("box", null);
+            scopes.push(group);
         }
         refresh();
     }
@@ -256,15 +320,25 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         if (group.node && !nodes.isEmpty()) {
             nodes.pop();
             ScreenTree.pop();
+        } else if (group.restart && !group.node) {
+            scopes.remove(group);
+            ScreenTree.pop();
         }
         refresh();
         if (group.scope == null) {
             group.scope = new app.runtime.ScopeUpdate();
+        } else {
+            // The caller sets this pass's restart block on the scope next.
+            group.scope.d = null;
+            group.scope.block = null;
+            group.scope.updateBlock = null;
+            group.scope.onUpdate = null;
         }
         return group.scope;
     }
 
     private void forget(Group group) {
+        group.dead = true;
         for (Group child : group.children) {
             forget(child);
         }
@@ -298,16 +372,16 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
     }
 
     public void startRestartGroup(int key) {
-        start(key, false);
+        start(key, false, true);
     }
 
     /** startRestartGroup under the name the image-to-text helpers use. */
     public void startGroup(int key) {
-        start(key, false);
+        start(key, false, true);
     }
 
     public void beginRestartGroup(int key) {
-        start(key, false);
+        start(key, false, true);
     }
 
     public void startReplaceGroup(int key) {
@@ -432,6 +506,158 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
 
     public int getCompoundKeyHash() {
         return compoundKeyHash;
+    }
+
+    // ---- restart scopes ----
+
+    /** A restart block that did not compose the group it was set on. */
+    private static final class RestartMismatch extends RuntimeException {
+        RestartMismatch() {
+            super("restart block composed another group", null, false, false);
+        }
+    }
+
+    /** A state read while composing: a read of the innermost open restart group (of the root outside them all). */
+    void recordRead(Object state) {
+        Group scope = scopes.isEmpty() ? root : scopes.peek();
+        scope.reads.add(state);
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> newIdentitySet()).add(scope);
+        }
+    }
+
+    /** The live groups whose last composition read the state, each marked as invalidated now. */
+    List<Group> invalidatedBy(Object state) {
+        List<Group> found = new ArrayList<>();
+        synchronized (readers) {
+            Set<Group> groups = readers.get(state);
+            if (groups == null) {
+                return found;
+            }
+            synchronized (groups) {
+                for (java.util.Iterator<Group> it = groups.iterator(); it.hasNext(); ) {
+                    Group group = it.next();
+                    if (group.dead || !group.reads.contains(state)) {
+                        it.remove();
+                    } else {
+                        group.invalidatedAt = entered;
+                        found.add(group);
+                    }
+                }
+            }
+            if (groups.isEmpty()) {
+                readers.remove(state);
+            }
+        }
+        return found;
+    }
+
+    /** Drops the readers of states that no live group reads any more. */
+    void pruneReaders() {
+        synchronized (readers) {
+            readers.entrySet().removeIf(entry -> {
+                Set<Group> groups = entry.getValue();
+                synchronized (groups) {
+                    groups.removeIf(group -> group.dead || !group.reads.contains(entry.getKey()));
+                    return groups.isEmpty();
+                }
+            });
+        }
+    }
+
+    boolean isRoot(Group group) {
+        return group == root;
+    }
+
+    /**
+     * The group to compose again for an invalidated one: the innermost restart group around it (itself included)
+     * that has a restart block and whose screen-tree container is still part of the screen; the root when there is
+     * none (the whole content then composes again); null when nothing is to be done (the group is gone, or was
+     * composed again after it was invalidated).
+     */
+    Group restartable(Group group, ScreenTree.Node screen) {
+        if (group.dead || group.enteredAt > group.invalidatedAt) {
+            return null;
+        }
+        Group target = group;
+        while (target != null && target != root
+                && (!target.restart || restartBlock(target) == null || !ScreenTree.isIn(target.treeNode, screen))) {
+            target = target.parent;
+        }
+        return target == null ? root : target;
+    }
+
+    static int depth(Group group) {
+        int depth = 0;
+        for (Group g = group.parent; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    private static kotlin.jvm.functions.Function2 restartBlock(Group group) {
+        app.runtime.ScopeUpdate scope = group.scope;
+        if (scope == null) {
+            return null;
+        }
+        Object block = scope.d != null ? scope.d : scope.updateBlock != null ? scope.updateBlock
+                : scope.block != null ? scope.block : scope.onUpdate;
+        return block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block : null;
+    }
+
+    /**
+     * Composes one restart group again through its restart block, in its place: its ancestors stay as they are,
+     * it sees the locals it saw, and it records into its own screen-tree container. False when the block did not
+     * compose that group (the whole content is then composed instead).
+     */
+    boolean recompose(Group target, ScreenTree.Node screen) {
+        kotlin.jvm.functions.Function2 block = restartBlock(target);
+        List<Group> path = new ArrayList<>();
+        for (Group g = target.parent; g != null; g = g.parent) {
+            path.add(0, g);
+        }
+        if (block == null || path.isEmpty() || path.get(0) != root) {
+            return false;
+        }
+        CURRENT.set(this);
+        stack.clear();
+        nodes.clear();
+        localsStack.clear();
+        scopes.clear();
+        for (Group g : path) {
+            stack.push(g);
+            if (g.node && g.treeNode != null) {
+                nodes.push(g.treeNode);
+            }
+            if (g.restart) {
+                scopes.push(g);
+            }
+        }
+        locals = target.locals;
+        restartTarget = target;
+        refresh();
+        ScreenTree.reopen(screen, target.treeNode);
+        try {
+            block.invoke(this, 1);
+            if (restartTarget != null || stack.peek() != target.parent || stack.size() != path.size()) {
+                abortPass();
+                return false;
+            }
+        } catch (RuntimeException e) {
+            if (!(e instanceof RestartMismatch)) {
+                android.util.Log.w("Composition", "restart block failed; composing the whole content", e);
+            }
+            abortPass();
+            return false;
+        } finally {
+            ScreenTree.close();
+        }
+        stack.clear();
+        nodes.clear();
+        scopes.clear();
+        refresh();
+        CURRENT.remove();
+        return true;
     }
 
     // ---- slots ----

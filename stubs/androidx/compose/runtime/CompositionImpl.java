@@ -18,7 +18,8 @@ import uihost.ScreenTree;
 
 /**
  * Runs the content on the main looper, recording the screen tree, then applies remembered values
- * and effects. A state the pass read and that is then written schedules another pass.
+ * and effects. A state a pass read and that is then written schedules another pass, which composes
+ * again only the restart groups that read it (the whole content when it was read outside them).
  */
 @SuppressWarnings("rawtypes")
 public final class CompositionImpl {
@@ -35,8 +36,12 @@ public final class CompositionImpl {
     private boolean disposed;
     private int passesInARow;
     private volatile Set<Object> passReads = newReadSet();
-    private volatile Set<Object> lastReads = newReadSet();
     private CoroutineContext effectContext;
+    // The restart groups to compose again, and whether the whole content is to be composed again.
+    private final Set<ComposerImpl.Group> invalid = ComposerImpl.newIdentitySet();
+    private volatile boolean whole = true;
+    // The screen the last whole pass recorded: later passes record into parts of it.
+    private ScreenTree.Node screen;
 
     public CompositionImpl() {
         LIVE.add(new WeakReference<>(this));
@@ -81,8 +86,19 @@ public final class CompositionImpl {
         return effectContext;
     }
 
-    /** Schedules a pass on the main looper; several requests make one pass. */
+    /** Schedules a pass of the whole content on the main looper; several requests make one pass. */
     public void invalidate() {
+        whole = true;
+        schedule();
+    }
+
+    /** Schedules a pass that composes these groups again. */
+    private void invalidate(java.util.List<ComposerImpl.Group> groups) {
+        invalid.addAll(groups);
+        schedule();
+    }
+
+    private void schedule() {
         if (disposed || scheduled) {
             return;
         }
@@ -109,13 +125,52 @@ public final class CompositionImpl {
             return;
         }
         if (composing) {
-            invalidate();
+            schedule();
             return;
         }
         composing = true;
-        Set<Object> reads = newReadSet();
-        passReads = reads;
-        ScreenTree.Node screen = ScreenTree.begin();
+        passReads = newReadSet();
+        try {
+            if (!composeParts()) {
+                composeWhole();
+            }
+        } finally {
+            composing = false;
+        }
+        if (!scheduled) {
+            passesInARow = 0;
+        }
+        composer.pruneReaders();
+        composer.applyChanges();
+    }
+
+    /** Composes the invalidated restart groups again, outermost first; false when the whole content is to be composed. */
+    private boolean composeParts() {
+        java.util.List<ComposerImpl.Group> groups;
+        synchronized (invalid) {
+            groups = new java.util.ArrayList<>(invalid);
+            invalid.clear();
+        }
+        if (whole || screen == null) {
+            return false;
+        }
+        groups.sort(java.util.Comparator.comparingInt(ComposerImpl::depth));
+        for (ComposerImpl.Group group : groups) {
+            ComposerImpl.Group target = composer.restartable(group, screen);
+            if (target == null) {
+                continue;
+            }
+            if (composer.isRoot(target) || !composer.recompose(target, screen)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void composeWhole() {
+        whole = false;
+        invalid.clear();
+        ScreenTree.Node next = ScreenTree.begin();
         boolean done = false;
         try {
             composer.beginPass(rootLocals);
@@ -123,17 +178,12 @@ public final class CompositionImpl {
             composer.endPass();
             done = true;
         } finally {
-            composing = false;
-            lastReads = reads;
-            ScreenTree.end(screen);
+            screen = next;
+            ScreenTree.end(next);
             if (!done) {
                 composer.abortPass();
             }
         }
-        if (!scheduled) {
-            passesInARow = 0;
-        }
-        composer.applyChanges();
     }
 
     private void invokeContent() {
@@ -173,6 +223,7 @@ public final class CompositionImpl {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null && composer.composition != null && composer.composition.composing) {
             composer.composition.passReads.add(state);
+            composer.recordRead(state);
         }
     }
 
@@ -215,18 +266,17 @@ public final class CompositionImpl {
 
     public static void stateWritten(Object state) {
         WRITTEN.put(state, WRITES.incrementAndGet());
-        boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         for (WeakReference<CompositionImpl> ref : LIVE) {
             CompositionImpl composition = ref.get();
             if (composition == null) {
                 LIVE.remove(ref);
-            } else if (composition.composing && onMain) {
-                // A write during the pass matters only if the pass already read the old value.
-                if (composition.passReads.contains(state)) {
-                    composition.invalidate();
+            } else {
+                // The groups whose composition read the old value (a group composing now that has not read it yet
+                // reads the new one).
+                java.util.List<ComposerImpl.Group> groups = composition.composer.invalidatedBy(state);
+                if (!groups.isEmpty()) {
+                    composition.invalidate(groups);
                 }
-            } else if (composition.lastReads.contains(state) || composition.passReads.contains(state)) {
-                composition.invalidate();
             }
         }
         for (Runnable observer : WRITE_OBSERVERS) {

@@ -41,7 +41,9 @@ public class SettingsActionsTest {
         FirstRunFlowTest.tap("Suggestions");
         ScreenTree.findField("Please describe").onValueChange.accept("The camera button is too small");
         FirstRunFlowTest.tap("Submit");
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, inner(started()));
+        Intent email = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, email.getAction());
+        assertEquals("tag:Suggestions\n\n\nThe camera button is too small", email.getStringExtra(Intent.EXTRA_TEXT));
 
         openSettings();
         FirstRunFlowTest.tap("Rate Us");
