@@ -15,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -29,6 +28,7 @@ import app.translation.PreferenceStore
 import app.ui.DialogCard
 import app.ui.responsiveDp
 import app.ui.responsiveSp
+import app.ui.settingsScope
 import kotlinx.coroutines.launch
 
 /** Logs the screen view once each time the screen enters composition. */
@@ -52,7 +52,7 @@ fun RatingDialog(
     onRated: () -> Unit,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = settingsScope(visible)
     val stars = remember { mutableIntStateOf(0) }
     Dialog(onDismissRequest = { visible.value = false }) {
         DialogCard {
@@ -76,6 +76,7 @@ fun RatingDialog(
                 Button(onClick = {
                     val rating = stars.intValue
                     if (rating == 0) return@Button
+                    viewModel.isRated.value = true
                     scope.launch { preferenceManager.setPreference(booleanPreferencesKey("rating_done"), true) }
                     if (rating >= 4) {
                         val page = Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)

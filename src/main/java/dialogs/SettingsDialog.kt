@@ -13,7 +13,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -26,17 +25,23 @@ import app.translation.PreferenceStore
 import app.ui.DialogCard
 import app.ui.responsiveDp
 import app.ui.responsiveSp
-import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalContext
+import app.translate.ui.SpeedSelectLambda
+import app.ui.settingsScope
 import photo.translator.camscan.phototranslate.ocr.R
 
-/** Chooses the speech speed: a tap stores the speed, hands it to the view model and closes. */
+/**
+ * Chooses the speech speed: a tap runs the first commit's SpeedSelectLambda (the view model's speed and its label,
+ * the label stored on the settings screen's scope, then closes).
+ */
 @Composable
 fun SettingsDialog(
     visible: MutableState<Boolean>,
     preferenceManager: PreferenceStore,
     viewModel: ScanViewModel,
 ) {
-    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val scope = settingsScope(visible)
     // The stored mode is the shown (localized) name of the speed, as the splash reads it back.
     val speechSpeeds = listOf(stringResource(R.string.slow), stringResource(R.string.normal), stringResource(R.string.fast))
     val current = remember { mutableStateOf(speechSpeeds[1]) }
@@ -47,13 +52,12 @@ fun SettingsDialog(
     Dialog(onDismissRequest = { visible.value = false }) {
         DialogCard {
             Text("Speech Speed", style = TextStyle(fontSize = responsiveSp(16), textAlign = TextAlign.Center))
-            for (speed in speechSpeeds) {
+            // SpeedSelectLambda's modes: 0 fast, 1 normal, 2 slow.
+            for ((index, speed) in speechSpeeds.withIndex()) {
                 Row(
                     modifier = Modifier.fillMaxWidth().clickable {
                         current.value = speed
-                        viewModel.setPlaybackSpeedMode(speed)
-                        scope.launch { preferenceManager.setPlaybackSpeedMode(speed) }
-                        visible.value = false
+                        SpeedSelectLambda(viewModel, context, scope as ag.CoroutineScope, visible as i2.m1_2, preferenceManager, 2 - index).invoke()
                     }.padding(vertical = responsiveDp(8)),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,

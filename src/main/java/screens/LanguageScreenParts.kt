@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import ads.AdsManager
 import app.history.ScanViewModel
@@ -20,6 +19,15 @@ import app.screens.FirstLaunchSetup
 import model.SpeechSpeed
 
 private const val AFTER_SPLASH = "app_language_screen_after_splash"
+
+/**
+ * The leave-without-saving dialog's flag, one for each screen (found by the selection the screen remembers and hands
+ * to both its parts): the top bar's Back sets it and the content's dialog reads it.
+ */
+private val backDialogs = java.util.WeakHashMap<MutableState<String>, MutableState<Boolean>>()
+
+private fun backDialog(previousLanguage: MutableState<String>): MutableState<Boolean> =
+    backDialogs.getOrPut(previousLanguage) { mutableStateOf(false) }
 
 /** The app-language screen keys an effect on connectivity; a change only needs noting. */
 suspend fun onConnectivityChanged() {
@@ -66,7 +74,7 @@ fun AppLanguageTopBar(
     previousLanguage: MutableState<String>,
     navHostController: NavHostController,
 ) {
-    val showBackDialog = remember { mutableStateOf(false) }
+    val showBackDialog = backDialog(previousLanguage)
     app.ui.AppLanguageTopBar(
         viewModel, appController, navHostController, scope, preferenceManager, context,
         showBackDialog, languageCode, previousLanguage
@@ -96,7 +104,7 @@ fun AppLanguageContent(
     languageCode: State<*>,
     navHostController: NavHostController,
 ) {
-    val showBackDialog = remember { mutableStateOf(false) }
+    val showBackDialog = backDialog(previousLanguage)
     app.ui.AppLanguageContent(
         padding, viewModel, context, adsManager, unibotEnabled, languageCode, previousLanguage,
         appController, showBackDialog, navHostController

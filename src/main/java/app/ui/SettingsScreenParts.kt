@@ -36,6 +36,14 @@ import rewards.RewardHandler
 
 private const val SETTINGS = "settings_screen"
 
+/**
+ * The settings screen's coroutine scope, by the flag of the dialog it opens: the speech-speed and rating dialogs
+ * store the choice on it (the first commit's calls hand them none, and a dialog's own scope ends when it closes).
+ */
+private val screenScopes = java.util.WeakHashMap<MutableState<Boolean>, CoroutineScope>()
+
+fun settingsScope(dialogVisible: MutableState<Boolean>): CoroutineScope = screenScopes.getValue(dialogVisible)
+
 /** The rows of the settings list. */
 fun LazyListScope.settingsItems(
     viewModel: ScanViewModel,
@@ -56,6 +64,8 @@ fun LazyListScope.settingsItems(
     shareCount: State<*>,
     showReviewDialog: MutableState<Boolean>,
 ) {
+    screenScopes[showSettingsDialog] = scope
+    screenScopes[showRatingDialog] = scope
     item {
         SettingsRow("App Language", language.value) {
             logAppEvent(analytics, SETTINGS, "settings_app_language_click")
