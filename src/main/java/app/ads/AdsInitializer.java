@@ -29,7 +29,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass;
 
 import scope.CoroutineScope;
 
-import notifications.ReminderScheduler;
+import startup.StartupTasks;
 
 import suspending.SuspendLambda;
 
@@ -67,7 +67,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
          AdMobInitListener initListener = new AdMobInitListener();
          Context context = this.application;
          // SDK start is requested before the asset read. An asset or JSON error therefore still
-         // leaves the SDK starting, while ReminderScheduler and RemoteConfig are skipped.
+         // leaves the SDK starting, while StartupTasks and RemoteConfig are skipped.
          MobileAds.initialize(context, initListener);
          MyApplicationClass.Companion companion = MyApplicationClass.Companion;
          GeneralUtils.checkNotNullParameter(context, "<this>");
@@ -110,7 +110,7 @@ public final class AdsInitializer extends SuspendLambda implements Function2 {
 
          MyApplicationClass.cachedStrings = list;
 
-         ReminderScheduler.schedule(context);
+         StartupTasks.run(context);
          RemoteConfig.initialize(context);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,17 +33,30 @@ public class ReminderTest {
         return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
+    /** The reminders posted in the next day, hour by hour (each is taken off once seen, as a user would). */
+    private static List<Notification> remindersInADay() {
+        List<Notification> posted = new ArrayList<>();
+        for (int hour = 0; hour < 24; hour++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            AppLauncher.idle();
+            posted.addAll(reminders());
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancelAll();
+        }
+        return posted;
+    }
+
     @Test
-    public void theStartArmsTheDailyWorkerWhichPostsTheReminder() {
+    public void theStartArmsTheThreeDailyRemindersWhichNameTheAppAndSayOneOfItsTexts() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
         assertTrue("nothing before the reminder hour", reminders().isEmpty());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
-        AppLauncher.idle();
-        assertEquals(1, reminders().size());
-        Notification reminder = reminders().get(0);
+        // 10:00, 14:00 and 18:00, each once a day.
+        List<Notification> day = remindersInADay();
+        assertEquals(3, day.size());
+        assertEquals(3, remindersInADay().size());
+        Notification reminder = day.get(0);
         assertEquals("reminder_channel", reminder.getChannelId());
         assertEquals(app.getString(R.string.app_name), reminder.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(Arrays.asList(app.getResources().getStringArray(R.array.reminder_texts))
