@@ -53,6 +53,10 @@ public class FirstRunFlowTest {
     public void firstRunGoesSplashLanguageIntro() throws Exception {
         MainActivity main = startPastSplash();
         assertEquals("app_language_screen_after_splash", route(main));
+        // Back asks before leaving without saving; Stay keeps the screen.
+        tap("Back");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Leave without saving the language?"));
+        tap("Stay");
         tap("Español");
         tap("Done");
         assertEquals("intro_screen", route(main));
