@@ -4,8 +4,8 @@ package app.compose;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block a restart group would run to compose itself again, taking (composer, changed). This
- * host always composes from the root, so the block is kept but passes do not need it.
+ * The block a restart group runs to compose itself again, taking (composer, changed): when a state
+ * the group read is written, the composition runs it in the group's place.
  */
 @SuppressWarnings("rawtypes")
 public class ScopeUpdate extends i2.c2_2 {

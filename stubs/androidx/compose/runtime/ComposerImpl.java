@@ -320,7 +320,7 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         if (group.node && !nodes.isEmpty()) {
             nodes.pop();
             ScreenTree.pop();
-        } else if (group.restart && !group.node) {
+        } else if (group.restart) {
             scopes.remove(group);
             ScreenTree.pop();
         }
@@ -467,7 +467,7 @@ public class ComposerImpl implements i2.o_2, i2.ComposeScope, app.compose.Compos
         }
     }
 
-    /** Every pass runs every body: the screen tree is recorded whole each time. */
+    /** Nothing is skipped: every body a pass reaches runs, recording its part of the screen tree again. */
     public boolean getSkipping() {
         return false;
     }
