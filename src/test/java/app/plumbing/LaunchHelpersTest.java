@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.history.ScanViewModel;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import photo.translator.camscan.phototranslate.ocr.db.database.MyDataBase;
+import photo.translator.camscan.phototranslate.ocr.db.database.history.TranslationHistoryDataBase;
 import start.AppLauncher;
 import translation.history.TranslationHistoryItem;
 
@@ -47,6 +48,8 @@ public class LaunchHelpersTest {
 
     @Test
     public void viewModelJobsRunOnTheIoDispatcherAndTheirResultReachesTheState() throws Exception {
+        // The history database is a process singleton: this test starts from an empty one.
+        TranslationHistoryDataBase.instance = null;
         ScanViewModel viewModel = start().viewModel;
         TranslationHistoryItem item = new TranslationHistoryItem(null, "good morning", "buenos dias",
                 "English", "Spanish", "en", "es", "en");
