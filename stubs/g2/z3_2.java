@@ -1,5 +1,6 @@
 // Stand-in for Material 3's TextField under its mangled name: a takes a TextFieldValue, b a String. The field is
-// recorded with its value and label (the label or placeholder content); typed text goes to onValueChange.
+// recorded with its value and label (the label or placeholder content), then its leading and trailing icons; typed text goes
+// to onValueChange.
 package g2;
 
 import androidx.compose.ui.Modifier;
@@ -10,9 +11,12 @@ public final class z3_2 {
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, Object label, Object placeholder,
-            Object composer) {
+            Object leadingIcon, Object trailingIcon, Object composer) {
         Object labelContent = label != null ? label : placeholder;
         uicore.Ui.field(value, onChange, labelContent == null ? null : () -> uicore.Ui.content(labelContent, null, composer));
+        // The icons inside the field (a mic, a search or clear button), drawn after it.
+        uicore.Ui.content(leadingIcon, null, composer);
+        uicore.Ui.content(trailingIcon, null, composer);
     }
 
     public static void a(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -23,7 +27,8 @@ public final class z3_2 {
         String text = value instanceof androidx.compose.ui.text.input.TextFieldValue
                 ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
         field(text, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(new input.ConversationState(typed,
-                androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)), label, placeholder, composer);
+                androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)), label, placeholder, leadingIcon,
+                trailingIcon, composer);
     }
 
     public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -31,7 +36,8 @@ public final class z3_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
-        field(value, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed), label, placeholder, composer);
+        field(value, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed), label, placeholder, leadingIcon,
+                trailingIcon, composer);
         imeAction(keyboardActions);
     }
 

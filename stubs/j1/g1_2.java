@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined Compose and Kotlin helper steps under a merged mangled name: a reads a scaled size in a
-// replace group, k/l start log messages, x logs one, m remembers an interaction source, r reads a string resource,
+// replace group, k/l start log messages, x logs one, m remembers an interaction source, r shows a string resource as a toast,
 // t closes four groups.
 package j1;
 
@@ -45,10 +45,11 @@ public final class g1_2 {
         return source;
     }
 
-    /** context.getString(resId) (the message is the outlined null check's). */
+    /** The app's toast of a string resource: context.getString(resId) (the message is the outlined null check's), shown on context2. */
     public static String r(Context context, int resId, String message, Context context2) {
         String value = context.getString(resId);
         java.util.Objects.requireNonNull(value, message);
+        app.imagetotext.ImageToTextScreenKt.showToast(context2, value);
         return value;
     }
 

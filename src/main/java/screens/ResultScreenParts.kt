@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Context
-import android.content.Intent
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,6 +30,7 @@ import app.translation.PreferenceStore
 import app.ui.BackArrowIcon
 import app.ui.scaledDp
 import app.ui.updateLanguage
+import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
 
 private const val RESULT = "result_screen"
 
@@ -65,7 +65,20 @@ suspend fun loadResultInterAd(
     }
 }
 
-/** Back arrow, title, and copy and share of the result text. */
+/**
+ * The word the result screen shows: the one chosen (a recent word, a favourite, the dictionary's word button), else
+ * the last lookup's first word (a search clears the choice).
+ */
+@Composable
+private fun shownWord(viewModel: ScanViewModel): MutableState<Any?> {
+    val words = viewModel.secondaryWordInfo.collectAsState()
+    val selected = viewModel.selectedWord.collectAsState()
+    val word = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    word.value = selected.value ?: words.value.firstOrNull()
+    return word
+}
+
+/** Back arrow, title, and copy and share of the word's meanings. */
 @Composable
 fun ResultTopBar(
     viewModel: ScanViewModel,
@@ -79,7 +92,9 @@ fun ResultTopBar(
     resultText: State<*>,
     isLocalAdOverlayVisible: MutableState<Boolean>,
 ) {
-    val text = resultText.value as? String ?: ""
+    // Copy and Share carry the meanings of the word shown (the dictionary's result).
+    val word = shownWord(viewModel)
+    val text = app.util.formatWordInfo(word.value as WordInfo?)
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(8)),
         verticalAlignment = Alignment.CenterVertically,
@@ -91,10 +106,8 @@ fun ResultTopBar(
         }
         Row {
             TextButton(onClick = { clipboardManager.setText(AnnotatedString(text)) }) { Text("Copy") }
-            TextButton(onClick = {
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-                context.startActivity(Intent.createChooser(send, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) { Text("Share") }
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { app.screens.ScreenActions(context, word as State<WordInfo>).invoke() }) { Text("Share") }
         }
     }
 }
@@ -115,12 +128,11 @@ fun ResultContent(
 ) {
     // The dictionary's result (its search opens this screen): the word looked up, its meanings by part of speech
     // through the first commit's list content (app.compose.UiActionLambda's default kind).
-    val words = viewModel.secondaryWordInfo.collectAsState()
-    val word = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    word.value = words.value.firstOrNull()
-    val speaking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val word = shownWord(viewModel)
+    // The meaning card's star: whether the word shown is kept among the favourite words.
+    val favourite = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     qf.i_2.d(Modifier, null, null, false, null, null, null, false,
-        app.compose.UiActionLambda(12, word, viewModel, context, speaking),
+        app.compose.UiActionLambda(12, word, viewModel, context, favourite),
         androidx.compose.runtime.ComposerImpl.current(), 0, 254)
     Column(modifier = Modifier.fillMaxSize().padding(padding).padding(scaledDp(16))) {
         Text(resultText.value as? String ?: "", color = MaterialTheme.colorScheme.onBackground)

@@ -94,6 +94,14 @@ public final class ScreenActionRunnable implements pf.a_2, functions.NullaryFunc
                 ((o6.i0_2) extra).m("result_screen", app.screens.NavOptionsPreset.dictionaryOptions);
                 break;
             }
+            case 16: {
+                // A favourite word's row: the saved word (no saved item: -1) becomes the selected word; on to its result.
+                words.FavouriteWordInfo saved = (words.FavouriteWordInfo) state;
+                ((ScanViewModel) target).setSelectedWord(new WordInfo(saved.meanings, saved.phonetic, saved.word, saved.phonetics,
+                        saved.saveItemId != null ? saved.saveItemId : -1));
+                o6.t_2.o((o6.i0_2) extra, "result_screen", null, 6);
+                break;
+            }
             case 17: {
                 // A phrase category card: logs the click and opens the category's details.
                 PhrasesDetails phrase = (PhrasesDetails) state;

@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Context
+import android.util.Log
 import android.widget.Toast
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -8,7 +9,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
+import app.history.RemoveItemsCoroutine
 import app.history.ScanViewModel
+import app.wordinfo.coroutine.FavouriteWordsCoroutine
 import app.wordinfo.coroutine.WordInfoSaveCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,17 +21,27 @@ import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
 import words.FavouriteWordInfo
 
 /**
- * The dictionary meaning card's action button: keeps the looked-up word (wordInfo) among the favourite
- * words through the view model's word store, then says so. Nothing happens while no word is shown.
- * isSearching is the caller's search flag; saving does not change it.
+ * The dictionary meaning card's star: keeps the word shown (wordInfo) among the favourite words, or takes it out when
+ * it is kept already, through the view model's word store; isFavourite tells which it is now. The store decides, as a
+ * word opened from the favourites is kept before the card's flag is ever set. Nothing happens while no word is shown.
  */
-fun showActionButton(context: Context, isSearching: MutableState<Boolean>, viewModel: ScanViewModel, wordInfo: State<WordInfo?>) {
+fun showActionButton(context: Context, isFavourite: MutableState<Boolean>, viewModel: ScanViewModel, wordInfo: State<WordInfo?>) {
     val info = wordInfo.value ?: return
-    val favourite = FavouriteWordInfo(info.meanings, info.phonetic, info.word, info.phonetics, null, info.savedItemId)
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        viewModel.wordInfoRepositoryImpl.WordInfoSaveCoroutine(favourite)
+        val kept = viewModel.wordInfoRepositoryImpl.FavouriteWordsCoroutine().firstOrNull { it.word == info.word }
+        if (kept != null) {
+            Log.d("Result_Screen", "ResultScreen: Removing from favourite")
+            RemoveItemsCoroutine(viewModel, kept.id ?: -1)()
+        } else {
+            Log.d("Result_Screen", "ResultScreen: Adding to favourite")
+            val favourite = FavouriteWordInfo(info.meanings, info.phonetic, info.word, info.phonetics, null, info.savedItemId)
+            viewModel.wordInfoRepositoryImpl.WordInfoSaveCoroutine(favourite)
+        }
         withContext(Dispatchers.Main) {
-            Toast.makeText(context, R.string.word_added_to_favourites, Toast.LENGTH_SHORT).show()
+            isFavourite.value = kept == null
+            if (kept == null) {
+                Toast.makeText(context, R.string.word_added_to_favourites, Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }

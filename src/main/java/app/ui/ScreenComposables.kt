@@ -88,8 +88,10 @@ fun LanguageButton(
     changed: Int,
     defaults: Int,
 ) {
+    // Defaults bit 5 leaves enabled at its default, true (the passed value is then a placeholder).
+    val isEnabled = (defaults and 32) != 0 || enabled
     androidx.compose.foundation.layout.Row(
-        modifier = if (enabled) androidx.compose.ui.Modifier.clickable(onClick = { onClick.invoke() }) else androidx.compose.ui.Modifier,
+        modifier = if (isEnabled) androidx.compose.ui.Modifier.clickable(onClick = { onClick.invoke() }) else androidx.compose.ui.Modifier,
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
         androidx.compose.material3.Text(label)

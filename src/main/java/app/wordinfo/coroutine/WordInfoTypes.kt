@@ -22,7 +22,8 @@ typealias WordInfo = photo.translator.camscan.phototranslate.ocr.remote.models.W
 sealed class ResultState<T>(data: T?, message: String?) : Resource(data, message) {
     class Loading<T>(data: T? = null) : ResultState<T>(data, null), ResourceLoading
     class Success<T>(data: T?) : ResultState<T>(data, null), ResourceSuccess
-    class Error<T>(message: String? = null, data: T? = null) : ResultState<T>(data, message), ResourceError
+    /** A failed lookup always carries a message (the screens tell an error from none by it). */
+    class Error<T>(message: String? = "Something went wrong", data: T? = null) : ResultState<T>(data, message), ResourceError
 }
 
 /** Builds word_info rows from looked-up words. */
