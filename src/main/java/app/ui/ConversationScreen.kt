@@ -57,7 +57,8 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     val adManager = remember { AdManager(viewModel) }
     val remoteConfig = RemoteConfig.get(context)
     val listState = rememberLazyListState()
-    // Dialog flags of ConversationContent.
+    // Dialog flags of ConversationContent; showNotice is its language sheet, which a language card raises (with the
+    // side picked in the view model's languageSelector).
     val showNotice = remember { mutableStateOf(false) }
     val showDelete = remember { mutableStateOf(false) }
     val showNoInternet = remember { mutableStateOf(false) }
@@ -78,7 +79,6 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     val listening = remember { mutableStateOf(false) }
     val sourceCode = remember { mutableStateOf("") }
     val targetCode = remember { mutableStateOf("") }
-    val cardToggle = remember { mutableStateOf(false) }
     // Flipped by the delete dialog's confirm action (DeleteConversationAction).
     val deleteToggle = remember { mutableStateOf(false) }
     // The conversation groups addWord appends to (CheckAndAddCoroutine, ConversationLogUpdater).
@@ -89,6 +89,9 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
 
     val speechLauncher = rememberLauncherForActivityResult(RecognizeSpeechContract(sourceCode.value)) { results ->
         listening.value = false
+        // The result is in: neither mic listens any more (UpdateLanguageState set the tapped side's flag).
+        micSideA.value = false
+        micSideB.value = false
         val text = (results as List<*>?)?.firstOrNull() as String?
         if (!text.isNullOrEmpty()) {
             originalText.value = text
@@ -129,7 +132,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
         },
         bottomBar = {
             ConversationScreenContent(viewModel, remoteConfig, translator as translation.Translator,
-                cardToggle as compose.MutableState2, scope as async.WorkScope, preferenceStore,
+                showNotice as compose.MutableState2, scope as async.WorkScope, preferenceStore,
                 premium as compose.MutableState2, context, micSideA as compose.MutableState2,
                 listenNow as compose.MutableState2, offlineToggle as compose.MutableState2,
                 ttsFlag as compose.MutableState2, originalText as compose.MutableState2,
