@@ -1,6 +1,7 @@
 package app.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,7 +27,7 @@ import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
-/** Conversation: a mic's speech (the recognizer's result) is translated by apertium, listed, and spoken back. */
+/** Conversation from home: a mic's speech (the recognizer's result) is translated by apertium, listed, and spoken back; a language card picks its side's language. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationSpeechTest {
 
@@ -59,16 +62,29 @@ public class ConversationSpeechTest {
         }
     }
 
+    /** The first run's app language is the JVM's default locale too. */
+    @After
+    public void putBack() {
+        Locale.setDefault(Locale.US);
+    }
+
     @Test
-    public void speechIsTranslatedBothWaysAndSpokenBack() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        AppLauncher.advance(Duration.ofSeconds(6));
-        main.navController.navigate("conversation_screen");
-        AppLauncher.advance(Duration.ofSeconds(3));
+    public void speechIsTranslatedBothWaysAndSpokenBack() throws Exception {
+        // The phone has a speech recognizer service (as one with the Google app does): a listening mic shows stop.
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        MainActivity main = DictionarySearchTest.open("Conversation");
+        DictionarySearchTest.waitFor("No conversation yet");
+        AppLauncher.advance(Duration.ofSeconds(2));
         tapMic(1);
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("[clickable] stop"));
         assertEquals("en-US", speak(main, "good morning"));
         String first = ScreenTree.render();
         assertTrue(first, first.contains("good morning") && first.contains("buenos días") && !first.contains("No conversation yet"));
+        // The result is in: the mic listens no more.
+        assertFalse(first, first.contains("[clickable] stop"));
         tapMic(2);
         assertEquals("es-ES", speak(main, "buenos días"));
         String both = ScreenTree.render();
@@ -82,5 +98,21 @@ public class ConversationSpeechTest {
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("buenos días", shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
+    public void aSidesLanguageIsChosenOnItsCardAndTheNextExchangeUsesIt() throws Exception {
+        MainActivity main = DictionarySearchTest.open("Conversation");
+        DictionarySearchTest.waitFor("No conversation yet");
+        AppLauncher.advance(Duration.ofSeconds(2));
+        ScreenTree.findClickable("Spanish lang_arrow_down").onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        ScreenTree.findClickable("Catalan (Català)").onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("[clickable] Catalan lang_arrow_down"));
+        tapMic(2);
+        assertTrue(speak(main, "bona nit").startsWith("ca"));
+        String exchange = ScreenTree.render();
+        assertTrue(exchange, exchange.contains("bona nit") && exchange.contains("good night"));
     }
 }

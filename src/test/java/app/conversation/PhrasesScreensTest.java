@@ -4,23 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.ClipboardManager;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 
 import java.time.Duration;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
-/** Phrases: the categories, a category's phrases (phrases_detail_screen) and a phrase's translation from translation.json. */
+/** Phrases from home: the categories, a category's phrases (phrases_detail_screen) and a phrase's translation from translation.json. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesScreensTest {
 
@@ -29,16 +31,20 @@ public class PhrasesScreensTest {
         AppLauncher.advance(Duration.ofSeconds(2));
     }
 
-    static MainActivity openPhrases() {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-        AppLauncher.advance(Duration.ofSeconds(6));
-        main.navController.navigate("phrases_screen");
-        AppLauncher.advance(Duration.ofSeconds(3));
+    static MainActivity openPhrases() throws InterruptedException {
+        MainActivity main = DictionarySearchTest.open("Phrases");
+        AppLauncher.advance(Duration.ofSeconds(2));
         return main;
     }
 
+    /** The first run's app language is the JVM's default locale too. */
+    @After
+    public void putBack() {
+        Locale.setDefault(Locale.US);
+    }
+
     @Test
-    public void aCategoryListsItsPhrasesAndAPhraseShowsAndSpeaksItsTranslation() {
+    public void aCategoryListsItsPhrasesAndAPhraseShowsCopiesAndSpeaksItsTranslation() throws Exception {
         MainActivity main = openPhrases();
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Greetings 16 phrases"));
         tap("Greetings");
@@ -49,6 +55,13 @@ public class PhrasesScreensTest {
         // The second language (Spanish at first) gives the translation of the phrase opened.
         tap("Hello! How are you");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("¡Hola! ¿Cómo estás hoy?"));
+        // Its Copy holds the translation; its speaker, with the volume down, asks for it up.
+        tap("Copy");
+        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+        assertEquals("¡Hola! ¿Cómo estás hoy?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        tap("Speaker");
+        assertEquals(main.getString(photo.translator.camscan.phototranslate.ocr.R.string.please_turn_up_the_volume), ShadowToast.getTextOfLatestToast());
         // Another language from the phrases' sheet: its translation, spoken by the host's engine.
         tap("Spanish lang_arrow_down");
         tap("French (Français)");
@@ -67,7 +80,7 @@ public class PhrasesScreensTest {
     }
 
     @Test
-    public void aPhraseWithoutATranslationSaysSoAndTheSearchFiltersThePhrases() {
+    public void aPhraseWithoutATranslationSaysSoAndTheSearchFiltersThePhrases() throws Exception {
         openPhrases();
         tap("Emergency");
         tap("I’ve been robbed!");
