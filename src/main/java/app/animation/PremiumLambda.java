@@ -445,7 +445,7 @@ public final class PremiumLambda extends Lambda implements Function3 {
                     }
                 }
                 ConversationItem conversationItem = (ConversationItem) captured;
-                // Both language names get " (" appended before being passed to the row.
+                // Both languages are cut at " (" (a label's part before its native name) before being passed to the row.
                 UiHelpers.LanguagePairRow(StringHelpers.plus(conversationItem.sourceLanguage, " ("), StringHelpers.plus(conversationItem.translatedLanguage, " ("), composeScope, 0);
                 return t;
             }

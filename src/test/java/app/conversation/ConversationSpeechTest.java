@@ -83,6 +83,8 @@ public class ConversationSpeechTest {
         assertEquals("en-US", speak(main, "good morning"));
         String first = ScreenTree.render();
         assertTrue(first, first.contains("good morning") && first.contains("buenos días") && !first.contains("No conversation yet"));
+        // The exchanges' header names the pair's languages.
+        assertTrue(first, first.contains("[text] en\n  [text] es\n"));
         // The result is in: the mic listens no more.
         assertFalse(first, first.contains("[clickable] stop"));
         tapMic(2);
