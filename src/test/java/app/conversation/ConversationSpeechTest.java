@@ -51,6 +51,14 @@ public class ConversationSpeechTest {
         return request.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE);
     }
 
+    /** The phone has a speech recognizer service (as one with the Google app does): a listening mic shows stop. */
+    static void recognizer() {
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+
     /** The n-th mic button (1 the first language's, 2 the second's). */
     static void tapMic(int n) {
         for (int i = 1; ScreenTree.clickableAt(i) != null; i++) {
@@ -70,11 +78,7 @@ public class ConversationSpeechTest {
 
     @Test
     public void speechIsTranslatedBothWaysAndSpokenBack() throws Exception {
-        // The phone has a speech recognizer service (as one with the Google app does): a listening mic shows stop.
-        android.content.ComponentName recognizer = new android.content.ComponentName("com.google.android.googlequicksearchbox", "Recognizer");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
-                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        recognizer();
         MainActivity main = DictionarySearchTest.open("Conversation");
         DictionarySearchTest.waitFor("No conversation yet");
         AppLauncher.advance(Duration.ofSeconds(2));

@@ -2,8 +2,11 @@ package app.conversation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import java.time.Duration;
 import java.util.List;
@@ -12,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wordinfo.coroutine.FavouriteWordsCoroutineKt;
@@ -27,7 +31,7 @@ import start.AppLauncher;
 import uihost.ScreenTree;
 import words.FavouriteWordInfo;
 
-/** The dictionary from home: its keyboard Search key looks the word up on the local server (a word it lacks fails as a lookup does); the result screen shows its meanings, and its star keeps it as a favourite or takes it out; the word then shows among the recent words and on the favourites screen, whose row opens it. */
+/** The dictionary from home: its keyboard Search key (or its mic, then its Search button) looks the word up on the local server (a word it lacks fails as a lookup does); the result screen shows its meanings, and its star keeps it as a favourite or takes it out; the word then shows among the recent words and on the favourites screen, whose row opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionarySearchTest {
 
@@ -67,6 +71,7 @@ public class DictionarySearchTest {
     @SuppressWarnings("unchecked")
     public void aWordIsLookedUpKeptAsFavouriteOpenedFromTheFavouritesAndTakenOutAgain() throws Exception {
         DictionaryServer.ensureStarted();
+        ConversationSpeechTest.recognizer();
         MainActivity main = open("Dictionary");
         // Nothing typed: only a message.
         ScreenTree.findClickable("Search (keyboard)").onClick.run();
@@ -94,7 +99,15 @@ public class DictionarySearchTest {
         // Another word looked up last; the looked-up word is among the recent words.
         ScreenTree.findClickable("← Back").onClick.run();
         waitFor("Recent words\n  [text] book");
-        search("apple", "Apple");
+        // This one spoken: the field's mic, then its Search button.
+        ScreenTree.findClickable("Mic").onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new java.util.ArrayList<>(List.of("apple"))));
+        waitFor("Search = apple");
+        ScreenTree.findClickable("Search").onClick.run();
+        waitFor("[text] Apple");
         ScreenTree.findClickable("← Back").onClick.run();
         String dictionary = waitFor("[text] apple");
         assertTrue(dictionary, dictionary.contains("Recent words\n  [text] book"));
