@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 
@@ -20,8 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
@@ -29,6 +28,7 @@ import uihost.ScreenTree;
 
 /** Conversation from home: a mic's speech (the recognizer's result) is translated by apertium, listed, and spoken back; a language card picks its side's language. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class ConversationSpeechTest {
 
     /** Answers the recognizer the mic started, as the start's `speak TEXT` does; returns the language it asked for. */
@@ -95,14 +95,10 @@ public class ConversationSpeechTest {
         assertEquals("es-ES", speak(main, "buenos días"));
         String both = ScreenTree.render();
         assertEquals(both, 2, both.split("good morning").length - 1);
-        // The first exchange's speaker says its translation on the host's engine.
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        // The first exchange's speaker says its translation on the phone's engine.
         ScreenTree.findClickable("Speaker").onClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         TextToSpeech engine = (TextToSpeech) main.viewModel.leftTextToSpeech.getValue();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("buenos días", shadowOf(engine).getLastSpokenText());
     }
 
@@ -120,5 +116,10 @@ public class ConversationSpeechTest {
         assertTrue(speak(main, "bona nit").startsWith("ca"));
         String exchange = ScreenTree.render();
         assertTrue(exchange, exchange.contains("bona nit") && exchange.contains("good night"));
+        // The answer is spoken in the other side's language.
+        ScreenTree.findClickable("Speaker").onClick.run();
+        AppLauncher.advance(Duration.ofSeconds(1));
+        String said = AppLauncher.Voice.spoken.get(AppLauncher.Voice.spoken.size() - 1);
+        assertTrue(said, said.startsWith("spoken (English") && said.endsWith("): good night"));
     }
 }

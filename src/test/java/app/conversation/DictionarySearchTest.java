@@ -43,9 +43,9 @@ public class DictionarySearchTest {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
 
-    /** From a first run's home, as a user taps: the app's Get Started path, then the given home button. */
+    /** From a first run's home on a phone with a voice, as a user taps: the app's Get Started path, then the given home button. */
     static MainActivity open(String homeButton) throws InterruptedException {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         AppLauncher.online(main);
         for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started", homeButton}) {
             waitFor(label);

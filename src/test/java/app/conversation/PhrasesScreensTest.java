@@ -15,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +25,7 @@ import uihost.ScreenTree;
 
 /** Phrases from home: the categories, a category's phrases (phrases_detail_screen) and a phrase's translation from translation.json. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Voice.class)
 public class PhrasesScreensTest {
 
     static void tap(String label) {
@@ -62,19 +64,17 @@ public class PhrasesScreensTest {
         main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         tap("Speaker");
         assertEquals(main.getString(photo.translator.camscan.phototranslate.ocr.R.string.please_turn_up_the_volume), ShadowToast.getTextOfLatestToast());
-        // Another language from the phrases' sheet: its translation, spoken by the host's engine.
+        // Another language from the phrases' sheet: its translation, spoken by the phone's engine.
         tap("Spanish lang_arrow_down");
         tap("French (Français)");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Bonjour ! Comment allez-vous aujourd'hui ?"));
-        // A French voice for France: French is available (LANG_AVAILABLE, as the app asks for the bare code).
-        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
         main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         tap("Speaker");
-        // The host's engine reports ready as a device's does.
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("Bonjour ! Comment allez-vous aujourd'hui ?", shadowOf(engine).getLastSpokenText());
+        // In the phrase's language.
+        assertTrue(AppLauncher.Voice.spoken.toString(), AppLauncher.Voice.spoken.get(AppLauncher.Voice.spoken.size() - 1).startsWith("spoken (French"));
         main.viewModel.secondTranslateLang.setValue("Spanish (Español)");
         main.viewModel.secondTranslatedLangCode.setValue("es");
     }

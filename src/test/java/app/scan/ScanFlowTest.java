@@ -35,7 +35,7 @@ public class ScanFlowTest {
 
     /** A first run taken to home: the app language (English), the intro and Get Started. */
     public static MainActivity home() throws Exception {
-        MainActivity main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
         for (int i = 0; i < 100 && ScreenTree.findClickable("English") == null; i++) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
