@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
  *
  * A mic button (UpdateLanguageState) copies the languages of its side into the screen's states and sets
  * [listenNow]; the speech result is then translated and appended by ConversationLogUpdater. On entry the
- * screen refreshes the remote config, adds a conversation group when the languages changed
- * (CheckAndAddCoroutine) and preloads the back interstitial (ConversationInterstitial).
+ * screen refreshes the remote config and preloads the back interstitial (ConversationInterstitial); on entry and
+ * whenever a side's language changes it adds a conversation group for a new pair (CheckAndAddCoroutine).
  */
 fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
     val context = LocalContext.current
@@ -107,8 +107,11 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     }
     LaunchedEffect(Unit) {
         launchJob(this, null, 0, ConversationLoader(2, null), 3)
-        launchJob(this, null, 0, CheckAndAddCoroutine(viewModel, null), 3)
         launchJob(this, null, 0, ConversationInterstitial(context, adRequested as i2.m1_2<*>, premium as i2.q3_2<*>, null, adManager, remoteConfig), 3)
+    }
+    // On entry, and when a card's sheet changes a side's language: a new group for the new pair (its header names it).
+    LaunchedEffect(viewModel.detectedLanguageState.value, viewModel.photoUriState.value) {
+        launchJob(this, null, 0, CheckAndAddCoroutine(viewModel, null), 3)
     }
     LaunchedEffect(listenNow.value) {
         if (listenNow.value) {

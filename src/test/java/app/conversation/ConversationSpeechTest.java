@@ -116,6 +116,8 @@ public class ConversationSpeechTest {
         assertTrue(speak(main, "bona nit").startsWith("ca"));
         String exchange = ScreenTree.render();
         assertTrue(exchange, exchange.contains("bona nit") && exchange.contains("good night"));
+        // Under a header that names the new pair.
+        assertTrue(exchange, exchange.contains("[text] en\n  [text] ca\n  [text] bona nit"));
         // The answer is spoken in the other side's language.
         ScreenTree.findClickable("Speaker").onClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
