@@ -1303,7 +1303,8 @@ public final class ScanViewModel extends ViewModel {
         sourceLanguageText = (androidx.compose.runtime.MutableState<String>) sourceTextState;
         speakingActiveState = TranslationContent.createState(falseValue, policy);
         speakingState = TranslationContent.createState(falseValue, policy);
-        speechEngine = TranslationContent.createState(null, policy);
+        // The first engine (InitTextToSpeech3 stores it here; its listener and the source speaker read firstTextToSpeech).
+        speechEngine = firstTextToSpeech;
         speechState = TranslationContent.createState(null, policy);
         speechToText = firstTextToSpeech;
         splashLoadingState = TranslationContent.createState(falseValue, policy);
@@ -1404,7 +1405,8 @@ public final class ScanViewModel extends ViewModel {
         showMenu = TranslationContent.createState(null, policy);
         dictionaryError = TranslationContent.createState("", policy);
         isTranslationStarted = TranslationContent.createState(falseValue, policy);
-        showTranslationResult = TranslationContent.createState(falseValue, policy);
+        // The translation's history mark, which home's Translate clears as the keyboard's Done clears isSaved.
+        showTranslationResult = isSaved;
         showOutputMenu = TranslationContent.createState(falseValue, policy);
         showInputMenu = TranslationContent.createState(falseValue, policy);
         showCopiedMessage = TranslationContent.createState(falseValue, policy);

@@ -145,12 +145,8 @@ public class HomeScreenTest {
     @Test
     public void historyRowsOpenSelectAndDelete() {
         String[][] texts = {{"Good morning", "Buenos días"}, {"Thank you", "Gracias"}, {"Good night", "Noche"}};
+        AppLauncher.online(main);
         for (String[] text : texts) {
-            if (text != texts[0]) {
-                main = new AppLauncher().start(new Intent(Intent.ACTION_MAIN)).main.get();
-                waitFor("lang_arrow_down", 20);
-            }
-            AppLauncher.online(main);
             translate(text[0], text[1]);
             back();
         }

@@ -44,14 +44,14 @@ public class TranslateScreenTest {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
 
-    /** Home, online, "Good morning" typed and Translate tapped: the translate screen with the text, not yet translated. */
+    /** Home, online, "Good morning" typed and Translate tapped: the translate screen with the text and its translation. */
     private static MainActivity open() throws Exception {
         MainActivity main = ScanFlowTest.home();
         AppLauncher.online(main);
         ScreenTree.findField("Enter text").onValueChange.accept("Good morning");
         AppLauncher.idle();
         ScreenTree.findClickable("Translate").onClick.run();
-        settle(1_000);
+        waitFor("Buenos días");
         return main;
     }
 
@@ -66,7 +66,7 @@ public class TranslateScreenTest {
 
     @Test
     public void swapTurnsTheTranslationIntoTheInputAndSwapsTheLanguagesOncePerSecond() throws Exception {
-        MainActivity main = translated();
+        MainActivity main = open();
         ScreenTree.findClickable("Convert").onClick.run();
         settle(400);
 
@@ -90,7 +90,7 @@ public class TranslateScreenTest {
 
     @Test
     public void copyPutsTheTranslationOnTheClipboard() throws Exception {
-        MainActivity main = translated();
+        MainActivity main = open();
         last("copy").onClick.run();
         AppLauncher.idle();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -103,7 +103,7 @@ public class TranslateScreenTest {
 
     @Test
     public void shareSendsTheTranslation() throws Exception {
-        MainActivity main = translated();
+        MainActivity main = open();
         last("share").onClick.run();
         AppLauncher.idle();
         Intent send = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -117,7 +117,7 @@ public class TranslateScreenTest {
     public void speakerSpeaksTheTranslationAtTheStoredSpeed() throws Exception {
         PreferenceStore prefs = AppLauncher.preferences();
         suspend(c -> prefs.setPlaybackSpeedMode("Slow", c));
-        MainActivity main = translated();
+        MainActivity main = open();
         TextToSpeech engine = main.viewModel.hiTextToSpeech.getValue();
 
         last("speaker").onClick.run();
@@ -164,18 +164,9 @@ public class TranslateScreenTest {
         assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Convert"));
     }
 
-    /** Started online, "Good morning" typed on home and translated to Spanish on the translate screen. */
-    private static MainActivity translated() throws Exception {
-        MainActivity main = open();
-        translate("Good morning", "Buenos días");
-        return main;
-    }
 
-    /** Types into the input field holding the text (it opens the editor), taps Translate and waits for the translation. */
-    private static void translate(String text, String translation) {
-        ScreenTree.findField(text).onValueChange.accept(text);
-        AppLauncher.idle();
-        ScreenTree.findClickable("Translate").onClick.run();
+    /** Runs the looper until the screen shows the translation, at most 30 s (the translation runs on IO, in real time). */
+    private static void waitFor(String translation) {
         long end = System.currentTimeMillis() + 30_000;
         do {
             AppLauncher.advance(Duration.ofMillis(200));
