@@ -1,6 +1,6 @@
 // Stand-in for Compose's outlined group helpers under a mangled name (t: a ToolbarContent slot as a remembered composable
 // lambda): f is a scaled size read inside a replace
-// group, w closes three groups (node flags as given); s remembers the action that sets a state false
+// group, w closes three groups (node flags as given); s remembers the state action of its kind
 // (app.formatting.StringFormatter.rememberLambda; u is the same outline at another site); g and h are hashCode steps.
 package d6;
 
@@ -33,7 +33,7 @@ public final class a_2 {
         return q2.d_2.c(key, new app.translate.ui.ToolbarContent(viewModel, kind), (i2.o_2) composer);
     }
 
-    /** remember { { state.value = false } }, stored in the composer's remembered slot. */
+    /** remember { BooleanResetAction(state, kind) }, stored in the composer's remembered slot. */
     public static pf.a_2 s(i2.m1_2 state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }

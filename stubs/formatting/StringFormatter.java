@@ -40,12 +40,12 @@ public final class StringFormatter {
         return q2.d_2.c(key, new app.translate.ui.ToolbarContent(viewModel, kind), (i2.o_2) composer);
     }
 
-    /** remember { { state.value = false } } (app.formatting.StringFormatter.rememberLambda). */
+    /** remember { BooleanResetAction(state, kind) } (app.formatting.StringFormatter.rememberLambda). */
     public static pf.a_2 hideAction(androidx.compose.runtime.MutableState state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }
 
-    /** remember { { state.value = false } }, under its other outline name. */
+    /** remember { BooleanResetAction(state, kind) }, under its other outline name. */
     public static pf.a_2 rememberDismiss(androidx.compose.runtime.MutableState state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }

@@ -16,7 +16,7 @@ public final class StringFormatter {
         impl.end(third);
     }
 
-    /** remember { { state.value = false } } (kind names the dialog): app.formatting.StringFormatter.rememberLambda. */
+    /** remember { BooleanResetAction(state, kind) } (kind names the dialog): app.formatting.StringFormatter.rememberLambda. */
     public static functions.NullaryFunction rememberAction(Object state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda((androidx.compose.runtime.MutableState) state, kind, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's remember { { state.value = false } } in compiled form under another invented name: hands on to app.formatting.StringFormatter.
+// Stand-in for Compose's remember { BooleanResetAction(state, kind) } in compiled form under another invented name: hands on to app.formatting.StringFormatter.
 package app.dialogs;
 
 public final class DialogLambdas {

@@ -57,12 +57,12 @@ public final class StringFormatter {
         return q2.d_2.c(key, new app.screens.ToolbarSlots(viewModel, kind), (i2.o_2) composer);
     }
 
-    /** remember { { state.value = false } } (app.formatting.StringFormatter.rememberLambda). */
+    /** remember { BooleanResetAction(state, kind) } (app.formatting.StringFormatter.rememberLambda). */
     public static app.functions.Function0 rememberDismissLambda(androidx.compose.runtime.MutableState state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }
 
-    /** remember { { state.value = false } }, under its other outline name. */
+    /** remember { BooleanResetAction(state, kind) }, under its other outline name. */
     public static app.functions.Function0 rememberCloseLambda(androidx.compose.runtime.MutableState state, int kind, Object composer) {
         return app.formatting.StringFormatter.rememberLambda(state, kind, composer);
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's remember { { state.value = false } } in compiled form under an invented name: the dismiss
-// lambda that hides a visibility state, stored in the composer's remembered slot (R8's outline; other names hand on
-// here).
+// Stand-in for Compose's remember { BooleanResetAction(state, kind) } in compiled form under an invented name: the
+// first commit's merged state action (kind 1 applies the crop view's frame, 12, 13, 18, 19 and 21 toggle the
+// state, the others set it false, as dismiss actions do), stored in the composer's remembered slot (R8's outline;
+// other names hand on here).
 package app.formatting;
 
 import app.functions.Function0;
@@ -9,13 +10,9 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Function0 rememberLambda(androidx.compose.runtime.MutableState state, int kind, Object composer) {
-        Function0 dismiss = () -> {
-            state.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(dismiss);
-        return dismiss;
+        Function0 action = new app.screens.BooleanResetAction((i2.m1_2) state, kind)::j;
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
     }
 }

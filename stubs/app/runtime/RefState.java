@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's MutableState under an invented name (runtime).
+// Stand-in for Jetpack Compose's MutableIntState under an invented name (runtime).
 package app.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface RefState extends i2.d3_2 {
+public interface RefState extends i2.j1_2 {
 }

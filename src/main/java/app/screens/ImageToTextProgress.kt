@@ -27,7 +27,7 @@ suspend fun ImageToTextProgress(
     // TTS setup completes on IO before the progress loop starts.
     withContext(
         Dispatchers.IO,
-        InitSecondaryTextToSpeech(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        suspending.LambdaBase.real(InitSecondaryTextToSpeech(viewModel, context, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
     Log.d(
         "image-to-text-screen",
@@ -49,7 +49,7 @@ suspend fun ImageToTextProgress(
             busyState.setValue(false)
 
             withContext(Dispatchers.Main,
-                TranslateTapAction(context, textState as i2.q3_2<*>, navigator as o6.i0_2, null, adManager, remoteConfig, viewModel) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                suspending.LambdaBase.real(TranslateTapAction(context, textState as i2.q3_2<*>, navigator as o6.i0_2, null, adManager, remoteConfig, viewModel)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
         }
     }

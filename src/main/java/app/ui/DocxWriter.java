@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,7 +17,7 @@ public final class DocxWriter {
     private DocxWriter() {
     }
 
-    /** Writes text into out (replacing it) and gives the file's Uri; an I/O failure is thrown on. */
+    /** Writes text into out (replacing it) and gives the Uri the app's FileProvider shares it under; an I/O failure is thrown on. */
     public static Uri writeDocx(Context context, String text, File out) throws IOException {
         try (XWPFDocument document = new XWPFDocument(); OutputStream stream = new FileOutputStream(out)) {
             for (String line : text.split("\r?\n", -1)) {
@@ -23,6 +25,6 @@ public final class DocxWriter {
             }
             document.write(stream);
         }
-        return Uri.fromFile(out);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", out);
     }
 }
