@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's snapshot int state (runtime).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements state.MutableIntValue, app.compose.MutableIntState, i2.z2_2, app.runtime.RefState,
+public class SnapshotMutableIntStateImpl implements state.MutableIntValue, app.compose.MutableIntState, i2.z2_2, app.runtime.RefState, app.state.ScreenState,
         app.compose.ScreenState {
     private volatile int value;
 

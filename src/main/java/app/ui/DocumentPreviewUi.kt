@@ -238,7 +238,7 @@ fun documentPreviewRoute(
                     coroutineScope as scopes.CoroutineScope,
                     preferenceManager,
                     1
-                )
+                ).invoke(androidx.compose.runtime.ComposerImpl.require(), 0)
             }, bottomBar = {
                 TranslatorScreenContent(
                     viewModel,
@@ -252,7 +252,7 @@ fun documentPreviewRoute(
                     initialPos as runtime.MutableState2,
                     navHostController,
                     loadError as runtime.MutableState2
-                )
+                ).invoke(androidx.compose.runtime.ComposerImpl.require(), 0)
             }, content = {
                 DocumentPreviewContent(
                     viewModel,
@@ -283,7 +283,7 @@ fun documentPreviewRoute(
                     adManager,
                     remoteConfig,
                     loadError as app.runtime.ScreenState
-                )
+                ).invoke(it, androidx.compose.runtime.ComposerImpl.require(), 0)
             })
 
         // Drawn after the Scaffold so the overlay sits above all of its content.
