@@ -557,7 +557,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue phrasesTopNativeAd;
     public final NativeAdRequestState<Boolean> hideBannerFlow;
     public final NativeAdRequestState bannerStatusFlow;
-    public final MutableValue updateAvailableState;
+    public final NativeAdRequestState<Boolean> updateAvailableState;
     public final MutableValue productDetailsState;
     public final MutableValue mainTts;
     public final MutableValue outputText;
@@ -611,8 +611,8 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue ttsStopped;
     public final MutableValue ttsPlaying;
     public final MutableValue resultEvent;
-    public final MutableValue updateAvailableFlag;
-    public final MutableValue updateDownloadedFlag;
+    public final NativeAdRequestState<Boolean> updateAvailableFlag;
+    public final NativeAdRequestState<Boolean> updateDownloadedFlag;
     public final MutableValue updateDialogFlag;
     public final MutableValue currentPageState;
     public final MutableValue viewState;
@@ -929,8 +929,6 @@ public final class ScanViewModel extends ViewModel {
         // This starts at 1, unlike the other int states here, which start at 0.
         sizeState = ImageToTextStateFactory.createIntState(1);
         isEnabled = TranslationContent.createState(trueValue, policy);
-        languageCode = TranslationContent.createState("", policy);
-        languageName = TranslationContent.createState("", policy);
         isAutoDetect = (androidx.compose.runtime.MutableState) TranslationContent.createState(trueValue, policy);
         // Wrapping the bitmap in a box keeps the state value itself non-null even when there is no
         // bitmap. onCleared relies on this.
@@ -986,6 +984,9 @@ public final class ScanViewModel extends ViewModel {
         // This reads the same target entry (83) as photoUriState, taking the second half of the
         // pair instead of the first.
         targetLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).second, policy);
+        // The second language under the names a phrase's Copy and speech read (its code and name).
+        languageCode = photoUriState;
+        languageName = targetLanguageName;
         // The recent items list must not be empty when this ViewModel is built, or get(0) throws.
         recentItemName = TranslationContent.createState(((RecentItem) DataTables.recentItems.get(0)).name, policy);
         wordCountHolderState = ImageToTextStateFactory.createIntState(0);
@@ -1094,7 +1095,8 @@ public final class ScanViewModel extends ViewModel {
         }
         languageList = ProviderFactory.create(appLanguages);
         isStorageAccessed = ProviderFactory.create(falseValue);
-        denyCount = ProviderFactory.create(zero);
+        // The camera permission's deny count, which the deny coroutines and CountUpdate write as zoomLevel.
+        denyCount = zoomLevel;
         saveCount = ProviderFactory.create(zero);
         shareCount = ProviderFactory.create(zero);
         rateUs = ProviderFactory.create(falseValue);
@@ -1112,7 +1114,8 @@ public final class ScanViewModel extends ViewModel {
         darkMode = (MutableValue) isDarkMode;
         darkModeState = (runtime.ObservedState) isDarkMode;
         isDarkTheme = darkMode;
-        selectedTab = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // The side of the pair the language sheet edits: the translate screen's second-language chip selects it as the tab.
+        selectedTab = (i2.z2_2) languageMode;
         showcaseTutorialState = TranslationContent.createState(falseValue, policy);
         cameraScreenActive = TranslationContent.createState(falseValue, policy);
         imageCaptured = TranslationContent.createState(falseValue, policy);
@@ -1155,7 +1158,8 @@ public final class ScanViewModel extends ViewModel {
         errorShown = TranslationContent.createState(falseValue, policy);
         extractedText = TranslationContent.createState(null, policy);
         firstInstallState = TranslationContent.createState(falseValue, policy);
-        historySaved = TranslationContent.createState(falseValue, policy);
+        // The translation's history mark: saving sets it, a new input (SourceTextEditorAction) clears it as isSaved.
+        historySaved = (androidx.compose.runtime.MutableState<Boolean>) isSaved;
         // A String state (ImageToTextCoroutine hands it to recognizeText's non-null code): "" until a path is loaded.
         imagePath = TranslationContent.createState("", policy);
         imageToTextResult = TranslationContent.createState(null, policy);
@@ -1255,7 +1259,8 @@ public final class ScanViewModel extends ViewModel {
         menuShown = TranslationContent.createState(falseValue, policy);
         newLanguage = TranslationContent.createState("", policy);
         noContentFlag = TranslationContent.createState(falseValue, policy);
-        ocrOpenedFromHome = TranslationContent.createState(falseValue, policy);
+        // Home's OCR sets it; the camera's back (system and arrow) reads it as isFromHome and home clears it.
+        ocrOpenedFromHome = isFromHome;
         ocrSelectedIndex = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         onlineState = TranslationContent.createState(trueValue, policy);
         overlayShown = TranslationContent.createState(falseValue, policy);
@@ -1276,19 +1281,22 @@ public final class ScanViewModel extends ViewModel {
         resultBannerAd = TranslationContent.createState(null, policy);
         resultTextToSpeech = TranslationContent.createState(null, policy);
         savedLanguageState = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        screenMode = ProviderFactory.create(null);
+        // The mode home's OCR and the crop's back set, which the camera reads as currentScreen.
+        screenMode = currentScreen;
         searchResetFlag = TranslationContent.createState(falseValue, policy);
         selectedDocument = TranslationContent.createState(null, policy);
         selectedLanguageCode = ProviderFactory.create("");
         selectedPhraseCategory = TranslationContent.createState(null, policy);
-        selectedSourceCode = TranslationContent.createState("", policy);
+        // The code identifyLanguage found, which the detected-language button takes as the source code.
+        selectedSourceCode = detectedCodeState;
         sharedFile = TranslationContent.createState(null, policy);
         sheetShown = TranslationContent.createState(falseValue, policy);
         showPhrases = TranslationContent.createState(falseValue, policy);
         showResultBar = TranslationContent.createState(falseValue, policy);
         showTranslation = TranslationContent.createState(falseValue, policy);
-        sourceCode = TranslationContent.createState("", policy);
-        sourceLabel = TranslationContent.createState("", policy);
+        // The translate screen's language actions (TranslateActions) fix and swap the pair under these names.
+        sourceCode = detectedLanguageState;
+        sourceLabel = detectedLanguageName;
         sourceText = TranslationContent.createState("", policy);
         sourceTextState = TranslationContent.createState("", policy);
         // The text home hands on to the translate screen (HomeScreenInitializer) is the text it translates.
@@ -1303,8 +1311,8 @@ public final class ScanViewModel extends ViewModel {
         statusText = TranslationContent.createState("", policy);
         stopRequestState = TranslationContent.createState(falseValue, policy);
         subscriptionStatus = ProviderFactory.create(falseValue);
-        targetCode = TranslationContent.createState("", policy);
-        targetLabel = TranslationContent.createState("", policy);
+        targetCode = photoUriState;
+        targetLabel = targetLanguageName;
         textToSpeechStatus = firstLanguageResult;
         totalTranslationCreditCount = ProviderFactory.create(zero);
         translateEnabled = TranslationContent.createState(falseValue, policy);
@@ -1318,8 +1326,9 @@ public final class ScanViewModel extends ViewModel {
         ttsEngine = ttsEngineState;
         ttsInitStatus = secondLanguageResult;
         ttsInstance = ttsEngineState;
-        ttsStateA = TranslationContent.createState(null, policy);
-        ttsStateB = TranslationContent.createState(null, policy);
+        // The two engines the translate screen's language chips stop (first and second language).
+        ttsStateA = firstTextToSpeech;
+        ttsStateB = secondTextToSpeech;
         useSavedLanguage = TranslationContent.createState(falseValue, policy);
         useTranslatedValueState = TranslationContent.createState(falseValue, policy);
         navigatedToTranslate = TranslationContent.createState(falseValue, policy);
@@ -1332,7 +1341,9 @@ public final class ScanViewModel extends ViewModel {
         translatedLanguageState = TranslationContent.createState("", policy);
         homeNativeAdLoading = TranslationContent.createState(falseValue, policy);
         ttsFallbackLanguage = TranslationContent.createState("", policy);
-        currentRoute = TranslationContent.createState("", policy);
+        // The launching alias ("<package>.MainActivityTranslateAlias"), which the translate screen's back and the
+        // splash countdown compare as currentRoute.
+        currentRoute = (MutableValue) componentName;
         ocrAdLoading = TranslationContent.createState(falseValue, policy);
         nativeAdLoading = TranslationContent.createState(falseValue, policy);
         adLoadingFlag = TranslationContent.createState(falseValue, policy);
@@ -1364,7 +1375,9 @@ public final class ScanViewModel extends ViewModel {
         phrasesTopNativeAd = TranslationContent.createState(null, policy);
         hideBannerFlow = ProviderFactory.create(falseValue);
         bannerStatusFlow = ProviderFactory.create(null);
-        updateAvailableState = TranslationContent.createState(falseValue, policy);
+        // The update check's result (AppUpdateResultHandler, and the update flow's InstallStatus as updateAvailableFlag),
+        // which home's update flow waits on as updateAvailable.
+        updateAvailableState = ProviderFactory.create(falseValue);
         productDetailsState = TranslationContent.createState(null, policy);
         mainTts = TranslationContent.createState(null, policy);
         outputText = TranslationContent.createState("", policy);
@@ -1418,8 +1431,9 @@ public final class ScanViewModel extends ViewModel {
         ttsStopped = TranslationContent.createState(falseValue, policy);
         ttsPlaying = TranslationContent.createState(falseValue, policy);
         resultEvent = TranslationContent.createState(null, policy);
-        updateAvailableFlag = TranslationContent.createState(null, policy);
-        updateDownloadedFlag = TranslationContent.createState(null, policy);
+        updateAvailableFlag = updateAvailableState;
+        // The update flow's "already downloaded" (download status 11), which home reads as updateDoneState.
+        updateDownloadedFlag = updateDoneState;
         updateDialogFlag = TranslationContent.createState(falseValue, policy);
         currentPageState = TranslationContent.createState(null, policy);
         viewState = TranslationContent.createState(null, policy);
@@ -1432,7 +1446,8 @@ public final class ScanViewModel extends ViewModel {
         otherLanguageTtsResult = TranslationContent.createState(null, policy);
         otherLanguageTts = TranslationContent.createState(null, policy);
         otherLanguageCode = TranslationContent.createState("", policy);
-        hasRated = TranslationContent.createState(falseValue, policy);
+        // Set once the rating opened the store; the settings screen thanks the user as isRated.
+        hasRated = (MutableValue) isRated;
         isTextChanged = TranslationContent.createState(null, policy);
         loadingState = TranslationContent.createState(falseValue, policy);
         // The OCR screen collects this as "isAdRemoved": the premium flag, which removes the ads.
@@ -1495,7 +1510,7 @@ public final class ScanViewModel extends ViewModel {
         permissionRequestKey = TranslationContent.createState(null, policy);
         // Home's recognizer listens in the first language: its code ("" for Detect Language).
         speechLanguage = detectedLanguageState;
-        updateAvailable = ProviderFactory.create(falseValue);
+        updateAvailable = updateAvailableState;
         // The home screen reads the page type as an int (no page chosen: 0).
         pageType = ProviderFactory.create(0);
         isSearchVisible = ProviderFactory.create(falseValue);
@@ -1506,9 +1521,10 @@ public final class ScanViewModel extends ViewModel {
         // A dialog flag the home screen reads as a Boolean: hidden at first.
         statusDialogVisible = TranslationContent.createState(falseValue, policy);
         exitNativeAd = TranslationContent.createState(null, policy);
-        ttsSource = TranslationContent.createState(null, policy);
-        ttsTarget = TranslationContent.createState(null, policy);
-        progressState = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        ttsSource = firstTextToSpeech;
+        ttsTarget = secondTextToSpeech;
+        // The translate screen's first-language chip selects the side (0) under this name.
+        progressState = (i2.z2_2) languageMode;
         sendingState = TranslationContent.createState(falseValue, policy);
         showKeyboard = TranslationContent.createState(falseValue, policy);
         currentPage = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
@@ -1976,8 +1992,9 @@ public final class ScanViewModel extends ViewModel {
         return ttsEngine;
     }
 
+    /** The identified language's name (HomeLanguageLambda writes it as translatedText), which the detected-language button offers. */
     public final MutableValue detectedLanguage() {
-        return detectedLanguage;
+        return translatedText;
     }
 
     public final MutableValue isDarkMode() {
