@@ -1,0 +1,117 @@
+package app.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ocr.TextScanTest;
+import photo.translator.camscan.phototranslate.ocr.MainActivity;
+import start.AppLauncher;
+import start.AppStartCommands;
+import uihost.ScreenTree;
+
+/**
+ * From home, the user's way: a printed page scanned through OCR's camera, cropped and read (its text on the result
+ * screen, and translated); a PDF picked through Translate file opens its preview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentScanTest {
+
+    /** A first run to home: the app language (English), the intro, Get Started. */
+    private static MainActivity start() throws Exception {
+        MainActivity main = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN)).main.get();
+        // The splash's timer, then its route choice (read on IO: a while longer on a busy machine).
+        for (int i = 0; i < 150 && !ScreenTree.render().contains("English"); i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started"}) {
+            AppLauncher.idleUntilShown(label);
+            run(main, "tap " + label);
+        }
+        return main;
+    }
+
+    @After
+    public void forgetAppLanguage() {
+        java.util.Locale.setDefault(java.util.Locale.US);
+    }
+
+    private static void run(MainActivity main, String command) throws Exception {
+        String[] words = command.split(" ", 2);
+        AppLauncher.idleUntilShown(words.length > 1 && words[0].equals("tap") ? words[1] : "");
+        assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
+        AppLauncher.advance(Duration.ofMillis(500));
+        System.out.println(">> " + command + "\n" + ScreenTree.render());
+    }
+
+    /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
+    private static String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
+            AppLauncher.advance(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        return ScreenTree.render();
+    }
+
+    private static String route(MainActivity main) {
+        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    @Test
+    public void aPrintedPageScannedFromHomesOcrIsReadAndTranslated() throws Exception {
+        File page = File.createTempFile("page", ".png");
+        page.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            TextScanTest.picture("GOOD MORNING").compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity main = start();
+        run(main, "tap OCR");
+        run(main, "tap Camera");
+        run(main, "tap Allow");
+        run(main, "allow");
+        AppStartCommands.run(main, "photo", page.toString());
+        run(main, "tap #4");
+        System.out.println("ROUTE " + route(main));
+        run(main, "tap Extract text");
+        String result = waitFor("GOOD MORNING");
+        System.out.println("ROUTE " + route(main));
+        assertTrue(result, result.contains("[field] = GOOD MORNING"));
+
+        run(main, "tap Translate");
+        String translated = waitFor("BUENOS");
+        System.out.println("ROUTE " + route(main));
+        assertTrue(translated, translated.contains("BUENOS DÍAS"));
+    }
+
+    @Test
+    public void aPdfPickedThroughTranslateFileOpensItsPreview() throws Exception {
+        File pdf = File.createTempFile("letter", ".pdf");
+        pdf.deleteOnExit();
+        try (InputStream in = DocumentScanTest.class.getResourceAsStream("/letter.pdf")) {
+            Files.copy(in, pdf.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        MainActivity main = start();
+        run(main, "tap Translate file");
+        run(main, "photo " + pdf);
+        AppLauncher.advance(Duration.ofSeconds(3));
+        System.out.println("ROUTE " + route(main));
+        System.out.println(ScreenTree.render());
+        assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", route(main));
+    }
+}
