@@ -93,6 +93,12 @@ public class DocumentScanTest {
         System.out.println("ROUTE " + route(main));
         assertTrue(result, result.contains("[field] = GOOD MORNING"));
 
+        // Rename: the Edit icon's dialog takes the new name.
+        run(main, "tap Edit");
+        run(main, "type  Morning letter");
+        run(main, "tap Save");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] Morning letter"));
+
         run(main, "tap Translate");
         String translated = waitFor("BUENOS");
         System.out.println("ROUTE " + route(main));
