@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 
-/** Export as DOCX: the text is written to a Word file, which is then handed to the share sheet. */
+/** Export as DOCX: the text is written to a Word file, which is then handed to the share sheet through the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportDocxTest {
 
@@ -45,6 +45,8 @@ public class ExportDocxTest {
         assertFalse(loading.getValue());
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals(Uri.fromFile(file), shared.getParcelableExtra(Intent.EXTRA_STREAM));
+        // Shared through the app's FileProvider (a file:// link is refused to another app).
+        Uri stream = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://photo.translator.camscan.phototranslate.ocr.provider" + file.getAbsolutePath(), stream.toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.ocr.TextScanTest;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
@@ -92,6 +94,17 @@ public class DocumentScanTest {
         String result = waitFor("GOOD MORNING");
         System.out.println("ROUTE " + route(main));
         assertTrue(result, result.contains("[field] = GOOD MORNING"));
+
+        // Saved as a text file and shared through the app's FileProvider.
+        run(main, "tap Export");
+        run(main, "tap Export as text file");
+        Intent shared = null;
+        for (int i = 0; i < 50 && shared == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+            shared = Shadows.shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals("content", ((Uri) shared.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        run(main, "back");
 
         // Rename: the Edit icon's dialog takes the new name.
         run(main, "tap Edit");
