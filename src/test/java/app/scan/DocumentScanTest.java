@@ -58,7 +58,6 @@ public class DocumentScanTest {
         AppLauncher.idleUntilShown(words.length > 1 && words[0].equals("tap") ? words[1] : "");
         assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
         AppLauncher.advance(Duration.ofMillis(500));
-        System.out.println(">> " + command + "\n" + ScreenTree.render());
     }
 
     /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
@@ -87,12 +86,16 @@ public class DocumentScanTest {
         run(main, "tap Camera");
         run(main, "tap Allow");
         run(main, "allow");
+        // System back from OCR's camera goes back to OCR; its camera again, now allowed.
+        run(main, "back");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] OCR"));
+        run(main, "tap Camera");
+        // The camera's picture, then the shutter (the fourth clickable): OCR's camera scans, to the crop.
         AppStartCommands.run(main, "photo", page.toString());
         run(main, "tap #4");
-        System.out.println("ROUTE " + route(main));
+        assertEquals("crop_screen", route(main));
         run(main, "tap Extract text");
         String result = waitFor("GOOD MORNING");
-        System.out.println("ROUTE " + route(main));
         assertTrue(result, result.contains("[field] = GOOD MORNING"));
 
         // Saved as a text file and shared through the app's FileProvider.
@@ -114,7 +117,6 @@ public class DocumentScanTest {
 
         run(main, "tap Translate");
         String translated = waitFor("BUENOS");
-        System.out.println("ROUTE " + route(main));
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }
 
@@ -129,8 +131,6 @@ public class DocumentScanTest {
         run(main, "tap Translate file");
         run(main, "photo " + pdf);
         AppLauncher.advance(Duration.ofSeconds(3));
-        System.out.println("ROUTE " + route(main));
-        System.out.println(ScreenTree.render());
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", route(main));
     }
 }
