@@ -115,6 +115,12 @@ public class DocumentScanTest {
         run(main, "tap Save");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] Morning letter"));
 
+        // Translate: the translating progress, then the translate screen with the text read, translated there.
+        run(main, "tap Translate");
+        for (int i = 0; i < 100 && !"translate_screen".equals(route(main)); i++) {
+            AppLauncher.advance(Duration.ofMillis(200));
+        }
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
         run(main, "tap Translate");
         String translated = waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
