@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
  *
  * A mic button (UpdateLanguageState) copies the languages of its side into the screen's states and sets
  * [listenNow]; the speech result is then translated and appended by ConversationLogUpdater. On entry the
- * screen refreshes the remote config, adds a conversation group when the languages changed
- * (CheckAndAddCoroutine) and preloads the back interstitial (ConversationInterstitial).
+ * screen refreshes the remote config and preloads the back interstitial (ConversationInterstitial); on entry and
+ * whenever a side's language changes it adds a conversation group for a new pair (CheckAndAddCoroutine).
  */
 fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
     val context = LocalContext.current
@@ -57,7 +57,8 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     val adManager = remember { AdManager(viewModel) }
     val remoteConfig = RemoteConfig.get(context)
     val listState = rememberLazyListState()
-    // Dialog flags of ConversationContent.
+    // Dialog flags of ConversationContent; showNotice is its language sheet, which a language card raises (with the
+    // side picked in the view model's languageSelector).
     val showNotice = remember { mutableStateOf(false) }
     val showDelete = remember { mutableStateOf(false) }
     val showNoInternet = remember { mutableStateOf(false) }
@@ -78,7 +79,6 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     val listening = remember { mutableStateOf(false) }
     val sourceCode = remember { mutableStateOf("") }
     val targetCode = remember { mutableStateOf("") }
-    val cardToggle = remember { mutableStateOf(false) }
     // Flipped by the delete dialog's confirm action (DeleteConversationAction).
     val deleteToggle = remember { mutableStateOf(false) }
     // The conversation groups addWord appends to (CheckAndAddCoroutine, ConversationLogUpdater).
@@ -89,6 +89,9 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
 
     val speechLauncher = rememberLauncherForActivityResult(RecognizeSpeechContract(sourceCode.value)) { results ->
         listening.value = false
+        // The result is in: neither mic listens any more (UpdateLanguageState set the tapped side's flag).
+        micSideA.value = false
+        micSideB.value = false
         val text = (results as List<*>?)?.firstOrNull() as String?
         if (!text.isNullOrEmpty()) {
             originalText.value = text
@@ -104,8 +107,11 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
     }
     LaunchedEffect(Unit) {
         launchJob(this, null, 0, ConversationLoader(2, null), 3)
-        launchJob(this, null, 0, CheckAndAddCoroutine(viewModel, null), 3)
         launchJob(this, null, 0, ConversationInterstitial(context, adRequested as i2.m1_2<*>, premium as i2.q3_2<*>, null, adManager, remoteConfig), 3)
+    }
+    // On entry, and when a card's sheet changes a side's language: a new group for the new pair (its header names it).
+    LaunchedEffect(viewModel.detectedLanguageState.value, viewModel.photoUriState.value) {
+        launchJob(this, null, 0, CheckAndAddCoroutine(viewModel, null), 3)
     }
     LaunchedEffect(listenNow.value) {
         if (listenNow.value) {
@@ -129,7 +135,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
         },
         bottomBar = {
             ConversationScreenContent(viewModel, remoteConfig, translator as translation.Translator,
-                cardToggle as compose.MutableState2, scope as async.WorkScope, preferenceStore,
+                showNotice as compose.MutableState2, scope as async.WorkScope, preferenceStore,
                 premium as compose.MutableState2, context, micSideA as compose.MutableState2,
                 listenNow as compose.MutableState2, offlineToggle as compose.MutableState2,
                 ttsFlag as compose.MutableState2, originalText as compose.MutableState2,
