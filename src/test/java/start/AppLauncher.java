@@ -70,6 +70,11 @@ public final class AppLauncher {
             throw new IllegalStateException(e);
         }
         preferences();
+        // The app last started (an earlier test's, or this test's first run) is closed: its screen records no more.
+        if (last != null && !last.main.get().isDestroyed()) {
+            last.main.pause().stop().destroy();
+        }
+        last = this;
         launcher = Robolectric.buildActivity(PreWelcomeActivity.class, launchIntent).setup().get();
         forwarded = shadowOf(launcher).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, forwarded).setup();
@@ -85,6 +90,7 @@ public final class AppLauncher {
     }
 
     private static Application installed;
+    private static AppLauncher last;
 
     /**
      * The app's preference store for this test. Robolectric gives each test a new application and files dir, but the

@@ -76,8 +76,7 @@ public class AppStart {
             String rest = words.length > 1 ? words[1] : "";
             String answer = "";
             if (words[0].equals("restart")) {
-                // Closed and opened again from the launcher, its data kept.
-                app.main.pause().stop().destroy();
+                // Closed (start closes the app it started last) and opened again from the launcher, its data kept.
                 app = new AppLauncher().withVoice().start(new Intent(Intent.ACTION_MAIN));
                 AppLauncher.idleUntilShown("\n  ");
             } else {

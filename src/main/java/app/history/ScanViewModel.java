@@ -1252,7 +1252,6 @@ public final class ScanViewModel extends ViewModel {
         isPdf = TranslationContent.createState(falseValue, policy);
         isPreviewActive = TranslationContent.createState(falseValue, policy);
         isSwapped = TranslationContent.createState(falseValue, policy);
-        languageCodeHolder = TranslationContent.createState("", policy);
         lastTargetCode = TranslationContent.createState("", policy);
         lastTargetLabel = TranslationContent.createState("", policy);
         loadingFlag = TranslationContent.createState(falseValue, policy);
@@ -1301,6 +1300,8 @@ public final class ScanViewModel extends ViewModel {
         sourceTextState = TranslationContent.createState("", policy);
         // The text home hands on to the translate screen (HomeScreenInitializer) is the text it translates.
         sourceLanguageText = (androidx.compose.runtime.MutableState<String>) sourceTextState;
+        // The result screen's Translate hands its text on here (ScreenAction kind 1): the text the translate screen translates.
+        languageCodeHolder = sourceTextState;
         speakingActiveState = TranslationContent.createState(falseValue, policy);
         speakingState = TranslationContent.createState(falseValue, policy);
         // The first engine (InitTextToSpeech3 stores it here; its listener and the source speaker read firstTextToSpeech).
@@ -1438,7 +1439,8 @@ public final class ScanViewModel extends ViewModel {
         updateDownloadedFlag = updateDoneState;
         updateDialogFlag = TranslationContent.createState(falseValue, policy);
         currentPageState = TranslationContent.createState(null, policy);
-        viewState = TranslationContent.createState(null, policy);
+        // The document viewer DocumentViewerFactory makes, which the preview's page view reads as viewState.
+        viewState = documentView;
         currentLanguageLabel = TranslationContent.createState("", policy);
         isSheetOpen = TranslationContent.createState(null, policy);
         outputTextState = TranslationContent.createState(null, policy);
@@ -1457,8 +1459,9 @@ public final class ScanViewModel extends ViewModel {
         textStateFlow = ProviderFactory.create(null);
         hasPhotoState = ProviderFactory.create(falseValue);
         showDoneState = ProviderFactory.create(falseValue);
-        scanState = ProviderFactory.create(falseValue);
-        exportState = ProviderFactory.create(falseValue);
+        // The saved items (the rename's duplicate check reads them as scanState) and the rate-us count (setTimerSeconds).
+        scanState = (NativeAdRequestState) cachedItems;
+        exportState = timerSeconds;
         initialFlag = TranslationContent.createState(falseValue, policy);
         showEditFlag = TranslationContent.createState(falseValue, policy);
         showRateFlag = TranslationContent.createState(falseValue, policy);

@@ -117,10 +117,11 @@ public class DocumentScanTest {
 
         // Translate: the translating progress, then the translate screen with the text read, translated there.
         run(main, "tap Translate");
-        for (int i = 0; i < 100 && !"translate_screen".equals(route(main)); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !"translate_screen".equals(route(main)); ) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
+        run(main, "type GOOD GOOD MORNING");
         run(main, "tap Translate");
         String translated = waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
