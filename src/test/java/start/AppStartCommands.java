@@ -65,17 +65,18 @@ public final class AppStartCommands {
             }
             case "wait": {
                 long millis = (long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)));
-                long end = System.currentTimeMillis() + Math.min(millis, 10_000);
-                AppLauncher.advance(Duration.ofMillis(millis));
-                // Work on the IO dispatcher (a translation, its delays) runs in real time: as much passes, the looper
-                // idled, but at most 10 s (a long wait, as for the daily reminder, only moves the clock on).
-                while (System.currentTimeMillis() < end) {
-                    AppLauncher.idle();
-                    try {
-                        Thread.sleep(20);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
+                // The clock moves on in steps, and real time passes beside it (as much, but at most 10 s in all): work on
+                // the IO dispatcher (a translation, a lookup) keeps pace with the looper's timers, and a long wait, as
+                // for the daily reminder, only moves the clock on.
+                long step = Math.max(100, millis / 600);
+                long realPerStep = step * Math.min(millis, 10_000) / Math.max(millis, 1);
+                for (long left = millis; left > 0; left -= step) {
+                    for (long end = System.currentTimeMillis() + realPerStep; System.currentTimeMillis() < end; ) {
+                        AppLauncher.idle();
+                        Thread.sleep(10);
                     }
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, left)));
+                    AppLauncher.idle();
                 }
                 return "";
             }
