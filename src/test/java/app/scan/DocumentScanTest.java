@@ -60,16 +60,6 @@ public class DocumentScanTest {
         AppLauncher.advance(Duration.ofMillis(500));
     }
 
-    /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
-    private static String waitFor(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
-            AppLauncher.advance(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-        return ScreenTree.render();
-    }
-
     private static String route(MainActivity main) {
         return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
@@ -95,7 +85,7 @@ public class DocumentScanTest {
         run(main, "tap #4");
         assertEquals("crop_screen", route(main));
         run(main, "tap Extract text");
-        String result = waitFor("GOOD MORNING");
+        String result = ScanFlowTest.waitFor("GOOD MORNING");
         assertTrue(result, result.contains("[field] = GOOD MORNING"));
 
         // Saved as a text file and shared through the app's FileProvider.
@@ -123,7 +113,7 @@ public class DocumentScanTest {
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
         run(main, "type GOOD GOOD MORNING");
         run(main, "tap Translate");
-        String translated = waitFor("BUENOS");
+        String translated = ScanFlowTest.waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }
 

@@ -79,7 +79,7 @@ public class ScanFlowTest {
     }
 
     /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
-    private static String waitFor(String text) throws InterruptedException {
+    static String waitFor(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
             AppLauncher.advance(Duration.ofMillis(200));
