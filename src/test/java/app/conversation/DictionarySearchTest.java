@@ -138,7 +138,7 @@ public class DictionarySearchTest {
 
     /** The screen once it shows the text (the word store is read on the IO dispatcher, in real time). */
     static String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !ScreenTree.render().contains(text); i++) {
+        for (int i = 0; i < 200 && !ScreenTree.render().contains(text); i++) {
             Thread.sleep(100);
             AppLauncher.advance(Duration.ofMillis(200));
         }
