@@ -60,10 +60,6 @@ public class DocumentScanTest {
         AppLauncher.advance(Duration.ofMillis(500));
     }
 
-    private static String route(MainActivity main) {
-        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
-    }
-
     @Test
     public void aPrintedPageScannedFromHomesOcrIsReadAndTranslated() throws Exception {
         File page = File.createTempFile("page", ".png");
@@ -83,7 +79,7 @@ public class DocumentScanTest {
         // The camera's picture, then the shutter (the fourth clickable): OCR's camera scans, to the crop.
         AppStartCommands.run(main, "photo", page.toString());
         run(main, "tap #4");
-        assertEquals("crop_screen", route(main));
+        assertEquals("crop_screen", ScanFlowTest.route(main));
         run(main, "tap Extract text");
         String result = ScanFlowTest.waitFor("GOOD MORNING");
         assertTrue(result, result.contains("[field] = GOOD MORNING"));
@@ -107,7 +103,7 @@ public class DocumentScanTest {
 
         // Translate: the translating progress, then the translate screen with the text read, translated there.
         run(main, "tap Translate");
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !"translate_screen".equals(route(main)); ) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !"translate_screen".equals(ScanFlowTest.route(main)); ) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
@@ -128,6 +124,6 @@ public class DocumentScanTest {
         run(main, "tap Translate file");
         run(main, "photo " + pdf);
         AppLauncher.advance(Duration.ofSeconds(3));
-        assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", route(main));
+        assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
     }
 }
