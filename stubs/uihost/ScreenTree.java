@@ -21,6 +21,8 @@ public final class ScreenTree {
         /** The long-click handler, where the element has one (a composed click modifier's long press). */
         public Runnable onLongClick;
         public Consumer<String> onValueChange;
+        /** Records the children again each time the screen is read (an embedded Android view's, which change outside composition). */
+        public Runnable contents;
         public final List<Node> children = new ArrayList<>();
         /** The container it was recorded into (null for a screen's root). */
         Node parent;
@@ -94,6 +96,25 @@ public final class ScreenTree {
         return true;
     }
 
+    /** Records again the content of each node that has contents, inside it. */
+    private static void refresh(Node node) {
+        if (node.contents != null) {
+            Deque<Node> recording = new ArrayDeque<>(open);
+            open.clear();
+            node.children.clear();
+            open.push(node);
+            try {
+                node.contents.run();
+            } finally {
+                open.clear();
+                open.addAll(recording);
+            }
+        }
+        for (Node child : new ArrayList<>(node.children)) {
+            refresh(child);
+        }
+    }
+
     /** Adds a node under the innermost open container; recording outside a pass goes to the root. */
     public static synchronized Node add(String kind, String label) {
         Node node = new Node(kind, label);
@@ -141,12 +162,14 @@ public final class ScreenTree {
      * dialog or sheet is shown, only what is inside the topmost one can be tapped.
      */
     public static synchronized Node findClickable(String label) {
+        refresh(root);
         Node scope = topmostOverlay(root);
         return find(scope == null ? root : scope, label, false);
     }
 
     /** The n-th [clickable] line (from 1) of the screen as rendered, for one without a label; null when there are fewer. */
     public static synchronized Node clickableAt(int n) {
+        refresh(root);
         Node scope = topmostOverlay(root);
         List<Node> all = new ArrayList<>();
         listClickables(scope == null ? root : scope, all);
@@ -164,6 +187,7 @@ public final class ScreenTree {
 
     /** The first field whose label or value contains the text, or null. */
     public static synchronized Node findField(String label) {
+        refresh(root);
         Node scope = topmostOverlay(root);
         return find(scope == null ? root : scope, label, true);
     }
@@ -207,6 +231,7 @@ public final class ScreenTree {
 
     /** The screen as indented text, one node a line. */
     public static synchronized String render() {
+        refresh(root);
         StringBuilder out = new StringBuilder();
         render(root, 0, out);
         return out.toString();
