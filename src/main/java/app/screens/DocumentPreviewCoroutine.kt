@@ -94,7 +94,8 @@ suspend fun DocumentPreviewCoroutine(
         }
         return
     } else {
-        viewModel.scanText.value = translatedText
+        // The text the translate screen opens with.
+        viewModel.sourceTextState.value = translatedText
         viewModel.setScanText(translatedText)
     }
 

@@ -24,10 +24,11 @@ suspend fun uriProcessingCoroutine(
 
     viewModel.pendingUri.value?.let { uri ->
         withContext(Dispatchers.IO) {
+            // The office viewer (DocumentViewerFactory's DocumentViewer) that the copied file is opened in.
             externalUriCoroutine(
                 uri,
                 context, progressBar, tag,
-                viewModel.pendingTextState as MutableState<String>, inputState, outputState
+                viewModel.officeViewer as MutableState<String>, inputState, outputState
             )
         }
     }
