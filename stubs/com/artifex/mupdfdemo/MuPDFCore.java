@@ -1,46 +1,61 @@
-// Stand-in for MuPDF's MuPDFCore: opens a PDF file and gives its page count (counted from the file's page objects);
-// an encrypted file needs a password.
+// Stand-in for MuPDF's MuPDFCore: opens a PDF file with Apache PDFBox, gives its page count, renders a page to a
+// bitmap and reads a page's text; an encrypted file needs a password; a file PDFBox can't read fails to open.
 package com.artifex.mupdfdemo;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 public class MuPDFCore {
-    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?!s)");
-
-    private final int pages;
+    private final PDDocument document;
     private final boolean encrypted;
 
     public MuPDFCore(Context context, String path) throws Exception {
-        String text;
+        PDDocument opened;
         try {
-            text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.ISO_8859_1);
+            opened = Loader.loadPDF(new File(path));
+        } catch (InvalidPasswordException e) {
+            opened = null;
         } catch (IOException e) {
             throw new Exception("Cannot open document: " + path, e);
         }
-        if (!text.startsWith("%PDF")) {
-            throw new Exception("Not a PDF document: " + path);
-        }
-        int count = 0;
-        Matcher m = PAGE.matcher(text);
-        while (m.find()) {
-            count++;
-        }
-        this.pages = count;
-        this.encrypted = text.contains("/Encrypt");
+        this.document = opened;
+        this.encrypted = opened == null || opened.isEncrypted();
     }
 
     public int countPages() {
-        return pages;
+        return document == null ? 0 : document.getNumberOfPages();
     }
 
     public boolean needsPassword() {
         return encrypted;
+    }
+
+    /** Page index drawn into a new bitmap width pixels wide (white paper; one pixel a point when width is 0). */
+    Bitmap renderPage(int index, int width) throws IOException {
+        float scale = width > 0 ? width / document.getPage(index).getCropBox().getWidth() : 1f;
+        BufferedImage image = new PDFRenderer(document).renderImage(index, scale, ImageType.RGB);
+        int w = image.getWidth(), h = image.getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(image.getRGB(0, 0, w, h, null, 0, w), 0, w, 0, 0, w, h);
+        return bitmap;
+    }
+
+    /** The text on page index. */
+    String pageText(int index) throws IOException {
+        PDFTextStripper stripper = new PDFTextStripper();
+        stripper.setStartPage(index + 1);
+        stripper.setEndPage(index + 1);
+        return stripper.getText(document).trim();
     }
 }
