@@ -28,7 +28,8 @@ import uihost.ScreenTree;
 
 /**
  * From home, the user's way: a printed page scanned through OCR's camera, cropped and read (its text on the result
- * screen, and translated); a PDF picked through Translate file opens its preview.
+ * screen, and translated); a PDF picked through Translate file opens its preview, which shows the page, and its Translate
+ * file reads the page into the translate screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScanTest {
@@ -125,5 +126,17 @@ public class DocumentScanTest {
         run(main, "photo " + pdf);
         AppLauncher.advance(Duration.ofSeconds(3));
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
+        // The preview shows the page: its picture, with the page's text.
+        String preview = ScanFlowTest.waitFor("[image] GOOD MORNING");
+        assertTrue(preview, preview.contains("[image] GOOD MORNING"));
+
+        // The bottom Translate file reads the page shown into the translate screen, translated there.
+        run(main, "tap Translate file");
+        String read = ScanFlowTest.waitFor("= GOOD MORNING");
+        assertTrue(read, read.contains("[field] = GOOD MORNING"));
+        run(main, "type GOOD GOOD MORNING");
+        run(main, "tap Translate");
+        String translated = ScanFlowTest.waitFor("BUENOS");
+        assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }
 }
