@@ -35,8 +35,10 @@ public class WordDocumentTest {
         MainActivity main = ScanFlowTest.home();
         ScanFlowTest.run(main, "tap Translate file");
         ScanFlowTest.run(main, "photo " + docx);
-        ScanFlowTest.waitFor("[text] " + docx.getName());
+        // The preview: the file's name, and the Word view showing the document's text.
+        String preview = ScanFlowTest.waitFor("[text] GOOD MORNING");
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
+        assertTrue(preview, preview.contains("[text] " + docx.getName()) && preview.contains("[text] GOOD MORNING"));
 
         // The preview's own Translate file: the page read, then the translate screen with its text, translated there.
         ScanFlowTest.run(main, "tap Translate file");
