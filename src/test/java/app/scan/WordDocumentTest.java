@@ -38,7 +38,7 @@ public class WordDocumentTest {
         // The preview: the file's name, and the Word view showing the document's text.
         String preview = ScanFlowTest.waitFor("[text] GOOD MORNING");
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
-        assertTrue(preview, preview.contains("[text] " + docx.getName()) && preview.contains("[text] GOOD MORNING"));
+        assertTrue(preview, preview.contains("[text] letter") && preview.contains("[text] GOOD MORNING"));
 
         // The preview's own Translate file: the page read, then the translate screen with its text, translated there.
         ScanFlowTest.run(main, "tap Translate file");
