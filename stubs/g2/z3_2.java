@@ -11,12 +11,13 @@ public final class z3_2 {
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object composer) {
+            Object leadingIcon, Object trailingIcon, Object supportingText, Object composer) {
         Object labelContent = label != null ? label : placeholder;
         uicore.Ui.field(value, onChange, labelContent == null ? null : () -> uicore.Ui.content(labelContent, null, composer));
-        // The icons inside the field (a mic, a search or clear button), drawn after it.
+        // The icons inside the field (a mic, a search or clear button), drawn after it, then the text below it.
         uicore.Ui.content(leadingIcon, null, composer);
         uicore.Ui.content(trailingIcon, null, composer);
+        uicore.Ui.content(supportingText, null, composer);
     }
 
     public static void a(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -28,7 +29,7 @@ public final class z3_2 {
                 ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
         field(text, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(new input.ConversationState(typed,
                 androidx.compose.ui.text.TextRange.pack(typed.length(), typed.length()), 0)), label, placeholder, leadingIcon,
-                trailingIcon, composer);
+                trailingIcon, supportingText, composer);
     }
 
     public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -37,7 +38,7 @@ public final class z3_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
         field(value, typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed), label, placeholder, leadingIcon,
-                trailingIcon, composer);
+                trailingIcon, supportingText, composer);
         imeAction(keyboardActions);
     }
 
@@ -45,12 +46,15 @@ public final class z3_2 {
 
     /** The keyboard's action key, when the field gives one (app.gesture.KeyboardActions): a clickable "Search (keyboard)". */
     private static void imeAction(Object keyboardActions) {
-        if (keyboardActions instanceof app.gesture.KeyboardActions actions
-                && actions.action instanceof kotlin.jvm.functions.Function0 action) {
+        if (keyboardActions instanceof app.gesture.KeyboardActions actions && (actions.action instanceof kotlin.jvm.functions.Function0
+                || actions.action instanceof kotlin.jvm.functions.Function1)) {
             // The defaults mask has one bit clear: the action the caller set (bit 4, onSearch, for mask 47).
             int bit = Integer.numberOfTrailingZeros(~actions.defaults);
             String name = bit < IME_ACTIONS.length ? IME_ACTIONS[bit] : "Done";
-            uicore.Ui.clickable(action, () -> uihost.ScreenTree.text(name + " (keyboard)"));
+            // An action with a receiver (KeyboardActionScope.() -> Unit) runs on the field's action scope.
+            kotlin.jvm.functions.Function0 run = actions.action instanceof kotlin.jvm.functions.Function1 action
+                    ? () -> action.invoke(new y1.h1_2() { }) : (kotlin.jvm.functions.Function0) actions.action;
+            uicore.Ui.clickable(run, () -> uihost.ScreenTree.text(name + " (keyboard)"));
         }
     }
 }

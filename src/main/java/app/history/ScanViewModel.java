@@ -1256,7 +1256,8 @@ public final class ScanViewModel extends ViewModel {
         lastTargetLabel = TranslationContent.createState("", policy);
         loadingFlag = TranslationContent.createState(falseValue, policy);
         menuShown = TranslationContent.createState(falseValue, policy);
-        newLanguage = TranslationContent.createState("", policy);
+        // The document preview's source chip (and its swap's check): the source language's name.
+        newLanguage = detectedLanguageName;
         noContentFlag = TranslationContent.createState(falseValue, policy);
         // Home's OCR sets it; the camera's back (system and arrow) reads it as isFromHome and home clears it.
         ocrOpenedFromHome = isFromHome;
@@ -1264,7 +1265,8 @@ public final class ScanViewModel extends ViewModel {
         onlineState = TranslationContent.createState(trueValue, policy);
         overlayShown = TranslationContent.createState(falseValue, policy);
         overlayVisible = TranslationContent.createState(falseValue, policy);
-        pageNumber = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // The document preview's page typed in its field (the keyboard's Done), which the reader's move reads as enteredPage.
+        pageNumber = (i2.z2_2) enteredPage;
         pendingFlag = TranslationContent.createState(falseValue, policy);
         pendingShareState = TranslationContent.createState(null, policy);
         pendingTextState = TranslationContent.createState("", policy);
@@ -1283,7 +1285,8 @@ public final class ScanViewModel extends ViewModel {
         // The mode home's OCR and the crop's back set, which the camera reads as currentScreen.
         screenMode = currentScreen;
         searchResetFlag = TranslationContent.createState(falseValue, policy);
-        selectedDocument = TranslationContent.createState(null, policy);
+        // The document viewer, which the preview's leave (back) clears so the next file opens a new one.
+        selectedDocument = documentView;
         selectedLanguageCode = ProviderFactory.create("");
         selectedPhraseCategory = TranslationContent.createState(null, policy);
         // The code identifyLanguage found, which the detected-language button takes as the source code.
@@ -1394,7 +1397,8 @@ public final class ScanViewModel extends ViewModel {
         darkFlag = TranslationContent.createState(falseValue, policy);
         resetFlag = TranslationContent.createState(falseValue, policy);
         speakingTextState = TranslationContent.createState("", policy);
-        pageToOpen = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // The same page typed, under the name the field's Search sets.
+        pageToOpen = (i2.z2_2) enteredPage;
         canLoadRandomWord = TranslationContent.createState(falseValue, policy);
         remainingHeight = TranslationContent.createState(null, policy);
         pendingAliasFlag = TranslationContent.createState(falseValue, policy);
@@ -1503,7 +1507,9 @@ public final class ScanViewModel extends ViewModel {
         recognizedTextValue = TranslationContent.createState(null, policy);
         capturedBitmap = TranslationContent.createState(null, policy);
         enabledState = TranslationContent.createState(falseValue, policy);
-        documentUriState = TranslationContent.createState(null, policy);
+        // The picked document's URI (documentUri, which the picker clears): the PDF launcher stores it under this name,
+        // the Word launcher as selectedImageUri.
+        documentUriState = (MutableValue) documentUri;
         importedFile = TranslationContent.createState(null, policy);
         inputCleared = TranslationContent.createState(falseValue, policy);
         pendingValue = TranslationContent.createState(null, policy);
@@ -1537,12 +1543,13 @@ public final class ScanViewModel extends ViewModel {
         showImageToTextScreen = TranslationContent.createState(falseValue, policy);
         pageTypeEnabled = TranslationContent.createState(falseValue, policy);
         currentSelection = TranslationContent.createState(null, policy);
-        moveTo = (androidx.compose.runtime.SnapshotMutableIntStateImpl) ImageToTextStateFactory.createIntState(0);
+        // The same page typed, under the name the preview keys the reader's move on.
+        moveTo = (androidx.compose.runtime.SnapshotMutableIntStateImpl) enteredPage;
         loadRequest = TranslationContent.createState(null, policy);
         renderRequest = TranslationContent.createState(null, policy);
         pendingImageState = TranslationContent.createState(null, policy);
         pendingBitmapState = TranslationContent.createState(null, policy);
-        selectedImageUri = TranslationContent.createState(null, policy);
+        selectedImageUri = (MutableValue) documentUri;
         adShown = TranslationContent.createState(falseValue, policy);
         interstitialPending = TranslationContent.createState(falseValue, policy);
         hasTextInput = TranslationContent.createState(falseValue, policy);
@@ -1630,7 +1637,8 @@ public final class ScanViewModel extends ViewModel {
         selectedFirstLanguage = TranslationContent.createState("", policy);
         selectedFirstLanguageCode = TranslationContent.createState("", policy);
         previousExtractedText = TranslationContent.createState(null, policy);
-        pendingUri = TranslationContent.createState(null, policy);
+        // The same URI, which the Word viewer's load reads.
+        pendingUri = documentUri;
         ocrLanguageCode = TranslationContent.createState("", policy);
         messageState = TranslationContent.createState("", policy);
         inProgress = TranslationContent.createState(falseValue, policy);

@@ -28,7 +28,7 @@ suspend fun LoadPdfDocumentContinuation(
     pageCountState: MutableIntState
 ) {
     // Nothing to load without a selected uri
-    val uri = viewModel.photoUri.value as android.net.Uri? ?: return
+    val uri = viewModel.documentUri.value as android.net.Uri? ?: return
     // These are read on the caller's thread before switching to IO, and the loader receives these
     // values.
     val pageIndex = viewModel.enteredPage.intValue

@@ -256,7 +256,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 app.ui.IconButtons.iconButton(new SwapLanguagesAction((translator.Translator) translator, viewModel, (ag.z_2) scope, preferenceStore, 2), null, ((CharSequence) newLanguage.getValue()).length() > 0, null, null, helpers.StringFormatter.lambda(viewModel, 21, 1775781789, composeScope), composeScope, 196608, 26);
                 // The target name is trimmed the same way, but it has no "Detect Language"
                 // fallback when the value is empty.
-                String targetLabel = strings.StringsKt.substringBefore((String) viewModel.targetLanguage.getValue(), " (");
+                String targetLabel = strings.StringsKt.substringBefore((String) viewModel.targetLanguage().getValue(), " (");
                 nodeComposer.startReplaceGroup(-1020562563);
                 long targetTextColor = !(Boolean) isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((material.ColorScheme) nodeComposer.consume(material.LocalColors.KEY)).tertiary;
                 nodeComposer.end(false);
