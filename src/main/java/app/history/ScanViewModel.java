@@ -1154,7 +1154,8 @@ public final class ScanViewModel extends ViewModel {
         documentName = TranslationContent.createState("", policy);
         documentUri = TranslationContent.createState(null, policy);
         editedText = TranslationContent.createState(new ConversationState("", 0L, 6), policy);
-        enteredPage = ImageToTextStateFactory.createIntState(0);
+        // The page typed in the document preview's field (1-based); -1, none typed, opens the document at its first page.
+        enteredPage = ImageToTextStateFactory.createIntState(-1);
         errorShown = TranslationContent.createState(falseValue, policy);
         extractedText = TranslationContent.createState(null, policy);
         firstInstallState = TranslationContent.createState(falseValue, policy);
