@@ -1596,8 +1596,10 @@ public final class ScanViewModel extends ViewModel {
         updating = TranslationContent.createState(falseValue, policy);
         pending = TranslationContent.createState(falseValue, policy);
         lastTranslation = TranslationContent.createState("", policy);
-        selectedFileName = TranslationContent.createState(null, policy);
-        pickerMode = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
+        // Home's Translate file clears the opened PDF document before the picker (the viewer opens it only when none is
+        // held) and sets the page the next file opens at to its first.
+        selectedFileName = (MutableValue) coreState;
+        pickerMode = (i2.z2_2) enteredPage;
         documentTitle = TranslationContent.createState(null, policy);
         documentMime = TranslationContent.createState(null, policy);
         picking = TranslationContent.createState(falseValue, policy);

@@ -122,11 +122,13 @@ public class DocumentPreviewControlsTest {
     @Test
     public void theTopBarsButtonAndSystemBackLeaveForHomeAndTheNextFileOpensAfresh() throws Exception {
         MainActivity main = ScanFlowTest.home();
-        open(main, pdf("letter", "GOOD MORNING"));
+        open(main, pdf("pages", "PAGE ONE", "PAGE TWO", "PAGE THREE"));
+        assertTrue(ScreenTree.render(), waitFor("1 / 3").contains("[text] 1 / 3"));
         run(main, "tap Result");
         assertEquals("home_screen", ScanFlowTest.route(main));
-        File next = pdf("notes", "SEE YOU");
-        open(main, next);
+        // The next file is read afresh: its own pages.
+        open(main, pdf("notes", "SEE YOU"));
+        assertTrue(ScreenTree.render(), waitFor("1 / 1").contains("[text] 1 / 1"));
         run(main, "back");
         assertEquals("home_screen", ScanFlowTest.route(main));
     }

@@ -40,6 +40,7 @@ public class ScanFlowTest {
             AppLauncher.advance(Duration.ofMillis(200));
         }
         for (String label : new String[] {"English", "Done", "Next", "Next", "Get Started"}) {
+            AppLauncher.idleUntilShown(label);
             run(main, "tap " + label);
             AppLauncher.advance(Duration.ofSeconds(1));
         }
