@@ -54,12 +54,16 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
     val imeVisible = remember { mutableStateOf(false) }
     val submitted = remember { mutableStateOf(false) }
     // Text that home handed on untranslated (TranslateScreenOpener: translationReady down, its copy held in
-    // translatedTextState until a translation arrives) is translated on arrival, as the screen's Translate does.
+    // translatedTextState until a translation arrives), or text read from a picture or page (TranslateScreenOpenAction
+    // raises isLoading until a language is detected), is translated on arrival, as the screen's Translate does.
     val autoTranslate = remember {
         val handed = viewModel.sourceTextState.value ?: ""
         mutableStateOf(handed.isNotBlank() && !viewModel.translationReady.value && viewModel.translatedTextState.value == handed)
     }
     LaunchedEffect(Unit) {
+        if (!autoTranslate.value && viewModel.isLoading.value == true && !(viewModel.sourceTextState.value ?: "").isBlank()) {
+            autoTranslate.value = true
+        }
         if (autoTranslate.value) {
             viewModel.translationReady.value = true
             app.screens.TranslateScreenAction2(viewModel, inputText as i2.m1_2, focusManager as z2.h_2, scope as ag.z_2, context,

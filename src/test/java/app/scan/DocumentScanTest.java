@@ -126,16 +126,14 @@ public class DocumentScanTest {
         run(main, "photo " + pdf);
         AppLauncher.advance(Duration.ofSeconds(3));
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
-        // The preview shows the page: its picture, with the page's text.
+        // The preview shows the page (its picture, with the page's text) and the reader's page counter.
         String preview = ScanFlowTest.waitFor("[image] GOOD MORNING");
-        assertTrue(preview, preview.contains("[image] GOOD MORNING"));
+        assertTrue(preview, preview.contains("[image] GOOD MORNING") && preview.contains("[text] 1 / 1"));
 
-        // The bottom Translate file reads the page shown into the translate screen, translated there.
+        // The bottom Translate file reads the page shown into the translate screen, translated on arrival.
         run(main, "tap Translate file");
         String read = ScanFlowTest.waitFor("= GOOD MORNING");
         assertTrue(read, read.contains("[field] = GOOD MORNING"));
-        run(main, "type GOOD GOOD MORNING");
-        run(main, "tap Translate");
         String translated = ScanFlowTest.waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }

@@ -40,13 +40,11 @@ public class WordDocumentTest {
         assertEquals("document_preview_screen?realPath={realPath}&isPdf={isPdf}", ScanFlowTest.route(main));
         assertTrue(preview, preview.contains("[text] letter") && preview.contains("[text] GOOD MORNING"));
 
-        // The preview's own Translate file: the page read, then the translate screen with its text, translated there.
+        // The preview's own Translate file: the page read, then the translate screen with its text, translated on arrival.
         ScanFlowTest.run(main, "tap Translate file");
         String read = ScanFlowTest.waitFor("= GOOD MORNING");
         assertEquals("translate_screen", ScanFlowTest.route(main));
         assertTrue(read, read.contains("= GOOD MORNING"));
-        ScanFlowTest.run(main, "type GOOD GOOD MORNING");
-        ScanFlowTest.run(main, "tap Translate");
         String translated = ScanFlowTest.waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }
