@@ -412,7 +412,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             // The button click goes through NavigationClick and dismissal through
             // DialogDismissAction. Both receive the navigator, and dismissal also receives the
             // flag state.
-            UiUtils.INSTANCE.showDoneDialog(corruptState, title, message, button, R.drawable.corruptfile, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, 7), new DialogDismissAction(corruptState, (o6.i0_2) navigator, 0), this.preferences, true,
+            UiUtils.INSTANCE.showDoneDialog(corruptState, title, message, button, R.drawable.corruptfile, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, this.viewModel, 7), new DialogDismissAction(corruptState, (o6.i0_2) navigator, 0), this.preferences, true,
                     true);
         }
         composer2.endGroup(false);
@@ -426,7 +426,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
             composer2.startReplaceGroup(631055288);
             long dialogColor = !((Boolean) darkMode.getValue()).booleanValue() ? ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).dialogLight : ColorValue.DARK;
             composer2.endGroup(false);
-            UiUtils.INSTANCE.showDoneDialog(protectedState, title, message, button, R.drawable.pdf_protected, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, 8), new DialogDismissAction(protectedState, (o6.i0_2) navigator, 1), this.preferences,
+            UiUtils.INSTANCE.showDoneDialog(protectedState, title, message, button, R.drawable.pdf_protected, dialogColor, this.viewModel, new NavigationClick((o6.i0_2) navigator, this.viewModel, 8), new DialogDismissAction(protectedState, (o6.i0_2) navigator, 1), this.preferences,
                     true, true);
         }
         composer2.endGroup(false);

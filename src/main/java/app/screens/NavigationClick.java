@@ -9,11 +9,21 @@ import app.animation.MiscUtils;
 public final class NavigationClick extends qf.j_2 implements pf.a_2 {
     public final int index;
     public final o6.i0_2 navController;
+    public final app.history.ScanViewModel viewModel;
 
     public NavigationClick(o6.i0_2 navController, int index) {
         super(0);
         this.index = index;
         this.navController = navController;
+        this.viewModel = null;
+    }
+
+    /** The document preview's error sheets (7 and 8): their leave clears the preview's document as its other leave does. */
+    public NavigationClick(o6.i0_2 navController, app.history.ScanViewModel viewModel, int index) {
+        super(0);
+        this.index = index;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -26,7 +36,8 @@ public final class NavigationClick extends qf.j_2 implements pf.a_2 {
                 navController.m("home_screen", NavOptionsPreset.presetN);
                 return;
             case 1:
-                // Indexes 1, 2, 7, 8, 22 and 23 all make this same call, with no route argument.
+                // Indexes 1, 2, 7, 8, 22 and 23 all make this same call, with no route argument (7 and 8 first
+                // clear the preview's document).
                 navController.p();
                 return;
             case 2:
@@ -49,9 +60,15 @@ public final class NavigationClick extends qf.j_2 implements pf.a_2 {
                 o6.t_2.o(navController, "home_screen", null, 6);
                 return;
             case 7:
+                // The preview's corrupt (7) and protected (8) file sheets leave as its other leave does: the
+                // document cleared, so the next file opens afresh, not in this viewer.
+                viewModel.selectedDocument.setValue(null);
+                viewModel.documentName.setValue("");
                 navController.p();
                 return;
             case 8:
+                viewModel.selectedDocument.setValue(null);
+                viewModel.documentName.setValue("");
                 navController.p();
                 return;
             case 9:

@@ -167,7 +167,9 @@ fun documentPreviewRoute(
             resetLauncherCoroutine(preferenceManager, context)
         }
         // States
-        val topBarText = remember { mutableStateOf("") }
+        // The title is the picked file's name, which the launcher and the load set and the leave clears: it stays
+        // when the preview comes back from the translate screen.
+        val topBarText = viewModel.documentName
         val contentText = remember { mutableStateOf("") }
 
         // Analytics log

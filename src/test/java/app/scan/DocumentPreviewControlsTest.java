@@ -120,7 +120,7 @@ public class DocumentPreviewControlsTest {
     }
 
     @Test
-    public void theTopBarsButtonAndSystemBackLeaveForHomeAndTheNextFileOpensAfresh() throws Exception {
+    public void theTopBarsButtonSystemBackAndTheErrorSheetLeaveForHomeAndTheNextFileOpensAfresh() throws Exception {
         MainActivity main = ScanFlowTest.home();
         open(main, pdf("pages", "PAGE ONE", "PAGE TWO", "PAGE THREE"));
         assertTrue(ScreenTree.render(), waitFor("1 / 3").contains("[text] 1 / 3"));
@@ -131,5 +131,19 @@ public class DocumentPreviewControlsTest {
         assertTrue(ScreenTree.render(), waitFor("1 / 1").contains("[text] 1 / 1"));
         run(main, "back");
         assertEquals("home_screen", ScanFlowTest.route(main));
+        // A broken PDF's sheet: OK leaves, and the next file opens with its title and page.
+        File broken = pdf("broken");
+        Files.write(broken.toPath(), "junk".getBytes(StandardCharsets.ISO_8859_1));
+        open(main, broken);
+        waitFor("[sheet]");
+        run(main, "tap OK");
+        assertEquals("home_screen", ScanFlowTest.route(main));
+        open(main, pdf("letter", "GOOD MORNING"));
+        assertTrue(ScreenTree.render(), waitFor("1 / 1").contains("[text] 1 / 1"));
+        // Back from its Translate file's translate screen, the preview keeps its title.
+        run(main, "tap Translate file");
+        waitFor("= GOOD MORNING");
+        run(main, "back");
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] letter.pdf"));
     }
 }
