@@ -11,9 +11,11 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.history.ScanViewModel;
+import app.scan.ScanFlowTest;
 import app.screens.CameraPermissionResult;
 import app.translation.PreferenceStore;
 import kotlin.coroutines.Continuation;
@@ -21,8 +23,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
+import start.AppStartCommands;
 
-/** The camera permission answer: a denial is counted in the store and mirrored in the view model, per screen. */
+/**
+ * The camera permission answer: a denial is counted in the store and mirrored in the view model, per screen; the
+ * camera's back returns where the camera was opened from.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPermissionTest {
 
@@ -84,5 +90,23 @@ public class CameraPermissionTest {
         new CameraPermissionResult((i2.m1_2) granted, vm, scope, (i2.m1_2) denials, prefs).onResult(false);
         await(vm.rotationAngle, 2);
         assertEquals(2, stored(prefs, "notification_deny_count"));
+    }
+
+    private static String run(MainActivity main, String command) throws Exception {
+        String[] words = command.split(" ", 2);
+        assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
+        AppLauncher.advance(java.time.Duration.ofMillis(500));
+        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    /** Home's OCR opened and left by its back, then home's Camera (allowed before): the camera's back arrow returns home. */
+    @Test
+    public void theCamerasBackReturnsHomeAfterOcrWasOpenedAndLeft() throws Exception {
+        MainActivity main = ScanFlowTest.home();
+        Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        run(main, "tap OCR");
+        assertEquals("home_screen", run(main, "back"));
+        assertEquals("camera_open_screen", run(main, "tap Camera"));
+        assertEquals("home_screen", run(main, "tap (Arrow Back)"));
     }
 }
