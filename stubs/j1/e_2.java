@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under its mangled name (j1.e_2), a Function3 whose kind picks the body:
 // kind 2 is Compose foundation's transformable state delegate (hands (zoom, pan, rotation) to the current onTransform
-// held in a State); kind 12 is the recent-image card's content (Coil's AsyncImage of the item's Uri).
+// held in a State); kind 12 is the recent-image card's content (Coil's AsyncImage of the item's Uri); kind 13 is an
+// intro showcase target's content, the body app.animation.PremiumLambda shows for the same kind.
 package j1;
 
 import kotlin.jvm.functions.Function3;
@@ -25,6 +26,8 @@ public final class e_2 implements Function3<Object, Object, Object, Object> {
                 images.Icon.renderIcon(captured, null, androidx.compose.foundation.layout.d_2.d(u2.n_2.b, 1.0F), null,
                         null, second, 0, 0);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                return new app.animation.PremiumLambda(13, captured).invoke(first, second, third);
             default:
                 throw new UnsupportedOperationException("j1.e_2 kind " + kind);
         }

@@ -57,6 +57,11 @@ public final class CopyAction implements pf.a_2, functions.NullaryFunction {
                 // The scan result's copy button: copies the result text.
                 copy(String.valueOf(((ScanViewModel) third).x1.getValue()), second, (Context) fourth);
                 break;
+            case 11:
+                // The translate screen's info row: the language the text was identified as becomes the source
+                // (TranslateActions kind 0, on the same view model, scope and store).
+                new app.screens.TranslateActions((ScanViewModel) first, (ag.z_2) second, (app.translation.PreferenceStore) fourth, 0).perform();
+                break;
             case 13: {
                 // The translate editor's paste chip: the clipboard's text into the field, the cursor after it.
                 AnnotatedString clip = ((app.lambda.AndroidClipboardManager) second).getText();

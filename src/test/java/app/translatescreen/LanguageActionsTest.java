@@ -21,7 +21,7 @@ import uihost.ScreenTree;
 
 /**
  * The translate screen's language actions, reached from home's Translate: a language picked in the sheet is the one
- * the chip shows and the translation uses; the detected-language button takes the typed text's
+ * the chip shows and the translation uses; the detected-language button and the info row take the typed text's
  * language as the source, and a clash with the target moves the target to another language.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,17 @@ public class LanguageActionsTest {
         assertEquals("es", saved(main, "first_translated_lang_code"));
         assertEquals("Afrikaans (Afrikaans)", saved(main, "second_translate_lang"));
         assertEquals("af", saved(main, "second_translated_lang_code"));
+    }
+
+    /** The info row under a translation names the language the text was identified as; its tap makes it the source. */
+    @Test
+    public void theInfoRowMakesTheIdentifiedLanguageTheSource() throws Exception {
+        translateScreen("Bonjour mes amis, comment allez-vous aujourd hui");
+        assertTrue(ScreenTree.render(), waitFor("Translated: French"));
+        tap("Translated: French");
+
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("French lang_arrow_down"));
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Spanish lang_arrow_down"));
     }
 
     /** Home, online, the text typed and Translate tapped: the translate screen with the text. */
