@@ -1306,7 +1306,8 @@ public final class ScanViewModel extends ViewModel {
         sourceLanguageText = (androidx.compose.runtime.MutableState<String>) sourceTextState;
         // The result screen's Translate hands its text on here (ScreenAction kind 1): the text the translate screen translates.
         languageCodeHolder = sourceTextState;
-        speakingActiveState = TranslationContent.createState(falseValue, policy);
+        // The translation's history mark, which the translate screen's arrow clears as the keyboard's Done clears isSaved.
+        speakingActiveState = isSaved;
         speakingState = TranslationContent.createState(falseValue, policy);
         // The first engine (InitTextToSpeech3 stores it here; its listener and the source speaker read firstTextToSpeech).
         speechEngine = firstTextToSpeech;

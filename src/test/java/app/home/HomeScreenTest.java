@@ -139,33 +139,36 @@ public class HomeScreenTest {
     }
 
     /**
-     * Each run's translation is in history (the app opened again before each); a row opens its translation, a long
-     * press selects it, delete asks, then removes it; select all clears.
+     * Each translation is in history, home's and one typed again on the translate screen (its arrow); a row opens its
+     * translation, a long press selects it, delete asks, then removes it; select all clears.
      */
     @Test
     public void historyRowsOpenSelectAndDelete() {
-        String[][] texts = {{"Good morning", "Buenos días"}, {"Thank you", "Gracias"}, {"Good night", "Noche"}};
         AppLauncher.online(main);
-        for (String[] text : texts) {
-            translate(text[0], text[1]);
-            back();
-        }
+        translate("Good morning", "Buenos días");
+        back();
+        translate("Thank you", "Gracias");
+        ScreenTree.findField("Thank you").onValueChange.accept("Thank you very much");
+        AppLauncher.idle();
+        tap("Translate");
+        waitFor("Muchas gracias", 30);
+        back();
         tap("History");
         String history = ScreenTree.render();
-        assertTrue(history, history.contains("Buenos días") && history.contains("Gracias") && history.contains("Noche"));
+        assertTrue(history, history.contains("Buenos días") && history.contains("Gracias") && history.contains("Muchas gracias"));
 
         tap("Good morning");
         assertEquals("translate_screen", route());
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Buenos días"));
         back();
 
-        ScreenTree.findClickable("Good night").onLongClick.run();
+        ScreenTree.findClickable("Thank you very much").onLongClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("1 Selected"));
         tap("Delete");
         tap("OK");
         history = ScreenTree.render();
-        assertTrue(history, !history.contains("Noche") && history.contains("Gracias") && history.contains("Buenos días"));
+        assertTrue(history, !history.contains("Muchas gracias") && history.contains("Gracias") && history.contains("Buenos días"));
 
         ScreenTree.findClickable("Thank you").onLongClick.run();
         AppLauncher.advance(Duration.ofSeconds(1));
