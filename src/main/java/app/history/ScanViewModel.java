@@ -1253,8 +1253,10 @@ public final class ScanViewModel extends ViewModel {
         isPdf = TranslationContent.createState(falseValue, policy);
         isPreviewActive = TranslationContent.createState(falseValue, policy);
         isSwapped = TranslationContent.createState(falseValue, policy);
-        lastTargetCode = TranslationContent.createState("", policy);
-        lastTargetLabel = TranslationContent.createState("", policy);
+        // A detected source that clashes with the target takes the previous selected language as the target
+        // (home's load and the swaps record it as currentFirstLanguage and previousLanguage).
+        lastTargetCode = (MutableValue) currentFirstLanguageCode;
+        lastTargetLabel = (MutableValue) currentFirstLanguage;
         loadingFlag = TranslationContent.createState(falseValue, policy);
         menuShown = TranslationContent.createState(falseValue, policy);
         // The document preview's source chip (and its swap's check): the source language's name.
@@ -1274,8 +1276,8 @@ public final class ScanViewModel extends ViewModel {
         phrasesOpened = TranslationContent.createState(falseValue, policy);
         popupShown = TranslationContent.createState(falseValue, policy);
         previewTtsState = TranslationContent.createState(null, policy);
-        previousLanguage = TranslationContent.createState("", policy);
-        previousLanguageCode = TranslationContent.createState("", policy);
+        previousLanguage = (MutableValue<String>) currentFirstLanguage;
+        previousLanguageCode = (MutableValue<String>) currentFirstLanguageCode;
         readyFlag = TranslationContent.createState(falseValue, policy);
         redirectFlag = TranslationContent.createState(falseValue, policy);
         resetRequestState = TranslationContent.createState(falseValue, policy);
@@ -1613,10 +1615,10 @@ public final class ScanViewModel extends ViewModel {
         enTxt = (androidx.compose.runtime.MutableState) detectedLanguageState;
         previousSelectedLanguage = (androidx.compose.runtime.MutableState) previousLanguage;
         previousSelectedLanguageCode = (androidx.compose.runtime.MutableState) previousLanguageCode;
-        previousLangName = TranslationContent.createState("", policy);
-        previousLangCode = TranslationContent.createState("", policy);
-        previousFirst = TranslationContent.createState("", policy);
-        previousSecond = TranslationContent.createState("", policy);
+        previousLangName = currentFirstLanguage;
+        previousLangCode = currentFirstLanguageCode;
+        previousFirst = currentFirstLanguage;
+        previousSecond = currentFirstLanguageCode;
         unibotEnabled = ProviderFactory.create(falseValue);
         resultEnabled = ProviderFactory.create(falseValue);
         loadError = ProviderFactory.create(falseValue);
@@ -1638,8 +1640,8 @@ public final class ScanViewModel extends ViewModel {
         sheetPending = TranslationContent.createState(falseValue, policy);
         sheetBusy = TranslationContent.createState(falseValue, policy);
         translationLanguage = TranslationContent.createState("", policy);
-        selectedFirstLanguage = TranslationContent.createState("", policy);
-        selectedFirstLanguageCode = TranslationContent.createState("", policy);
+        selectedFirstLanguage = currentFirstLanguage;
+        selectedFirstLanguageCode = currentFirstLanguageCode;
         previousExtractedText = TranslationContent.createState(null, policy);
         // The same URI, which the Word viewer's load reads.
         pendingUri = documentUri;

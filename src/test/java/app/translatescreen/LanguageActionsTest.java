@@ -22,7 +22,7 @@ import uihost.ScreenTree;
 /**
  * The translate screen's language actions, reached from home's Translate: a language picked in the sheet is the one
  * the chip shows and the translation uses; the detected-language button and the info row take the typed text's
- * language as the source, and a clash with the target moves the target to another language.
+ * language as the source, and a clash with the target makes the source the user had the target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActionsTest {
@@ -54,12 +54,12 @@ public class LanguageActionsTest {
         tap("Spanish");
 
         assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Spanish lang_arrow_down"));
-        // The target was Spanish too: with no last target the first other language is taken.
-        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("Afrikaans lang_arrow_down"));
+        // The target was Spanish too: the source the user had (English) becomes the target.
+        assertNotNull(ScreenTree.render(), ScreenTree.findClickable("English lang_arrow_down"));
         assertEquals("Spanish", saved(main, "first_translate_lang"));
         assertEquals("es", saved(main, "first_translated_lang_code"));
-        assertEquals("Afrikaans (Afrikaans)", saved(main, "second_translate_lang"));
-        assertEquals("af", saved(main, "second_translated_lang_code"));
+        assertEquals("English (English)", saved(main, "second_translate_lang"));
+        assertEquals("en", saved(main, "second_translated_lang_code"));
     }
 
     /** The info row under a translation names the language the text was identified as; its tap makes it the source. */
