@@ -1540,7 +1540,8 @@ public final class ScanViewModel extends ViewModel {
         ttsTarget = secondTextToSpeech;
         // The translate screen's first-language chip selects the side (0) under this name.
         progressState = (i2.z2_2) languageMode;
-        sendingState = TranslationContent.createState(falseValue, policy);
+        // Feedback sent: the settings screen shows its thanks on showFeedbackDialog.
+        sendingState = (MutableValue) showFeedbackDialog;
         showKeyboard = TranslationContent.createState(falseValue, policy);
         currentPage = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         showCropScreen = TranslationContent.createState(falseValue, policy);

@@ -32,7 +32,7 @@ import start.AppLauncher;
 import start.AppStartCommands;
 import uihost.ScreenTree;
 
-/** Settings from home: speech speed; feedback, rate, share and privacy rows (the intent each starts, or the web view screen). */
+/** Settings from home: speech speed; feedback (and its thanks), rate, share and privacy rows (the intent each starts, or the web view screen). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest {
 
@@ -76,6 +76,8 @@ public class SettingsActionsTest {
         Intent email = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, email.getAction());
         assertEquals("tag:Suggestions\n\n\nThe camera button is too small", email.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Thanks for your feedback"));
+        FirstRunFlowTest.tap("OK");
 
         FirstRunFlowTest.tap("Rate Us");
         FirstRunFlowTest.tap("☆5");
