@@ -54,8 +54,8 @@ public final class CopyAction implements pf.a_2, functions.NullaryFunction {
                 copy(((Conversation) first).translatedText, second, (Context) fourth);
                 break;
             case 7:
-                // The scan result's copy button: copies the result text.
-                copy(String.valueOf(((ScanViewModel) third).x1.getValue()), second, (Context) fourth);
+                // The scan result's copy button: copies the text its field shows.
+                copy(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) first).getValue()).getText(), second, (Context) fourth);
                 break;
             case 11:
                 // The translate screen's info row: the language the text was identified as becomes the source
