@@ -1248,7 +1248,8 @@ public final class ScanViewModel extends ViewModel {
         isFlashOn = TranslationContent.createState(falseValue, policy);
         isFromHome = TranslationContent.createState(falseValue, policy);
         isGallery = TranslationContent.createState(falseValue, policy);
-        isOcrVisible = TranslationContent.createState(falseValue, policy);
+        // OCR's no-ad back paths (NavigationActionLambda 8, 10) clear it as the ad paths clear isFromHome, which the camera's back reads.
+        isOcrVisible = isFromHome;
         isOriginal = TranslationContent.createState(trueValue, policy);
         isPdf = TranslationContent.createState(falseValue, policy);
         isPreviewActive = TranslationContent.createState(falseValue, policy);

@@ -315,18 +315,18 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 if (AdManager.isInterstitialLoaded()) {
                     remoteConfig.getClass();
                     if (RemoteConfig.isEnabled("ocrscreen_backinter") && !HomeScreenKt.readMutableState(flagState)) {
-                        // There is no early return. On the ad path, isFromHome and currentScreen
+                        // There is no early return. On the ad path, isOcrVisible and currentScreen
                         // are not changed here; NavigationActions receives uiState instead.
                         adManager.showLoadedInterstitial(context, new NavigationActions(uiState, navController, 8));
                     } else {
-                        // The direct path, as the ad path's NavigationActions, clears isFromHome (the
-                        // camera's back then returns home) and sets currentScreen to HOME.
-                        uiState.isFromHome.setValue(Boolean.FALSE);
+                        // The direct path hides OCR and sets currentScreen to HOME before
+                        // navigating home.
+                        uiState.isOcrVisible.setValue(Boolean.FALSE);
                         uiState.currentScreen.update(destination);
                         navController.navigate("home_screen", NavOptionsLambda.OPTION_16);
                     }
                 } else {
-                    uiState.isFromHome.setValue(Boolean.FALSE);
+                    uiState.isOcrVisible.setValue(Boolean.FALSE);
                     uiState.currentScreen.update(destination);
                     navController.navigate("home_screen", NavOptionsLambda.OPTION_17);
                 }
@@ -364,12 +364,12 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                     if (RemoteConfig.isEnabled("ocrscreen_backinter") && !HomeScreenKt.readMutableState(flagState)) {
                         adManager.showLoadedInterstitial(context, new NavigationActions(uiState, navController, 9));
                     } else {
-                        uiState.isFromHome.setValue(Boolean.FALSE);
+                        uiState.isOcrVisible.setValue(Boolean.FALSE);
                         uiState.currentScreen.update(destination);
                         navController.navigate("home_screen", NavOptionsLambda.OPTION_23);
                     }
                 } else {
-                    uiState.isFromHome.setValue(Boolean.FALSE);
+                    uiState.isOcrVisible.setValue(Boolean.FALSE);
                     uiState.currentScreen.update(destination);
                     navController.navigate("home_screen", NavOptionsLambda.OPTION_24);
                 }
