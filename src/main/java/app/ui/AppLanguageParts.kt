@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.util.Log
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -103,8 +104,9 @@ suspend fun saveAppLanguage(preferenceManager: PreferenceStore, context: Context
 
 /**
  * Back arrow, title and Done. Done stores the selection and goes back where the screen came from,
- * or on to the intro on the first run (when the screen is the first on the back stack); onDone, when
- * given, takes the chosen code instead.
+ * or on to the intro on the first run (when only the splash is under the screen); onDone, when
+ * given, takes the chosen code instead. On the first run there is no back arrow, and system back does
+ * what Done does.
  */
 @Composable
 fun AppLanguageTopBar(
@@ -119,7 +121,22 @@ fun AppLanguageTopBar(
     selectedLanguage: MutableState<String>,
     onDone: ((String) -> Unit)? = null,
 ) {
-    val firstRun = navHostController.previousBackStackEntry == null
+    val firstRun = navHostController.previousBackStackEntry.let { it == null || it.destination.route == "splash_screen" }
+    val done = {
+        logAppEvent(analytics, APP_LANGUAGE, "app_language_done_click")
+        val code = selectedLanguage.value.ifEmpty { appLanguages[0].code }
+        if (onDone != null) onDone(code) else scope.launch {
+            saveAppLanguage(preferenceManager, context, code)
+            if (firstRun) {
+                navHostController.navigate("intro_screen") {
+                    popUpTo(APP_LANGUAGE) { inclusive = true }
+                }
+            } else {
+                navHostController.popBackStack()
+            }
+        }
+    }
+    BackHandler(firstRun) { done() }
     Row(
         modifier = Modifier.fillMaxWidth().height(responsiveDp(56)).background(MaterialTheme.colorScheme.surface),
         verticalAlignment = Alignment.CenterVertically,
@@ -141,20 +158,7 @@ fun AppLanguageTopBar(
                 color = MaterialTheme.colorScheme.onSurface
             )
         }
-        TextButton(onClick = {
-            logAppEvent(analytics, APP_LANGUAGE, "app_language_done_click")
-            val code = selectedLanguage.value.ifEmpty { appLanguages[0].code }
-            if (onDone != null) onDone(code) else scope.launch {
-                saveAppLanguage(preferenceManager, context, code)
-                if (firstRun) {
-                    navHostController.navigate("intro_screen") {
-                        popUpTo(APP_LANGUAGE) { inclusive = true }
-                    }
-                } else {
-                    navHostController.popBackStack()
-                }
-            }
-        }) {
+        TextButton(onClick = { done() }) {
             Text("Done", style = TextStyle(fontSize = responsiveSp(14)), color = MaterialTheme.colorScheme.primary)
         }
     }

@@ -16,7 +16,7 @@ import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import uihost.ScreenTree;
 
-/** The first run: splash, app language (the first commit's first-launch setup on Done), intro, home; a second run: home. */
+/** The first run: splash, app language (the first commit's first-launch setup on Done or system back), intro, home; a second run: home. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunFlowTest {
 
@@ -53,12 +53,11 @@ public class FirstRunFlowTest {
     public void firstRunGoesSplashLanguageIntro() throws Exception {
         MainActivity main = startPastSplash();
         assertEquals("app_language_screen_after_splash", route(main));
-        // Back asks before leaving without saving; Stay keeps the screen.
-        tap("Back");
-        assertTrue(ScreenTree.render(), ScreenTree.render().contains("Leave without saving the language?"));
-        tap("Stay");
+        // No back arrow on the first run: system back does what Done does, the choice stored, on to the intro.
         tap("Español");
-        tap("Done");
+        assertTrue(ScreenTree.render(), ScreenTree.findClickable("Back") == null);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.advance(Duration.ofSeconds(1));
         assertEquals("intro_screen", route(main));
         assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(ScreenTree.render(), ScreenTree.findClickable("Next") != null);
