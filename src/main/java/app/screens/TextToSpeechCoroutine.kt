@@ -82,13 +82,17 @@ suspend fun TextToSpeechCoroutine(
                     // second language, compared before any " (" suffix, uses the "es" key, and a
                     // missing entry speaks an empty string. QUEUE_FLUSH drops pending speech, and
                     // the utterance id is the same on every call.
+                    val shownCode = if (viewModel.secondTranslateLang.value.substringBefore(" (") == "English") {
+                        "es"
+                    } else {
+                        viewModel.secondTranslatedLangCode.value
+                    }
+                    // Spoken in that language: the init listener set the engine's language once, and the
+                    // phrases' sheet may have changed the language since.
+                    viewModel.tts.value?.setLanguage(java.util.Locale(shownCode))
                     viewModel.tts.value?.speak(
                         result.value?.get(
-                            if (viewModel.secondTranslateLang.value.substringBefore(" (") == "English") {
-                                "es"
-                            } else {
-                                viewModel.secondTranslatedLangCode.value
-                            }
+                            shownCode
                         )
                             ?.get(
                                 textToSpeak

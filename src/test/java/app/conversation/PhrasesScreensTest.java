@@ -64,11 +64,13 @@ public class PhrasesScreensTest {
         main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         tap("Speaker");
         assertEquals(main.getString(photo.translator.camscan.phototranslate.ocr.R.string.please_turn_up_the_volume), ShadowToast.getTextOfLatestToast());
-        // Another language from the phrases' sheet: its translation, spoken by the phone's engine.
+        // With the volume up it is spoken (the engine made in Spanish); then another language from the phrases'
+        // sheet: its translation, spoken by the phone's engine.
+        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        tap("Speaker");
         tap("Spanish lang_arrow_down");
         tap("French (Français)");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("Bonjour ! Comment allez-vous aujourd'hui ?"));
-        main.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         tap("Speaker");
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         AppLauncher.advance(Duration.ofSeconds(1));
