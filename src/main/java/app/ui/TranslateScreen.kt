@@ -53,21 +53,27 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
     val focusWanted = remember { mutableStateOf(false) }
     val imeVisible = remember { mutableStateOf(false) }
     val submitted = remember { mutableStateOf(false) }
+    // The text in the field, translated with the pair shown, as the screen's Translate does.
+    val translateField = {
+        app.screens.TranslateScreenAction2(viewModel, inputText as i2.m1_2, focusManager as z2.h_2, scope as ag.z_2, context,
+            keyboard as t3.d3_2, isTranslating as i2.m1_2, submitted as i2.m1_2, inputMode as i2.m1_2, resultStatus as i2.m1_2).j()
+    }
     // Text that home handed on untranslated (TranslateScreenOpener: translationReady down, its copy held in
     // translatedTextState until a translation arrives), or text read from a picture or page (TranslateScreenOpenAction
-    // raises isLoading until a language is detected), is translated on arrival, as the screen's Translate does.
+    // raises isLoading until a language is detected; the scan result's Translate, TranslateTapAction, raises
+    // translateScreenOpened), is translated on arrival, as the screen's Translate does.
     val autoTranslate = remember {
         val handed = viewModel.sourceTextState.value ?: ""
         mutableStateOf(handed.isNotBlank() && !viewModel.translationReady.value && viewModel.translatedTextState.value == handed)
     }
     LaunchedEffect(Unit) {
-        if (!autoTranslate.value && viewModel.isLoading.value == true && !(viewModel.sourceTextState.value ?: "").isBlank()) {
+        if (!autoTranslate.value && (viewModel.isLoading.value == true || viewModel.translateScreenOpened.value) && !(viewModel.sourceTextState.value ?: "").isBlank()) {
             autoTranslate.value = true
         }
+        viewModel.translateScreenOpened.value = false
         if (autoTranslate.value) {
             viewModel.translationReady.value = true
-            app.screens.TranslateScreenAction2(viewModel, inputText as i2.m1_2, focusManager as z2.h_2, scope as ag.z_2, context,
-                keyboard as t3.d3_2, isTranslating as i2.m1_2, submitted as i2.m1_2, inputMode as i2.m1_2, resultStatus as i2.m1_2).j()
+            translateField()
             autoTranslate.value = false
         }
     }

@@ -102,14 +102,12 @@ public class DocumentScanTest {
         run(main, "tap Save");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] Morning letter"));
 
-        // Translate: the translating progress, then the translate screen with the text read, translated there.
+        // Translate: the translating progress, then the translate screen with the text read, translated on arrival.
         run(main, "tap Translate");
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !"translate_screen".equals(ScanFlowTest.route(main)); ) {
             AppLauncher.advance(Duration.ofMillis(200));
         }
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
-        run(main, "type GOOD GOOD MORNING");
-        run(main, "tap Translate");
         String translated = ScanFlowTest.waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
     }
