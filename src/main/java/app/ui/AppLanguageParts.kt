@@ -261,8 +261,9 @@ private fun nativePart(name: String): String =
 
 /**
  * Search field and the language list. A tap sets the source language (language mode 0) or the
- * target language (any other mode), stores it with its code and closes the sheet; in the phrases sheet
- * (isFirstFree) it sets only the second language, the phrases' one.
+ * target language (any other mode), stores it with its code and closes the sheet (on the translate screen,
+ * isForTranslate, the screen then translates again); in the phrases sheet (isFirstFree) it sets only the second
+ * language, the phrases' one.
  */
 @Composable
 fun LanguageSheetContent(
@@ -320,6 +321,8 @@ fun LanguageSheetContent(
                             storedTargetLang.value = language.name
                             vNativeTarget.value = nativePart(language.name)
                         }
+                        // On the translate screen, its text is translated again with the new pair.
+                        if (isForTranslate) viewModel.shouldPerformTranslate.value = true
                         // Kept in the view model's scope: the pick closes the sheet, whose own scope ends with it.
                         viewModel.viewModelScope.launch {
                             if (source) {

@@ -77,6 +77,16 @@ fun TranslateScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, pre
             autoTranslate.value = false
         }
     }
+    // A swap (TranslateResetCoroutine toggles languageChanged) or a pick in the language sheet (which raises
+    // shouldPerformTranslate) translates the text in the field again, with the new pair.
+    val pairShown = remember { mutableStateOf(languageChanged.value) }
+    LaunchedEffect(languageChanged.value, viewModel.shouldPerformTranslate.value) {
+        if (pairShown.value != languageChanged.value || viewModel.shouldPerformTranslate.value) {
+            pairShown.value = languageChanged.value
+            viewModel.shouldPerformTranslate.value = false
+            translateField()
+        }
+    }
     Scaffold { padding ->
         TranslateScreenContent(viewModel, inputMode as i2.MutableState, remoteConfig, context, listState as app.fonts.LazyListState,
             viewModel.isPremium.collectAsState() as i2.State, translator as ei.Translator, adManager, languagePicker as i2.MutableState,

@@ -33,8 +33,8 @@ import uihost.ScreenTree;
 
 /**
  * The translate screen, from home's translate entry: its language row (languages picked in the chips' sheet), when
- * the swap is offered, the chip that opens the language sheet; and, on a translation, its swap, copy, share and
- * speaker buttons.
+ * the swap is offered, the chip that opens the language sheet, a new pair translating again; and, on a translation,
+ * its swap, copy, share and speaker buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest {
@@ -75,7 +75,6 @@ public class TranslateScreenTest {
         assertEquals("es", main.viewModel.detectedLanguageState.getValue());
         assertEquals("en", main.viewModel.photoUriState.getValue());
         assertNotNull(ScreenTree.render(), ScreenTree.findField("Buenos días"));
-        assertEquals("", main.viewModel.detectedLanguage.getValue());
 
         // The swap shuts its gate for a second: a tap inside it does nothing, one after it swaps back.
         ScreenTree.findClickable("Convert").onClick.run();
@@ -86,6 +85,17 @@ public class TranslateScreenTest {
         settle(400);
         assertEquals("English (English)", main.viewModel.sourceLanguage().getValue());
         assertEquals("es", main.viewModel.photoUriState.getValue());
+    }
+
+    /** A language picked in the sheet, or a swap, translates the text in the field again, with the new pair. */
+    @Test
+    public void aPickInTheSheetOrASwapTranslatesTheTextAgain() throws Exception {
+        open();
+        pick("Spanish lang_arrow_down", "Catalan (Català)");
+        waitFor("[text] Bon dia");
+        ScreenTree.findClickable("Convert").onClick.run();
+        waitFor("[text] Good morning");
+        assertNotNull(ScreenTree.render(), ScreenTree.findField("Bon dia"));
     }
 
     @Test
