@@ -54,7 +54,7 @@ class ImageToTextAction(
         }
         val bitmap = imageState.value as Bitmap?
         val file = if (bitmap != null) {
-            withContext(Dispatchers.IO, SaveBitmapToFile(context, bitmap, System.currentTimeMillis().toString(), null) as suspend CoroutineScope.() -> Any?) as java.io.File?
+            withContext(Dispatchers.IO, suspending.LambdaBase.real(SaveBitmapToFile(context, bitmap, System.currentTimeMillis().toString(), null)) as suspend CoroutineScope.() -> Any?) as java.io.File?
         } else {
             null
         }
