@@ -48,5 +48,5 @@ suspend fun applySpeedPreference(
     val key = stringPreferencesKey("app_language")
     stringPreferenceRepository.setPreference(key, selectedLocaleValue)
     // Runs last, on the main dispatcher, after every preference above has been written.
-    withContext(Dispatchers.Main, ShowIntroScreen(navController, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    withContext(Dispatchers.Main, suspending.LambdaBase.real(ShowIntroScreen(navController, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

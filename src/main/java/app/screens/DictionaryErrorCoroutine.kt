@@ -25,6 +25,6 @@ suspend fun dictionaryErrorCoroutine(
         val current = dialogState.value
         dialogState.value = !current
     } else {
-        runWithContext(Dispatchers.Main, ResultScreenNavigation(launcher, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        runWithContext(Dispatchers.Main, suspending.LambdaBase.real(ResultScreenNavigation(launcher, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -29,6 +29,6 @@ suspend fun DictionaryErrorReset(
         errorVisible.value = !errorVisible.value
     } else {
         // Navigation runs on Main even when this function is entered from IO.
-        withContext(Dispatchers.Main, ResultScreenNavigation(repo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, suspending.LambdaBase.real(ResultScreenNavigation(repo, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun InitCoroutine(context: Context) {
         // Any context other than MainActivity shows nothing, and the toast is posted on Main.
         if (context is MainActivity) {
             @Suppress("UNCHECKED_CAST")
-            (app.screens.LanguageNotSupportedToast3(context, null) as suspend CoroutineScope.() -> Any?)(this)
+            (suspending.LambdaBase.real(app.screens.LanguageNotSupportedToast3(context, null)) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -45,7 +45,7 @@ suspend fun IntentDataLoader(
     val mType = FileUtils.getMimeType(context, intentData)
     // An unknown mime type only hides the progress bar.
     if (mType == null) {
-        withContext(Dispatchers.Main, ProgressHideCoroutine(value1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, suspending.LambdaBase.real(ProgressHideCoroutine(value1, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         println("AMDF external_uri intentData not null mimetype not null")
         // Anything other than image, audio or video, e.g. "application/pdf", goes to
@@ -61,7 +61,7 @@ suspend fun IntentDataLoader(
             println("AMDF external_uri intentData not null mimetype not null parsing error")
             withContext(
                 Dispatchers.Main,
-                HideProgressBarAction(value4 as app.runtime.MutableState2, value1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                suspending.LambdaBase.real(HideProgressBarAction(value4 as app.runtime.MutableState2, value1, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
         }
     }

@@ -39,7 +39,7 @@ suspend fun LoadAndRotateBitmap(
         holder.element = rotated
         // Replaces the rotated copy with one scaled to the screen size.
         holder.element = scaleBitmap(rotated, getScreenWidth(context), getScreenHeight(context))
-        runWithContext(Dispatchers.Main, ScreenshotCropCoroutine(viewState, holder, prefs, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        runWithContext(Dispatchers.Main, suspending.LambdaBase.real(ScreenshotCropCoroutine(viewState, holder, prefs, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         // Results are reset before the IO work begins.
         viewState.x1.value = ""

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Stops text-to-speech on the IO dispatcher and suspends until that returns.
  */
 suspend fun PreloadTask(viewModel: ScanViewModel) {
-    withContext(Dispatchers.IO, StopTextToSpeech(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.IO, suspending.LambdaBase.real(StopTextToSpeech(viewModel, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

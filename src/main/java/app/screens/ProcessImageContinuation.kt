@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun processImageContinuation(viewModel: ScanViewModel) {
     // StopSpeech runs on the IO dispatcher, and the caller suspends until it finishes.
-    withContext(Dispatchers.IO, StopSpeech(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.IO, suspending.LambdaBase.real(StopSpeech(viewModel, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -28,11 +28,11 @@ class TranslateScreenOpener(private val context: Context, private val isLoading:
             viewModel.translatedTextState.value =
                 langState.value.annotatedString.text
             // Text-to-speech setup runs on IO and finishes before navigation.
-            withContext(Dispatchers.IO, InitTextToSpeech3(
+            withContext(Dispatchers.IO, suspending.LambdaBase.real(InitTextToSpeech3(
                     viewModel,
                     context,
                     null
-                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                )) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Navigation waits a fixed 500 ms after setup.
             delay(500)
             navigator.navigate("translate_screen", NavOptionsPreset.translateOptions)
