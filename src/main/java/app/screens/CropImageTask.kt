@@ -348,6 +348,10 @@ class CropImageTask(private val context: Context,
         delay(200L)
         processingFlag.value = false
         viewModel.cropPreview.value = null
+        // A new picture: image to text reads it again (it reads only while no text is kept),
+        // under a new timed name.
+        viewModel.extractedText.value = null
+        app.history.ResetFileTextNameCoroutine(viewModel, null).invokeSuspend(Unit)
         // The handler runs on the main dispatcher, after the flags and preview are reset.
         withContext(Dispatchers.Main, suspending.LambdaBase.real(ExtractButtonTapHandler(repository,
             settings, context,
