@@ -60,6 +60,8 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
         // Nothing below runs until homeReady is true. The effect neither waits nor retries, so a
         // later run has to pick it up.
         if (((Boolean) this.$viewModel.homeReady.getValue()).booleanValue()) {
+            // The shared picture is opened once: a later return home stays there.
+            this.$viewModel.homeReady.setValue(Boolean.FALSE);
             // The cast needs an Activity; any other Context throws ClassCastException here.
             Context context = (Activity) this.$context;
             // Launched through the OCR launcher alias: go straight to cropping
