@@ -12,6 +12,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
 import start.AppStartCommands;
 import uihost.ScreenTree;
+import words.AnalyticsEvent;
 
 /**
  * Camera scan and image to text from the app's start: the camera screen (from home's Camera, or from home's OCR in
@@ -169,16 +173,21 @@ public class ScanFlowTest {
         assertEquals("", main.viewModel.detectedLanguage.getValue());
     }
 
+    /** The scan-mode camera's shutter with the picture, then the crop's Extract text: image to text reads it. */
+    private static void extract(MainActivity main, File picture) throws Exception {
+        shoot(main, picture, 4);
+        for (int i = 0; i < 100 && ScreenTree.findClickable("Extract text") == null; i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+        run(main, "tap Extract text");
+    }
+
     /** Image to text reads no text from a scanned picture: its sheet says so, and Recognize again goes back to the crop. */
     @Test
     public void aScannedPictureWithoutTextOffersTheCropAgain() throws Exception {
         MainActivity main = home();
         cameraFromOcr(main);
-        shoot(main, png(""), 4);
-        for (int i = 0; i < 100 && ScreenTree.findClickable("Extract text") == null; i++) {
-            AppLauncher.advance(Duration.ofMillis(100));
-        }
-        run(main, "tap Extract text");
+        extract(main, png(""));
 
         String screen = waitFor("The image has no text");
         assertEquals("image_to_text_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
@@ -186,6 +195,30 @@ public class ScanFlowTest {
         run(main, "tap Recognize again");
         assertEquals("crop_screen", main.navController.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(ScreenTree.render(), !ScreenTree.render().contains("The image has no text"));
+    }
+
+    /** The result's Done saves the scan and goes back to OCR; the next picture through the crop is read anew, under its own name. */
+    @Test
+    public void doneSavesTheScanAndTheNextPictureIsReadOnItsOwn() throws Exception {
+        MainActivity main = home();
+        cameraFromOcr(main);
+        extract(main, png("GOOD MORNING"));
+        String first = waitFor("[field] = GOOD MORNING");
+        String title = (String) main.viewModel.scanText.getValue();
+        assertTrue(first, first.contains("[field] = GOOD MORNING") && first.contains("[text] " + title));
+        run(main, "tap Done");
+        // The saved scans, read off the main thread as the app reads them.
+        Callable<List<AnalyticsEvent>> saved = () -> CompletableFuture.supplyAsync(() -> main.viewModel.repository.database.itemDao().getItems()).get();
+        for (int i = 0; i < 50 && saved.call().isEmpty(); i++) {
+            AppLauncher.advance(Duration.ofMillis(100));
+        }
+        assertEquals("ocr_screen", route(main));
+        assertEquals("GOOD MORNING", saved.call().get(0).content.trim());
+
+        run(main, "tap Camera");
+        extract(main, png("HELLO FRIEND"));
+        String screen = waitFor("[field] = HELLO FRIEND");
+        assertTrue(screen, screen.contains("[field] = HELLO FRIEND") && !screen.contains(title));
     }
 
     /** Denied once the camera asks again; denied twice it points to the app's settings. */
@@ -256,6 +289,12 @@ public class ScanFlowTest {
             if (alias[1].startsWith("translation")) {
                 assertTrue(ScreenTree.render(), waitFor("BUENOS").contains("BUENOS DÍAS"));
             }
+            // Back (from the crop through OCR) reaches home, which opens the shared picture only once.
+            for (int i = 0; i < 2 && !"home_screen".equals(route(main)); i++) {
+                run(main, "back");
+            }
+            AppLauncher.advance(Duration.ofSeconds(3));
+            assertEquals(alias[0], "home_screen", route(main));
         }
     }
 }
