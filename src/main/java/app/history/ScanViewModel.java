@@ -902,8 +902,7 @@ public final class ScanViewModel extends ViewModel {
         bitmapPath = TranslationContent.createState(null, policy);
         cropRect = TranslationContent.createState(null, policy);
         isCropped = TranslationContent.createState(falseValue, policy);
-        // The default name is computed once per ViewModel, so every scan in its lifetime starts
-        // from the same 28-character name until setScanText replaces it.
+        // The default name, until setScanText or the crop's Extract text (ResetFileTextNameCoroutine) replaces it.
         scanText = TranslationContent.createState("Text_scan_" + timestamp, policy);
         scanTextAlias = scanText;
         fileName = TranslationContent.createState("", policy);
