@@ -1392,7 +1392,8 @@ public final class ScanViewModel extends ViewModel {
         outputText = TranslationContent.createState("", policy);
         textFieldValue = TranslationContent.createState(null, policy);
         query = TranslationContent.createState(null, policy);
-        ocrTextState = TranslationContent.createState("", policy);
+        // The image-to-text field starts from the text read from the picture, kept while it is the same picture.
+        ocrTextState = (MutableValue) extractedText;
         selection = (i2.z2_2) ImageToTextStateFactory.createIntState(0);
         translationEnabled = TranslationContent.createState(null, policy);
         secondaryText = TranslationContent.createState("", policy);

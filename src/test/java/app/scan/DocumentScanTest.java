@@ -110,6 +110,9 @@ public class DocumentScanTest {
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("= GOOD MORNING"));
         String translated = ScanFlowTest.waitFor("BUENOS");
         assertTrue(translated, translated.contains("BUENOS DÍAS"));
+        // Back on the result, the picture's text is still there.
+        run(main, "back");
+        assertTrue(ScreenTree.render(), ScanFlowTest.waitFor("[field] = GOOD MORNING").contains("[field] = GOOD MORNING"));
     }
 
     @Test
