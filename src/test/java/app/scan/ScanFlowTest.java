@@ -58,7 +58,7 @@ public class ScanFlowTest {
         java.util.Locale.setDefault(java.util.Locale.US);
     }
 
-    static String route(MainActivity main) {
+    public static String route(MainActivity main) {
         return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
     }
 
@@ -67,7 +67,7 @@ public class ScanFlowTest {
         AppLauncher.advance(Duration.ofSeconds(1));
     }
 
-    static void run(MainActivity main, String command) throws Exception {
+    public static void run(MainActivity main, String command) throws Exception {
         String[] words = command.split(" ", 2);
         assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
         AppLauncher.advance(Duration.ofMillis(500));

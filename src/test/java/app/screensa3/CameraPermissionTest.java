@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.history.ScanViewModel;
@@ -23,7 +22,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
 import start.AppLauncher;
-import start.AppStartCommands;
 
 /**
  * The camera permission answer: a denial is counted in the store and mirrored in the view model, per screen; the
@@ -92,21 +90,18 @@ public class CameraPermissionTest {
         assertEquals(2, stored(prefs, "notification_deny_count"));
     }
 
-    private static String run(MainActivity main, String command) throws Exception {
-        String[] words = command.split(" ", 2);
-        assertEquals(command, "", AppStartCommands.run(main, words[0], words.length > 1 ? words[1] : ""));
-        AppLauncher.advance(java.time.Duration.ofMillis(500));
-        return main.navController.getCurrentBackStackEntry().getDestination().getRoute();
-    }
-
-    /** Home's OCR opened and left by its back, then home's Camera (allowed before): the camera's back arrow returns home. */
+    /** Home's OCR opened and left by its back (home then asks for notifications), then home's Camera: its back arrow returns home. */
     @Test
     public void theCamerasBackReturnsHomeAfterOcrWasOpenedAndLeft() throws Exception {
         MainActivity main = ScanFlowTest.home();
-        Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        run(main, "tap OCR");
-        assertEquals("home_screen", run(main, "back"));
-        assertEquals("camera_open_screen", run(main, "tap Camera"));
-        assertEquals("home_screen", run(main, "tap (Arrow Back)"));
+        ScanFlowTest.run(main, "tap OCR");
+        ScanFlowTest.run(main, "back");
+        assertEquals("home_screen", ScanFlowTest.route(main));
+        for (String command : new String[] {"allow", "tap Camera", "tap Allow", "allow"}) {
+            ScanFlowTest.run(main, command);
+        }
+        assertEquals("camera_open_screen", ScanFlowTest.route(main));
+        ScanFlowTest.run(main, "tap (Arrow Back)");
+        assertEquals("home_screen", ScanFlowTest.route(main));
     }
 }
