@@ -128,7 +128,7 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
                 viewModel.nativeAdLoading.setValue(Boolean.TRUE);
 
                 // Handle height overflow
-                if (remainingHeight > adWithoutMediaHeight && remainingHeight < adWithMediaHeight) {
+                if (remainingHeight >= adWithoutMediaHeight && remainingHeight < adWithMediaHeight) {
                     System.out.println(" ad_4 Hiding media view due to height overflow");
                     Log.d(tag, "Hiding media view due to height overflow");
                     mediaContainer.setVisibility(View.GONE);
