@@ -77,12 +77,15 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         switch (this.variant) {
             case 0:
                 super.onAdFailedToShowFullScreenContent(adError);
+                this.$onDone.invoke();
                 return;
             default:
                 GeneralUtils.checkNotNullParameter(adError, "p0");
                 super.onAdFailedToShowFullScreenContent(adError);
                 // Also dropped when showing fails, so no later call retries the same ad.
                 this.adManager.pendingInterstitialAd = null;
+                this.$onDone.invoke();
+                this.adManager.viewModel.adDismissedEvents.tryEmit(Boolean.TRUE);
                 return;
         }
     }
