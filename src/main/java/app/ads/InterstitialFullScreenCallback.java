@@ -38,6 +38,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         super.onAdFailedToShowFullScreenContent(p0);
         // The shared loaded interstitial is dropped, so the same ad is not tried again.
         AdManager.loadedInterstitialAd = null;
+        callback.invoke();
     }
 
     @Override
