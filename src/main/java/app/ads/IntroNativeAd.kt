@@ -2,6 +2,7 @@ package app.ads
 
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -21,12 +22,22 @@ import com.google.android.gms.ads.nativead.NativeAd
 fun IntroNativeAd(adUnitId: String, viewModel: ScanViewModel) {
     val context = LocalContext.current
     val nativeAd = remember { mutableStateOf<NativeAd?>(null) }
+    DisposableEffect(Unit) {
+        onDispose {
+            nativeAd.value?.destroy()
+            nativeAd.value = null
+        }
+    }
     LaunchedEffect(adUnitId) {
         AdLoader.Builder(context, adUnitId)
-            .forNativeAd { ad -> nativeAd.value = ad }
+            .forNativeAd { ad ->
+                nativeAd.value?.destroy()
+                nativeAd.value = ad
+            }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     Log.d("introScreen", "IntroNativeAd: failed to load $error")
+                    nativeAd.value?.destroy()
                     nativeAd.value = null
                 }
             })
