@@ -1007,7 +1007,7 @@ public abstract class NativeAdComposables {
     }
 
     /**
-     * This is the compact layout that embeds the ad at most once per adShown holder. It shares
+     * This is the compact layout that records in adShown once the ad has been embedded. It shares
      * compactNativeAd with showCompactNativeAd.
      */
     public static final void showCompactNativeAdOnce(Context context, String nativeAdId, ScanViewModel viewModel,
@@ -1049,11 +1049,9 @@ public abstract class NativeAdComposables {
             i2.t_2.f(connected, new NativeAdLoadCoroutine3(viewModel, connected, context, nativeAdId, adRequested,
                     null), composer);
             d3_2 nativeAdState = viewModel.compactNativeAd;
-            // The ad branch runs only while adShown is FALSE, and the branch itself sets adShown
-            // to TRUE after embedding. Any later pass that reads that TRUE skips embedding even
-            // while compactNativeAd is still non-null, and falls through to the placeholder test
-            // or the empty branch.
-            if (nativeAdState.getValue() != null && !(Boolean) adShown.getValue()) {
+            // The ad branch runs on every pass while compactNativeAd is non-null, so the embedded
+            // view stays in the tree, and the branch sets adShown to TRUE after embedding.
+            if (nativeAdState.getValue() != null) {
                 composer.Y(496060988);
                 NativeAd value = (NativeAd) nativeAdState.getValue();
                 if (value != null) {
@@ -1061,8 +1059,7 @@ public abstract class NativeAdComposables {
                             new NativeAdContent2(viewModel, context, alternateStyle, value, 1), composer), composer,
                             56);
                 }
-                // Without this assignment the ad would be embedded on every pass that sees a
-                // non-null compactNativeAd, the same as in showCompactNativeAd.
+                // This records that the ad has been embedded at least once.
                 adShown.setValue(Boolean.TRUE);
                 composer.q(false);
             } else if ((Boolean) viewModel.showMediumShimmer.getValue() && connected) {
