@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -86,6 +87,14 @@ public final class o_2 {
                 appOpenAd = null;
                 isShowingAd = false;
                 MyApplicationClass.adShowing = false;
+                loadAd(activity);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAd = null;
+                isShowingAd = false;
+                Log.d(TAG, "App open ad failed to show: " + adError);
                 loadAd(activity);
             }
         });
