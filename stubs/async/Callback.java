@@ -27,6 +27,6 @@ public final class Callback implements Continuation {
 
     /** As a consent failure listener (consent.CallbackRunnable): hands the form error to the captured listener. */
     public void onResult(Object formError) {
-        ((com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener) captured).onConsentInfoUpdateFailure(formError);
+        ((com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener) captured).onConsentInfoUpdateFailure((com.google.android.ump.FormError) formError);
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * The splash screen's consent-info update failure listener (kind 12): the error is logged and the splash flow (next,
@@ -18,7 +19,7 @@ public final class Callback implements ConsentInformation.OnConsentInfoUpdateFai
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(Object formError) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
         Log.w("splash_screen", "SplashScreen: consent info update failed " + formError);
         next.invoke();
     }

@@ -16,6 +16,6 @@ public interface ConsentInformation {
 
     /** Told that bringing the consent information up to date failed. */
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(Object formError);
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }
