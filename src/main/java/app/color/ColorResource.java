@@ -96,6 +96,7 @@ StackFilter {
     XmlPullParserException {
     final XmlResourceParser parser = r.getXml(id);
     final AttributeSet attrs = Xml.asAttributeSet(parser);
+    try {
 
     // Move past all the elements until we find the resource type.
     while (true) {
@@ -334,6 +335,9 @@ StackFilter {
       // default color
       list.getDefaultColor(),
       3);
+    } finally {
+      parser.close();
+    }
   }
 
   /**
