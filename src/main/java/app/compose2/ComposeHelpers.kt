@@ -98,6 +98,7 @@ object ComposeHelpers {
 
     /** BackHandler(enabled, onBack) in its compiled shape (defaults bit 0 leaves enabled at true): BackHandlerEffect. */
     @JvmStatic
+    @Composable
     fun backHandler(enabled: Boolean, onBack: Any?, composer: Any?, changed: Int, defaults: Int) {
         BackHandlerEffect(if (defaults and 1 != 0) true else enabled) { uicore.Ui.call(onBack) }
     }
