@@ -97,13 +97,16 @@ public abstract class SharedFileNameState {
                 } else {
                     // The result of moveToFirst is ignored. On an empty cursor or a missing
                     // column, getString throws, and the catch below falls back to the URI path.
-                    query.moveToFirst();
-                    String string = query.getString(query.getColumnIndex("_display_name"));
-                    if (string == null) {
-                        string = query.getString(query.getColumnIndexOrThrow("_data"));
+                    try {
+                        query.moveToFirst();
+                        String string = query.getString(query.getColumnIndex("_display_name"));
+                        if (string == null) {
+                            string = query.getString(query.getColumnIndexOrThrow("_data"));
+                        }
+                        path2 = string;
+                    } finally {
+                        query.close();
                     }
-                    query.close();
-                    path2 = string;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
