@@ -164,9 +164,9 @@ class EventCollector(val kind: Int, val primary: Any?, val secondary: Any?) : Fl
                 val target = value as Offset
                 @Suppress("UNCHECKED_CAST")
                 val animatable = primary as Animatable<Offset, AnimationVector2D>
-                // It animates only when both offsets are specified and x differs. An unspecified
-                // offset, or a change only in y, snaps at once.
-                if (animatable.value.isSpecified && target.isSpecified && animatable.value.x != target.x) {
+                // It animates only when both offsets are specified and y differs. An unspecified
+                // offset, or a change only in x, snaps at once.
+                if (animatable.value.isSpecified && target.isSpecified && animatable.value.y != target.y) {
                     (secondary as CoroutineScope).launch(block = AnimateToTask(animatable, target, null))
                 } else {
                     animatable.snapTo(target)
