@@ -1725,15 +1725,18 @@ public final class ScanViewModel extends ViewModel {
             // read this bitmap afterwards.
             bitmap.recycle();
         }
+        languageIdentifier.close();
     }
 
     /**
-     * This appends to the list object created in the constructor. The state is never given a new
-     * list, so every holder of wordList or wordListAlias sees the same growing list. The raw
-     * Collection cast accepts any element type.
+     * This stores a new list holding the current items plus the new one, so observers see the
+     * change. wordList, wordListAlias and conversationList are the same state and all see it. The
+     * raw Collection cast accepts any element type.
      */
     public final void addWord(ConversationItem item) {
-        ((Collection) wordList.getValue()).add(item);
+        List updated = new ArrayList((Collection) wordList.getValue());
+        updated.add(item);
+        wordList.setState(updated);
     }
 
     /**
@@ -2206,8 +2209,9 @@ public final class ScanViewModel extends ViewModel {
         }
         overlay.setValue(true);
         isRecognitionComplete.setValue(false);
-        com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS)
-                .process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0))
+        com.google.mlkit.vision.text.TextRecognizer recognizer = com.google.mlkit.vision.text.TextRecognition.getClient(
+                com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS);
+        recognizer.process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener(result -> {
                     androidx.compose.ui.text.input.TextFieldValue value = new conversation.ConversationState(result.getText(), 0L, 6);
                     textField.setValue(value);
@@ -2219,7 +2223,8 @@ public final class ScanViewModel extends ViewModel {
                 .addOnFailureListener(error -> {
                     overlay.setValue(false);
                     exitDialog.setValue(true);
-                });
+                })
+                .addOnCompleteListener(task -> recognizer.close());
     }
 
     /** The OCR language chosen for the item: stored, put first among the recent ones, and the text read again. */

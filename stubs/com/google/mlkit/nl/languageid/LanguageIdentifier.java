@@ -8,4 +8,8 @@ public interface LanguageIdentifier {
 
     /** Completes with the most likely language's tag, or "und" when none reaches the confidence threshold. */
     Task<String> identifyLanguage(String text);
+
+    /** Releases the identifier's model; the stand-in holds none. */
+    default void close() {
+    }
 }
