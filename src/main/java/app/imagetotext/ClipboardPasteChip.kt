@@ -2,6 +2,7 @@ package app.imagetotext
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.translate.ui.pasteCard
 
@@ -11,6 +12,7 @@ import app.translate.ui.pasteCard
  */
 object ClipboardPasteChip {
     @JvmStatic
+    @Composable
     fun render(textColor: Long, background: Long, onClick: Function0<*>, composer: Any?, changed: Int) {
         Card(
             onClick = { onClick.invoke() },
