@@ -3,6 +3,7 @@ package app.imagetotext
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 
@@ -10,6 +11,7 @@ import app.translation.PreferenceStore
  * The home screen's exit dialog, shown while its caller composes it: the title and message, OK (onOk) and cancel
  * (onDismiss, also a back press or a tap outside).
  */
+@Composable
 fun ExitDialog(
     visible: i2.m1_2<*>,
     title: String,
