@@ -446,18 +446,12 @@ public abstract class ImageToTextScreenKt {
 
         runtime.SnapshotMutableState mutableState27 = viewModel.editedTextState;
         input.ConversationState editedState = (input.ConversationState) mutableState27.getValue();
-        String editedString;
-        int editedLength;
-        if (editedState != null && (editedString = editedState.annotatedText.text) != null) {
-            editedLength = editedString.length();
-        } else {
-            editedLength = 0;
-        }
-        // Runs on every recomposition and sets isEdited only when the edited text is strictly
-        // longer than the OCR text. For example, 12 characters against 10 gives true, while an
-        // equal-length edit gives false. The export and error blocks above read isEditedState
+        String editedString = editedState != null ? editedState.annotatedText.text : null;
+        // Runs on every recomposition and sets isEdited only when the edited text differs from
+        // the OCR text. For example, an equal-length edit with changed characters gives true,
+        // while identical text gives false. The export and error blocks above read isEditedState
         // before this line, so they see the value from the previous pass.
-        viewModel.isEditedState.setValue(Boolean.valueOf(editedLength > ((input.ConversationState) ocrText.getValue()).annotatedText.text.length()));
+        viewModel.isEditedState.setValue(Boolean.valueOf(editedString != null && !editedString.equals(((input.ConversationState) ocrText.getValue()).annotatedText.text)));
 
         startRestartGroup.startReplaceableGroup(-1492123776);
         if ((Boolean) showCropped.getValue()) {
