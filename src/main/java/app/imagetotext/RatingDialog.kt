@@ -3,6 +3,7 @@ package app.imagetotext
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import app.history.ScanViewModel
 import app.translation.PreferenceStore
 import photo.translator.camscan.phototranslate.ocr.R
@@ -11,6 +12,7 @@ import photo.translator.camscan.phototranslate.ocr.R
  * The home screen's premium offer dialog, shown while its caller composes it: the offer, a buy button (onConfirm
  * starts the purchase) and a close button (onDismiss, also a back press or a tap outside).
  */
+@Composable
 fun RatingDialog(
     changed: Int,
     composer: Any?,
