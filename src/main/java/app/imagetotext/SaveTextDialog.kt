@@ -1,5 +1,6 @@
 package app.imagetotext
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,7 +34,7 @@ object SaveTextDialog {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val saving = remember { mutableStateOf(false) } as i2.m1_2<Boolean>
-        Dialog(onDismissRequest = { shown.value = false }) {
+        Dialog(onDismissRequest = { shown.value = false }) { Column {
             Text(stringResource(R.string.save_as_text_file))
             OutlinedTextField(value = name.value ?: "", onValueChange = { name.value = it }, singleLine = true)
             TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.cancel)) }
@@ -43,6 +44,6 @@ object SaveTextDialog {
                     scope.launch { saveTextFileTask(name, context, saving, text, shown) }
                 }
             }) { Text(stringResource(R.string.done)) }
-        }
+        } }
     }
 }
