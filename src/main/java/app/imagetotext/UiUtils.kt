@@ -214,13 +214,14 @@ object UiUtils {
         file: File,
     ): Uri {
         try {
-            // The file's contents are replaced with fileName. A write failure is only printed, and
-            // the URI is still returned.
+            // The file's contents are replaced with fileName. A write failure is printed and then
+            // rethrown, so no URI is returned.
             withContext(Dispatchers.IO) {
                 file.writeText(fileName)
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // The authority must match a FileProvider declared as "<packageName>.provider" whose paths
