@@ -29,12 +29,12 @@ public final class RotaryScrollEvent {
             RotaryScrollEvent that = (RotaryScrollEvent) whom;
             float f1 = this.verticalScrollPixels;
             float f2 = that.verticalScrollPixels;
-            // Floats compare with ==, so 0.0f equals -0.0f, and NaN never equals anything.
-            boolean fr = f1 == f2;
+            // Floats compare by Float.compare, so 0.0f differs from -0.0f, and NaN equals NaN.
+            boolean fr = Float.compare(f1, f2) == 0;
             // Despite the local names, this pair compares the horizontal values.
             float axis = this.horizontalScrollPixels;
             float verticalScrollPixels = that.horizontalScrollPixels;
-            boolean _verticalScrollPixels = axis == verticalScrollPixels;
+            boolean _verticalScrollPixels = Float.compare(axis, verticalScrollPixels) == 0;
             long uptimeMillis = this.uptimeMillis;
             long uptimeMillis1 = that.uptimeMillis;
             boolean ts = uptimeMillis == uptimeMillis1;
