@@ -101,9 +101,10 @@ public final class OverlayDrawer extends Lambda implements Function1 {
             Text.Line line = (Text.Line)lineItem;
             Rect boundingBox = line.getBoundingBox();
             if (boundingBox == null) {
-               // A line with no bounding box ends the whole draw, so the remaining lines and
-               // blocks are skipped too.
-               return Unit.INSTANCE;
+               // A line with no bounding box is skipped; the remaining lines and blocks are
+               // still drawn.
+               lineIndex = nextLineIndex;
+               continue;
             }
 
             float left = boundingBox.left * scaleX;
