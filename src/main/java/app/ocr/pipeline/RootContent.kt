@@ -1,5 +1,6 @@
 package app.ocr.pipeline
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.compose.rememberNavController
@@ -11,6 +12,7 @@ import photo.translator.camscan.phototranslate.ocr.MainActivity
  * kept on the activity where MainContent reads it, and a coroutine scope, then composes the themed
  * app content (ScreenLambda kind 0) following the view model's dark-mode state.
  */
+@Composable
 fun RootContent(activity: MainActivity) {
     activity.navController = rememberNavController() as o6.i0_2
     val scope = rememberCoroutineScope()
