@@ -96,6 +96,7 @@ open class ObjectPool {
     /**
      * Takes the most recently added item first.
      */
+    @Synchronized
     open fun pop(): Any? {
         when (mode) {
             POOL_MODE_ORIGINAL -> {
@@ -126,6 +127,7 @@ open class ObjectPool {
         }
     }
 
+    @Synchronized
     open fun release(instance: Any?): Boolean {
         when (mode) {
             POOL_MODE_ORIGINAL -> {
