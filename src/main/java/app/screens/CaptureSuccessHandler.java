@@ -94,6 +94,7 @@ public final class CaptureSuccessHandler extends SuspendLambda implements Functi
             imageProxy.close();
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
+            this.imageProxy.close();
             // Rethrown unchanged, so the coroutine sees the original exception type.
             throw sneakyThrow(throwable);
         }
