@@ -40,8 +40,8 @@ class CropImageTask(private val context: Context,
                     private val settings: RemoteConfig,
                     private val viewModel: ScanViewModel) {
     suspend operator fun invoke() {
-        // This method sets busyFlag but never clears it; processingFlag is the one cleared at the
-        // end.
+        // This method clears busyFlag only when the crop yields nothing; processingFlag is cleared
+        // then and at the end.
         busyFlag.value = true
         // The cast throws unless cropState holds a CropImageView.
         val cropImageView = cropState.value as CropImageView
@@ -291,8 +291,8 @@ class CropImageTask(private val context: Context,
                         // Evenly spaced vertex grid over the cropped bitmap
                         val columns = cropImageView.meshWidth
                         val rows = cropImageView.meshHeight
-                        val rowStride = rows + 1
-                        val vertices = FloatArray((columns + 1) * rowStride * 2)
+                        val rowStride = columns + 1
+                        val vertices = FloatArray((rows + 1) * rowStride * 2)
                         // For a 2x2 mesh over a 200x100 bitmap, cells are 100x50, giving x in
                         // {0,100,200} and y in {0,50,100}.
                         val cellWidth = croped.width.toFloat() / columns
@@ -318,8 +318,12 @@ class CropImageTask(private val context: Context,
             }
             return null
         })
-        // A null crop throws here, so nothing is saved and OCR never starts.
-        val croppedImage = croppedBitmap!!
+        // A null crop ends the task here, so nothing is saved and OCR never starts.
+        val croppedImage = croppedBitmap ?: run {
+            processingFlag.value = false
+            busyFlag.value = false
+            return
+        }
         // The file write runs on IO and finishes before OCR starts.
         withContext(Dispatchers.IO, suspending.LambdaBase.real(SaveBitmapToFile(context, croppedImage, "cropped_image", null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
