@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import photo.translator.camscan.phototranslate.ocr.R
 
@@ -14,6 +15,7 @@ object DictionaryComposables {
 }
 
 /** The dictionary screen's active search button label (WordOfDayContent's dictionary variant). */
+@Composable
 fun wordButtonLabel(context: Context) {
     Text(context.getString(R.string.search))
 }
