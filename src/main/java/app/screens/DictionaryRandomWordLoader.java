@@ -51,8 +51,7 @@ public final class DictionaryRandomWordLoader extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
         ScanViewModel viewModel = this.viewModel;
-        // Both checks must pass. If canLoadRandomWord is false or there is no network, the else
-        // branch sets "No Internet".
+        // Both checks must pass to load. "No Internet" is set only when there is no network.
         if (((Boolean) viewModel.canLoadRandomWord.getValue()).booleanValue() && AppHelpers.isNetworkConnected(this.context)) {
             // Set before the word is picked, so it stays true even if picking or saving throws.
             this.wordLoadedState.setValue(true);
@@ -64,10 +63,10 @@ public final class DictionaryRandomWordLoader extends SuspendLambda implements F
             Log.d("Dictionary_Screen", MiscUtils.setValueAndBuild(randomWord, str, "DictionaryScreen: random Word ")
                     .append((String) randomWord.getValue()).toString());
             viewModel.fetchWordInfo((String) randomWord.getValue(), true);
-            // Cleared last, so later runs take the else branch until canLoadRandomWord is set true
+            // Cleared last, so later runs skip loading until canLoadRandomWord is set true
             // again.
             viewModel.canLoadRandomWord.setValue(false);
-        } else {
+        } else if (!AppHelpers.isNetworkConnected(this.context)) {
             viewModel.errorMessage.setValue("No Internet");
         }
         return Unit.INSTANCE;
