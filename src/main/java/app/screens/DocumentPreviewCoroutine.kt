@@ -48,7 +48,7 @@ suspend fun DocumentPreviewCoroutine(
         } else if (view is Presentation) {
             pageNumberState.value = (office.view as Presentation).currentIndex
         } else if (view is Text) {
-            pageNumberState.value = (office.view as Word).currentPageNumber
+            pageNumberState.value = (office.view as? Word)?.currentPageNumber
         }
     }
 
