@@ -42,7 +42,7 @@ public final class DocumentPreviewEffect extends kf.i_2 implements pf.e_2 {
         StringBuilder sb2 = new StringBuilder("document_preview_screen?realPath=");
         // Example route: displayPath "/a/b.jpg" gives
         // "document_preview_screen?realPath=/a/b.jpg&isPdf=false".
-        o6.t_2.o(this.$navController, a0.m_2.l(sb2, (String) this.$displayPath.a, "&isPdf=false"), null, 6);
+        o6.t_2.o(this.$navController, a0.m_2.l(sb2, Uri.encode((String) this.$displayPath.a, "/"), "&isPdf=false"), null, 6);
         // The returned value is the boolean from postDelayed, which schedules work 2000 ms later
         // on the current thread's looper.
         return new Handler().postDelayed(new app.color.DelayedAction(9), 2000L);
