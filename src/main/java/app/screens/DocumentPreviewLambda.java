@@ -54,7 +54,7 @@ public final class DocumentPreviewLambda extends SuspendLambda implements Functi
         // $path.element is read when the body runs, so the latest assignment to the shared ref is
         // used. For example, "/a/b.pdf" gives
         // "document_preview_screen?realPath=/a/b.pdf&isPdf=true".
-        String route = BuilderUtils.concat(new StringBuilder("document_preview_screen?realPath="), (String) this.$path.element, "&isPdf=true");
+        String route = BuilderUtils.concat(new StringBuilder("document_preview_screen?realPath="), Uri.encode((String) this.$path.element, "/"), "&isPdf=true");
         RouteNavigator.navigate$default(this.$navController, route, null, 6);
         // A no-argument Handler binds to the current thread's Looper and throws if that thread has
         // none.
