@@ -75,7 +75,7 @@ suspend fun documentPreviewPageCoroutine(
                     }
 
                     else -> {
-                        ( file as Word).showPage(convertedNumber, 0)
+                        ( file as? Word)?.showPage(convertedNumber, 0)
                     }
                 }
             }
