@@ -54,9 +54,9 @@ suspend fun EventLogSaver(
     } else {
         scanViewModel.selectedSourceLanguage.value
     }
-    // The target language is compared against the stored source language
+    // The target language is compared against the stored target language
     val targetLanguage =
-        if (areEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.sourceLanguage)) {
+        if (areEqual(scanViewModel.selectedTargetLanguage.value, analyticsEvent?.targetLanguage)) {
             analyticsEvent?.targetLanguage.toString()
         } else {
             scanViewModel.selectedTargetLanguage.value
