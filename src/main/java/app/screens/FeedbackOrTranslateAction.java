@@ -199,17 +199,17 @@ public final class FeedbackOrTranslateAction extends Lambda implements Function0
 				}
 				// total attachment size in MB
 				double d = j / 1.048576E06;
-				// d is bytes over 1,048,576, so 26,214,400 bytes gives 25.0, which already fails
-				// the under-25 check below.
+				// d is bytes over 1,048,576, so 26,214,400 bytes gives 25.0, which still passes
+				// the 25 MB check below.
 				Log.d("feedback_screen", "FeedbackScreen: total size " + d);
 				// Sending needs a body of at least 6 characters, at least one of the five
-				// checkboxes set, and under 25 MB of attachments.
+				// checkboxes set, and at most 25 MB of attachments.
 				if (((CharSequence) bodyState.getValue()).length() > 0 && ((String) bodyState
 					.getValue()).length() >= 6
 					&& (FeedbackScreens.isScreenshotChecked(uiState) || FeedbackScreens.isCategoryChecked(languageState) || FeedbackScreens.isProblemChecked(
 						sendEnabledState) || FeedbackScreens.isAttachmentChecked(backState) || FeedbackScreens.isContactChecked(
 						(MutableState2) config))
-					&& d < 25.0d) {
+					&& d <= 25.0d) {
 					String text = ComposerUpdater.formatText("tag:",
 						ff.t_2.o0(list, ", ", null, null, null, 62), "\n\n\n",
 						(String) bodyState.getValue());
