@@ -39,10 +39,11 @@ suspend fun FileCopyToCache(
         } else null
 
 
-        // With no usable name, this returns without opening anything or touching the progress bar.
-        file ?: return
+        // With no usable name, this falls through to the filePath fallback.
+        file ?: throw java.io.FileNotFoundException("No usable file name")
         // An existing file with the same name is reused without copying.
         if (!file.exists()) {
+          try {
             context.contentResolver.openInputStream(documentUri)?.use { inputStream ->
                 FileOutputStream(file).use {
                     val buffer = ByteArray(4 * 1024)
@@ -62,6 +63,10 @@ suspend fun FileCopyToCache(
                     }
                 }
             }
+          } catch (e: Exception) {
+            file.delete()
+            throw e
+          }
         }
 
         withContext(Dispatchers.Main) {
