@@ -237,7 +237,7 @@ public final class HomeScreenSlot extends qf.j_2 implements pf.f_2 {
                 if ((changed & 0x51) == 0x10 && ((i2.s_2) composeScope).D()) {
                     ((i2.s_2) composeScope).S();
                 } else {
-                    ImageToTextScreensKt.TopSectionContent();
+                    ImageToTextScreensKt.TopSectionContent(composeScope, 0);
                 }
             } break;
             // This case has the same content as case 3. Keep the two in step if the search card

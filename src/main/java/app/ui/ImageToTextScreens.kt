@@ -109,7 +109,8 @@ import app.translation.PreferenceStore as PreferenceManager
 import app.history.ScanViewModel as TranslationViewModel
 
 @Composable
-fun TopSectionContent() {
+@JvmOverloads
+fun TopSectionContent(composer: Any? = null, changed: Int = 0) {
     Box(
         modifier = Modifier.height(scaledDp(130)).fillMaxWidth(1f),
         contentAlignment = Alignment.Center,
