@@ -71,7 +71,7 @@ suspend fun ImageCursorScrollTask(
                     "ImageToTextScreenFromHome: inside cursor view  height $debugScrollTop and actual height ${(transform as z2_2).h()}"
                 )
                 val targetScrollY = computeBottomOverflowOffset(
-                    originalAnnotated = text.value,
+                    originalAnnotated = if (isOriginalVisible) viewModel.translatedResult.value!! else text.value,
                     cursorOffset = indicatorState.value!!,
                     actualTextHeight = (transform as z2_2).h(),
                     viewportHeight = debugScrollTop,
