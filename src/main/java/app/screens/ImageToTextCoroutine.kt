@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.history.ScanViewModel
 import app.ocr.TextOcr
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun imageToTextCoroutine(
@@ -48,6 +49,8 @@ suspend fun imageToTextCoroutine(
             showExtractingDialog.value = true
         }
     } catch (e: Exception) {
+        showDialog.value = false
+        if (e is CancellationException) throw e
         Log.e(
             "image-to-text-screen",
             "ImageToTextScreen: ocr extraction exception : ",
