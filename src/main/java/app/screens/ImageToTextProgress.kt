@@ -51,6 +51,7 @@ suspend fun ImageToTextProgress(
             withContext(Dispatchers.Main,
                 suspending.LambdaBase.real(TranslateTapAction(context, textState as i2.q3_2<*>, navigator as o6.i0_2, null, adManager, remoteConfig, viewModel)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
+            break
         }
     }
 }
