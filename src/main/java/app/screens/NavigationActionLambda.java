@@ -340,7 +340,8 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 uiState.recognizedText.setValue("");
                 uiState.conversationState.setValue(new ConversationState("", 0L, 6));
                 uiState.isFlashOn.setValue(bool3);
-                // Unlike cases 5 and 7, isCropping is not reset here.
+                // As in cases 5 and 7, isCropping is reset here.
+                uiState.isCropping.setValue(bool3);
                 uiState.showResult.setValue(bool3);
                 uiState.showTranslation.setValue(bool3);
                 uiState.cameraOpened.setValue(Boolean.TRUE);
