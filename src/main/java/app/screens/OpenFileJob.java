@@ -35,15 +35,17 @@ public final class OpenFileJob extends kf.i_2 implements pf.e_2 {
         bb.n_2.t(obj);
         String name = file.getName();
         // Both name states are set before the open attempt, so the name shows even when no office
-        // instance exists or opening throws.
+        // instance exists; they are put back if opening throws.
+        Object previousName = fileName.getValue();
         fileName.setValue(name);
         i2.d3_2 sharedFileNameState = SharedFileNameState.emptyString;
+        Object previousSharedName = sharedFileNameState.getValue();
         String name2 = file.getName();
         sharedFileNameState.setValue(name2);
         String path = file.getPath();
         i2.q3_2 mutableState = officeState;
         // A missing office instance skips the open silently; any exception, including a failed
-        // cast, is only printed and the job still completes.
+        // cast, is printed, the previous names are put back and the job still completes.
         try {
             IOffice value = (IOffice) mutableState.getValue();
             if (value != null) {
@@ -52,6 +54,8 @@ public final class OpenFileJob extends kf.i_2 implements pf.e_2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            fileName.setValue(previousName);
+            sharedFileNameState.setValue(previousSharedName);
         }
         return ef.z_2.a;
     }
