@@ -33,6 +33,7 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
             }
             // An existing file with the same name is reused as it is and is not copied again.
             if (!file.exists()) {
+                try {
                 context.getContentResolver().openInputStream(uri)?.use { inputStream ->
                     FileOutputStream(file).use { outputStream ->
                         val buffer = ByteArray(4096)
@@ -49,6 +50,10 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
                             outputStream.write(buffer, 0, bytesRead)
                         }
                     }
+                }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
                 }
             }
             // Loading the document touches views, so it runs on the main dispatcher.
