@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The home screen's pulse effect: runs pollFloatCoroutine (the .kt function: animates the value towards 1 while active). */
+/** The home screen's pulse effect: runs pollFloatCoroutine (the .kt function: animates the value to 1). */
 public final class PollFloatCoroutine extends kf.i_2 implements pf.e_2 {
     public final k1.d_2 animatable;
     private int label;

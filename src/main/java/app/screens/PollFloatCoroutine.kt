@@ -6,10 +6,10 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import app.history.ScanViewModel
 
-// Keeps animating towards 1f for as long as the coroutine is active
+// Animates towards 1f until the value gets there
 suspend fun pollFloatCoroutine(valueSource: Animatable<Float, AnimationVector1D>) {
-    // Ends only when the coroutine is cancelled, which makes animateTo throw.
-    while (true) {
+    // Ends once the value is 1f, or when the coroutine is cancelled, which makes animateTo throw.
+    while (valueSource.value != 1f) {
         // Linear easing moves the value at a constant rate over 1000 ms.
         val config = tween<Float>(
             durationMillis = 1000,
