@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.ads.AdManager
 import app.remote.RemoteConfig
 import app.history.ScanViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Any exception from the crop task is printed and not rethrown, so the caller continues.
- * CancellationException is an Exception, so it is caught here too.
+ * Any other exception from the crop task is printed and not rethrown, so the caller continues.
+ * CancellationException is rethrown so that cancellation reaches the caller.
  */
 suspend fun safeLaunchCoroutine(
     context: Context,
@@ -31,6 +32,8 @@ suspend fun safeLaunchCoroutine(
                 backPressedState, navController, settings, dataStore, viewModel
             )()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
