@@ -42,10 +42,11 @@ public final class SaveBitmapToFile extends SuspendLambda implements Function2 {
             } else {
                 ff.g0_2.u(cacheFile);
             }
-            FileOutputStream fos = new FileOutputStream(cacheFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(cacheFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+                fos.close();
+            }
             // newObj stays null until the stream is flushed and closed, so an exception at any
             // earlier step returns null.
             newObj = cacheFile;
