@@ -50,6 +50,8 @@ suspend fun SwapLanguagesTask(
     state.identifyLanguage(text3Holder.value.a.a)
 
     // Both engines are rebuilt after the codes have been swapped.
+    (ttsEngine as android.speech.tts.TextToSpeech?)?.shutdown()
+    (state.ttsEngineState.value as android.speech.tts.TextToSpeech?)?.shutdown()
     state.ttsEngineState.value = TextToSpeech(context, TtsInitListener(state, 28))
     state.ttsEngine.value = TextToSpeech(context, TtsInitListener(state, 29))
 
