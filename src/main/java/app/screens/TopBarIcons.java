@@ -73,7 +73,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                         color = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j;
                         ((i2.s_2) composeScope).q(false);
                     }
-                    g2.g2_2.a(painterResource2, "Copy", sizeModifier2, color, composeScope, 56, 0);
+                    g2.g2_2.a(painterResource2, "Share", sizeModifier2, color, composeScope, 56, 0);
                     break;
                 }
             case 2:
