@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import app.ads.AdManager;
@@ -145,7 +146,7 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
             // "/d/a.pdf" with isPdf true gives
             // "document_preview_screen?realPath=/d/a.pdf&isPdf=true". A null path is rendered as
             // the text null.
-            String destination2 = (GeneralUtils.areEqual(viewModel.currentRoute.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") || ((Boolean) viewModel.isHistoryFlow.getValue()).booleanValue() || ((Boolean) viewModel.isRemoteFlow.getValue()).booleanValue() || ((Boolean) viewModel.isCameraOpen.getValue()).booleanValue()) ? "home_screen" : ((Boolean) viewModel.isImageToTextScreen.getValue()).booleanValue() ? "image_to_text_screen" : ((Boolean) viewModel.isFromGallery.getValue()).booleanValue() ? "document_preview_screen?realPath=" + ((String) viewModel.documentPath.getValue()) + "&isPdf=" + ((Boolean) viewModel.isPdf.getValue()).booleanValue() : "image_to_text_from_home_screen";
+            String destination2 = (GeneralUtils.areEqual(viewModel.currentRoute.getValue(), this.context.getPackageName() + ".MainActivityTranslateAlias") || ((Boolean) viewModel.isHistoryFlow.getValue()).booleanValue() || ((Boolean) viewModel.isRemoteFlow.getValue()).booleanValue() || ((Boolean) viewModel.isCameraOpen.getValue()).booleanValue()) ? "home_screen" : ((Boolean) viewModel.isImageToTextScreen.getValue()).booleanValue() ? "image_to_text_screen" : ((Boolean) viewModel.isFromGallery.getValue()).booleanValue() ? "document_preview_screen?realPath=" + Uri.encode((String) viewModel.documentPath.getValue(), "/") + "&isPdf=" + ((Boolean) viewModel.isPdf.getValue()).booleanValue() : "image_to_text_from_home_screen";
 
             Log.d("translation_screen", "TranslateScreen: " + ((Boolean) viewModel.isCameraOpen.getValue()).booleanValue() + " " + ((Boolean) viewModel.isHistoryFlow.getValue()).booleanValue() + " " + ((Boolean) viewModel.isRemoteFlow.getValue()).booleanValue() + " " + ((Boolean) viewModel.isImageToTextScreen.getValue()).booleanValue() + " destination " + destination2);
             this.adManager.getClass();
