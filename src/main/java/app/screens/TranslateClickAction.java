@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import app.ads.AdManager;
@@ -200,9 +201,9 @@ public final class TranslateClickAction extends qf.j_2 implements pf.a_2 {
                         if (((Boolean) this.viewModel.imageFlag.getValue()).booleanValue()) {
                             localDestination = "image_to_text_screen";
                         } else if (((Boolean) this.viewModel.documentFlag.getValue()).booleanValue()) {
-                            // Path and PDF flag are inserted as they are; for example, "/a/b.pdf"
-                            // and true give document_preview_screen?realPath=/a/b.pdf&isPdf=true.
-                            localDestination = "document_preview_screen?realPath=" + ((String) this.viewModel.documentPath.getValue()) + "&isPdf=" + ((Boolean) this.viewModel.isPdf.getValue()).booleanValue();
+                            // The path is URI-encoded (its slashes kept) and the PDF flag inserted as is; for example,
+                            // "/a/b c.pdf" and true give document_preview_screen?realPath=/a/b%20c.pdf&isPdf=true.
+                            localDestination = "document_preview_screen?realPath=" + Uri.encode((String) this.viewModel.documentPath.getValue(), "/") + "&isPdf=" + ((Boolean) this.viewModel.isPdf.getValue()).booleanValue();
                         } else {
                             localDestination = "image_to_text_from_home_screen";
                         }
