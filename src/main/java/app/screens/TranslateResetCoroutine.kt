@@ -19,12 +19,14 @@ suspend fun TranslateResetCoroutine(
     isLanguageChange: MutableState<Boolean>,
     showAdsLoader: MutableState<Boolean>
 ) {
-    // Both engines are stopped before being replaced below, and both speaking flags are cleared so
-    // no playback shows as active.
+    // Both engines are stopped and shut down before being replaced below, and both speaking flags
+    // are cleared so no playback shows as active.
     val ttsFirst = viewModel.enTextToSpeech.value
     ttsFirst?.stop()
+    ttsFirst?.shutdown()
     val tts = viewModel.hiTextToSpeech.value
     tts?.stop()
+    tts?.shutdown()
     isTextToSpeechSpeaking.value = false
     isSecondTextToSpeechSpeaking.value = false
 
