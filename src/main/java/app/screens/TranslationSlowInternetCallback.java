@@ -98,6 +98,9 @@ public final class TranslationSlowInternetCallback extends Lambda implements Fun
                     ImageToTextScreensKt.launchJob(coroutineScope, null, 0, backgroundTaskCoroutine, 3);
                 } else {
                     Log.d(str3, "TranslationImagePreviewScreen: inside slow internet else check");
+                    // Cleared before the coroutine starts, so an earlier result is not shown while
+                    // the new one loads.
+                    viewModel.resultText.setValue("");
                     InitTranslationCoroutine translateScreenLoadCoroutine = new InitTranslationCoroutine(viewModel, context, resultState, sourceLanguageState, navigator, imageUriState, listState, imageRepository, targetLanguageState, null);
                     ImageToTextScreensKt.launchJob(coroutineScope, null, 0, translateScreenLoadCoroutine, 3);
                 }
