@@ -62,9 +62,9 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             case 0:
                 Log.e("Phrases_Detail_Screen", "TTS error with code " + errorCode + " for " + str);
                 Context context = this.context;
-                // The toast is shown only for error code -4 on the utterance id
+                // The toast is shown only for error code -9 on the utterance id
                 // "tts_utterance_id". Other codes and ids are only logged.
-                if (errorCode == -4 && ya.ng_2.c(str, "tts_utterance_id")) {
+                if (errorCode == -9 && ya.ng_2.c(str, "tts_utterance_id")) {
                     // Posted to the main looper because these callbacks can arrive on a thread
                     // other than the main one.
                     new Handler(Looper.getMainLooper()).post(new ShowDataNotInstalledToast(context, 0));
@@ -73,7 +73,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             default:
                 Log.e("Phrases_Detail_Screen", "TTS error with code " + errorCode + " for " + str);
                 Context context2 = this.context;
-                if (errorCode == -4 && ya.ng_2.c(str, "tts_utterance_id")) {
+                if (errorCode == -9 && ya.ng_2.c(str, "tts_utterance_id")) {
                     new Handler(Looper.getMainLooper()).post(new ShowDataNotInstalledToast(context2, 1));
                 }
                 break;
