@@ -23,7 +23,7 @@ public final class ToolbarActionLambda implements pf.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object j() {
         Set all = new LinkedHashSet();
         Object items = itemsState.getValue();
         if (items instanceof List) {
