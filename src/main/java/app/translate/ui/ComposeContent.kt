@@ -329,7 +329,7 @@ val speakerCard: @Composable ColumnScope.() -> Unit = {
     ) {
         Icon(
             painter = painterResource(R.drawable.speaker),
-            contentDescription = "Delete",
+            contentDescription = "Speaker",
             modifier = Modifier.size(scaledDp(24)),
             tint = MaterialTheme.colorScheme.primary,
         )
@@ -420,7 +420,7 @@ val appUpdateCard: @Composable ColumnScope.() -> Unit = {
     ) {
         Icon(
             painter = painterResource(R.drawable.app_update),
-            contentDescription = "Delete",
+            contentDescription = "App update",
             modifier = Modifier.size(scaledDp(24)),
             tint = MaterialTheme.colorScheme.primary,
         )
