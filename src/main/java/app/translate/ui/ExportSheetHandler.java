@@ -98,7 +98,7 @@ public final class ExportSheetHandler extends qf.j_2 implements pf.c_2 {
                         others.add(app);
                     }
                 }
-                List shownApps = ff.t_2.y0(ff.t_2.t0(others, prioritized), 5);
+                List shownApps = ff.t_2.y0(ff.t_2.t0(prioritized, others), 5);
                 for (ResolveInfo info : (ArrayList<ResolveInfo>) prioritized) {
                     Log.d("Export_Sheet", "Prioritized app: " + info.activityInfo.packageName + " - " + info.activityInfo.loadLabel(packageManager));
                 }
