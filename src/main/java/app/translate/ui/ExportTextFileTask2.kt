@@ -40,6 +40,7 @@ class ExportTextFileTask2(private val context: Context, private val fileName: St
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(shareIntent)
         } catch (ex: Exception) {
+            loadingState.value = false
             // Any failure is logged and swallowed, and no share sheet is shown.
             Logger2.logException("ExportSheet: ", ex, "Export_Sheet", ex)
         }
