@@ -101,11 +101,11 @@ suspend fun LanguageSheetSetup(
         // The old second UI selection becomes the first language. "English (US)" and "English"
         // count as equal because the text from " (" onwards is dropped.
         scanViewModel.firstTranslateLang.value = secondLanguageUi.value
-        scanViewModel.firstTranslatedLangCode.value = activeSourceCode.value
+        scanViewModel.firstTranslatedLangCode.value = activeTargetCode.value
         scanViewModel.secondTranslateLang.value =
             if (firstLanguageUi.value == "") newList.first().name else firstLanguageUi.value
         scanViewModel.secondTranslatedLangCode.value =
-            if (activeTargetCode.value == "") newList.first().code else activeTargetCode.value
+            if (activeSourceCode.value == "") newList.first().code else activeSourceCode.value
         // Both tasks are launched without being awaited, so they may run after this function
         // returns.
         coroutineScope.launch { sheetLoadTask(languageTranslator, scanViewModel) }
