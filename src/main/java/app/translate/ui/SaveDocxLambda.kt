@@ -54,8 +54,14 @@ class SaveDocxLambda(
                 // savingState is true for the length of the IO export, which suspends this
                 // coroutine.
                 savingState.value = true
-                withContext(Dispatchers.IO, ExportFileLambda(context, fileBaseName, file))
-                savingState.value = false
+                try {
+                    withContext(Dispatchers.IO, ExportFileLambda(context, fileBaseName, file))
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
+                } finally {
+                    savingState.value = false
+                }
                 showToast(
                     context,
                     context.getString(R.string.docx_file_saved_successfully)
