@@ -59,10 +59,16 @@ suspend fun SaveDocxSheet(
 
         // savingDocument is true only around the IO write.
         savingDocument.value = true
-        withContext(Dispatchers.IO) {
-            DocxSaver(context, fileTitle, file)
+        try {
+            withContext(Dispatchers.IO) {
+                DocxSaver(context, fileTitle, file)
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        } finally {
+            savingDocument.value = false
         }
-        savingDocument.value = false
         showToast(context, context.getString(R.string.docx_file_saved_successfully))
         BottomBar.close(savedState)
         saveSheetVisibility.value = false
