@@ -10,6 +10,7 @@ import app.state.MutableState2
 import app.ui.runWithContext
 import consent.BottomBar
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import photo.translator.camscan.phototranslate.ocr.R
 
@@ -47,9 +48,11 @@ suspend fun CoroutineScope.saveImageTextPdf(
             showToast(context, context.getString(R.string.pdf_file_saved_successfully))
             BottomBar.close(dismissState)
         }
-        // This runs on both branches, but not when an exception is caught.
+        // This runs on both branches; the catch resets it when an exception is caught.
         savingState.value = false
     } catch (e: java.lang.Exception) {
         Logger2.logError("SaveSheet: ", e, "Save_Sheet",e)
+        savingState.value = false
+        if (e !is CancellationException) showToast(context, e.localizedMessage ?: e.toString())
     }
 }
