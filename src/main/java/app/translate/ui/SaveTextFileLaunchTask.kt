@@ -8,6 +8,7 @@ import app.ui.writeFileAndGetUri
 import consent.BottomBar
 import i2.m1_2
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import photo.translator.camscan.phototranslate.ocr.R
 import r0.Logger2
@@ -59,10 +60,12 @@ internal suspend fun saveTextFileLaunchTask(
             showToast(context, message)
             BottomBar.close(doneState)
         }
-        // Reached on both branches but skipped on an exception, which is only logged.
+        // Reached on both branches; the catch below also resets it on an exception.
         savedState.value = false
     } catch (e: Exception) {
-
+        savedState.value = false
+        if (e is CancellationException) throw e
         Logger2.log("SaveSheet: ", e, "Save_Sheet", e)
+        showToast(context, e.localizedMessage ?: e.toString())
     }
 }
