@@ -8,6 +8,7 @@ import app.ui.writeFileAndGetUri
 import consent.BottomBar
 import i2.m1_2
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import photo.translator.camscan.phototranslate.ocr.R
 import r0.Logger2
@@ -60,11 +61,14 @@ internal suspend fun saveTextFileTask(
             showToast(context, message)
             BottomBar.close(doneState)
         }
-        // Runs on both branches but is skipped if anything above throws; the exception is only
-        // logged.
+        // Runs on both branches; if anything above throws, the catch below resets it instead,
+        // logs the exception and shows its message, passing cancellation on.
         savedState.value = false
     } catch (e: Exception) {
 
+        savedState.value = false
+        if (e is CancellationException) throw e
         Logger2.log("SaveSheet: ", e, "Save_Sheet", e)
+        showToast(context, e.localizedMessage ?: e.toString())
     }
 }
