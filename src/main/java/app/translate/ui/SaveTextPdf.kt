@@ -10,6 +10,7 @@ import app.state.MutableState2
 import app.ui.runWithContext
 import consent.BottomBar
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import photo.translator.camscan.phototranslate.ocr.R
 
@@ -47,9 +48,14 @@ suspend fun CoroutineScope.saveTextPdf(
             showToast(context, context.getString(R.string.pdf_file_saved_successfully))
             BottomBar.close(dismissState)
         }
-        // This is reached on both branches, but skipped if an exception is caught.
+        // This is reached on both branches; if an exception is caught, the catch blocks reset it.
         savingState.value = false
+    } catch (e: CancellationException) {
+        savingState.value = false
+        throw e
     } catch (e: java.lang.Exception) {
         Logger2.logError("SaveSheet: ", e, "Save_Sheet",e)
+        savingState.value = false
+        showToast(context, e.localizedMessage ?: e.toString())
     }
 }
