@@ -327,7 +327,7 @@ public final class TranslateLambdas extends Lambda implements Function2 {
                     }
                     ComposeNodeHelper.set(composeScope, resolvedBoxModifier, ComposeNodeFactory.SetModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                    RowColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, Alignment.CenterVertically, composeScope, 54);
+                    RowColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, Alignment.centerHorizontally, composeScope, 54);
                     // This is read after the outer node has opened, so it belongs to the nested
                     // position rather than to boxKeyHash's.
                     int rowKeyHash = composer.compoundKeyHash;
