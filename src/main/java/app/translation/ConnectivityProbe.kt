@@ -14,18 +14,20 @@ class ConnectivityProbe(private val url: String, private val timeoutMillis: Int,
      */
     suspend fun run() {
         val conn = URL(url).openConnection() as HttpURLConnection
-        conn.connectTimeout = timeoutMillis
-        conn.readTimeout = timeoutMillis
-        conn.connect()
+        try {
+            conn.connectTimeout = timeoutMillis
+            conn.readTimeout = timeoutMillis
+            conn.connect()
 
-        val responseCode: Int = conn.responseCode
-        // Only 200 counts as success; redirects and every other code are reported as failure.
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            withContext(Dispatchers.Main, reportSuccess(handler))
-        } else {
-            withContext(Dispatchers.Main, reportFailure(handler))
+            val responseCode: Int = conn.responseCode
+            // Only 200 counts as success; redirects and every other code are reported as failure.
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                withContext(Dispatchers.Main, reportSuccess(handler))
+            } else {
+                withContext(Dispatchers.Main, reportFailure(handler))
+            }
+        } finally {
+            conn.disconnect()
         }
-
-        conn.disconnect()
     }
 }
