@@ -16,6 +16,7 @@ import app.screens.BackInterstitialHandler
 import photo.translator.camscan.phototranslate.ocr.R
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
@@ -48,6 +49,7 @@ import kotlinx.coroutines.launch
  * screen refreshes the remote config and preloads the back interstitial (ConversationInterstitial); on entry and
  * whenever a side's language changes it adds a conversation group for a new pair (CheckAndAddCoroutine).
  */
+@Composable
 fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, preferenceStore: PreferenceStore, viewModel: ScanViewModel) {
     val context = LocalContext.current
     LogScreenView("conversation_screen")
