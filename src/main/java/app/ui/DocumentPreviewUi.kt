@@ -426,13 +426,13 @@ suspend fun copyToTempFile(
 
     if (!targetFile.exists()) {
         withContext(Dispatchers.IO) {
-            targetFile.mkdirs()
+            targetFile.parentFile?.mkdirs()
         }
-        targetFile.mkdirs()
+        targetFile.parentFile?.mkdirs()
     }
     return withContext(Dispatchers.IO) {
         // Returns compress's own result. PNG is lossless, so the quality value 100 has no effect.
-        source.compress(Bitmap.CompressFormat.PNG, 100, targetFile.outputStream())
+        targetFile.outputStream().use { source.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
 }
