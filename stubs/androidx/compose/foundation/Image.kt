@@ -19,3 +19,10 @@ fun Image(
     else listOfNotNull(painter.imageName, contentDescription).joinToString(" ")
     uicore.Ui.image(name, modifier)
 }
+
+/** Image(bitmap, ...): the bitmap's picture, recorded as Image(painter) records a BitmapPainter. */
+fun Image(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+) = Image(androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.bitmap), contentDescription, modifier)

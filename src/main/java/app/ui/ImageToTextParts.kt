@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
@@ -136,6 +137,11 @@ fun ImageToTextContent(
             Text(
                 if (isImageExpanded.value) "Picture (tap to shrink)" else "Picture (tap to expand)",
                 modifier = Modifier.clickable { isImageExpanded.value = !isImageExpanded.value },
+            )
+            Image(
+                bitmap = previewBitmap.value!!.asImageBitmap(),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth(),
             )
         }
         OutlinedTextField(
