@@ -719,6 +719,7 @@ suspend fun saveTextToFile(context: Context, text: String, file: File): Comparab
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
     // The authority must match a provider declared for this package. getUriForFile throws
     // IllegalArgumentException for files outside its configured paths.
