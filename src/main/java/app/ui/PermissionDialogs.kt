@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import app.translation.PreferenceStore
  * The notification permission's status (wh.a_2.a when granted, else denied): POST_NOTIFICATIONS from Android 13 on,
  * always granted before that. Read when the screen enters composition.
  */
+@Composable
 fun rememberNotificationPermissionStatus(composer: Any?): State<wh.b_2> {
     val context = LocalContext.current
     return remember {
@@ -33,6 +35,7 @@ fun rememberNotificationPermissionStatus(composer: Any?): State<wh.b_2> {
 }
 
 /** Asks to open the app's settings (text says why): Go to settings runs the action, Cancel closes the dialog. */
+@Composable
 fun GoToSettingsDialog(
     visibility: MutableState<Boolean>,
     viewModel: ScanViewModel,
