@@ -28,7 +28,7 @@ public final class ProtobufTag implements ProtoField {
   @Override
   public final boolean equals(Object o) {
     if (this == o) return true;
-        return o instanceof ProtoField && this.tag == ((ProtobufTag) o).tag && this.intEncoding.equals(((ProtobufTag) o).intEncoding);
+        return o instanceof ProtobufTag && this.tag == ((ProtobufTag) o).tag && this.intEncoding.equals(((ProtobufTag) o).intEncoding);
   }
 
   @Override
