@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -13,6 +14,7 @@ import app.history.ScanViewModel
 import app.translation.PreferenceStore
 
 /** Tells that the app must restart to apply a change: Restart runs the action, Later closes the dialog. */
+@Composable
 fun RestartDialog(
     visibility: MutableState<Boolean>,
     preferenceManager: PreferenceStore,
