@@ -154,6 +154,7 @@ fun showTextEditDialog(
     @Suppress("UNCHECKED_CAST")
     val name = nameState as MutableState<Any?>
     androidx.compose.ui.window.Dialog(onDismissRequest = { uicore.Ui.call(onCancel) }) {
+        androidx.compose.foundation.layout.Column {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(photo.translator.camscan.phototranslate.ocr.R.string.rename))
         androidx.compose.material3.OutlinedTextField(value = name.value?.toString() ?: "", onValueChange = { name.value = it }, singleLine = true)
         androidx.compose.material3.TextButton(onClick = { uicore.Ui.call(onCancel) }) {
@@ -161,6 +162,7 @@ fun showTextEditDialog(
         }
         androidx.compose.material3.TextButton(onClick = { uicore.Ui.call(onSave) }) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(photo.translator.camscan.phototranslate.ocr.R.string.save))
+        }
         }
     }
 }
