@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import app.history.ScanViewModel
 object ToolIcons {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun ToolIcon(iconRes: Int, background: Long, onClick: Any?, composer: Any?, changed: Int) {
         val name = LocalContext.current.resources.getResourceEntryName(iconRes)
         IconButton(
@@ -64,6 +66,7 @@ object ConnectionDialog {
 object InfoDialog {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun show(
         visible: Any?,
         viewModel: ScanViewModel,
