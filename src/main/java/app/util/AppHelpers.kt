@@ -112,7 +112,7 @@ import photo.translator.camscan.phototranslate.ocr.ads.MyApplicationClass
 import photo.translator.camscan.phototranslate.ocr.remote.models.WordInfo
 
 // JVM name of this file's class, dropped from sanitized stack traces
-private const val HELPERS_CLASS_NAME = "util.AppHelpers"
+private const val HELPERS_CLASS_NAME = "app.util.AppHelpers"
 
 fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
   // For a single-element context: empty when the key matches, otherwise the element unchanged.
