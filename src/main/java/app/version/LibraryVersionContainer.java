@@ -43,14 +43,14 @@ public final class LibraryVersionContainer {
     if (libraryVersions.isEmpty()) {
       return versionString;
     } else {
-      Set<LibraryVersion> currentVersions;
+      String currentVersions;
       synchronized (component.data) {
-        currentVersions = Collections.unmodifiableSet((Set<LibraryVersion>) component.data);
+        currentVersions = buildVersionString((Set<LibraryVersion>) component.data);
       }
       // The fixed and current parts are joined by exactly one space.
       return versionString
           + ' '
-          + buildVersionString(currentVersions);
+          + currentVersions;
     }
   }
 }
