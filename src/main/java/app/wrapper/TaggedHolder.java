@@ -560,7 +560,7 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
                                 if (negativeExponent || sign == '+') {
                                     exponentEnd = fractionEnd + 2;
                                 }
-                                int expChar = pathData.charAt(exponentEnd);
+                                int expChar = exponentEnd < textLength ? pathData.charAt(exponentEnd) : 0;
                                 explicitExponent = 0;
                                 while (exponentEnd != length) {
                                     expChar -= '0';
