@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import refs.ImageToTextHolder;
 
 /**
- * Coroutine body launched from attachBaseContext: reads the stored app language and, when one is
+ * Coroutine body that attachBaseContext runs to its end: reads the stored app language and, when one is
  * set, puts a context whose configuration uses that locale into the result holder. With no stored
  * language the holder keeps the base it started with.
  */
@@ -81,8 +81,7 @@ public final class LanguageContextTask extends SuspendLambda implements Function
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
-        // The read may end after attachBaseContext has handed the base on, so the base's own
-        // resources take the locale too.
+        // The base's own resources take the locale too.
         base.getResources().updateConfiguration(configuration, base.getResources().getDisplayMetrics());
         return base.createConfigurationContext(configuration);
     }

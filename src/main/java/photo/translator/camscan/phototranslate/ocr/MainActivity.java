@@ -134,8 +134,8 @@ public final class MainActivity extends CacheWorker {
             // starts as newBase.
             ImageToTextHolder result = new ImageToTextHolder();
             result.context = newBase;
-            ImageToTextScreensKt.launchJob(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
-                    new LanguageContextTask(newBase, prefs, result, this, null), 3);
+            ImageToTextScreensKt.runBlockingOn(EmptyContext.instance,
+                    new LanguageContextTask(newBase, prefs, result, this, null));
             super.attachBaseContext((Context) result.context);
             Log.d("main_activity", "attachBaseContext: 4");
         }
