@@ -44,6 +44,7 @@ object CameraStateUtils {
 object ConnectionDialog {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun show(
         activity: Any?,
         message: String,
