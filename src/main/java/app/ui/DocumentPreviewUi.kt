@@ -86,6 +86,7 @@ fun middleEllipsisText(
 }
 
 /** middleEllipsisText in its compiled shape (composer, changed, defaults: bit 0 leaves modifier, bit 3 style at its default). */
+@Composable
 fun middleEllipsisText(modifier: Any?, text: String, maxChars: Int, style: Any?, composer: Any?, changed: Int, defaults: Int) =
     middleEllipsisText(
         if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
@@ -95,6 +96,7 @@ fun middleEllipsisText(modifier: Any?, text: String, maxChars: Int, style: Any?,
     )
 
 /** documentPreviewRoute in its compiled shape (composer, changed): the controller is the NavHostController under any name. */
+@Composable
 fun documentPreviewRoute(
     navHostController: Any?,
     viewModel: ScanViewModel,
