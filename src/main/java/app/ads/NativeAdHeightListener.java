@@ -38,12 +38,13 @@ public final class NativeAdHeightListener implements ViewTreeObserver.OnGlobalLa
         View mediaView = (MediaView) adBinding.frameLayout.findViewById(R.id.mediaView);
         float lowerBound = this.lowerBound;
         float mediaHeight = this.mediaHeight;
-        // A height strictly between the bounds means the media would overflow, so it is hidden
-        if (mediaHeight > lowerBound && mediaHeight < this.upperBound) {
+        // A height from the lower bound up to just below the upper bound means the media would
+        // overflow, so it is hidden
+        if (mediaHeight >= lowerBound && mediaHeight < this.upperBound) {
             Log.d("native_ad", "Hiding media view due to height overflow");
             // Both the card and the media view become GONE here. The other branch only makes the
             // media view VISIBLE and leaves the card as it is. With bounds 100 and 200, a height
-            // of 150 hides, while exactly 100 or 200 shows.
+            // of 150 or exactly 100 hides, while exactly 200 shows.
             adBinding.cardView.setVisibility(8);
             mediaView.setVisibility(8);
         } else {
