@@ -64,6 +64,8 @@ public abstract class TextOcr {
                 taskImpl.addOnSuccessListener(MessageQueue.executor, successDispatcher);
 
                 taskImpl.addCallback(new Callback(11, deferred));
+                // The recognizer recognizeText made for this run is closed once the run completes.
+                taskImpl.addOnCompleteListener(done -> textRecognizer.close());
             } catch (MlKitException mlKitException) {
                 // The error is only logged, and the caller still receives the deferred.
                 Log.e("text_OCR", "performOcr: " + mlKitException, mlKitException);
