@@ -6,7 +6,7 @@ import android.widget.Toast;
 import photo.translator.camscan.phototranslate.ocr.R;
 
 /**
- * Posted to the main thread when text to speech reports missing voice data (error -4): tells the
+ * Posted to the main thread when text to speech reports missing voice data (error -9): tells the
  * user that the language's speech data is not installed. The variant names the screen that posted it.
  */
 public final class ShowDataNotInstalledToast implements Runnable {
