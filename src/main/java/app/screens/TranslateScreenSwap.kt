@@ -24,8 +24,11 @@ import java.util.Locale
     isBusy: m1_2<Boolean>
 ) {
     (viewModel.sourceTts.value as TextToSpeech?)?.stop()
+    (viewModel.sourceTts.value as TextToSpeech?)?.shutdown()
     (viewModel.targetTts.value as TextToSpeech?)?.stop()
-    // Both speech engines were stopped above; loading and play flags are cleared before the swap.
+    (viewModel.targetTts.value as TextToSpeech?)?.shutdown()
+    // Both speech engines were stopped and shut down above (new ones are made below); loading and
+    // play flags are cleared before the swap.
     setLoadingFlag(isLoading,false)
     setEnabledFlag(isPlaying, false)
     // swap the selected languages and their codes
