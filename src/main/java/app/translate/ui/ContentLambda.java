@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     case 0:
                         // The incoming flags argument is unboxed but not used. The captured
                         // changedFlags, with bit 0 ORed in, is passed on instead.
-                        ImageToTextScreensKt.TopSectionContent();
+                        ImageToTextScreensKt.TopSectionContent(composeScope, ChangedFlags.updateChangedFlags(changedFlags | 1));
 
                         break;
                     default:
@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 switch (mode) {
                     case 0:
-                        ImageToTextScreensKt.TopSectionContent();
+                        ImageToTextScreensKt.TopSectionContent(composeScope2, ChangedFlags.updateChangedFlags(changedFlags | 1));
 
                         break;
                     default:
