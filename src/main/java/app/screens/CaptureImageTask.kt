@@ -22,7 +22,13 @@ suspend fun CaptureImageTask(
     navigator: NavHostController,
     viewModel: ScanViewModel
 ) {
-    val capturedImage = ImageProxyUtils.toBitmap(image)
+    // A frame that cannot be read is still closed, so the camera keeps its buffer for later captures.
+    val capturedImage = try {
+        ImageProxyUtils.toBitmap(image)
+    } catch (e: Exception) {
+        image.close()
+        throw e
+    }
     val rotation = image.imageInfo.rotationDegrees
 
     Log.d("Camera_Screen", "onCaptureSuccess: image rotated Angle $rotation")
