@@ -412,7 +412,7 @@ fun getOfficePageCount(iOffice: IOffice): Int {
     return when (iOffice.view) {
         is Word -> (iOffice.view as Word).pageCount
         is Presentation -> (iOffice.view as Presentation).slideCount
-        else -> (iOffice.view as Word).pageCount
+        else -> (iOffice.view as? Word)?.pageCount ?: 0
     }
 }
 
