@@ -49,12 +49,18 @@ internal suspend fun saveTextFileLaunchTask(
             }
 
             // Only the write runs in i0_2.b; the toast below runs back in the caller's context.
-            withContext(i0_2.b) {
-                val list = fileName
-                val uri = context.writeFileAndGetUri(
-                    list,
-                    file1
-                )
+            try {
+                withContext(i0_2.b) {
+                    val list = fileName
+                    val uri = context.writeFileAndGetUri(
+                        list,
+                        file1
+                    )
+                }
+            } catch (e: Exception) {
+                // A file left half-written would make every retry report it as already saved.
+                file1.delete()
+                throw e
             }
             val message = context.getString(R.string.text_file_saved_successfully)
             showToast(context, message)
