@@ -42,8 +42,14 @@ suspend fun CoroutineScope.saveImageTextPdf(
                 file.mkdirs() // recursively
             }
             // The content is written on DispatcherHolder.dispatcher, not the caller's context.
-            runWithContext(this, DispatcherHolder.dispatcher) {
-                with(UiUtils) { context.getFileUri(content, file) }
+            try {
+                runWithContext(this, DispatcherHolder.dispatcher) {
+                    with(UiUtils) { context.getFileUri(content, file) }
+                }
+            } catch (e: Exception) {
+                // A file left half-written would make every retry report it as already saved.
+                file.delete()
+                throw e
             }
             showToast(context, context.getString(R.string.pdf_file_saved_successfully))
             BottomBar.close(dismissState)
