@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ocr.TextScanTest;
 import photo.translator.camscan.phototranslate.ocr.MainActivity;
@@ -219,6 +221,26 @@ public class ScanFlowTest {
         extract(main, png("HELLO FRIEND"));
         String screen = waitFor("[field] = HELLO FRIEND");
         assertTrue(screen, screen.contains("[field] = HELLO FRIEND") && !screen.contains(title));
+    }
+
+    /** The result's Save with a name too long for a file says why it failed, and the text can then be saved under another name. */
+    @Test
+    public void aSaveThatFailsSaysWhyAndLetsTheTextBeSavedAgain() throws Exception {
+        MainActivity main = home();
+        cameraFromOcr(main);
+        extract(main, png("GOOD MORNING"));
+        waitFor("[field] = GOOD MORNING");
+        run(main, "tap Save");
+        run(main, "type  " + "Morning".repeat(40));
+        run(main, "tap Done");
+        assertEquals("File name too long", ShadowToast.getTextOfLatestToast());
+
+        String name = "Morning" + System.nanoTime();
+        run(main, "type  " + name);
+        run(main, "tap Done");
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ImageToText/" + name + ".txt");
+        assertEquals("Text file saved successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("GOOD MORNING", Files.readString(saved.toPath()).trim());
     }
 
     /** Denied once the camera asks again; denied twice it points to the app's settings. */
