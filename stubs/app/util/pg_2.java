@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import tasks.PendingTask;
 
 public final class pg_2 {
-    /** No consent form is ever required here (PLAN: consent not required). */
+    /** No consent form is ever required here. */
 
     private pg_2() {
     }
