@@ -1,7 +1,7 @@
 package analytics
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import appcore.FirebaseApp
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**

@@ -12,6 +12,12 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,10 +26,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.ads.AdManager;
-import analytics.AnalyticsConnector;
-import analytics.AnalyticsConnectorImpl;
-import appcore.FirebaseApp;
-import appcore.FirebaseOptions;
 import buttons.IconButtons;
 import app.remote.RemoteConfig;
 import continuations.Continuation;
@@ -40,8 +42,6 @@ import helpers.GroupHelpers;
 import helpers.Symbol;
 import holders.PayloadHolder;
 import input.ConversationState;
-import installations.FirebaseInstallations;
-import installations.FirebaseInstallationsApi;
 import kotlinbase.Unit;
 import lambdas.ComposableLambdas;
 import markers.EmptyValue;

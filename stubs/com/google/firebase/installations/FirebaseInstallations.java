@@ -1,5 +1,5 @@
-// Stand-in for Firebase Installations' FirebaseInstallations under an invented name: a random installation id made once and kept in the app's preferences (no backend registration here).
-package installations;
+// Stand-in for Firebase Installations' FirebaseInstallations: a random installation id made once and kept in the app's preferences (no backend registration here).
+package com.google.firebase.installations;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
-// Stand-in for Firebase's FirebaseOptions under an invented name: the app's Firebase ids (from the google-services
+// Stand-in for Firebase's FirebaseOptions: the app's Firebase ids (from the google-services
 // string resources when the app has them, else empty).
-package appcore;
+package com.google.firebase;
 
 public final class FirebaseOptions {
     public final String applicationId;

@@ -1,6 +1,6 @@
-// Stand-in for Firebase's FirebaseApp under an invented name: the default app, made for the running application as
+// Stand-in for Firebase's FirebaseApp: the default app, made for the running application as
 // Firebase's init provider makes it; get(type) gives its components (analytics connector, installations).
-package appcore;
+package com.google.firebase;
 
 import android.content.Context;
 
@@ -9,8 +9,8 @@ public final class FirebaseApp {
 
     public final Context applicationContext;
     public final FirebaseOptions options;
-    private analytics.AnalyticsConnector analyticsConnector;
-    private installations.FirebaseInstallations installations;
+    private com.google.firebase.analytics.connector.AnalyticsConnector analyticsConnector;
+    private com.google.firebase.installations.FirebaseInstallations installations;
 
     private FirebaseApp(Context context) {
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -34,16 +34,16 @@ public final class FirebaseApp {
 
     /** The app's component of the given type. */
     public synchronized Object get(Class<?> type) {
-        if (type == analytics.AnalyticsConnector.class) {
+        if (type == com.google.firebase.analytics.connector.AnalyticsConnector.class) {
             if (analyticsConnector == null) {
-                analyticsConnector = new analytics.AnalyticsConnectorImpl(
+                analyticsConnector = new com.google.firebase.analytics.connector.AnalyticsConnectorImpl(
                         com.google.firebase.analytics.FirebaseAnalytics.getInstance(applicationContext));
             }
             return analyticsConnector;
         }
-        if (type == installations.FirebaseInstallationsApi.class) {
+        if (type == com.google.firebase.installations.FirebaseInstallationsApi.class) {
             if (installations == null) {
-                installations = new installations.FirebaseInstallations(applicationContext);
+                installations = new com.google.firebase.installations.FirebaseInstallations(applicationContext);
             }
             return installations;
         }

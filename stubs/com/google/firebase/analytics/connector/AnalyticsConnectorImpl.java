@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics' AnalyticsConnectorImpl under an invented name: logEvent hands the event on to the Firebase Analytics stand-in (the log).
-package analytics;
+// Stand-in for Firebase Analytics' AnalyticsConnectorImpl: logEvent hands the event on to the Firebase Analytics stand-in (the log).
+package com.google.firebase.analytics.connector;
 
 import android.os.Bundle;
 
