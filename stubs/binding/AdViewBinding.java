@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-public class AdViewBinding implements viewbinding.ViewBinding {
+public class AdViewBinding implements androidx.viewbinding.ViewBinding {
     public final ShimmerFrameLayout root;
 
     public AdViewBinding(ShimmerFrameLayout root) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public class ExitNativeAdBinding implements viewbinding.ViewBinding {
+public class ExitNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final TextView btnCta;
     public final TextView buttonCancel;
     public final TextView buttonOk;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public class HomeNativeAdBinding implements viewbinding.ViewBinding {
+public class HomeNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final AdChoicesView adChoicesView;
     public final TextView callToActionView;
     public final View adContainer;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public class OcrNativeAdBinding implements viewbinding.ViewBinding {
+public class OcrNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final AdChoicesView adChoice;
     public final TextView btnCta;
     public final View adContainer;

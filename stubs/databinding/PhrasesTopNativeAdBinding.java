@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public class PhrasesTopNativeAdBinding implements viewbinding.ViewBinding {
+public class PhrasesTopNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final AdChoicesView adChoicesView;
     public final TextView ctaText;
     public final View container;

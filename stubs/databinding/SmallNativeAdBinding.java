@@ -4,7 +4,7 @@ package databinding;
 import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public class SmallNativeAdBinding implements viewbinding.ViewBinding {
+public class SmallNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final ShimmerFrameLayout shimmerFrameLayout;
     private final View rootView;
 

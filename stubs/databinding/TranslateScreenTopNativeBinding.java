@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public class TranslateScreenTopNativeBinding implements viewbinding.ViewBinding {
+public class TranslateScreenTopNativeBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout container;
     public final ShimmerFrameLayout shimmerFrameLayout;
     private final View rootView;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import photo.translator.camscan.phototranslate.ocr.R;
 
-public class NativeAdMediumBinding implements viewbinding.ViewBinding {
+public class NativeAdMediumBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final AdChoicesView adChoicesView;
     public final View adContainer;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-public class TranslateTabNativeAdBinding implements viewbinding.ViewBinding {
+public class TranslateTabNativeAdBinding implements androidx.viewbinding.ViewBinding {
     public final AdChoicesView adChoicesView;
     public final TextView ctaView;
     public final CardView cardView;

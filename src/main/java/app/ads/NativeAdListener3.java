@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -17,8 +19,6 @@ import app.history.ScanViewModel;
 import flow.NativeAdRequestState;
 
 import app.util.GeneralUtils;
-
-import viewbinding.ViewBinding;
 
 /**
  * Handles load results for five native ad slots, chosen by adType: 0 is OCR, 1 is translate tab, 2

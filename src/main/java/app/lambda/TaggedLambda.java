@@ -1,6 +1,5 @@
 package app.lambda;
 
-import app.ads.NativeAdHolder;
 import app.animation.KeyProvider;
 import app.animation.MiscUtils;
 import app.color.ColorUtils;
@@ -131,6 +130,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
 
 import com.artifex.mupdfdemo.MuPDFCore;
 import com.artifex.mupdfdemo.MuPDFReaderView2;
@@ -966,7 +966,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 FrameLayout container = new FrameLayout(context);
                 // False keeps the root unattached. The container is passed only for its layout
                 // parameters.
-                NativeAdHolder binding = (NativeAdHolder) ((Function3) second)
+                ViewBinding binding = (ViewBinding) ((Function3) second)
                         .invoke(inflater, container, Boolean.FALSE);
                 View root = binding.getRoot();
                 // The binding is tagged on its root so it can be looked up from the view later.
