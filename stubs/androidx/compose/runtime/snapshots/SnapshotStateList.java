@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final List<T> items = new ArrayList<>();
 
     public SnapshotStateList() {

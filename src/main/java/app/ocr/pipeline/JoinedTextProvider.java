@@ -1,9 +1,10 @@
 package app.ocr.pipeline;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import collections.CollectionsKt;
 import functions.Function0;
 import lambdas.Lambda;
-import snapshots.SnapshotStateList;
 
 /**
  * Returns the text of all blocks, with blocks and their lines separated by newlines. It reads the

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.mlkit.vision.text.Text;
@@ -24,7 +25,6 @@ import lambdas.Lambda;
 import lists.ListChecks;
 import runtime.MutableState;
 import runtime.State;
-import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 import unit.IntSize;
 

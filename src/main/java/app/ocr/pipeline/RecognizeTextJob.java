@@ -3,6 +3,8 @@ package app.ocr.pipeline;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.google.mlkit.vision.text.TextRecognizer;
@@ -16,7 +18,6 @@ import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import snapshots.SnapshotStateList;
 import support.ResultChecks;
 import suspending.SuspendLambda;
 import tasks.Task;

@@ -2,6 +2,8 @@ package app.ocr.pipeline;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.google.mlkit.vision.text.Text;
 
 import java.util.ArrayList;
@@ -18,7 +20,6 @@ import functions.Function1;
 import lambdas.Lambda;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import snapshots.SnapshotStateList;
 
 /**
  * Handles one recognition result. It rebuilds both lists from scratch, so a new result replaces
