@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -89,7 +90,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             // adShownState lets a cached ad bind only once. Later calls fall through to the
             // shimmer branches below.
             if (this.viewModel.ocrNativeAd.getValue() != null && !(Boolean)this.adShownState.getValue()) {
-               binding.shimmerFrameLayout.setVisibility(8);
+               binding.shimmerFrameLayout.setVisibility(View.GONE);
                NativeAd nativeAd = (NativeAd)this.viewModel.ocrNativeAd.getValue();
                if (nativeAd != null) {
                   String headline;
@@ -120,8 +121,8 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                   binding.mediaView.setOnHierarchyChangeListener(new NativeAdImageHierarchyListener(1));
                   binding.nativeAdView.setNativeAd(nativeAd);
                   binding.shimmerFrameLayout.b();
-                  binding.shimmerFrameLayout.setVisibility(8);
-                  binding.nativeAdView.setVisibility(0);
+                  binding.shimmerFrameLayout.setVisibility(View.GONE);
+                  binding.nativeAdView.setVisibility(View.VISIBLE);
                   this.viewModel.adLoading.setValue(false);
                }
 
@@ -129,15 +130,15 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                this.adShownState.setValue(true);
             } else if ((Boolean)this.viewModel.ocrAdLoading.getValue()) {
                Log.d("native_ad", "HomeOCRDefaultNativeAd: ocr ad loading");
-               binding.shimmerFrameLayout.setVisibility(0);
+               binding.shimmerFrameLayout.setVisibility(View.VISIBLE);
             } else {
-               binding.shimmerFrameLayout.setVisibility(8);
+               binding.shimmerFrameLayout.setVisibility(View.GONE);
             }
          } else {
             // ocrAdLoading is set before building the loader, so overlapping calls take the
             // shimmer branch instead of requesting again.
             this.viewModel.ocrAdLoading.setValue(true);
-            binding.shimmerFrameLayout.setVisibility(0);
+            binding.shimmerFrameLayout.setVisibility(View.VISIBLE);
             this.loadingState.setValue(true);
             Object loaderResult;
             try {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -72,7 +73,7 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
                 // The loading flag, the shimmer and adRequested are all set before the loader is
                 // built, so a repeated invocation cannot start a second load.
                 scanViewModel.isPhrasesTopAdLoading.setValue(Boolean.TRUE);
-                AndroidViewBinding.shimmerLayout.setVisibility(0);
+                AndroidViewBinding.shimmerLayout.setVisibility(View.VISIBLE);
                 mutableState.setValue(Boolean.TRUE);
                 try {
                     // setAdChoicesPlacement(0) puts the AdChoices icon top-left. If building the
@@ -89,7 +90,7 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
             } else {
                 // No load is started in this branch: the device is offline, an ad is already
                 // cached, or a load is still running.
-                AndroidViewBinding.shimmerLayout.setVisibility(8);
+                AndroidViewBinding.shimmerLayout.setVisibility(View.GONE);
                 // adBound makes sure a cached ad is bound into these views only once.
                 if (scanViewModel.phrasesTopNativeAd.getValue() != null && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     NativeAd value = (NativeAd) scanViewModel.phrasesTopNativeAd.getValue();
@@ -109,14 +110,14 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
                         AndroidViewBinding.mediaView.setOnHierarchyChangeListener(new NativeAdImageHierarchyListener(8));
                         AndroidViewBinding.nativeAdView.setNativeAd(value);
                         AndroidViewBinding.shimmerLayout.b();
-                        AndroidViewBinding.shimmerLayout.setVisibility(8);
-                        AndroidViewBinding.nativeAdView.setVisibility(0);
+                        AndroidViewBinding.shimmerLayout.setVisibility(View.GONE);
+                        AndroidViewBinding.nativeAdView.setVisibility(View.VISIBLE);
                         scanViewModel.phrasesTopAdPlaceholderVisible.setValue(Boolean.FALSE);
                     }
                     // Set after binding, so later calls skip this block.
                     mutableState2.setValue(Boolean.TRUE);
                 }
-                AndroidViewBinding.shimmerLayout.setVisibility(8);
+                AndroidViewBinding.shimmerLayout.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

@@ -160,7 +160,7 @@ public abstract class NativeAdComposables {
                 // visible.
                 View value = (ShimmerFrameLayout) shimmerState.getValue();
                 if (value != null) {
-                    value.setVisibility(0);
+                    value.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -1469,10 +1469,9 @@ public abstract class NativeAdComposables {
         } else if ((Boolean) adRequested.getValue() && connected) {
             // Unlike showNativeAdShimmer, visibility here depends on adRequested rather than a
             // shimmer flag in the view model. While shimmerLayout is still null nothing happens.
-            // setVisibility(0) is View.VISIBLE.
             View value = (ShimmerFrameLayout) shimmerLayout.getValue();
             if (value != null) {
-                value.setVisibility(0);
+                value.setVisibility(View.VISIBLE);
             }
         }
         i2.c2_2 scope = composer.u();

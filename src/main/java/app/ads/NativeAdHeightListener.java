@@ -45,11 +45,11 @@ public final class NativeAdHeightListener implements ViewTreeObserver.OnGlobalLa
             // Both the card and the media view become GONE here. The other branch only makes the
             // media view VISIBLE and leaves the card as it is. With bounds 100 and 200, a height
             // of 150 or exactly 100 hides, while exactly 200 shows.
-            adBinding.cardView.setVisibility(8);
-            mediaView.setVisibility(8);
+            adBinding.cardView.setVisibility(View.GONE);
+            mediaView.setVisibility(View.GONE);
         } else {
             Log.d("native_ad", "Showing media view");
-            mediaView.setVisibility(0);
+            mediaView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
@@ -43,7 +44,7 @@ public final class NativeAdListener extends AdListener {
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) this.shimmerState.getValue();
         // The state may hold no view yet; in that case nothing is hidden.
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -52,7 +53,7 @@ public final class NativeAdListener extends AdListener {
         super.onAdLoaded();
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) this.shimmerState.getValue();
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
         }
         // This clears only documentAdLoading. isAdLoadingState is cleared by
         // NativeAdLoadedListener when the ad itself is delivered.

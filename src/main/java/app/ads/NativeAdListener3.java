@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +43,7 @@ public final class NativeAdListener3 extends AdListener {
 
    @Override
    public final void onAdFailedToLoad(LoadAdError p0) {
-      // On failure the slot is hidden (8 is View.GONE) and its loading flags are cleared, so
+      // On failure the slot is hidden and its loading flags are cleared, so
       // nothing keeps waiting on the shimmer placeholder.
       switch (this.adType) {
          case 0:
@@ -50,10 +51,10 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
             OcrNativeAdBinding binding = (OcrNativeAdBinding)this.holder;
-            binding.shimmerFrameLayout.setVisibility(8);
-            binding.adContainer.setVisibility(8);
+            binding.shimmerFrameLayout.setVisibility(View.GONE);
+            binding.adContainer.setVisibility(View.GONE);
             // The same boxed false is written to both the shared adLoading and this slot's own
             // flag; both must be cleared.
             Boolean fal = false;
@@ -66,10 +67,10 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
             TranslateTabNativeAdBinding binding4 = (TranslateTabNativeAdBinding)this.holder;
-            binding4.shimmerFrameLayout.setVisibility(8);
-            binding4.adContainer.setVisibility(8);
+            binding4.shimmerFrameLayout.setVisibility(View.GONE);
+            binding4.adContainer.setVisibility(View.GONE);
             Boolean falsea = false;
             this.viewModel.translateTabAdLoading.setValue(falsea);
             this.viewModel.adLoading.setValue(falsea);
@@ -80,10 +81,10 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
             HomeNativeAdBinding binding2 = (HomeNativeAdBinding)this.holder;
-            binding2.shimmerFrameLayout.setVisibility(8);
-            binding2.adContainer.setVisibility(8);
+            binding2.shimmerFrameLayout.setVisibility(View.GONE);
+            binding2.adContainer.setVisibility(View.GONE);
             Boolean falseb = false;
             this.viewModel.homeAdLoading.setValue(falseb);
             this.viewModel.adLoading.setValue(falseb);
@@ -93,8 +94,8 @@ public final class NativeAdListener3 extends AdListener {
          case 3:
             GeneralUtils.checkNotNullParameter(p0, "p0");
             super.onAdFailedToLoad(p0);
-            this.adView.setVisibility(8);
-            ((SmallNativeAdBinding)this.holder).shimmerFrameLayout.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
+            ((SmallNativeAdBinding)this.holder).shimmerFrameLayout.setVisibility(View.GONE);
             NativeAdRequestState requestState = this.viewModel.smallAdState;
             Boolean nativeAdLoading = false;
             requestState.update(nativeAdLoading);
@@ -107,10 +108,10 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdFailedToLoad(p0);
             this.viewModel.setFlagV(false);
             Log.d("native_ad", "onAdFailedToLoad: ad failed " + p0.getMessage());
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
             PhrasesScreenTopNativeBinding binding3 = (PhrasesScreenTopNativeBinding) this.holder;
-            binding3.shimmerFrameLayout.setVisibility(8);
-            binding3.adContainer.setVisibility(8);
+            binding3.shimmerFrameLayout.setVisibility(View.GONE);
+            binding3.adContainer.setVisibility(View.GONE);
             Boolean fals = false;
             this.viewModel.phrasesTopAdLoading.setValue(fals);
             Log.d("CheckAllAds", "onAdFailedToLoad: phrases screen top native ad failed");
@@ -120,15 +121,15 @@ public final class NativeAdListener3 extends AdListener {
 
    @Override
    public final void onAdLoaded() {
-      // On load the shimmer placeholder is hidden and the ad view is made visible (0 is
-      // View.VISIBLE), so the ad replaces the placeholder.
+      // On load the shimmer placeholder is hidden and the ad view is made visible, so the ad
+      // replaces the placeholder.
       switch (this.adType) {
          case 0:
             super.onAdLoaded();
             OcrNativeAdBinding binding = (OcrNativeAdBinding)this.holder;
             binding.shimmerFrameLayout.b();
-            binding.shimmerFrameLayout.setVisibility(8);
-            this.adView.setVisibility(0);
+            binding.shimmerFrameLayout.setVisibility(View.GONE);
+            this.adView.setVisibility(View.VISIBLE);
             Boolean fal = false;
             this.viewModel.ocrAdLoading.setValue(fal);
             // flagV becomes true only for slots 0, 1 and 2. Slot 3 and the default slot leave it
@@ -141,8 +142,8 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdLoaded();
             TranslateTabNativeAdBinding binding1 = (TranslateTabNativeAdBinding)this.holder;
             binding1.shimmerFrameLayout.b();
-            binding1.shimmerFrameLayout.setVisibility(8);
-            this.adView.setVisibility(0);
+            binding1.shimmerFrameLayout.setVisibility(View.GONE);
+            this.adView.setVisibility(View.VISIBLE);
             Boolean falsex = false;
             this.viewModel.translateTabAdLoading.setValue(falsex);
             this.viewModel.setFlagV(true);
@@ -153,8 +154,8 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdLoaded();
             HomeNativeAdBinding binding2 = (HomeNativeAdBinding)this.holder;
             binding2.shimmerFrameLayout.b();
-            binding2.shimmerFrameLayout.setVisibility(8);
-            this.adView.setVisibility(0);
+            binding2.shimmerFrameLayout.setVisibility(View.GONE);
+            this.adView.setVisibility(View.VISIBLE);
             this.viewModel.setFlagV(true);
             Boolean falseb = false;
             this.viewModel.adLoading.setValue(falseb);
@@ -162,8 +163,8 @@ public final class NativeAdListener3 extends AdListener {
             break;
          case 3:
             super.onAdLoaded();
-            ((SmallNativeAdBinding)this.holder).shimmerFrameLayout.setVisibility(8);
-            this.adView.setVisibility(0);
+            ((SmallNativeAdBinding)this.holder).shimmerFrameLayout.setVisibility(View.GONE);
+            this.adView.setVisibility(View.VISIBLE);
             // The small slot records success in smallAdState with true, the counterpart of the
             // false written on failure.
             this.viewModel.smallAdState.update(true);
@@ -175,8 +176,8 @@ public final class NativeAdListener3 extends AdListener {
             super.onAdLoaded();
             PhrasesScreenTopNativeBinding binding3 = (PhrasesScreenTopNativeBinding) this.holder;
             binding3.shimmerFrameLayout.b();
-            binding3.shimmerFrameLayout.setVisibility(8);
-            this.adView.setVisibility(0);
+            binding3.shimmerFrameLayout.setVisibility(View.GONE);
+            this.adView.setVisibility(View.VISIBLE);
             Log.d("CheckAllAds", "onAdLoaded: phrases screen top native ad loaded");
             Boolean false3 = false;
             this.viewModel.phrasesTopAdLoading.setValue(false3);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
@@ -42,7 +43,7 @@ public final class NativeAdListener5 extends AdListener {
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) this.shimmerState.getValue();
                 // The shimmer state can be empty; hiding is skipped in that case.
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.setVisibility(8);
+                    shimmerFrameLayout.setVisibility(View.GONE);
                 }
                 this.viewModel.adShimmerShown.setValue(Boolean.FALSE);
                 break;
@@ -52,7 +53,7 @@ public final class NativeAdListener5 extends AdListener {
                 Log.d("CheckAllAds", "onAdFailedToLoad: native ad failed");
                 ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) this.shimmerState.getValue();
                 if (shimmerFrameLayout2 != null) {
-                    shimmerFrameLayout2.setVisibility(8);
+                    shimmerFrameLayout2.setVisibility(View.GONE);
                 }
                 break;
         }
@@ -89,7 +90,7 @@ public final class NativeAdListener5 extends AdListener {
                 Log.d("CheckAllAds", "onAdLoaded: native ad loaded again");
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) this.shimmerState.getValue();
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.setVisibility(8);
+                    shimmerFrameLayout.setVisibility(View.GONE);
                 }
                 this.viewModel.adShimmerShown.setValue(Boolean.FALSE);
                 break;
@@ -97,7 +98,7 @@ public final class NativeAdListener5 extends AdListener {
                 super.onAdLoaded();
                 ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) this.shimmerState.getValue();
                 if (shimmerFrameLayout2 != null) {
-                    shimmerFrameLayout2.setVisibility(8);
+                    shimmerFrameLayout2.setVisibility(View.GONE);
                 }
                 this.viewModel.adShimmerShown.setValue(Boolean.FALSE);
                 Log.d("CheckAllAds", "onAdLoaded: native ad loaded");

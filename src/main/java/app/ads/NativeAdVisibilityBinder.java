@@ -79,16 +79,16 @@ public final class NativeAdVisibilityBinder extends Lambda implements Function1 
             // requested, it stays GONE.
             if (!networkConnected || ((Boolean) mutableState3.getValue()).booleanValue()) {
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    shimmerLayout.setVisibility(0);
+                    shimmerLayout.setVisibility(View.VISIBLE);
                 } else {
-                    shimmerLayout.setVisibility(8);
+                    shimmerLayout.setVisibility(View.GONE);
                 }
             } else {
                 // The view-model flag is set first so other bindings of the same view model skip
                 // their request. adLoadStarted stops this binder from entering again.
                 mutableState3.setValue(Boolean.TRUE);
                 scanViewModel.nativeAdLoading.setValue(Boolean.TRUE);
-                shimmerLayout.setVisibility(0);
+                shimmerLayout.setVisibility(View.VISIBLE);
                 mutableState2.setValue(Boolean.TRUE);
                 String str = this.adUnitId;
                 Object adLoaderResult;

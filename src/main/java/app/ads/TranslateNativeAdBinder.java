@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdLoader;
@@ -111,17 +112,16 @@ public final class TranslateNativeAdBinder extends Lambda implements Function1 {
                     // complete when the ad is attached.
                     nativeAdView.setNativeAd(nativeAd);
                     shimmerFrameLayout.b();
-                    // 8 and 0 are View.GONE and View.VISIBLE: the placeholder is swapped for the
-                    // real ad view.
-                    shimmerFrameLayout.setVisibility(8);
-                    nativeAdView.setVisibility(0);
+                    // The placeholder is swapped for the real ad view.
+                    shimmerFrameLayout.setVisibility(View.GONE);
+                    nativeAdView.setVisibility(View.VISIBLE);
                     mutableState3.setValue(Boolean.FALSE);
                 }
             } else {
                 // Both flags are set before the loader is built, so a repeat call during the load
                 // takes neither branch.
                 mutableState3.setValue(Boolean.TRUE);
-                shimmerFrameLayout.setVisibility(0);
+                shimmerFrameLayout.setVisibility(View.VISIBLE);
                 mutableState2.setValue(Boolean.TRUE);
                 String str = this.adUnitId;
                 Object adLoaderResult;

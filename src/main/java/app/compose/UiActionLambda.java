@@ -233,10 +233,10 @@ public final class UiActionLambda extends qf.j_2 implements pf.c_2 {
                 final View inflate = LayoutInflater.from(context).inflate(R.layout.layout_banner_ad, null, false);
                 final ShimmerFrameLayout viewById = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayoutBanner);
                 final ConstraintLayout viewById2 = (ConstraintLayout) inflate.findViewById(R.id.constraintLayout);
-                // When offline, the shimmer placeholder is hidden at once (8 is View.GONE). The ad
+                // When offline, the shimmer placeholder is hidden at once. The ad
                 // load is still attempted.
                 if (!AppHelpers.isNetworkConnected(context)) {
-                    viewById.setVisibility(8);
+                    viewById.setVisibility(View.GONE);
                 }
                 final AdView adView = (AdView) second;
                 // The listener is set before loading, so it receives the callbacks of this load.

@@ -993,7 +993,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                     shimmerLayout.invalidate();
                 }
                 shimmerLayout.addView(bannerView);
-                adContainer.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
                 return view;
             }
 

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.imagetotext.UiHelpers;
@@ -31,9 +32,9 @@ public final class HideProgressAction extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // 8 is View.GONE, which hides the bar and frees its layout space. Views may only be
+        // This hides the bar and frees its layout space. Views may only be
         // changed on the thread that created them, so this must run on that thread.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import app.imagetotext.UiHelpers;
 import continuation.Continuation;
@@ -37,9 +38,9 @@ public final class HideProgressBar extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // 8 is View.GONE, so the bar also stops taking layout space. Views may only be touched on
+        // The bar also stops taking layout space. Views may only be touched on
         // the thread that owns them.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 /**
@@ -26,8 +27,8 @@ public final class HideProgressBar2 extends coroutines.SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         app.imagetotext.UiHelpers.throwIfFailure(obj);
-        // 8 is View.GONE, so the bar is hidden and also stops taking up layout space.
-        this.$progressBar.setVisibility(8);
+        // The bar is hidden and also stops taking up layout space.
+        this.$progressBar.setVisibility(View.GONE);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.functions.Function2;
@@ -43,9 +44,9 @@ public final class HideProgressBarAction extends SuspendLambda implements Functi
         // If the coroutine resumed with a failure, it is rethrown here before any state changes.
         UiHelpers.throwIfFailure(obj);
         isLoading.setValue(Boolean.TRUE);
-        // The value 8 is View.GONE, so the bar takes no layout space. The view is touched
+        // The bar takes no layout space. The view is touched
         // directly, so this must run on the main thread.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.compose.MutableState2;
@@ -38,9 +39,9 @@ public final class HideProgressBarAction2 extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
         this.loadingState.setValue(true);
-        // 8 is View.GONE, so the bar also stops taking layout space. Views may only be touched on
+        // The bar also stops taking layout space. Views may only be touched on
         // the main thread, so this body must be launched there.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 /**
@@ -26,8 +27,8 @@ public final class HideProgressBarAction3 extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object object) {
         bb.n_2.t(object);
-        // 8 is View.GONE, so the bar also gives up its layout space.
-        this.progressBar.setVisibility(8);
+        // The bar also gives up its layout space.
+        this.progressBar.setVisibility(View.GONE);
         return ef.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.imagetotext.UiHelpers;
@@ -33,8 +34,8 @@ public final class HideProgressEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // 8 is View.GONE, so the bar also stops taking layout space, unlike INVISIBLE.
-        this.progressBar.setVisibility(8);
+        // The bar also stops taking layout space, unlike INVISIBLE.
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import ag.CoroutineScope;
 import app.imagetotext.UiHelpers;
@@ -38,8 +39,8 @@ public final class ProgressHideCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        // 8 is View.GONE, so the bar is hidden and takes no layout space.
-        this.progressBar.setVisibility(8);
+        // The bar is hidden and takes no layout space.
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import kotlin.ResultKt;
@@ -36,9 +37,9 @@ public final class ShowProgressBarAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // 0 is View.VISIBLE. Views may only be changed on the main thread, so the launching scope
+        // Views may only be changed on the main thread, so the launching scope
         // must run there.
-        this.$progressBar.setVisibility(0);
+        this.$progressBar.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }
