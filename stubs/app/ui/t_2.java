@@ -9,6 +9,6 @@ public final class t_2 {
 
     /** Android 8.0 (API 26) or newer. */
     public static boolean a() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

@@ -167,7 +167,7 @@ class DispatchLambda(val caseIndex: Int, val payload: Any?) : qf.j_2(0), pf.a_2 
         options.inMutable = false
         val sdk = Build.VERSION.SDK_INT
         val opts = decoder.b
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             val colorSpace = opts.c
             if (colorSpace != null) {
                 b3.w_2.n(options, colorSpace)
@@ -188,7 +188,7 @@ class DispatchLambda(val caseIndex: Int, val payload: Any?) : qf.j_2(0), pf.a_2 
             config = Bitmap.Config.RGB_565
         }
         // An RGBA_F16 source keeps its wide format unless HARDWARE was requested.
-        options.inPreferredConfig = if (sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 &&
+        options.inPreferredConfig = if (sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16 &&
             config != Bitmap.Config.HARDWARE) Bitmap.Config.RGBA_F16 else config
         val metadata = source.a()
         val context = opts.a

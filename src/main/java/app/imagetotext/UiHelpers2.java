@@ -409,7 +409,7 @@ public abstract class UiHelpers2 {
 
       // Delegation is only applied on API 29 and above. Older versions just get a task completed
       // with a null result.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          DelegationCallback callback = new DelegationCallback();
          new DelegationRunnable(context, delegationEnabled, callback, 3).run();
       } else {

@@ -287,7 +287,7 @@ public abstract class HomeScreenKt {
             // Below API 33 posting notifications needs no runtime grant, so the flag starts true;
             // from API 33 on it starts from checkSelfPermission, where 0 means PERMISSION_GRANTED.
             // This check runs only when the slot is empty, not on every pass.
-            notificationGrantedSlot = y.d_2.w(Build.VERSION.SDK_INT < 33
+            notificationGrantedSlot = y.d_2.w(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0, policy);
             composer.i0(notificationGrantedSlot);
         }

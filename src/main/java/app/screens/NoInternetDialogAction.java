@@ -96,7 +96,7 @@ public final class NoInternetDialogAction extends qf.j_2 implements pf.a_2 {
          Intent intent;
          // APP_NOTIFICATION_SETTINGS with EXTRA_APP_PACKAGE exists from API 26. Older versions
          // fall back to the app details page for this package.
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             // kind 5 needs an Activity context. Any other Context fails this cast with
             // ClassCastException.

@@ -60,7 +60,7 @@ public final class SplashStartup extends SuspendLambda implements Function2 {
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that it is recorded
         // as granted, and 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int permission = context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
 
             vm.setNotificationPermissionGranted(permission == 0);

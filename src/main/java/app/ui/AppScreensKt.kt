@@ -665,11 +665,10 @@ fun roundToLong(value: Double): Long {
 suspend fun setAppLocale(languageCode: String, context: Context): Context {
     val languageTag = Locale(languageCode).toLanguageTag()
     val sdkInt = Build.VERSION.SDK_INT
-    // Build.VERSION_CODES.TIRAMISU is 33 and O is 26, so the branches split on those two levels.
-    if (sdkInt >= 33) {
+    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
         context.getSystemService(LocaleManager::class.java).applicationLocales =
             LocaleList.forLanguageTags(languageTag)
-    } else if (sdkInt >= 26) {
+    } else if (sdkInt >= Build.VERSION_CODES.O) {
         // Activity.recreate must run on the main thread, hence the dispatcher switch. A context
         // that is not an Activity makes this branch do nothing.
         withContext(Dispatchers.Main) {

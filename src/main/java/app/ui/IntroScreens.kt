@@ -478,7 +478,7 @@ object IntroScreens {
         // Applies only from API 31, only when the system has a defined, non-zero font weight
         // adjustment and a typeface is given; null in every other case means no adjusted typeface
         // is needed.
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Int.MAX_VALUE
             && configuration.fontWeightAdjustment != 0 && typeface != null
         ) {
             val weight = typeface.weight

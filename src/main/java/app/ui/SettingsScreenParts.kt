@@ -180,7 +180,7 @@ fun onEnableNotificationClick(
     showExitPermission: MutableState<Boolean>,
 ) {
     showEnableNotificationDialog.value = false
-    if (Build.VERSION.SDK_INT < 33) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         return
     }
     if (denyCount.value >= 2) {

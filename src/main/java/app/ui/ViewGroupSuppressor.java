@@ -16,7 +16,7 @@ public abstract class ViewGroupSuppressor {
   public static boolean useSuppressLayout = true;
 
   public static void suppressLayout(ViewGroup viewGroup, boolean suppressed) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       ViewGroupLayout.suppress(viewGroup, suppressed);
     } else if (useSuppressLayout) {
       try {

@@ -299,7 +299,7 @@ public final class MultiTask implements e.c_2, q4.i_2, a2_2, aa.b_2, z9.j_2 {
         View view = (View) this.payload;
         // On API 25+ with flag bit 1 set, permission is requested first; if that fails, the
         // content is refused and false is returned.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
             try {
                 ((q5.f_2) content.b).c();
             } catch (Exception e) {

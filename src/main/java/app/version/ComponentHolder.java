@@ -467,7 +467,7 @@ public class ComponentHolder implements PaddingData, HoverListener, Message, Scr
      */
     public ComponentHolder(ClipData clip, int source) {
         this.kind = 16;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.data = new Api31ContentBuilder(clip, source);
         } else {
             this.data = new LegacyContentBuilder(clip, source);
@@ -478,9 +478,9 @@ public class ComponentHolder implements PaddingData, HoverListener, Message, Scr
         this.kind = 17;
         int sdk = Build.VERSION.SDK_INT;
         // The tiers are 30 and above, then 29, then older.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             this.data = new Api30InsetsBuilder(info);
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             this.data = new Api29InsetsBuilder(info);
         } else {
             this.data = new LegacyInsetsBuilder(info);
@@ -527,9 +527,9 @@ public class ComponentHolder implements PaddingData, HoverListener, Message, Scr
                 return;
             case 17:
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     this.data = new Api30InsetsBuilder();
-                } else if (sdk >= 29) {
+                } else if (sdk >= Build.VERSION_CODES.Q) {
                     this.data = new Api29InsetsBuilder();
                 } else {
                     this.data = new LegacyInsetsBuilder();

@@ -64,7 +64,7 @@ public final class VersionComponentFactory implements InstanceFactory {
               version = "watch";
             } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
               version = "auto";
-            } else if (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+            } else if (i >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
               version = "embedded";
             }
             break;

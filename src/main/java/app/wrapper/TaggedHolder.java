@@ -1099,7 +1099,7 @@ public class TaggedHolder implements FlagRegistry, FontListener, DispatchCallbac
         super();
         this.kind = 19;
         // API 28 and above use ModernCache; older releases use LegacyCache.
-        this.payload = Build.VERSION.SDK_INT >= 28 ? new ModernCache() : new LegacyCache();
+        this.payload = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ModernCache() : new LegacyCache();
     }
 
     public TaggedHolder(int i, int i2) {

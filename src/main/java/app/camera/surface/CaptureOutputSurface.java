@@ -57,7 +57,7 @@ public final class CaptureOutputSurface {
 
         // The intermediate path needs API 29 or higher. Below that, the given surface is used
         // directly even when the quirk applies or the intermediate path is forced.
-        if (Build.VERSION.SDK_INT >= 29 && this.useIntermediate) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this.useIntermediate) {
             j_2.a("CaptureOutputSurface", "Enabling intermediate surface");
             this.intermediateSurface = f0_2.j(size.getWidth(), size.getHeight(), 35, 2);
             this.outputSurface = this.intermediateSurface.e();
@@ -81,7 +81,7 @@ public final class CaptureOutputSurface {
     public final void release() {
         synchronized (this.lock) {
             this.released = true;
-            if (Build.VERSION.SDK_INT >= 29 && this.useIntermediate) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this.useIntermediate) {
                 p_2 intermediateSurface = this.intermediateSurface;
                 intermediateSurface.h();
                 intermediateSurface.close();

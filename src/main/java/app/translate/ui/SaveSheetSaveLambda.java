@@ -104,7 +104,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                         // On API 30 and above the save starts without consulting permissionState.
                         // The legacy branch below is the only place the permission and deny count
                         // matter for this format.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_doc_button");
                             // Only the doc actions receive outputUri; the text and PDF actions do
                             // not. The steps after this launch never check a save result, so the
@@ -171,7 +171,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                             }
                         }
                     }
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // PDF on API 30 and above follows the same unchecked path as doc, without
                     // outputUri.
                     UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_pdf_button");
@@ -225,7 +225,7 @@ public final class SaveSheetSaveLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Index 0 saves as text; on API 30 and above no permission check applies.
                 UiHelpers2.logButtonClick(translator, "save_sheet", "save_sheet_save_as_text_button");
                 ImageToTextScreensKt.launchJob(scope, null, 0, new SaveAsTextAction(this.fileName, this.context, this.isSaving, this.baseName, this.shouldConfirm, null), 3);

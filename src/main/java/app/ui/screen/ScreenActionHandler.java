@@ -255,7 +255,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                     int iIntValue = ((Number) ((q3_2) this.dispatcher).getValue()).intValue();
                     if (iIntValue != 0) {
                         if (iIntValue == 1) {
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 ((c.m_2) this.item).a("android.permission.POST_NOTIFICATIONS");
                             }
                         } else if (iIntValue == 2) {
@@ -263,7 +263,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                             // Per-app notification settings and the package extra need API 26.
                             // Older versions fall back to the app details screen addressed by a
                             // package: URI.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 Intent intent2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                                 Context context2 = (Context) this.state;
                                 // The state slot must hold an Activity, or this cast throws.
@@ -276,7 +276,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                                 context3.startActivity(intent3);
                             }
                         }
-                    } else if (Build.VERSION.SDK_INT >= 33) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ((c.m_2) this.item).a("android.permission.POST_NOTIFICATIONS");
                     }
                     return unit;
