@@ -1,8 +1,9 @@
 // Stand-in for the lifecycle observers NavController and the screens register, under an invented name: kind 2 keeps the
-// window's soft input adjusting to the keyboard while resumed (16 = SOFT_INPUT_ADJUST_RESIZE); others only observe.
+// window's soft input adjusting to the keyboard while resumed; others only observe.
 package app.navigation;
 
 import android.view.Window;
+import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +20,7 @@ public final class NavigatorObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 2 && event == Lifecycle.Event.ON_RESUME && target != null) {
-            ((Window) target).setSoftInputMode(16);
+            ((Window) target).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
     }
 }

@@ -854,8 +854,7 @@ public abstract class ImageToTextScreenKt {
         if (toast != null) {
             toast.cancel();
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast toastMakeText = Toast.makeText(context, message, 0);
+        Toast toastMakeText = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         components.ToastHolder.currentToast = toastMakeText;
         if (toastMakeText != null) {
             toastMakeText.show();

@@ -122,6 +122,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -1080,9 +1081,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 GeneralUtils.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Window window = (Window) first;
                 if (window != null) {
-                    // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
-                    // opens.
-                    window.setSoftInputMode(16);
+                    // The window resizes when the keyboard opens.
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 }
                 NavigatorObserver observer = new NavigatorObserver(2, (Window) first);
                 Lifecycle lifecycle = (Lifecycle) second;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import g2.z6_2;
 
@@ -536,9 +537,9 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     f4.d0_2 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
                     Typeface typeface = (Typeface) resolver.n(fontFamily, fontWeight, fontStyle, new f4.d0_2(synthesisValue));
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so a span over 3..7 does not
+                    // The span is exclusive at both ends, so a span over 3..7 does not
                     // grow when text is inserted at index 3 or 7.
-                    spannable.setSpan(new d4.n_2(typeface), start, end, 33);
+                    spannable.setSpan(new d4.n_2(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 5:

@@ -2,9 +2,11 @@ package app.screens;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.ArrowKeyMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EditText;
@@ -87,10 +89,9 @@ public final class EditTextFactory extends qf.j_2 implements pf.c_2 {
         String hintText = context.getString(R.string.enter_text);
         ya.ng_2.j(hintText, "getString(...)");
         SpannableString hintSpan = new SpannableString(hintText);
-        // Flag 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, and true gives the size in dip. Both spans
-        // cover the whole hint.
-        hintSpan.setSpan(new AbsoluteSizeSpan((int) m4.m_2.c(this.hintSize), true), 0, hintSpan.length(), 33);
-        hintSpan.setSpan(new TypefaceStyleSpan(d5.o_2.a(R.font.lato_bold, context)), 0, hintSpan.length(), 33);
+        // true gives the size in dip. Both spans cover the whole hint.
+        hintSpan.setSpan(new AbsoluteSizeSpan((int) m4.m_2.c(this.hintSize), true), 0, hintSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        hintSpan.setSpan(new TypefaceStyleSpan(d5.o_2.a(R.font.lato_bold, context)), 0, hintSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         editText.setHint(hintSpan);
         editText.setTypeface(d5.o_2.a(R.font.lato_regular, context));
         ScanViewModel viewModel = this.viewModel;
@@ -99,10 +100,9 @@ public final class EditTextFactory extends qf.j_2 implements pf.c_2 {
                 : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
         editText.setHintTextColor(androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4286550427L)));
         editText.setBackground(null);
-        // 8388659 is Gravity.START | Gravity.TOP, and text alignment 5 is
-        // TEXT_ALIGNMENT_VIEW_START.
+        // 8388659 is Gravity.START | Gravity.TOP.
         editText.setGravity(8388659);
-        editText.setTextAlignment(5);
+        editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
         // This input type carries no multi-line flag, so setInputType alone makes the field
         // single-line. setSingleLine(false) must stay after it.
         editText.setInputType(49153);

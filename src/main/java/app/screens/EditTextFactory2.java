@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.ArrowKeyMovementMethod;
 import android.text.method.MovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -108,11 +109,11 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
         final SpannableString ss = new SpannableString(string);
         // The span covers the whole hint. With dip=true the size is in dp, and the cast truncates,
         // so 15.7 becomes 15.
-        ss.setSpan(new AbsoluteSizeSpan((int) m_2.c(hintSize), true), 0, ss.length(), 33);
+        ss.setSpan(new AbsoluteSizeSpan((int) m_2.c(hintSize), true), 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TypefaceStyleSpan typefaceStyleSpan = new TypefaceStyleSpan(o_2.a(R.font.lato_bold, result));
         // The hint uses lato_bold while the typed text uses lato_regular, set just below.
-        ss.setSpan(typefaceStyleSpan, 0, ss.length(), 33);
+        ss.setSpan(typefaceStyleSpan, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         editText.setHint(ss);
         editText.setTypeface(o_2.a(R.font.lato_regular, result));
@@ -126,7 +127,7 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
                 : a_2.x(a_2.d(4286550427L)));
         editText.setGravity(8388659);
         editText.setBackground(null);
-        editText.setTextAlignment(5);
+        editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
         editText.setInputType(49153);
         editText.setSingleLine(false);
 
@@ -212,7 +213,7 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
 
         editText.setGravity(8388659);
         editText.setBackground(null);
-        editText.setTextAlignment(5);
+        editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
         editText.setInputType(49153);
         editText.setSingleLine(false);
         // This is the same rule as in createEditText2: the focus listener is only set when

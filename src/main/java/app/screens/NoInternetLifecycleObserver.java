@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 import app.history.ScanViewModel;
 import app.util.AppHelpers;
 
@@ -36,11 +37,10 @@ public final class NoInternetLifecycleObserver implements androidx.lifecycle.r_2
         i2.m1_2 isTextFocused = this.isTextFocused;
         ya.ng_2.k(isTextFocused, "$isTextFocused$delegate");
         Window window = this.window;
-        // 16 = SOFT_INPUT_ADJUST_RESIZE, 32 = SOFT_INPUT_ADJUST_PAN
         if (window != null) {
             // Runs on every lifecycle event, so any event after ON_STOP switches the window back
-            // to 16.
-            window.setSoftInputMode(16);
+            // to ADJUST_RESIZE.
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         // Acts on resume only while navigateToSettings is true.
         if (event == androidx.lifecycle.n_2.ON_RESUME && ((Boolean) navigateToSettings.getValue()).booleanValue()) {
@@ -58,9 +58,9 @@ public final class NoInternetLifecycleObserver implements androidx.lifecycle.r_2
                 showNoInternetDialog.setValue(Boolean.TRUE);
             }
         }
-        // Checked after the unconditional 16 so that on ON_STOP the window ends in mode 32.
+        // Checked after the unconditional ADJUST_RESIZE so that on ON_STOP the window ends in ADJUST_PAN.
         if (event == androidx.lifecycle.n_2.ON_STOP && window != null) {
-            window.setSoftInputMode(32);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -57,9 +58,9 @@ public final class PermissionObserver implements LifecycleEventObserver {
         GeneralUtils.checkNotNullParameter(navigateToPlayStore, "$navigateToPlayStore$delegate");
         Window window = this.$window;
         if (window != null) {
-            // 16 is SOFT_INPUT_ADJUST_RESIZE. It is applied on every event, so any event other
+            // The mode is applied on every event, so any event other
             // than ON_STOP leaves the window in resize mode.
-            window.setSoftInputMode(16);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         if (event == Lifecycle.Event.ON_RESUME) {
             List list = HomeScreenKt.fileTypeIcons;
@@ -90,9 +91,9 @@ public final class PermissionObserver implements LifecycleEventObserver {
             }
         }
         if (event == Lifecycle.Event.ON_STOP && window != null) {
-            // 32 is SOFT_INPUT_ADJUST_PAN. This runs after the resize set above, so pan is what
+            // This runs after the resize set above, so pan is what
             // stays in force after ON_STOP.
-            window.setSoftInputMode(32);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
     }
 }

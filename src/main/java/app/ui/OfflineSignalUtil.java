@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
@@ -259,16 +260,16 @@ public abstract class OfflineSignalUtil {
     }
 
     /**
-     * Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only same-class spans with exactly this range
+     * The flag is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only same-class spans with exactly this range
      * and flag are removed first, so repeated calls do not stack identical spans.
      */
     public static void setSpanReplacing(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static void dispatchAfmaEvent(ip receiver, String event, JSONObject json) {
