@@ -23,7 +23,7 @@ public class e0_2 extends AbstractCoroutine<Object> implements Deferred<Object> 
     @Override
     @SuppressWarnings("unchecked")
     public Object await(Continuation<? super Object> continuation) {
-        return awaitInternal((Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class t_2 {
      *  job of its own, a child of the composition's job. */
     public static ag.z_2 m(o_2 composer) {
         kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).getApplyCoroutineContext();
-        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job parent = context.get(kotlinx.coroutines.Job.Key);
         return new app.scope.ScopeContext(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

@@ -22,7 +22,7 @@ public class ComposerCore extends app.compose.Composer {
 
     /** The composition locals in scope, under the invented locals-map names. */
     public LocalMaps currentLocals() {
-        return (LocalMaps) currentLocalMap();
+        return currentLocalMap();
     }
 
     /** Default-argument groups are plain groups here. */

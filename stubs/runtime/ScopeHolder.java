@@ -13,6 +13,6 @@ public class ScopeHolder extends EffectScope {
 
     /** A holder of a new scope: the parent context with a child job of its own. */
     public ScopeHolder(CoroutineContext parentContext) {
-        this(new app.scope.ScopeContext(parentContext.plus(JobKt.Job((Job) parentContext.get(Job.Key)))));
+        this(new app.scope.ScopeContext(parentContext.plus(JobKt.Job(parentContext.get(Job.Key)))));
     }
 }

@@ -12,7 +12,7 @@ public class ValueHolder extends k1.d_2 {
 
     public ValueHolder(Object initialValue) {
         super(initialValue, null, null, 0);
-        this.state = new PositionProvider((MutableState) getState());
+        this.state = new PositionProvider(getState());
         this.target = new SnapshotMutableStateImpl(initialValue, null);
     }
 

@@ -18,6 +18,6 @@ public final class GroupOutlines {
     /** Opens a replaceable group (the caller ends it) and reads the view model's dark-mode flag. */
     public static Boolean replaceGroupFlag(Object composer, int key, ScanViewModel viewModel) {
         ((i2.s_2) composer).Y(key);
-        return (Boolean) viewModel.darkMode.getValue();
+        return viewModel.darkMode.getValue();
     }
 }

@@ -29,7 +29,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.S();
             return Unit.INSTANCE;
         }
-        boolean dark = (Boolean) viewModel.getDarkModeState().getValue();
+        boolean dark = viewModel.getDarkModeState().getValue();
         switch (kind) {
             case 10:
                 label(String.valueOf(viewModel.getDetectedLanguage().getValue()), 14, composer);

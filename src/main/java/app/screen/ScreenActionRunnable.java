@@ -71,8 +71,8 @@ public final class ScreenActionRunnable implements pf.a_2, functions.NullaryFunc
             case 13: {
                 // Stops speech on both engines, then shares the conversation's translated text.
                 ScanViewModel viewModel = (ScanViewModel) target;
-                stop((TextToSpeech) viewModel.firstTextToSpeech.getValue());
-                stop((TextToSpeech) viewModel.secondTextToSpeech.getValue());
+                stop(viewModel.firstTextToSpeech.getValue());
+                stop(viewModel.secondTextToSpeech.getValue());
                 Conversation conversation = (Conversation) state;
                 if (conversation.translatedText != null && !conversation.translatedText.isEmpty()) {
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -26,7 +26,7 @@ public final class DetectedTextCopyAction extends qf.j_2 implements pf.a_2 {
 
     @Override
     public final Object j() {
-        String text = (String) viewModel.detectedLanguage.getValue();
+        String text = viewModel.detectedLanguage.getValue();
         if (text != null && !text.isEmpty()) {
             AnnotatedString clip = new AnnotatedString(text);
             if (clipboard instanceof androidx.compose.ui.platform.ClipboardManager) {

@@ -27,11 +27,11 @@ public final class DetectedTextShareAction extends qf.j_2 implements pf.a_2 {
 
     @Override
     public final Object j() {
-        stop((TextToSpeech) viewModel.firstTextToSpeech.getValue());
-        stop((TextToSpeech) viewModel.secondTextToSpeech.getValue());
+        stop(viewModel.firstTextToSpeech.getValue());
+        stop(viewModel.secondTextToSpeech.getValue());
         loadingState.setValue(Boolean.FALSE);
         speakingState.setValue(Boolean.FALSE);
-        String text = (String) viewModel.detectedLanguage.getValue();
+        String text = viewModel.detectedLanguage.getValue();
         if (text != null && !text.isEmpty()) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");

@@ -28,7 +28,7 @@ public final class ShimmerViewBinder extends qf.j_2 implements pf.c_2 {
     @Override
     public Object k(Object obj) {
         TranslateScreenTopNativeBinding binding = (TranslateScreenTopNativeBinding) obj;
-        boolean dark = (Boolean) viewModel.darkMode.getValue();
+        boolean dark = viewModel.darkMode.getValue();
         binding.container.setBackgroundColor(b5.b_2.a(context, dark ? R.color.native_ad_bg_dark : R.color.native_ad_bg_light));
         shimmerLayout.setValue(binding.shimmerFrameLayout);
         return kotlin.Unit.INSTANCE;

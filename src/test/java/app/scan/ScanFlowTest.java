@@ -206,7 +206,7 @@ public class ScanFlowTest {
         cameraFromOcr(main);
         extract(main, png("GOOD MORNING"));
         String first = waitFor("[field] = GOOD MORNING");
-        String title = (String) main.viewModel.scanText.getValue();
+        String title = main.viewModel.scanText.getValue();
         assertTrue(first, first.contains("[field] = GOOD MORNING") && first.contains("[text] " + title));
         run(main, "tap Done");
         // The saved scans, read off the main thread as the app reads them.
@@ -264,7 +264,7 @@ public class ScanFlowTest {
         main.viewModel.extractedText.setValue("Hello from the scan");
         main.viewModel.ocrTextState.setValue("Hello from the scan");
         open(main, "image_to_text_screen");
-        String title = (String) main.viewModel.scanText.getValue();
+        String title = main.viewModel.scanText.getValue();
 
         for (String[] kind : new String[][] {{"Export as text file", "TextFile", ".txt"}, {"Export as PDF file", "PdfFiles", ".pdf"}}) {
             run(main, "tap Export");

@@ -67,7 +67,7 @@ public class ReminderTest {
 
     @Test
     public void withoutTheNotificationPermissionNoReminderIsPosted() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         new AppLauncher().start(new Intent(Intent.ACTION_MAIN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
         AppLauncher.idle();
