@@ -72,8 +72,8 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState isLoadingAlias;
     public final NativeAdRequestState currentScreen;
     public final NativeAdRequestState currentScreenAlias;
-    public final NativeAdRequestState zoomLevel;
-    public final NativeAdRequestState zoomLevelAlias;
+    public final NativeAdRequestState cameraDenyCount;
+    public final NativeAdRequestState cameraDenyCountAlias;
     public final NativeAdRequestState rotationAngle;
     public final NativeAdRequestState rotationAngleAlias;
     public final NativeAdRequestState zoomLevelState;
@@ -848,8 +848,8 @@ public final class ScanViewModel extends ViewModel {
         currentScreen = ProviderFactory.create(ScreenType.HOME);
         currentScreenAlias = currentScreen;
         Integer zero = 0;
-        zoomLevel = ProviderFactory.create(zero);
-        zoomLevelAlias = zoomLevel;
+        cameraDenyCount = ProviderFactory.create(zero);
+        cameraDenyCountAlias = cameraDenyCount;
         rotationAngle = ProviderFactory.create(zero);
         rotationAngleAlias = rotationAngle;
         zoomLevelState = ProviderFactory.create(zero);
@@ -958,7 +958,7 @@ public final class ScanViewModel extends ViewModel {
         isTimerPaused = TranslationContent.createState(falseValue, policy);
         timerCallback = TranslationContent.createState(null, policy);
         fontSizeAlias = fontSizeState;
-        // zoomLevelRef shares zoomLevelState, which is a different object from zoomLevel.
+        // zoomLevelRef shares zoomLevelState, which is a different object from cameraDenyCount.
         // setZoomLevelState affects only the former pair.
         zoomLevelRef = zoomLevelState;
         flagHAlias = flagH;
@@ -1094,8 +1094,8 @@ public final class ScanViewModel extends ViewModel {
         }
         languageList = ProviderFactory.create(appLanguages);
         isStorageAccessed = ProviderFactory.create(falseValue);
-        // The camera permission's deny count, which the deny coroutines and CountUpdate write as zoomLevel.
-        denyCount = zoomLevel;
+        // The camera permission's deny count, which the deny coroutines and CountUpdate write as cameraDenyCount.
+        denyCount = cameraDenyCount;
         saveCount = ProviderFactory.create(zero);
         shareCount = ProviderFactory.create(zero);
         rateUs = ProviderFactory.create(falseValue);
@@ -2099,8 +2099,8 @@ public final class ScanViewModel extends ViewModel {
         return targetLanguageName;
     }
 
-    public final void setZoomLevel(int value) {
-        zoomLevel.setState(value);
+    public final void setCameraDenyCount(int value) {
+        cameraDenyCount.setState(value);
     }
 
     /** As SetSpeakingCoroutine: writes isSpeaking. */

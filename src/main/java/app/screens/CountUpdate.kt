@@ -10,7 +10,7 @@ suspend fun CountUpdate(
     service: PreferenceStore
 ) {
     // Loading runs on IO, and the result is assigned after it returns.
-    state.zoomLevel.value =
+    state.cameraDenyCount.value =
         withContext(Dispatchers.IO) {
             LoadCameraDenyCount(service)
         }

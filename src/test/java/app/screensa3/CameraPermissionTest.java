@@ -59,17 +59,17 @@ public class CameraPermissionTest {
         MutableState<Boolean> granted = state(false);
         MutableState<Integer> denials = state(0);
 
-        // First denial on the camera screen: count 1, mirrored in zoomLevel.
+        // First denial on the camera screen: count 1, mirrored in cameraDenyCount.
         CameraPermissionResult camera = new CameraPermissionResult((i2.m1_2) granted, scope, (i2.m1_2) denials, prefs, vm);
         camera.onResult(false);
-        await(vm.zoomLevel, 1);
+        await(vm.cameraDenyCount, 1);
         assertEquals(1, stored(prefs, "camera_deny_count"));
         assertEquals(false, granted.getValue());
 
         // Second denial: count 2. A later grant only opens the camera; the count stays.
         denials.setValue(1);
         camera.onResult(false);
-        await(vm.zoomLevel, 2);
+        await(vm.cameraDenyCount, 2);
         assertEquals(2, stored(prefs, "camera_deny_count"));
         camera.onResult(true);
         assertEquals(true, granted.getValue());

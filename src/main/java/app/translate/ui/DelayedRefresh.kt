@@ -10,5 +10,5 @@ suspend fun DelayedRefresh(
 ) = coroutineScope {
     // Both values are fixed at 2, and nothing here waits.
     languageTranslator.setDenyCount(2)
-    scanViewModel.setZoomLevel(2)
+    scanViewModel.setCameraDenyCount(2)
 }

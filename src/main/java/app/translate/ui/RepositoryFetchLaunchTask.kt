@@ -7,7 +7,7 @@ internal suspend fun repositoryFetchLaunchTask(
     repository: PreferenceStore,
     state: ScanViewModel
 ) {
-    // Deny count and zoom level both get 1; repositoryFetchTask writes 2 instead.
+    // Deny count and cameraDenyCount both get 1; repositoryFetchTask writes 2 instead.
     repository.setDenyCount(1)
-    state.setZoomLevel(1)
+    state.setCameraDenyCount(1)
 }

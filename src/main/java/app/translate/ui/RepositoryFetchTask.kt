@@ -7,7 +7,7 @@ internal suspend fun repositoryFetchTask(
     repository: PreferenceStore,
     state: ScanViewModel
 ) {
-    // Deny count and zoom level both get 2; repositoryFetchLaunchTask writes 1 instead.
+    // Deny count and cameraDenyCount both get 2; repositoryFetchLaunchTask writes 1 instead.
     repository.setDenyCount(2)
-    state.setZoomLevel(2)
+    state.setCameraDenyCount(2)
 }

@@ -7,7 +7,7 @@ suspend fun resetFocusTask(
     appRepo: PreferenceStore,
     sheetVM: ScanViewModel
 ) {
-    // Both the deny count and the zoom level are reset to 1.
+    // Both the deny count and cameraDenyCount are reset to 1.
     appRepo.setDenyCount(1)
-    sheetVM.setZoomLevel(1)
+    sheetVM.setCameraDenyCount(1)
 }

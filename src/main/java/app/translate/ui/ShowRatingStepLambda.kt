@@ -8,6 +8,6 @@ class ShowRatingStepLambda(val store: PreferenceStore, val pager: ScanViewModel)
     override suspend fun invoke(p1: CoroutineScope) {
         // Both values are set to 1, replacing whatever they held before.
         store.setDenyCount(1)
-        pager.setZoomLevel(1)
+        pager.setCameraDenyCount(1)
     }
 }

@@ -10,7 +10,7 @@ class UpdateDenyCountTask(private val repository: PreferenceStore, private val v
         val count = withContext(Dispatchers.IO) {
             ReadDenyCountTask(repository).run()
         }
-        // The stored deny count goes straight into setZoomLevel, back on the caller's dispatcher.
-        view.setZoomLevel(count)
+        // The stored deny count goes straight into setCameraDenyCount, back on the caller's dispatcher.
+        view.setCameraDenyCount(count)
     }
 }
