@@ -179,7 +179,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableValue<ConversationState> conversationState;
     public final MutableValue sourceLanguageLabel;
     public final MutableValue<String> detectedLanguageState;
-    public final MutableValue<String> photoUriState;
+    public final MutableValue<String> secondLanguageCodeState;
     public final MutableValue searchQuery;
     public final MutableValue searchHint;
     public final MutableValue<String> detectedLanguageName;
@@ -972,19 +972,19 @@ public final class ScanViewModel extends ViewModel {
         // Otherwise the constructor throws. Replacing DataTables.targetItems later does not change
         // the values copied here.
         detectedLanguageState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).first, policy);
-        photoUriState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).first, policy);
+        secondLanguageCodeState = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).first, policy);
         // The second language code of the pair, under the name the conversation screen reads.
-        targetLanguageState = photoUriState;
+        targetLanguageState = secondLanguageCodeState;
         searchQuery = TranslationContent.createState("", policy);
         searchHint = TranslationContent.createState("", policy);
         // This reads the same target entry (19) as detectedLanguageState, taking the second half
         // of the pair instead of the first.
         detectedLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(19)).second, policy);
-        // This reads the same target entry (83) as photoUriState, taking the second half of the
+        // This reads the same target entry (83) as secondLanguageCodeState, taking the second half of the
         // pair instead of the first.
         targetLanguageName = TranslationContent.createState(((TextPair) DataTables.targetItems.get(83)).second, policy);
         // The second language under the names a phrase's Copy and speech read (its code and name).
-        languageCode = photoUriState;
+        languageCode = secondLanguageCodeState;
         languageName = targetLanguageName;
         // The recent items list must not be empty when this ViewModel is built, or get(0) throws.
         recentItemName = TranslationContent.createState(((RecentItem) DataTables.recentItems.get(0)).name, policy);
@@ -1108,7 +1108,7 @@ public final class ScanViewModel extends ViewModel {
         firstTranslateLang = detectedLanguageName;
         firstTranslatedLangCode = detectedLanguageState;
         secondTranslateLang = targetLanguageName;
-        secondTranslatedLangCode = photoUriState;
+        secondTranslatedLangCode = secondLanguageCodeState;
         // isDarkMode for the Java screens, which hold it as their state types.
         darkMode = (MutableValue) isDarkMode;
         darkModeState = (runtime.ObservedState) isDarkMode;
@@ -1227,7 +1227,7 @@ public final class ScanViewModel extends ViewModel {
         conversationRequested = TranslationContent.createState(falseValue, policy);
         cropFromCamera = TranslationContent.createState(falseValue, policy);
         currentLanguage = TranslationContent.createState("", policy);
-        currentText = photoUriState;
+        currentText = secondLanguageCodeState;
         dialogShown = TranslationContent.createState(falseValue, policy);
         dictionaryOpened = TranslationContent.createState(falseValue, policy);
         dictionaryResult = ProviderFactory.create(null);
@@ -1320,7 +1320,7 @@ public final class ScanViewModel extends ViewModel {
         statusText = TranslationContent.createState("", policy);
         stopRequestState = TranslationContent.createState(falseValue, policy);
         subscriptionStatus = ProviderFactory.create(falseValue);
-        targetCode = photoUriState;
+        targetCode = secondLanguageCodeState;
         targetLabel = targetLanguageName;
         textToSpeechStatus = firstLanguageResult;
         totalTranslationCreditCount = ProviderFactory.create(zero);
@@ -1492,7 +1492,7 @@ public final class ScanViewModel extends ViewModel {
         selectedImageToTextItem = TranslationContent.createState(null, policy);
         imageText = TranslationContent.createState(null, policy);
         areHistoryItemsSelected = TranslationContent.createState(falseValue, policy);
-        // The conversation's second card shows the second language's name (its code is photoUriState).
+        // The conversation's second card shows the second language's name (its code is secondLanguageCodeState).
         targetLanguageLabel = targetLanguageName;
         // The first card shows the first language's name (its code is detectedLanguageState), as the swap and picker write it.
         sourceLanguageLabel = detectedLanguageName;
@@ -1769,8 +1769,8 @@ public final class ScanViewModel extends ViewModel {
         return targetLanguageStateHolder;
     }
 
-    public final MutableValue<String> getPhotoUriState() {
-        return photoUriState;
+    public final MutableValue<String> getSecondLanguageCodeState() {
+        return secondLanguageCodeState;
     }
 
     public final MutableIntValue getWordCountState() {
@@ -2001,7 +2001,7 @@ public final class ScanViewModel extends ViewModel {
     }
 
     public final MutableValue<String> getTranslatedLanguageCode() {
-        return photoUriState;
+        return secondLanguageCodeState;
     }
 
     public final MutableValue<String> getTranslatedText() {

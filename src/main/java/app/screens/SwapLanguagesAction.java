@@ -49,8 +49,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 scanViewModel.targetLanguageName.setValue(value);
                 String value2 = (String) scanViewModel.detectedLanguageState.getValue();
-                scanViewModel.detectedLanguageState.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value2);
+                scanViewModel.detectedLanguageState.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value2);
                 // Modes 0 and 1 only swap and hand off their task. They leave previousLanguage and
                 // previousLanguageCode untouched.
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DataSyncTaskKt.DataSyncTask(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
@@ -62,8 +62,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 scanViewModel.targetLanguageName.setValue(value3);
                 String value4 = (String) scanViewModel.detectedLanguageState.getValue();
-                scanViewModel.detectedLanguageState.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value4);
+                scanViewModel.detectedLanguageState.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value4);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SequentialTranslatorKt.sequentialTranslator(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
@@ -74,8 +74,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 scanViewModel.targetLanguageName.setValue(value5);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value6 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value6);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value6);
                 // Each task receives null, the preference store and the view model, and is handed
                 // off only after both pairs are swapped.
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StringPreferenceSyncKt.StringPreferenceSync(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
@@ -96,8 +96,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 second.setValue(value7);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value8 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value8);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value8);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SaveTextPrefsKt.SaveTextPrefs(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -115,8 +115,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 second.setValue(value9);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value10 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value10);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value10);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SaveTextPrefsAltKt.SaveTextPrefsAlt(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -132,8 +132,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 second.setValue(value11);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value12 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value12);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value12);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateTextSequenceKt.TranslateTextSequence(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -149,8 +149,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 second.setValue(value13);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 String value14 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value14);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value14);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StringPreferenceSaverKt.StringPreferenceSaver(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 scanViewModel.previousLanguage.setValue(first.getValue());
                 scanViewModel.previousLanguageCode.setValue(firstCode.getValue());
@@ -167,8 +167,8 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
                 Log.d("TAGTranslation", builder.append((String) firstCode.getValue()).toString());
                 String value16 = (String) firstCode.getValue();
-                firstCode.setValue(scanViewModel.photoUriState.getValue());
-                scanViewModel.photoUriState.setValue(value16);
+                firstCode.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                scanViewModel.secondLanguageCodeState.setValue(value16);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TranslateLinesCoroutineKt.translateLinesCoroutine(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
                 i2.d3_2 previousLanguage = scanViewModel.previousLanguage;
                 previousLanguage.setValue(scanViewModel.detectedLanguageName.getValue());

@@ -351,7 +351,7 @@ extends qf.j_2 implements pf.a_2 {
                     scanViewModel.detectedLanguageName.setValue(translationHistoryItem.sourceLanguageName != null ? translationHistoryItem.sourceLanguageName : "");
                     scanViewModel.targetLanguageName.setValue(translationHistoryItem.translatedLanguageName != null ? translationHistoryItem.translatedLanguageName : "");
                     scanViewModel.detectedLanguageState.setValue(translationHistoryItem.sourceLanguageCode != null ? translationHistoryItem.sourceLanguageCode : "");
-                    scanViewModel.photoUriState.setValue(translationHistoryItem.translatedLanguageCode != null ? translationHistoryItem.translatedLanguageCode : "");
+                    scanViewModel.secondLanguageCodeState.setValue(translationHistoryItem.translatedLanguageCode != null ? translationHistoryItem.translatedLanguageCode : "");
                     string = translationHistoryItem.detectedLanguage;
                     scanViewModel.translatedText.setValue(string != null ? string : "");
                     ab.j0_2.m((ag.z_2) this.scopeRef, null, 0, new DataSyncTask2(scanViewModel, this.context, (PreferenceStore) this.serviceRef, translationHistoryItem, (o6.i0_2) this.storeRef, null), 3);

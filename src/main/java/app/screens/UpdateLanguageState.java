@@ -70,7 +70,7 @@ public final class UpdateLanguageState extends Lambda implements Function0 {
                     mutableState24.setValue(Boolean.FALSE);
                     mutableState23.setValue(Boolean.TRUE);
                     mutableState22.setValue((String) scanViewModel.detectedLanguageState.getValue());
-                    mutableState2.setValue((String) scanViewModel.photoUriState.getValue());
+                    mutableState2.setValue((String) scanViewModel.secondLanguageCodeState.getValue());
                     // Set last in both modes, after every copied value is in place.
                     mutableState29.setValue(Boolean.TRUE);
                     return;
@@ -87,7 +87,7 @@ public final class UpdateLanguageState extends Lambda implements Function0 {
                     mutableState25.setValue(Boolean.TRUE);
                     mutableState24.setValue(Boolean.TRUE);
                     mutableState23.setValue(Boolean.FALSE);
-                    mutableState22.setValue((String) scanViewModel.photoUriState.getValue());
+                    mutableState22.setValue((String) scanViewModel.secondLanguageCodeState.getValue());
                     mutableState2.setValue((String) scanViewModel.detectedLanguageState.getValue());
                     mutableState29.setValue(Boolean.TRUE);
                     return;

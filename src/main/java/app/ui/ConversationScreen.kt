@@ -112,7 +112,7 @@ fun ConversationScreen(changed: Int, composer: i2.o_2?, navController: o6.i0_2, 
         launchJob(this, null, 0, ConversationInterstitial(context, adRequested as i2.m1_2<*>, premium as i2.q3_2<*>, null, adManager, remoteConfig), 3)
     }
     // On entry, and when a card's sheet changes a side's language: a new group for the new pair (its header names it).
-    LaunchedEffect(viewModel.detectedLanguageState.value, viewModel.photoUriState.value) {
+    LaunchedEffect(viewModel.detectedLanguageState.value, viewModel.secondLanguageCodeState.value) {
         launchJob(this, null, 0, CheckAndAddCoroutine(viewModel, null), 3)
     }
     LaunchedEffect(listenNow.value) {

@@ -73,7 +73,7 @@ public class TranslateScreenTest {
         assertEquals("Spanish (Español)", main.viewModel.sourceLanguage().getValue());
         assertEquals("English (English)", main.viewModel.targetLanguage().getValue());
         assertEquals("es", main.viewModel.detectedLanguageState.getValue());
-        assertEquals("en", main.viewModel.photoUriState.getValue());
+        assertEquals("en", main.viewModel.secondLanguageCodeState.getValue());
         assertNotNull(ScreenTree.render(), ScreenTree.findField("Buenos días"));
 
         // The swap shuts its gate for a second: a tap inside it does nothing, one after it swaps back.
@@ -84,7 +84,7 @@ public class TranslateScreenTest {
         ScreenTree.findClickable("Convert").onClick.run();
         settle(400);
         assertEquals("English (English)", main.viewModel.sourceLanguage().getValue());
-        assertEquals("es", main.viewModel.photoUriState.getValue());
+        assertEquals("es", main.viewModel.secondLanguageCodeState.getValue());
     }
 
     /** A language picked in the sheet, or a swap, translates the text in the field again, with the new pair. */
