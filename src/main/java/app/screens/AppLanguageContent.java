@@ -90,7 +90,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), paddingValues);
                     i2.s_2 composerImpl = (i2.s_2) composer;
                     composerImpl.Y(324238385);
-                    long background = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                    long background = !this.viewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                             : ((g2.v0_2) composerImpl.l(g2.x0_2.a)).n;
                     composerImpl.q(false);
@@ -237,7 +237,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), paddingValues);
                     i2.s_2 composerImpl = (i2.s_2) composer;
                     composerImpl.Y(-29419757);
-                    long background = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                    long background = !this.viewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                             : ((g2.v0_2) composerImpl.l(g2.x0_2.a)).n;
                     composerImpl.q(false);
@@ -341,7 +341,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     long contentColor;
                     // Each side calls Y with its own key, and the single q(false) after the if
                     // pairs with whichever ran. Keep that pairing if a third case is added.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl = (i2.s_2) composer;
                         composerImpl.Y(-2001875492);
                         contentColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).b;
@@ -415,7 +415,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     if (ab.u6_2.g(firstSelected)) {
                         firstContainerColor = ((g2.v0_2) chipComposer.l(g2.x0_2.a)).a;
                     } else {
-                        firstContainerColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        firstContainerColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                                 : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F);
                     }
@@ -426,13 +426,13 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     // Y with its own key before the matching q(false).
                     if ((Boolean) firstSelected.getValue()) {
                         chipComposer.Y(-1149525881);
-                        firstContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        firstContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).b
                                 : androidx.compose.ui.graphics.a_2.d(4294967295L);
                         chipComposer.q(false);
                     } else {
                         chipComposer.Y(-1149264892);
-                        firstContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        firstContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).o
                                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
                         chipComposer.q(false);
@@ -459,20 +459,20 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     chipComposer.Y(-1006843066);
                     i2.m1_2 secondSelected = (i2.m1_2) this.extra;
                     long secondContainerColor = ab.u6_2.d(secondSelected) ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).a
-                            : !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            : !viewModel.isSpeaking.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F);
                     chipComposer.q(false);
                     long secondContentColor;
                     if ((Boolean) secondSelected.getValue()) {
                         chipComposer.Y(-1146839545);
-                        secondContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        secondContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).b
                                 : androidx.compose.ui.graphics.a_2.d(4294967295L);
                         chipComposer.q(false);
                     } else {
                         chipComposer.Y(-1146578556);
-                        secondContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        secondContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).o
                                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
                         chipComposer.q(false);
@@ -497,20 +497,20 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     chipComposer.Y(-1006755192);
                     i2.m1_2 thirdSelected = (i2.m1_2) this.extra2;
                     long thirdContainerColor = ab.u6_2.e(thirdSelected) ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).a
-                            : !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            : !viewModel.isSpeaking.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F);
                     chipComposer.q(false);
                     long thirdContentColor;
                     if ((Boolean) thirdSelected.getValue()) {
                         chipComposer.Y(-1144111545);
-                        thirdContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        thirdContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).b
                                 : androidx.compose.ui.graphics.a_2.d(4294967295L);
                         chipComposer.q(false);
                     } else {
                         chipComposer.Y(-1143850556);
-                        thirdContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        thirdContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).o
                                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
                         chipComposer.q(false);
@@ -535,20 +535,20 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     chipComposer.Y(-1006667192);
                     i2.m1_2 fourthSelected = (i2.m1_2) this.extra3;
                     long fourthContainerColor = ab.u6_2.c(fourthSelected) ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).a
-                            : !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            : !viewModel.isSpeaking.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F);
                     chipComposer.q(false);
                     long fourthContentColor;
                     if ((Boolean) fourthSelected.getValue()) {
                         chipComposer.Y(-1141383545);
-                        fourthContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        fourthContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).b
                                 : androidx.compose.ui.graphics.a_2.d(4294967295L);
                         chipComposer.q(false);
                     } else {
                         chipComposer.Y(-1141122556);
-                        fourthContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        fourthContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).o
                                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
                         chipComposer.q(false);
@@ -573,20 +573,20 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     chipComposer.Y(-1006579799);
                     i2.m1_2 fifthSelected = (i2.m1_2) this.flag2;
                     long fifthContainerColor = ab.u6_2.f(fifthSelected) ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).a
-                            : !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            : !viewModel.isSpeaking.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F);
                     chipComposer.q(false);
                     long fifthContentColor;
                     if ((Boolean) fifthSelected.getValue()) {
                         chipComposer.Y(-1138672409);
-                        fifthContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        fifthContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).b
                                 : androidx.compose.ui.graphics.a_2.d(4294967295L);
                         chipComposer.q(false);
                     } else {
                         chipComposer.Y(-1138411420);
-                        fifthContentColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                        fifthContentColor = !viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) chipComposer.l(g2.x0_2.a)).o
                                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
                         chipComposer.q(false);
@@ -655,7 +655,7 @@ public final class AppLanguageContent extends qf.j_2 implements pf.f_2 {
                     if (resultLength > 0) {
                         u2.q_2 labelModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F,
                                 0.0F, ab.w_2.w(5, composer), 7);
-                        String languageLabel = yf.k_2.x0((String) viewModel.targetLanguageName.getValue(), " (");
+                        String languageLabel = yf.k_2.x0(viewModel.targetLanguageName.getValue(), " (");
                         long labelFontSize = ab.w_2.x(12, composer);
                         f4.w_2 labelFont = FontFamiliesKt.latoRegular;
                         composerImpl.Y(1653075910);

@@ -140,7 +140,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     // consumed only in dark mode, so the slot layout stays the same when the mode
                     // flips. Light mode uses a fixed color constant instead of the theme.
                     composer.startReplaceableGroup(519199283);
-                    long screenColor = !((Boolean) this.homeViewModel.isDarkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((ThemeColors) composer.consume(LocalColors.current)).screenBackground;
+                    long screenColor = !this.homeViewModel.isDarkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((ThemeColors) composer.consume(LocalColors.current)).screenBackground;
                     composer.endGroup(false);
                     OutlineShape defaultShape = BasicShapes.DEFAULT;
                     ModifierChain screenBackground = androidx.compose.foundation.a_2.e(fullWidth, screenColor, defaultShape);
@@ -264,7 +264,7 @@ public final class BottomSectionContent extends ArityLambda implements TwoArgFun
                     // padding, and uses the same background rule as the outer column.
                     ModifierChain paddedWidth = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.EMPTY, 1.0f), ScreenComposables.scaledDp(12, composer), ScreenComposables.scaledDp(4, composer));
                     composer.startReplaceableGroup(-1365744012);
-                    long sectionColor = !((Boolean) this.homeViewModel.isDarkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((ThemeColors) composer.consume(LocalColors.current)).screenBackground;
+                    long sectionColor = !this.homeViewModel.isDarkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((ThemeColors) composer.consume(LocalColors.current)).screenBackground;
                     composer.endGroup(false);
                     ModifierChain sectionModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.a_2.e(paddedWidth, sectionColor, defaultShape));
                     MeasureRule sectionPolicy = BoxLayout.measurePolicy(boxAlignment, false);

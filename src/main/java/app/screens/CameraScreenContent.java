@@ -94,7 +94,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
         long backgroundColor;
         // Each getValue result is unboxed from Boolean, so a null theme or ad flag throws
         // NullPointerException during composition.
-        if (!(Boolean) model.darkMode.getValue()) {
+        if (!model.darkMode.getValue()) {
             colorComposer = (i2.s_2) composer;
             // Every Y call in a branch is matched by q(false) on each path, so both sides of a
             // condition leave the calls balanced. Keep the pairs together when editing branches.
@@ -245,7 +245,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 n7.h0_2.H(composer, singleMaterialized, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 long iconBackground;
-                if (!(Boolean) vm.darkMode.getValue()) {
+                if (!vm.darkMode.getValue()) {
                     nodeComposer.Y(1166714261);
                     iconBackground = b3.v_2.b(g2.g1_2.h(composer).o, 0.4F);
                     nodeComposer.q(false);
@@ -300,7 +300,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 n7.h0_2.H(composer, rowMaterialized, setModifier);
                 u2.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifier, ab.w_2.w(28, composer));
                 long iconBackground;
-                if (!(Boolean) vm.darkMode.getValue()) {
+                if (!vm.darkMode.getValue()) {
                     nodeComposer.Y(1166772021);
                     iconBackground = b3.v_2.b(g2.g1_2.h(composer).o, 0.4F);
                     nodeComposer.q(false);
@@ -383,7 +383,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                     } else {
                         nodeComposer.Y(-1420826136);
                         long dialogColor;
-                        if (!(Boolean) vm.darkMode.getValue()) {
+                        if (!vm.darkMode.getValue()) {
                             nodeComposer.Y(-877110361);
                             dialogColor = g2.g1_2.h(composer).b;
                             nodeComposer.q(false);
@@ -400,7 +400,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
                 } else {
                     nodeComposer.Y(-1421666825);
                     long dialogColor;
-                    if (!(Boolean) vm.darkMode.getValue()) {
+                    if (!vm.darkMode.getValue()) {
                         nodeComposer.Y(-877137433);
                         dialogColor = g2.g1_2.h(composer).b;
                         nodeComposer.q(false);
@@ -415,7 +415,7 @@ public final class CameraScreenContent extends qf.j_2 implements pf.f_2 {
             } else {
                 nodeComposer.Y(-1422500105);
                 long dialogColor;
-                if (!(Boolean) vm.darkMode.getValue()) {
+                if (!vm.darkMode.getValue()) {
                     nodeComposer.Y(-877164313);
                     dialogColor = g2.g1_2.h(composer).b;
                     nodeComposer.q(false);

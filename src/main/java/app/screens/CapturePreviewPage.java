@@ -64,7 +64,7 @@ public final class CapturePreviewPage extends SuspendLambda implements Function2
             // An imported file takes priority. Its reader is used even when the screen's own
             // reader is also set.
             if (scanViewModel.importedFile.getValue() != null) {
-                ReaderView2 readerView = (MuPDFReaderView2) scanViewModel.pdfReaderView.getValue();
+                ReaderView2 readerView = scanViewModel.pdfReaderView.getValue();
                 if (readerView != null) {
                     pageView = readerView.getCurrentView();
                 } else {
@@ -79,11 +79,11 @@ public final class CapturePreviewPage extends SuspendLambda implements Function2
                 }
             }
         } else {
-            IOffice office = (IOffice) scanViewModel.officeViewer.getValue();
+            IOffice office = scanViewModel.officeViewer.getValue();
             // For non-PDF documents only a Presentation yields a page view here. Word and other
             // views leave pageView null and are handled further down.
             if ((office != null ? office.getView() : null) instanceof Presentation) {
-                IOffice office1 = (IOffice) scanViewModel.officeViewer.getValue();
+                IOffice office1 = scanViewModel.officeViewer.getValue();
                 View view;
                 if (office1 != null) {
                     view = office1.getView();
@@ -119,10 +119,10 @@ public final class CapturePreviewPage extends SuspendLambda implements Function2
         // Word path: the state is set right away from pageToImage of the current page, or to null
         // when the view is not a Word. It returns early and skips the view capture.
         if (!isPdfVar) {
-            IOffice office = (IOffice) scanViewModel.officeViewer.getValue();
+            IOffice office = scanViewModel.officeViewer.getValue();
             if (!((office != null ? office.getView() : null) instanceof Presentation)) {
                 Log.d("Document_Preview_Screen", "DocumentPreviewScreen: inside else");
-                IOffice getWordView = (IOffice) scanViewModel.officeViewer.getValue();
+                IOffice getWordView = scanViewModel.officeViewer.getValue();
                 View view;
                 if (getWordView != null) {
                     view = getWordView.getView();

@@ -51,7 +51,7 @@ public final class CheckAndAddCoroutine extends kf.i_2 implements pf.e_2 {
             viewModel.addWord(new ConversationItem((String) viewModel.sourceLanguageState.getValue(), (String) viewModel.targetLanguageState.getValue(), new ArrayList<>()));
         } else if (ya.ng_2.c(viewModel.translatedLanguageState.getValue(), viewModel.targetLanguageState.getValue()) == false) {
             viewModel.translatedLanguageState.setValue(viewModel.targetLanguageState.getValue());
-            viewModel.addWord(new ConversationItem((String) viewModel.detectedLanguageState.getValue(), (String) viewModel.translatedLanguageState.getValue(), new ArrayList<>()));
+            viewModel.addWord(new ConversationItem(viewModel.detectedLanguageState.getValue(), (String) viewModel.translatedLanguageState.getValue(), new ArrayList<>()));
         }
         // The size is logged after the branches, whether or not an item was added.
         StringBuilder sb = new StringBuilder("checkAndAdd: ");

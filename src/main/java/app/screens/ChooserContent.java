@@ -60,7 +60,7 @@ public final class ChooserContent extends Lambda implements Function2 {
                 long mutedColor;
                 // While nothing is speaking the `.b` colour is used, and while speaking the `.p`
                 // colour. The flag must be a non-null Boolean.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer2 = (i2.s_2) composeScope;
                     // Each branch calls Y with its own key, and both share the single q(false)
                     // below. A new branch needs the same pairing.

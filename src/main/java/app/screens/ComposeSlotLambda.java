@@ -59,7 +59,7 @@ public final class ComposeSlotLambda extends qf.j_2 implements pf.e_2 {
                     i2.s_2 composer = (i2.s_2) composeScope;
                     // The bar color switches between theme fields p and b on isSpeaking. Each Y
                     // call is closed by q(false) before the colors are used.
-                    if (((Boolean) this.$viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (this.$viewModel.isSpeaking.getValue().booleanValue()) {
                         composer.Y(1286539787);
                         jD = ((g2.v0_2) composer.l(g2.x0_2.a)).p;
                     } else {

@@ -158,7 +158,7 @@ public final class ConversationContent extends Lambda implements Function3 {
         composerImpl.Y(-1858046183);
         // The background is the fixed colour literal while isSpeaking is false, and the theme
         // value n while speaking. This Y/q(false) pair wraps only this read.
-        long backgroundColor = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+        long backgroundColor = !this.viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                 : ((g2.v0_2) composerImpl.l(g2.x0_2.a)).n;
         composerImpl.q(false);
@@ -356,7 +356,7 @@ public final class ConversationContent extends Lambda implements Function3 {
             composerImpl.Y(-1248472341);
             // The icon tint follows isSpeaking, like the background: theme value w when not
             // speaking, b3.v_2.d when speaking.
-            long iconTint = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+            long iconTint = !viewModel.isSpeaking.getValue().booleanValue()
                     ? ((g2.v0_2) composerImpl.l(g2.x0_2.a)).w
                     : b3.v_2.d;
             composerImpl.q(false);

@@ -127,7 +127,7 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
             UiModifier modifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.w(modifier, startPadding, 0.0f, ScreenComposables.dp(12, composer), bottomPadding, 2), ScreenComposables.dp(75, composer));
 
             long localColor;
-            if (!(Boolean) this.viewModel.darkMode.getValue()) {
+            if (!this.viewModel.darkMode.getValue()) {
                 composer.startGroup(-1025124698);
                 localColor = ((ThemeColors) composer.consume(LocalColors.KEY)).surface;
             } else {
@@ -243,10 +243,10 @@ public final class ConversationItemContent extends ArityLambda implements Invoca
         // The target colours are constants with no composer call, so only the non-target branches
         // open inner groups around their consume.
         if (isTarget) {
-            localColor2 = !((Boolean) this.viewModel.darkMode.getValue()).booleanValue()
+            localColor2 = !this.viewModel.darkMode.getValue().booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4293193983L)
                     : androidx.compose.ui.graphics.a_2.d(4279528398L);
-        } else if (!((Boolean) this.viewModel.darkMode.getValue()).booleanValue()) {
+        } else if (!this.viewModel.darkMode.getValue().booleanValue()) {
             composer.startGroup(1786009088);
             localColor2 = ((ThemeColors) composer.consume(LocalColors.KEY)).surface;
             composer.endGroup(false);

@@ -147,7 +147,7 @@ public final class ConversationScreenContent extends ArityLambda implements Invo
             ComposeNodeHelper.update(composable, modifier1, nodeapplier3);
             ScanViewModel viewModel1 = this.viewModel;
             long l3;
-            if (!(Boolean) viewModel1.darkMode.getValue())
+            if (!viewModel1.darkMode.getValue())
             {
                 // Each theme branch opens its own group key, and the endGroup after the if/else
                 // closes whichever one was opened.

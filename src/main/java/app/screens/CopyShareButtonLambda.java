@@ -57,7 +57,7 @@ public final class CopyShareButtonLambda extends Lambda implements Function2 {
                     composerImpl2.Y(-2058877619);
                     // With word info present, a fixed color literal is used when not speaking and
                     // theme field j while speaking.
-                    j = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()
+                    j = !scanViewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composerImpl2.consume(g2.x0_2.a)).j;
                     composerImpl2.q(false);
                 }
@@ -84,7 +84,7 @@ public final class CopyShareButtonLambda extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.Y(-2057291411);
-                    j = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()
+                    j = !scanViewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composerImpl4.consume(g2.x0_2.a)).j;
                     composerImpl4.q(false);
                 }

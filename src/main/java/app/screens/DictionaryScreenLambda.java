@@ -183,7 +183,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function3 {
         // when it is false, and a theme value when it is true.
         composer2.startGroup(-1265179924);
         ScanViewModel scanViewModel = this.viewModel;
-        long j = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? ColorKt.Color(4294113535L) : ((ColorScheme) composer2.consume(LocalColors.INSTANCE)).background;
+        long j = !scanViewModel.isSpeaking.getValue().booleanValue() ? ColorKt.Color(4294113535L) : ((ColorScheme) composer2.consume(LocalColors.INSTANCE)).background;
         composer2.endGroup(false);
         Modifier modifierBackground = BackgroundKt.e(modifierPadding, j, Shapes.INSTANCE);
         MutableState2 mutableState22 = this.showSpeechInstall;

@@ -174,7 +174,7 @@ public final class DocumentPreviewContent extends Lambda implements Function3 {
         // Light mode uses a fixed color and dark mode reads containerDark from the local color
         // scheme. The read is conditional, so it sits inside its own replace group and does not
         // shift the slots that follow between light and dark.
-        long background = !((Boolean) viewModel.isDarkMode.getValue()).booleanValue() ? ColorKt.Color(4294113535L)
+        long background = !viewModel.isDarkMode.getValue().booleanValue() ? ColorKt.Color(4294113535L)
                 : ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).containerDark;
         composer2.endGroup(false);
         Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, Shapes.DEFAULT);

@@ -96,7 +96,7 @@ public final class EditTextFactory extends qf.j_2 implements pf.c_2 {
         editText.setTypeface(d5.o_2.a(R.font.lato_regular, context));
         ScanViewModel viewModel = this.viewModel;
         // The text color follows isSpeaking only as read at creation time.
-        editText.setTextColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(b3.v_2.b)
+        editText.setTextColor(!viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(b3.v_2.b)
                 : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
         editText.setHintTextColor(androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4286550427L)));
         editText.setBackground(null);

@@ -119,10 +119,10 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
         editText.setTypeface(o_2.a(R.font.lato_regular, result));
         // isSpeaking is read once here. A later change does not recolour this view unless it is
         // built again.
-        editText.setTextColor(!((Boolean) this.viewModelState.isSpeaking.getValue()).booleanValue()
+        editText.setTextColor(!this.viewModelState.isSpeaking.getValue().booleanValue()
                 ? a_2.x(b3.v_2.b)
                 : a_2.x(a_2.d(4293585642L)));
-        editText.setHintTextColor(!((Boolean) this.viewModelState.isSpeaking.getValue()).booleanValue()
+        editText.setHintTextColor(!this.viewModelState.isSpeaking.getValue().booleanValue()
                 ? a_2.x(a_2.d(4286550427L))
                 : a_2.x(a_2.d(4286550427L)));
         editText.setGravity(8388659);
@@ -200,13 +200,13 @@ public final class EditTextFactory2 extends qf.j_2 implements pf.c_2 {
         editText.setTypeface(latoRegularFont);
 
         // set text color
-        int textColor = !((Boolean) viewModelState.isSpeaking.getValue()).booleanValue()
+        int textColor = !viewModelState.isSpeaking.getValue().booleanValue()
                 ? a_2.x(b3.v_2.b)
                 : a_2.x(a_2.d(4293585642L));
         editText.setTextColor(textColor);
 
         // set Hint color
-        int hintColor = !((Boolean) viewModelState.isSpeaking.getValue()).booleanValue()
+        int hintColor = !viewModelState.isSpeaking.getValue().booleanValue()
                 ? a_2.x(a_2.d(4286550427L))
                 : a_2.x(a_2.d(4286550427L));
         editText.setHintTextColor(hintColor);

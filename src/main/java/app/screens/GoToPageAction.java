@@ -47,7 +47,7 @@ public final class GoToPageAction extends Lambda implements Function0 {
         if (this.$isOlderVersion) {
             pageCount = ((i2.z2_2) this.$totalPages).h();
         } else {
-            IOffice iOffice = (IOffice) this.$viewModel.officeViewer.getValue();
+            IOffice iOffice = this.$viewModel.officeViewer.getValue();
             pageCount = iOffice != null ? DocumentPreviewUi.getOfficePageCount(iOffice) : null;
         }
         // A null count becomes 0 and is written back before validation.

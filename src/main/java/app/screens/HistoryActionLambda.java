@@ -103,11 +103,11 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                 // Kind 2 and default do the same thing. They stop both speech engines if created,
                 // clear two flags, and replace the ConversationState held in $isSelectionMode with
                 // an empty one.
-                TextToSpeech textToSpeech = (TextToSpeech) scanViewModel.sourceTts.getValue();
+                TextToSpeech textToSpeech = scanViewModel.sourceTts.getValue();
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.secondTextToSpeech.getValue();
+                TextToSpeech textToSpeech2 = scanViewModel.secondTextToSpeech.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
@@ -118,11 +118,11 @@ public final class HistoryActionLambda extends Lambda implements Function0 {
                 state22.setValue(conversationState);
                 break;
             default:
-                TextToSpeech textToSpeech3 = (TextToSpeech) scanViewModel.sourceTts.getValue();
+                TextToSpeech textToSpeech3 = scanViewModel.sourceTts.getValue();
                 if (textToSpeech3 != null) {
                     textToSpeech3.stop();
                 }
-                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.secondTextToSpeech.getValue();
+                TextToSpeech textToSpeech4 = scanViewModel.secondTextToSpeech.getValue();
                 if (textToSpeech4 != null) {
                     textToSpeech4.stop();
                 }

@@ -269,7 +269,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 long sourceColor;
                 // When isSpeaking is false, a fixed color is used. Otherwise the tertiary color
                 // comes from the theme palette.
-                if (!(Boolean) scanModel.isSpeaking.getValue()) {
+                if (!scanModel.isSpeaking.getValue()) {
                     sourceColor = androidx.compose.ui.graphics.a_2.d(4281438463L);
                 } else {
                     LocalKey colorsKey = ColorSchemes.localColors;
@@ -483,7 +483,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 long fontSize = ScreenComposables.scaledTextSize(14, composer);
                 TypefaceFamily fontFamily = FontFamiliesKt.latoRegular;
                 long sourceColor;
-                if (!(Boolean) scanModel.isSpeaking.getValue()) {
+                if (!scanModel.isSpeaking.getValue()) {
                     composer.startGroup(-928940730);
                     sourceColor = ((Palette) composer.consume(ColorSchemes.localColors)).onBackground;
                 } else {
@@ -576,7 +576,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                 // The background uses a fixed color when isSpeaking is false and the palette
                 // background otherwise. It has its own group, because only one branch consumes a
                 // composition local.
-                long background = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                long background = !this.viewModel.isSpeaking.getValue().booleanValue()
                         ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((Palette) composer.consume(ColorSchemes.localColors)).background;
                 composer.endGroup(false);
                 UiModifier backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, background, Shapes.rectangle);
@@ -648,7 +648,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                     String emptyText = ComposeNodeHelper.stringResource(R.string.no_history, composer);
                     TextAppearance emptyStyle = new TextAppearance(0L, ScreenComposables.scaledTextSize(16, composer), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
                     long emptyColor;
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer.startGroup(761639210);
                         emptyColor = ((Palette) composer.consume(ColorSchemes.localColors)).onBackground;
                         composer.endGroup(false);
@@ -675,7 +675,7 @@ public final class HistoryContent extends ArityLambda implements TriFunction {
                         String message = ComposeNodeHelper.stringResource(R.string.are_you_sure_you_want_to_delete_history, composer);
                         String confirm = ComposeNodeHelper.stringResource(R.string.ok, composer);
                         composer.startGroup(-338951954);
-                        long dialogColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? ((Palette) composer.consume(ColorSchemes.localColors)).error
+                        long dialogColor = !viewModel.isSpeaking.getValue().booleanValue() ? ((Palette) composer.consume(ColorSchemes.localColors)).error
                                 : Colors.darkDialogColor;
                         composer.endGroup(false);
                         // A new delete action is built on every pass, so it always captures the

@@ -1053,7 +1053,7 @@ public final class HomeScreenContent extends qf.j_2 implements pf.f_2 {
                     // Y here is balanced by q(false) after the colour is chosen, so only the
                     // colour read is grouped.
                     composer.Y(-1370695916);
-                    long backgroundColor = !((Boolean) viewModel.isDarkTheme.getValue()).booleanValue()
+                    long backgroundColor = !viewModel.isDarkTheme.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((g2.v0_2) composer.l(g2.x0_2.a)).n;
                     composer.q(false);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(screenModifier, backgroundColor, b3.o0_2.a), null,

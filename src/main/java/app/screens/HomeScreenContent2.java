@@ -134,7 +134,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          composerImpl.Y(519518357);
          // The background uses the fixed ARGB literal while viewModel.isSpeaking is false. While
          // it is true, it switches to field n of the looked-up g2.v0_2.
-         long backgroundColor = !((Boolean)this.viewModel.isSpeaking.getValue()).booleanValue()
+         long backgroundColor = !this.viewModel.isSpeaking.getValue().booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).n;
          composerImpl.q(false);
          // A new kind-0 object is built on every call, with every field passed through unchanged.
@@ -422,7 +422,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       if (!expanded) {
          // Language selector header above the input card
          u2.q_2 headerBase = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
-         long headerColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1610004029, screenModel)).booleanValue()
+         long headerColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1610004029, screenModel).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4293061625L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).e();
          composerImpl.t();
          // The header passes corner values (10, 10, 0, 0). The compact input box below uses the
@@ -484,13 +484,13 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          // An empty source language name shows the literal label "Detect Language". Otherwise the
          // name is passed through x0 with " (".
          String sourceName = ya.ng_2.c(screenModel.getSourceLanguageName().getValue(), "") ? "Detect Language"
-               : yf.k_2.x0((String)screenModel.getSourceLanguageName().getValue(), " (");
-         long sourceTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278969671, screenModel)).booleanValue()
+               : yf.k_2.x0(screenModel.getSourceLanguageName().getValue(), " (");
+         long sourceTextColor = !GroupOutlines.replaceGroupFlag(composerImpl, -278969671, screenModel).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          long colorConstant = b3.v_2.h;
          long transparent = ThemeColors.transparent();
-         long sourceIconColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278958343, screenModel)).booleanValue()
+         long sourceIconColor = !GroupOutlines.replaceGroupFlag(composerImpl, -278958343, screenModel).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          i2.m1_2 headerRestartAllowed;
@@ -503,13 +503,13 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          // Language" showing, it is false.
          ab.l9_2.a(new SwapLanguagesAction((translator.Translator) headerTranslator, screenModel, navigator, analytics, 5), null, ((CharSequence)screenModel.getSourceLanguageName().getValue()).length() > 0, null, null,
                q2.d_2.c(-1604086602, new ToolbarSlots(modelRef = screenModel, 4), composer), composer, 196608, 26);
-         String targetName = yf.k_2.x0((String)modelRef.getTargetLanguageName().getValue(), " (");
-         long targetTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -278731623, modelRef)).booleanValue()
+         String targetName = yf.k_2.x0(modelRef.getTargetLanguageName().getValue(), " (");
+         long targetTextColor = !GroupOutlines.replaceGroupFlag(composerImpl, -278731623, modelRef).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          long targetBackground = ThemeColors.transparent();
          composerImpl.Y(-278720295);
-         long targetIconColor = !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
+         long targetIconColor = !modelRef.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          // The source and target buttons differ only in the trailing number given to
@@ -531,7 +531,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       composerImpl.Y(-1609651701);
       // In light mode the input background is the fixed literal at alpha 0.3. In dark mode it is
       // h() from the looked-up g2.v0_2.
-      long inputBackground = !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
+      long inputBackground = !modelRef.getDarkModeState().getValue().booleanValue()
             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4294638330L), 0.3F) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).h();
       composerImpl.t();
       x1.e_2 inputShape;
@@ -554,7 +554,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       if (HomeScreenKt.isExpanded(compactLayout)) {
          composerImpl.Y(-1609630300);
          u2.q_2 wrapHeight = androidx.compose.foundation.layout.d_2.t(modifierCompanion, null, 3);
-         long frameColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1609629748, modelRef)).booleanValue()
+         long frameColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1609629748, modelRef).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4294967295L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).h();
          composerImpl.t();
          inputFrameModifier = androidx.compose.foundation.a_2.e(wrapHeight, frameColor, x1.f_2.a(ScreenComposables.scaledDp(10, composer)));
@@ -562,7 +562,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       } else {
          composerImpl.Y(-1609604043);
          u2.q_2 fixedHeight = androidx.compose.foundation.layout.d_2.h(modifierCompanion, ScreenComposables.scaledDp(80, composer));
-         long frameColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1609617030, modelRef)).booleanValue()
+         long frameColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1609617030, modelRef).booleanValue()
                ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4294638330L), 0.3F) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).h();
          composerImpl.t();
          float bottomRadius = ScreenComposables.scaledDp(10, composer);
@@ -570,7 +570,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          float borderWidth = ScreenComposables.scaledDp(1, composer);
          // The border color depends on dark mode and uses two fixed literals, not a value from the
          // looked-up g2.v0_2.
-         long borderColor = !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
+         long borderColor = !modelRef.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
                : androidx.compose.ui.graphics.a_2.d(4280756007L);
          float borderBottomRadius = ScreenComposables.scaledDp(10, composer);
          x1.e_2 borderShape = x1.f_2.c(0.0F, 0.0F, ScreenComposables.scaledDp(10, composer), borderBottomRadius, 3);
@@ -796,7 +796,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                // The tint uses one literal with alpha 0.14 in light mode and 0.1 in dark mode. The
                // mic icon below uses the same values.
                ToolIcons.ToolIcon(R.drawable.paste,
-                     !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
+                     !modelRef.getDarkModeState().getValue().booleanValue()
                      ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                      : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
                      new DocumentLoadAction((app.runtime.MutableState) isListening, (app.runtime.MutableState) textField, (app.platform.PlatformClipboard) clipboard, modelRef, (app.concurrent.CoroutineScope) navigator, (app.runtime.MutableState) compactLayout, context, (app.navigation.Navigator) navigationHost, (app.runtime.MutableState) errorState, 1), composer, 0);
@@ -808,7 +808,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
       // The mic icon exists only in the compact layout. The expanded layout has paste but no mic.
       if (!HomeScreenKt.isExpanded(compactLayout)) {
          ToolIcons.ToolIcon(R.drawable.mic,
-               !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
+               !modelRef.getDarkModeState().getValue().booleanValue()
                ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14F)
                : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1F),
                new SpeechMicClickAction(context, navigator, modelRef, activityLauncher, speakingState, errorState, 1), composer, 0);
@@ -930,11 +930,11 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          if (((g4.f0_2)textField.getValue()).c().length() > 0) {
             // Nothing is suggested while no language has been detected, even if the source name
             // differs. Both conditions must hold.
-            if (!ya.ng_2.c(yf.k_2.x0((String)modelRef.getSourceLanguageName().getValue(), " ("), modelRef.getDetectedLanguage().getValue())
+            if (!ya.ng_2.c(yf.k_2.x0(modelRef.getSourceLanguageName().getValue(), " ("), modelRef.getDetectedLanguage().getValue())
                   && ((CharSequence)modelRef.getDetectedLanguage().getValue()).length() > 0) {
                u2.q_2 detectButtonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
                      ScreenComposables.scaledDp(140, composer)), ScreenComposables.scaledDp(40, composer));
-               g2.r0_2 detectButtonColors = g2.g1_2.d(!((Boolean)modelRef.getDarkModeState().getValue()).booleanValue()
+               g2.r0_2 detectButtonColors = g2.g1_2.d(!modelRef.getDarkModeState().getValue().booleanValue()
                      ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4292995839L), 0.6F)
                      : androidx.compose.ui.graphics.a_2.d(4293585642L), 0L, composer, 0, 14);
                ScanViewModel detectModel;
@@ -999,7 +999,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                      : androidx.compose.ui.graphics.a_2.d(4292467161L);
                composerImpl.t();
                long translateContentColor;
-               if (!(Boolean)modelRef.getDarkModeState().getValue()) {
+               if (!modelRef.getDarkModeState().getValue()) {
                   composerImpl.Y(924146967);
                   translateContentColor = ((g2.v0_2)composerImpl.l(g2.x0_2.a)).c();
                } else {
@@ -1049,18 +1049,18 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
 
          n7.h0_2.H(composer, languageRowModifier, s3.k_2.d());
          String sourceName = ya.ng_2.c(modelRef.getSourceLanguageName().getValue(), "") ? "Detect Language"
-               : yf.k_2.x0((String)modelRef.getSourceLanguageName().getValue(), " (");
-         long sourceTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1515662009, modelRef)).booleanValue()
+               : yf.k_2.x0(modelRef.getSourceLanguageName().getValue(), " (");
+         long sourceTextColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1515662009, modelRef).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          composerImpl.Y(-1515652561);
          // Unlike the header, the expanded row gives each language button a mode-dependent
          // background: the fixed literal in light mode and e() in dark mode.
-         long sourceBackground = !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
+         long sourceBackground = !modelRef.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).e();
          composerImpl.t();
          composerImpl.Y(-1515643033);
-         long sourceIconColor = !((Boolean)modelRef.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
+         long sourceIconColor = !modelRef.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          i2.m1_2 languageRestartAllowed;
@@ -1068,16 +1068,16 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          ScreenComposables.LanguageButton(sourceName, sourceTextColor, sourceBackground, sourceIconColor, ThemeColors.transparent(), true, new LanguageCardAction(languageTranslator = translatorRef, modelRef, languageRestartAllowed = restartAllowedRef, 12), composer, 221184, 0);
          ab.l9_2.a(new SwapLanguagesAction((translator.Translator) languageTranslator, modelRef, scopeRef, analyticsRef, 6), null, ((CharSequence)modelRef.getSourceLanguageName().getValue()).length() > 0, null,
                null, q2.d_2.c(-435110487, new ToolbarSlots(modelAlias = modelRef, 5), composer), composer, 196608, 26);
-         String targetName = yf.k_2.x0((String)modelAlias.getTargetLanguageName().getValue(), " (");
-         long targetTextColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1515388409, modelAlias)).booleanValue()
+         String targetName = yf.k_2.x0(modelAlias.getTargetLanguageName().getValue(), " (");
+         long targetTextColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1515388409, modelAlias).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          composerImpl.Y(-1515378961);
-         long targetBackground = !((Boolean)modelAlias.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
+         long targetBackground = !modelAlias.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).e();
          composerImpl.t();
          composerImpl.Y(-1515369433);
-         long targetIconColor = !((Boolean)modelAlias.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
+         long targetIconColor = !modelAlias.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                : ((g2.v0_2)composerImpl.l(g2.x0_2.a)).i();
          composerImpl.t();
          ScreenComposables.LanguageButton(targetName, targetTextColor, targetBackground, targetIconColor, ThemeColors.transparent(), true, new LanguageCardAction(translatorAlias = languageTranslator, modelAlias, languageRestartAllowed, 13), composer, 221184, 0);
@@ -1139,7 +1139,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          u2.q_2 scanCardModifier = androidx.compose.ui.draw.a_2.d(scanCardSize, new DashedRoundRectBorder(cornerRadius, 4.0F, dashLength, gapLength, dashColor));
          // In light mode the scan card uses the fixed literal. In dark mode it uses h() at alpha
          // 0.8.
-         long scanCardColor = !((Boolean)GroupOutlines.replaceGroupFlag(composerImpl, -1606769659, modelAlias)).booleanValue()
+         long scanCardColor = !GroupOutlines.replaceGroupFlag(composerImpl, -1606769659, modelAlias).booleanValue()
                ? androidx.compose.ui.graphics.a_2.d(4293652472L) : b3.v_2.b(((g2.v0_2)composerImpl.l(localColorScheme)).h(), 0.8F);
          composerImpl.t();
          g2.r0_2 scanCardColors = g2.g1_2.d(scanCardColor, 0L, composer, 0, 14);
@@ -1176,7 +1176,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
          x1.e_2 firstFeatureShape = x1.f_2.a(ScreenComposables.scaledDp(10, composer));
          composerImpl.Y(-866607271);
          long firstFeatureColor;
-         if (!(Boolean)modelAlias.getDarkModeState().getValue()) {
+         if (!modelAlias.getDarkModeState().getValue()) {
             firstFeatureColor = androidx.compose.ui.graphics.a_2.d(4293061625L);
          } else {
             firstFeatureColor = ((g2.v0_2)composerImpl.l(localColorScheme)).h();
@@ -1192,7 +1192,7 @@ public final class HomeScreenContent2 extends qf.j_2 implements pf.f_2 {
                ScreenComposables.scaledDp(130, composer)), ScreenComposables.scaledDp(50, composer));
          x1.e_2 secondFeatureShape = x1.f_2.a(ScreenComposables.scaledDp(10, composer));
          composerImpl.Y(-866399175);
-         long secondFeatureColor = !((Boolean)modelAlias.getDarkModeState().getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
+         long secondFeatureColor = !modelAlias.getDarkModeState().getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293061625L)
                : ((g2.v0_2)composerImpl.l(localColorScheme)).h();
          composerImpl.t();
          g2.r0_2 secondFeatureColors = g2.g1_2.d(secondFeatureColor, 0L, composer, 0, 14);

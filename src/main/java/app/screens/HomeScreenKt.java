@@ -162,7 +162,7 @@ public abstract class HomeScreenKt {
         Object scopeSlot = composer.N();
         ag.z_2 coroutineScope = ((i2.e0_2) (scopeSlot == empty ? a0.m_2.e(i2.t_2.m(composer), composer) : scopeSlot)).a;
         boolean permissionGranted;
-        if ((wh.b_2) PermissionDialogsKt.rememberNotificationPermissionStatus(composer).getValue() == wh.a_2.a) {
+        if (PermissionDialogsKt.rememberNotificationPermissionStatus(composer).getValue() == wh.a_2.a) {
             permissionGranted = true;
         } else {
             permissionGranted = false;

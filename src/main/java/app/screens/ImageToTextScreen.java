@@ -143,7 +143,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // Light theme uses a fixed background color, while dark theme reads field n of
                     // the color scheme. The replace group keeps the conditional consume call in a
                     // stable slot.
-                    long backgroundColor = !((Boolean) screenViewModel.darkMode.getValue()).booleanValue()
+                    long backgroundColor = !screenViewModel.darkMode.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4294113535L) : ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).n;
                     composerImpl.end(false);
                     app.sync3.Modifier rootModifier = androidx.compose.foundation.a_2.e(paddedModifier, backgroundColor, backgroundShape);
@@ -714,7 +714,7 @@ public final class ImageToTextScreen extends qf.Lambda implements pf.Function3 {
                     // Both theme colors are passed with 0.5F as the second argument, and the
                     // corners use 5 scaled dp.
                     app.sync3.Modifier inputBoxModifier = androidx.compose.foundation.a_2.e(inputBoxBase,
-                            !((Boolean) themeViewModel.darkMode.getValue()).booleanValue()
+                            !themeViewModel.darkMode.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5F),
                             x1.f_2.a(ui.Dimens.scaledDp(5, composer)));

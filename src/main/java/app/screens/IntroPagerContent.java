@@ -138,7 +138,7 @@ public final class IntroPagerContent extends qf.j_2 implements pf.g_2 {
         long titleColor;
         // Light mode uses a fixed title color. Dark mode reads the color from localColorScheme
         // instead, so theme changes only affect the dark variant.
-        if (!(Boolean) viewModel.isDarkMode.getValue()) {
+        if (!viewModel.isDarkMode.getValue()) {
             titleColor = androidx.compose.ui.graphics.a_2.d(4278255873L);
         } else {
             i2.r3_2 localColorScheme = g2.x0_2.a;
@@ -155,7 +155,7 @@ public final class IntroPagerContent extends qf.j_2 implements pf.g_2 {
         f4.w_2 bodyFont = FontFamiliesKt.latoRegular;
         // Body color switches between two fixed values by dark mode and never consults the color
         // scheme.
-        long bodyColor = androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.isDarkMode.getValue()).booleanValue() ? 4283650642L
+        long bodyColor = androidx.compose.ui.graphics.a_2.d(!viewModel.isDarkMode.getValue().booleanValue() ? 4283650642L
                 : 4290690750L);
         g2.z6_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 new a4.j0_2(bodyColor, bodySize, null, bodyFont, 0L, null, 3, 0, 0L, 16744412), composer, 0, 0, 65534);

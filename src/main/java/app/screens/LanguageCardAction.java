@@ -53,11 +53,11 @@ public final class LanguageCardAction extends Lambda implements Function0 {
                 // Only the camera-screen cards stop both text-to-speech engines before the
                 // selector changes. Either engine may be null.
                 UiHelpers2.logButtonClick(this.analytics ,"camera_open_screen" ,"camera_screen_first_lang_card");
-                TextToSpeech textToSpeech = (TextToSpeech)(this.viewModel.sourceTts.getValue());
+                TextToSpeech textToSpeech = (this.viewModel.sourceTts.getValue());
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                final TextToSpeech textToSpeech2 = (TextToSpeech)(this.viewModel.targetTts.getValue());
+                final TextToSpeech textToSpeech2 = (this.viewModel.targetTts.getValue());
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
@@ -70,11 +70,11 @@ public final class LanguageCardAction extends Lambda implements Function0 {
             }
             case 1: {
                 UiHelpers2.logButtonClick(this.analytics ,"camera_open_screen" ,"camera_screen_second_lang_card");
-                TextToSpeech sourceTts = (TextToSpeech)(this.viewModel.sourceTts.getValue());
+                TextToSpeech sourceTts = (this.viewModel.sourceTts.getValue());
                 if (sourceTts != null) {
                     sourceTts.stop();
                 }
-                TextToSpeech textToSpeech2 = (TextToSpeech)(this.viewModel.targetTts.getValue());
+                TextToSpeech textToSpeech2 = (this.viewModel.targetTts.getValue());
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -133,7 +133,7 @@ public final class LanguageDropdownItem extends qf.j_2 implements pf.g_2 {
             a4.j0_2 textStyle = new a4.j0_2(0L, ab.w_2.x(13, composer), null, AppFonts.bodyFont, 0L, null, 0, 0, 0L, 16777181);
             long textColor;
             // Light mode takes theme field o for the text colour and dark mode takes field q.
-            if (!((Boolean) $viewModel.isDarkMode.getValue()).booleanValue()) {
+            if (!$viewModel.isDarkMode.getValue().booleanValue()) {
                 composer.Y(1713216717);
                 textColor = ((g2.v0_2) composer.l(g2.x0_2.a)).o;
                 composer.q(false);
@@ -212,7 +212,7 @@ public final class LanguageDropdownItem extends qf.j_2 implements pf.g_2 {
             float strokeWidth = (float) 0.5;
             long color;
             // The divider uses alpha 0.2 in light mode and 0.08 in dark mode.
-            if (!((Boolean) $viewModel.isDarkMode.getValue()).booleanValue()) {
+            if (!$viewModel.isDarkMode.getValue().booleanValue()) {
                 long base = androidx.compose.ui.graphics.a_2.d(4286550427L);
                 color = b3.v_2.b(base, 0.2f);
             } else {

@@ -126,7 +126,7 @@ public final class LanguageSelectionContent extends qf.j_2 implements pf.e_2 {
             // in dark theme and b otherwise.
             ScanViewModel viewModel = this.$viewModel;
             long columnColor;
-            if (!(Boolean) viewModel.darkMode.getValue()) {
+            if (!viewModel.darkMode.getValue()) {
                 // Each theme branch opens its own group key, so the two never share slots. Both
                 // close with the q(false) after the if.
                 composerImpl.Y(-2147047598);

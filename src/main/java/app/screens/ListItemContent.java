@@ -82,7 +82,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.Y(743407217);
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(defaultModifier, ScreenComposables.scaledDp(156, composer)), ScreenComposables.scaledDp(88, composer)), ScreenComposables.scaledDp(8, composer));
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.Y(162536561);
                     color = ((g2.v0_2) composer.l(g2.x0_2.a)).b;
                 } else {
@@ -128,7 +128,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 float spacing = ScreenComposables.scaledDp(5, composer);
                 Modifier spaceBy = androidx.compose.foundation.layout.a_2.t(cardModifier, ScreenComposables.scaledDp(5, composer), spacing);
                 long l2;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.Y(1576780699);
                     l2 = ((g2.v0_2) composer.l(g2.x0_2.a)).b;
                     composer.q(false);

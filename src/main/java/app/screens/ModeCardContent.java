@@ -109,7 +109,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     composer.Y(-1706794348);
                     // isDarkTheme must hold a non-null Boolean. A null value throws
                     // NullPointerException when it is unboxed.
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(222040074);
                         photoColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -120,7 +120,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(-1706584943);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(222046829);
                         photoColor = ((ColorScheme) composer.l(g2.x0_2.a)).o;
                     } else {
@@ -175,7 +175,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 // Same color rules as the photo label, with selection meaning h() == 1.
                 if (((i2.z2_2) this.$tabState).h() == 1) {
                     composer.Y(-1704911532);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(222100810);
                         textColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -186,7 +186,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(-1704702127);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(222107565);
                         textColor = ((ColorScheme) composer.l(g2.x0_2.a)).o;
                     } else {
@@ -250,7 +250,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     // paths then reach the shared q(false) below with exactly one group still
                     // open.
                     composer.Y(490218948);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-399825428);
                         primaryColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -285,7 +285,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     secondaryColor = ((ColorScheme) composer.l(g2.x0_2.a)).a;
                 } else {
                     composer.Y(492102756);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-399764660);
                         secondaryColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -351,7 +351,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 long photoColor;
                 if (((i2.z2_2) this.$tabState).h() == 0) {
                     composer.Y(2122247933);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-1732652415);
                         photoColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -362,7 +362,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(2122457338);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-1732645660);
                         photoColor = ((ColorScheme) composer.l(g2.x0_2.a)).o;
                     } else {
@@ -418,7 +418,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                 long textColor2;
                 if (((i2.z2_2) this.$tabState).h() == 1) {
                     composer.Y(2124130749);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-1732591679);
                         textColor2 = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -429,7 +429,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Y(2124340154);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-1732584924);
                         textColor2 = ((ColorScheme) composer.l(g2.x0_2.a)).o;
                     } else {
@@ -488,7 +488,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     primaryColor = ((ColorScheme) composer.l(g2.x0_2.a)).a;
                 } else {
                     composer.Y(-548397779);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-17687197);
                         primaryColor = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {
@@ -519,7 +519,7 @@ public final class ModeCardContent extends Lambda implements Function3 {
                     secondaryColor2 = ((ColorScheme) composer.l(g2.x0_2.a)).a;
                 } else {
                     composer.Y(-546513971);
-                    if (!((Boolean) this.$viewModel.darkMode.getValue()).booleanValue()) {
+                    if (!this.$viewModel.darkMode.getValue().booleanValue()) {
                         composer.Y(-17626429);
                         secondaryColor2 = ((ColorScheme) composer.l(g2.x0_2.a)).b;
                     } else {

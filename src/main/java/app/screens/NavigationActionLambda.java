@@ -377,7 +377,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 return;
             case 11:
                 // Speech stops before the ad decision, so it never keeps playing on either path.
-                TextToSpeech textToSpeech = (TextToSpeech) uiState.textToSpeech.getValue();
+                TextToSpeech textToSpeech = uiState.textToSpeech.getValue();
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
@@ -394,7 +394,7 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 NavigatorHelpers.navigateTo(navController, "phrases_screen", null, 6);
                 return;
             case 12:
-                TextToSpeech textToSpeech2 = (TextToSpeech) uiState.textToSpeech.getValue();
+                TextToSpeech textToSpeech2 = uiState.textToSpeech.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -163,7 +163,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.ttsEngine.getValue();
+                TextToSpeech textToSpeech2 = scanViewModel.ttsEngine.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
@@ -185,7 +185,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 if (textToSpeech3 != null) {
                     textToSpeech3.stop();
                 }
-                TextToSpeech textToSpeech4 = (TextToSpeech) scanViewModel.ttsEngine.getValue();
+                TextToSpeech textToSpeech4 = scanViewModel.ttsEngine.getValue();
                 if (textToSpeech4 != null) {
                     textToSpeech4.stop();
                 }

@@ -34,56 +34,56 @@ public final class NavigationClickAction extends Lambda implements Function0 {
 		switch (branch ) {
 			case 0 :
 				UiHelpers2.logButtonClick(
-					(Translator) this.analytics, "app_language_screen",
+					this.analytics, "app_language_screen",
 					"app_language_screen_click_navigation_back_arrow");
 				navigator.navigateBack();
 				return;
 			case 1:
 
 				UiHelpers2.logButtonClick(
-					(Translator) launcher, "app_language_screen",
+					launcher, "app_language_screen",
 					"app_language_card_click_back_press");
 				navigator.navigateBack();
 				return;
 			case 2:
 
 				UiHelpers2.logButtonClick(
-					(Translator) launcher, "dictionary_screen",
+					launcher, "dictionary_screen",
 					"on_dictionary_screen_favourite_click");
 				value="favourite_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 3:
-				UiHelpers2.logButtonClick((Translator) launcher, "favourite_screen", "on_favourite_screen_navigation_back_click");
+				UiHelpers2.logButtonClick(launcher, "favourite_screen", "on_favourite_screen_navigation_back_click");
 				value="dictionary_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 4:
 
-			 	UiHelpers2.logButtonClick((Translator) launcher, "favourite_screen",
+			 	UiHelpers2.logButtonClick(launcher, "favourite_screen",
 					"on_favourite_screen_navigation_back_click");
 				value = "dictionary_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 5:
-				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_history_button");
+				UiHelpers2.logButtonClick(launcher, "home_screen", "home_screen_history_button");
 				value="translate_history_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 6:
 
-				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_setting_button");
+				UiHelpers2.logButtonClick(launcher, "home_screen", "home_screen_setting_button");
 				value="settings_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			case 7:
 
-				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_history_button");
+				UiHelpers2.logButtonClick(launcher, "home_screen", "home_screen_history_button");
 				value="translate_history_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;
 			default:
-				UiHelpers2.logButtonClick((Translator) launcher, "home_screen", "home_screen_setting_button");
+				UiHelpers2.logButtonClick(launcher, "home_screen", "home_screen_setting_button");
 				value="settings_screen";
 				o6.t_2.o(navigator, value, null, 6);
 				return;

@@ -77,7 +77,7 @@ public final class OcrScreenContent extends Lambda implements Function2 {
             long barColor;
             // Both branches start a group with a distinct key and share the single endGroup below.
             // composerImpl must therefore be assigned in both branches.
-            if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+            if (!this.viewModel.isSpeaking.getValue()) {
                composerImpl = (ComposerInstance) composer;
                composerImpl.startGroup(-339405304);
                barColor = ((ColorPalette) composerImpl.consume(LocalColors.scheme)).onPrimary;

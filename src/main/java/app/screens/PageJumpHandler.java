@@ -44,7 +44,7 @@ public final class PageJumpHandler extends qf.j_2 implements pf.c_2 {
         // written back to pageState.
         Integer pageCount = 0;
         if (!useOfficeDocument) {
-            IOffice office = (IOffice) viewModel.officeViewer.getValue();
+            IOffice office = viewModel.officeViewer.getValue();
             if (office != null) {
                 pageCount = app.ui.DocumentPreviewUi.getOfficePageCount(office);
             }

@@ -69,7 +69,7 @@ public final class ResultContent extends qf.j_2 implements pf.f_2 {
             ScanViewModel viewModel = this.viewModel;
             // Light theme uses a fixed colour literal. Dark theme uses field n of the theme
             // colours.
-            long background = !((Boolean) viewModel.darkMode.getValue()).booleanValue()
+            long background = !viewModel.darkMode.getValue().booleanValue()
                     ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                     : ((g2.v0_2) composer2.l(g2.x0_2.a)).n;
             composer2.q(false);

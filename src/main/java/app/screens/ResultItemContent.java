@@ -138,7 +138,7 @@ public final class ResultItemContent extends qf.j_2 implements pf.g_2 {
                 composer.Y(9666204);
                 // The container color depends only on isSpeaking. It takes the first branch while
                 // isSpeaking is false and theme field f while it is true.
-                long containerColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? b3.v_2.b(b3.v_2.b, 0.39F)
+                long containerColor = !viewModel.isSpeaking.getValue().booleanValue() ? b3.v_2.b(b3.v_2.b, 0.39F)
                         : b3.v_2.b(((g2.v0_2) composer.l(g2.x0_2.a)).f, 0.6F);
                 composer.q(false);
                 g2.e2 buttonColors = g2.g1_2.j(containerColor, b3.v_2.c, composer, 48, 12);
@@ -208,7 +208,7 @@ public final class ResultItemContent extends qf.j_2 implements pf.g_2 {
                 long textColor;
                 // The label color depends only on isSpeaking: theme field o when it is false, q
                 // when it is true.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.Y(-828501894);
                     textColor = ((g2.v0_2) composer.l(g2.x0_2.a)).o;
                 } else {

@@ -146,7 +146,7 @@ public final class ResultScreenContent extends Lambda implements Function2 {
             long columnColor;
             // Each colour branch passes its own distinct key to impl.Y and is matched by exactly
             // one impl.q(false). Keep the keys unique and the calls paired.
-            if (!(Boolean) viewModel.isSpeaking.getValue()) {
+            if (!viewModel.isSpeaking.getValue()) {
                 impl.Y(-105557328);
                 i2.r3_2 colorKey = g2.x0_2.a;
                 columnColor = ((g2.v0_2) ((i2.s_2) composer).l(colorKey)).b;

@@ -190,7 +190,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
                 long columnColor;
                 // isSpeaking picks the palette entry for the column background: .o when false, .n
                 // when true. The result screen uses .b and .p for the same column instead.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     // Each Y call with its own key is matched by exactly one q(false) on every
                     // path. Here the q(false) sits after the if/else so that both branches share
                     // it.
@@ -572,7 +572,7 @@ public final class ScanScreenContent extends qf.j_2 implements pf.e_2 {
 
                 // Main column
                 long columnColor;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl.Y(1010445991);
                     columnColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).b;
                     composerImpl.q(false);

@@ -178,7 +178,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                 ((androidx.compose.ui.focus.b_2) (DialogState) dialogState).a();
 
                 String newValue;
-                MiscUtils.logAppend(new StringBuilder().append("ImageToTextScreen: first lang code  translate on click ").append((String) vm.firstTranslatedLangCode.getValue()).append(" first language "), (String) vm.detectedLanguageName.getValue(), "image-to-text-screen");
+                MiscUtils.logAppend(new StringBuilder().append("ImageToTextScreen: first lang code  translate on click ").append(vm.firstTranslatedLangCode.getValue()).append(" first language "), vm.detectedLanguageName.getValue(), "image-to-text-screen");
                 // The target code comes from the current selection unless useSavedLanguage is set.
                 // In that case it comes from savedLanguageState, and it is null when nothing was
                 // saved.
@@ -259,7 +259,7 @@ public final class ScreenAction extends Lambda implements Function0 {
                         this.adState.setValue(1000L);
                         Log.d("splash_screen", "SplashScreen: inside is purchase check 3");
                         vm.splashLoadingState.setValue(Boolean.TRUE);
-                        ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new SplashLaunchTask(this.context1, (MutableState2) this.owner, this.adState, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController), 500L);
                     }
                 }
 
@@ -270,11 +270,11 @@ public final class ScreenAction extends Lambda implements Function0 {
                 if ((Boolean) this.adRemoved1.getValue()) {
                     vm.updateTimerTime(1000L);
                     Log.d("splash_screen", "SplashScreen: inside if");
-                    ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new CountDownRunnable(this.context1, (MutableState2) this.owner, this.adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (qf.w_2) this.navController, (MutableBooleanState) this.dialogState, 1), 500L);
                 } else {
                     Log.d("splash_screen", "SplashScreen: inside else");
                     AppScreens.startCountdown(this.context1, (MutableState2) this.owner, ((Number) ((MutableBooleanState) this.dialogState).getValue()).longValue(),
-                            adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((qf.w_2) this.navController).a, (String) vm.scanText.getValue());
+                            adHelper, (o6.i0_2) this.navigator, (PreferenceStore) scope, vm, (MutableState2) ((qf.w_2) this.navController).a, vm.scanText.getValue());
                 }
                 return;
         }

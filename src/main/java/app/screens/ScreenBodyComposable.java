@@ -117,7 +117,7 @@ public final class ScreenBodyComposable extends Lambda implements Function2 {
                 composer5.Y(-1201975581);
                 // The colours swap with isSpeaking: the theme value and the fixed value trade
                 // places between color and color2.
-                boolean booleanValue2 = ((Boolean) viewModel.isSpeaking.getValue()).booleanValue();
+                boolean booleanValue2 = viewModel.isSpeaking.getValue().booleanValue();
                 long color;
                 if (booleanValue2) color = ((g2.v0_2) composer5.l(g2.x0_2.a)).a;
                 else color = androidx.compose.ui.graphics.a_2.d(4291813886L);
@@ -125,7 +125,7 @@ public final class ScreenBodyComposable extends Lambda implements Function2 {
 
                 i2.s_2 composer6 = composer5;
                 composer6.Y(-1201971367);
-                boolean booleanValue3 = ((Boolean) viewModel.isSpeaking.getValue()).booleanValue();
+                boolean booleanValue3 = viewModel.isSpeaking.getValue().booleanValue();
                 long color2;
                 if (booleanValue3) color2 = androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL);
                 else color2 = ((g2.v0_2) composer6.l(g2.x0_2.a)).a;

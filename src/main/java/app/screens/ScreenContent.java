@@ -46,7 +46,7 @@ public final class ScreenContent extends qf.j_2 implements pf.e_2 {
                     // Palette field b is used while not speaking and field p while speaking. Each
                     // path calls Y with its own key, and both share the single q(false) below, so
                     // a new path must also open with Y.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer = (i2.s_2) composeScope;
                         composer.Y(1010426887);
                         contentColor = ((g2.v0_2) composer.l(g2.x0_2.a)).b;

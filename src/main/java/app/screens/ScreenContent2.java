@@ -134,7 +134,7 @@ public final class ScreenContent2 extends qf.j_2 implements pf.e_2 {
                     u2.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(28, composer));
                     // Both colours share one base value and differ only in alpha: 0.1 while
                     // speaking and 0.14 otherwise.
-                    g2.r0_2 buttonColors = g2.g1_2.d(((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1f) : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14f), 0L, composer, 0, 14);
+                    g2.r0_2 buttonColors = g2.g1_2.d(this.viewModel.isSpeaking.getValue().booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.1f) : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4287809023L), 0.14f), 0L, composer, 0, 14);
                     x1.e_2 cornerShape = x1.f_2.a(ScreenComposables.scaledDp(100, composer));
                     ScanViewModel scanViewModel = this.viewModel;
                     Context context = this.context;
@@ -161,7 +161,7 @@ public final class ScreenContent2 extends qf.j_2 implements pf.e_2 {
                     long backgroundColor;
                     // Each branch opens its own keyed group, and the single q(false) after the if
                     // ends whichever one was opened, so the two must stay paired.
-                    if (((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (this.viewModel.isSpeaking.getValue().booleanValue()) {
                         i2.s_2 composerImpl = (i2.s_2) composer;
                         composerImpl.Y(-1250217629);
                         backgroundColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).p;

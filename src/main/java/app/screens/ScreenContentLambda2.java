@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // isSpeaking selects the theme color field: b when not speaking, p while speaking.
                 // Each branch calls Y once with its own key, and the single q(false) after the if
                 // pairs with whichever branch ran.
-                if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                if (!scanViewModel.isSpeaking.getValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(2033405722);
                     color = ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).b;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 q2.c_2 composableLambda2 = q2.d_2.c(291694000, new ScreenContentLambda2(navigator, scanViewModel, 3), composer);
                 ComposerImpl composerImpl;
                 long color;
-                if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                if (!scanViewModel.isSpeaking.getValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-418928451);
                     color = ((g2.v0_2) composerImpl.consume(g2.x0_2.a)).b;

@@ -48,7 +48,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 long iconColor;
                 // Both colours depend on isSpeaking. While speaking, the row reads the j and q
                 // entries instead of a and o.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     textComposer = (i2.s_2) composer;
                     // Each branch passes its own fixed key to Y, and both branches then reach the
                     // same q(false). Keep that pairing, with distinct keys, if a branch is added.
@@ -62,7 +62,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 textComposer.q(false);
                 i2.s_2 colorComposer;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     colorComposer = (i2.s_2) composer;
                     colorComposer.Y(-1100447723);
                     color = ((g2.v0_2) colorComposer.l(g2.x0_2.a)).o;
@@ -89,7 +89,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 String label = n7.h0_2.I(R.string.privacy_policy, composer);
                 i2.s_2 textComposer;
                 long iconColor;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     textComposer = (i2.s_2) composer;
                     // These keys differ from the feedback row's keys, so the two rows never share
                     // one.
@@ -103,7 +103,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 textComposer.q(false);
                 i2.s_2 colorComposer;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     colorComposer = (i2.s_2) composer;
                     colorComposer.Y(-1100365707);
                     color = ((g2.v0_2) colorComposer.l(g2.x0_2.a)).o;

@@ -75,7 +75,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
                long contentColor;
                // Each colour branch opens a group with its own key, so both paths keep separate
                // slot positions when isSpeaking flips.
-               if (!((Boolean) viewModel.isSpeaking.getValue())) {
+               if (!viewModel.isSpeaking.getValue()) {
                   composerImpl.startGroup(-1100428240);
                   contentColor = ((ColorPalette) composerImpl.consume(LocalColors.scheme)).primary;
                   composerImpl.endGroup(false);
@@ -86,7 +86,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
                }
 
                long containerColor;
-               if (!((Boolean) viewModel.isSpeaking.getValue())) {
+               if (!viewModel.isSpeaking.getValue()) {
                   composerImpl.startGroup(-1100423627);
                   containerColor = ((ColorPalette) composerImpl.consume(LocalColors.scheme)).surface;
                   composerImpl.endGroup(false);
@@ -124,7 +124,7 @@ public final class ShareAndPrivacyContent extends Lambda implements Function3 {
             ComposerInstance composerImpl = (ComposerInstance) composer;
             composerImpl.startGroup(-768674255);
             // When not speaking, the background is a fixed ARGB colour rather than a theme colour.
-            long backgroundColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+            long backgroundColor = !viewModel.isSpeaking.getValue().booleanValue()
                   ? ColorKt.Color(4294113535L) : ((ColorPalette) composerImpl.consume(LocalColors.scheme)).background;
             composerImpl.endGroup(false);
             Modifier withBackground = BackgroundKt.background(padded, backgroundColor, Shapes.RECTANGLE);

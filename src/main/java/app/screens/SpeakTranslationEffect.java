@@ -48,13 +48,13 @@ public final class SpeakTranslationEffect extends kf.i_2 implements pf.e_2 {
     public final Object w(Object o) {
         bb.n_2.t(o);
         ScanViewModel viewModel = this.viewModel;
-        Integer value = (Integer) viewModel.ttsInitStatus.getValue();
+        Integer value = viewModel.ttsInitStatus.getValue();
         // Status 0 is TextToSpeech.SUCCESS. A null status or any other code shows the
         // language-not-supported message instead.
         if (value != null && value.intValue() == 0) {
             i2.m1_2 isSpeaking = this.isSpeaking;
             ScreenComposables.setEnabledFlag(isSpeaking, true);
-            MiscUtils.logAppend(new StringBuilder("TranslateScreen: translated text : "), (String) viewModel.detectedLanguage.getValue(), "translation_screen");
+            MiscUtils.logAppend(new StringBuilder("TranslateScreen: translated text : "), viewModel.detectedLanguage.getValue(), "translation_screen");
             float speechRate2;
             // SpeechSpeed ordinals map to rates 0→1.5, 1→0.6, 2→0.4, where 1.0 is normal speed. A
             // new SpeechSpeed constant without a case reaches the throw.

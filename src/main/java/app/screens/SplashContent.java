@@ -99,7 +99,7 @@ public final class SplashContent extends Lambda implements Function2 {
                 // Container color is .b in light theme and .p in dark; each branch passes its own
                 // key to Y and both end in q(false), keeping the calls paired whichever branch
                 // runs.
-                if (!(Boolean) viewModel.isDarkMode.getValue()) {
+                if (!viewModel.isDarkMode.getValue()) {
                     containerComposer = (i2.s_2) composer;
                     containerComposer.Y(-796635982);
                     containerColor = ((g2.v0_2) containerComposer.l(g2.x0_2.a)).b;
@@ -113,7 +113,7 @@ public final class SplashContent extends Lambda implements Function2 {
                 long contentColor;
                 // Content color is .o in light theme and .j in dark; isDarkMode is read again
                 // rather than reused from the container step.
-                if (!(Boolean) viewModel.isDarkMode.getValue()) {
+                if (!viewModel.isDarkMode.getValue()) {
                     contentComposer = (i2.s_2) composer;
                     contentComposer.Y(-796630923);
                     contentColor = ((g2.v0_2) contentComposer.l(g2.x0_2.a)).o;

@@ -90,7 +90,7 @@ public final class SplashLaunchTask implements Runnable {
                 GeneralUtils.checkNotNullParameter(stopTimer, "$stopTimer");
                 // The countdown starts from the timer value read when run() executes, not when the
                 // task was built, and that value must be a Number.
-                AppScreens.startCountdown(context, countDownTimer, ((Number) timerTime.getValue()).longValue(), adManager, navigator, preferenceStore, scanViewModel, (i2.m1_2) stopTimer.a, (String) scanViewModel.currentText.getValue());
+                AppScreens.startCountdown(context, countDownTimer, ((Number) timerTime.getValue()).longValue(), adManager, navigator, preferenceStore, scanViewModel, (i2.m1_2) stopTimer.a, scanViewModel.currentText.getValue());
                 return;
             default:
                 qf.s_2 resumeFlag = (qf.s_2) this.$timerTime;

@@ -53,7 +53,7 @@ public final class SplashNavigationCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object o) {
         StringBuilder builder = MiscUtils.requireAndBuild(o ,"navigateToNextScreen: isFirstInstall value ");
         Log.d("splash_screen" ,builder.append(this.isFirstInstall).toString());
-        Log.d("splash_screen" ,"navigateToNextScreen: component Name " + (String) this.viewModel.componentName.getValue() + "  and check outside and navigate " + MyApplicationClass.adShowing);
+        Log.d("splash_screen" ,"navigateToNextScreen: component Name " + this.viewModel.componentName.getValue() + "  and check outside and navigate " + MyApplicationClass.adShowing);
         // Default route. It stays in effect whenever an ad is showing under either activity alias.
         String route = "home_screen";
 

@@ -32,7 +32,7 @@ public final class StopSpeechAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         bb.n_2.t($result);
-        TextToSpeech textToSpeech = (TextToSpeech) this.viewModel.textToSpeech.getValue();
+        TextToSpeech textToSpeech = this.viewModel.textToSpeech.getValue();
         // Nothing happens when no engine is held. stop() drops the current and queued utterances
         // without calling shutdown(), so the engine stays usable afterwards.
         if (textToSpeech != null) {

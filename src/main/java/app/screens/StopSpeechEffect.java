@@ -22,7 +22,7 @@ public final class StopSpeechEffect extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object obj) {
         bb.n_2.t(obj);
-        TextToSpeech textToSpeech = (TextToSpeech) this.viewModel.ttsState.getValue();
+        TextToSpeech textToSpeech = this.viewModel.ttsState.getValue();
         if (textToSpeech != null) {
             bb.n_2.h(textToSpeech.stop());
         }

@@ -36,7 +36,7 @@ public final class StopTextToSpeech extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object obj) {
         UiHelpers.throwIfFailure(obj);
-        final TextToSpeech value = (TextToSpeech)viewModel.textToSpeech.getValue();
+        final TextToSpeech value = viewModel.textToSpeech.getValue();
         // A null engine means there is nothing to stop. The int status returned by stop is
         // ignored.
         if (value != null) {

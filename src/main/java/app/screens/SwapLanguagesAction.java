@@ -45,10 +45,10 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
         switch (i) {
             case 0: {
                 UiHelpers2.logButtonClick(translator, "camera_open_screen", "camera_screen_swap_button");
-                String value = (String) scanViewModel.detectedLanguageName.getValue();
+                String value = scanViewModel.detectedLanguageName.getValue();
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 scanViewModel.targetLanguageName.setValue(value);
-                String value2 = (String) scanViewModel.detectedLanguageState.getValue();
+                String value2 = scanViewModel.detectedLanguageState.getValue();
                 scanViewModel.detectedLanguageState.setValue(scanViewModel.secondLanguageCodeState.getValue());
                 scanViewModel.secondLanguageCodeState.setValue(value2);
                 // Modes 0 and 1 only swap and hand off their task. They leave previousLanguage and
@@ -58,10 +58,10 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 1: {
                 UiHelpers2.logButtonClick(translator, "conversation_screen", "conversation_screen_swap_button");
-                String value3 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value3 = scanViewModel.detectedLanguageName.getValue();
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 scanViewModel.targetLanguageName.setValue(value3);
-                String value4 = (String) scanViewModel.detectedLanguageState.getValue();
+                String value4 = scanViewModel.detectedLanguageState.getValue();
                 scanViewModel.detectedLanguageState.setValue(scanViewModel.secondLanguageCodeState.getValue());
                 scanViewModel.secondLanguageCodeState.setValue(value4);
                 ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SequentialTranslatorKt.sequentialTranslator(preferenceStore, scanViewModel, (kotlin.coroutines.Continuation) c), 3);
@@ -69,7 +69,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 2: {
                 UiHelpers2.logButtonClick(translator, "document_preview_screen", "doc_preview_screen_swap_button");
-                String value5 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value5 = scanViewModel.detectedLanguageName.getValue();
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 scanViewModel.targetLanguageName.setValue(value5);
                 i2.d3_2 firstCode = scanViewModel.detectedLanguageState;
@@ -87,7 +87,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 3: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value7 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value7 = scanViewModel.detectedLanguageName.getValue();
                 // Modes 3 to 6 differ only in the task class passed to ab.j0_2.m. Each one logs
                 // the same home_screen swap event and the same message.
                 i2.d3_2 first = scanViewModel.detectedLanguageName;
@@ -108,7 +108,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 4: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value9 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value9 = scanViewModel.detectedLanguageName.getValue();
                 i2.d3_2 first = scanViewModel.detectedLanguageName;
                 i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
@@ -125,7 +125,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 5: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value11 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value11 = scanViewModel.detectedLanguageName.getValue();
                 i2.d3_2 first = scanViewModel.detectedLanguageName;
                 i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
@@ -142,7 +142,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             case 6: {
                 UiHelpers2.logButtonClick(translator, "home_screen", "home_screen_swap_button");
-                String value13 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value13 = scanViewModel.detectedLanguageName.getValue();
                 i2.d3_2 first = scanViewModel.detectedLanguageName;
                 i2.d3_2 second = scanViewModel.targetLanguageName;
                 first.setValue(second.getValue());
@@ -159,7 +159,7 @@ public final class SwapLanguagesAction extends qf.j_2 implements pf.a_2 {
             }
             default: {
                 UiHelpers2.logButtonClick(translator, "translate_screen", "translate_screen_swap_button");
-                String value15 = (String) scanViewModel.detectedLanguageName.getValue();
+                String value15 = scanViewModel.detectedLanguageName.getValue();
                 scanViewModel.detectedLanguageName.setValue(scanViewModel.targetLanguageName.getValue());
                 // firstCode is appended before the codes are swapped, so this "TAGTranslation" log
                 // shows the pre-swap first code.

@@ -50,7 +50,7 @@ public final class TargetLanguagePicker extends kf.i_2 implements pf.e_2 {
             // Both lines apply the same call to the same list, so the new target code and the
             // ttsFallbackLanguage name come from the same pair.
             scanViewModel.selectedTargetLanguage.setValue(((TextPair) ff.t_2.i0(list)).code);
-            MiscUtils.logAppend(MiscUtils.setValueAndBuild(scanViewModel.ttsFallbackLanguage, ((TextPair) ff.t_2.i0(list)).name, "Translate: inside check "), (String) scanViewModel.selectedTargetLanguage.getValue(), "translation_screen");
+            MiscUtils.logAppend(MiscUtils.setValueAndBuild(scanViewModel.ttsFallbackLanguage, ((TextPair) ff.t_2.i0(list)).name, "Translate: inside check "), scanViewModel.selectedTargetLanguage.getValue(), "translation_screen");
         }
         return ef.z_2.a;
     }

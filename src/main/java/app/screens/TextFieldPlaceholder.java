@@ -106,7 +106,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-244365951);
                     // The hint uses a fixed literal color while isSpeaking is false, and the
                     // theme's hint color while it is true.
-                    long j3 = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4287664272L) : ((ColorScheme) composer2.consume(LocalColors.current)).hint;
+                    long j3 = !scanViewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4287664272L) : ((ColorScheme) composer2.consume(LocalColors.current)).hint;
                     composer2.endGroup(false);
                     BasicText2.BasicText(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j3, jScaledTextSize, null, fontFamily, 0L, null, 0, 0, 0L, 16777180), composer3, 0, 0, 65534);
                 }
@@ -170,7 +170,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                     long jScaledTextSize2 = ScreenComposables.scaledTextSize(17, composer7);
                     FontFamily fontFamily2 = FontFamiliesKt.latoBold;
                     composer6.startReplaceableGroup(780357211);
-                    long j4 = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : ((ColorScheme) composer6.consume(LocalColors.current)).hint;
+                    long j4 = !scanViewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : ((ColorScheme) composer6.consume(LocalColors.current)).hint;
                     composer6.endGroup(false);
                     BasicText2.BasicText(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j4, jScaledTextSize2, null, fontFamily2, 0L, null, 0, 0, 0L, 16777180), composer7, 0, 0, 65534);
                 }
@@ -209,7 +209,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                 long j3;
                 // Both the content color and the surface color switch on the same flag. Each
                 // branch has its own group key so their slots stay apart.
-                if (!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!scanViewModel.isSpeaking.getValue().booleanValue()) {
                     composer1 = (Composer) composeScope;
                     composer1.startReplaceableGroup(-1100392432);
                     j3 = ((ColorScheme) composer1.consume(LocalColors.current)).primary;
@@ -221,7 +221,7 @@ public final class TextFieldPlaceholder extends Lambda implements Function3 {
                 composer1.endGroup(false);
                 Composer composer2;
                 long j4;
-                if (!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!scanViewModel.isSpeaking.getValue().booleanValue()) {
                     composer2 = (Composer) composeScope;
                     composer2.startReplaceableGroup(-1100387691);
                     j4 = ((ColorScheme) composer2.consume(LocalColors.current)).surface;

@@ -35,7 +35,7 @@ public final class TextToSpeechToggle extends qf.j_2 implements pf.a_2 {
                 // Ignored while isSpeaking is true; otherwise a running engine is stopped before
                 // isPlaying flips, and a null engine just skips the stop.
                 if (!(Boolean) out.getValue()) {
-                    TextToSpeech st = (TextToSpeech) viewModelX.getTtsEngine().getValue();
+                    TextToSpeech st = viewModelX.getTtsEngine().getValue();
                     if (st != null) {
                         st.stop();
                     }
@@ -53,7 +53,7 @@ public final class TextToSpeechToggle extends qf.j_2 implements pf.a_2 {
                 return;
             default:
                 if (!(Boolean) out.getValue()) {
-                    TextToSpeech st = (TextToSpeech) viewModelX.getTtsEngine().getValue();
+                    TextToSpeech st = viewModelX.getTtsEngine().getValue();
                     if (st != null) {
                         st.stop();
                     }

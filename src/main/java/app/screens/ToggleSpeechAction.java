@@ -30,7 +30,7 @@ public final class ToggleSpeechAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        TextToSpeech textToSpeech = (TextToSpeech) this.$viewModel.textToSpeech.getValue();
+        TextToSpeech textToSpeech = this.$viewModel.textToSpeech.getValue();
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
@@ -41,7 +41,7 @@ public final class ToggleSpeechAction extends Lambda implements Function0 {
         // index.
         selectedItem.setValue((num == null || num.intValue() != i) ? Integer.valueOf(i) : null);
         r1.h0_2 listState = this.$listState;
-        r1.k_2 lastItem = (r1.k_2) ff.t_2.q0(((r1.w_2) listState.h()).j);
+        r1.k_2 lastItem = (r1.k_2) ff.t_2.q0(listState.h().j);
         Integer lastIndex = lastItem != null ? Integer.valueOf(((r1.x_2) lastItem).a) : null;
         // Scrolls only near the end: with lastIndex 7, indices 6 and above launch the scroll. A
         // null lastItem skips it.

@@ -45,7 +45,7 @@ public final class ToggleSpeechLambda extends Lambda implements Function0 {
                 } else {
                     // The engine may not exist yet. Stopping is skipped then, but the flag below
                     // is still toggled.
-                    TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.textToSpeech.getValue();
+                    TextToSpeech textToSpeech2 = scanViewModel.textToSpeech.getValue();
                     if (textToSpeech2 != null) {
                         textToSpeech2.stop();
                     }
@@ -59,7 +59,7 @@ public final class ToggleSpeechLambda extends Lambda implements Function0 {
                     RouteNavigator navigatorBase2 = navigator2;
                     navigatorBase2.navigate("ocr_screen", NavOptionsLambda.OPTION_5);
                 } else {
-                    TextToSpeech textToSpeech3 = (TextToSpeech) scanViewModel.textToSpeech.getValue();
+                    TextToSpeech textToSpeech3 = scanViewModel.textToSpeech.getValue();
                     if (textToSpeech3 != null) {
                         textToSpeech3.stop();
                     }

@@ -112,7 +112,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
         h3.f_2 arrowIcon = ab.i5_2.a();
         i2.s_2 composer2;
         long tint;
-        if (!((Boolean) this.state.isSpeaking.getValue()).booleanValue()) {
+        if (!this.state.isSpeaking.getValue().booleanValue()) {
             composer2 = (i2.s_2) composeScope;
             composer2.Y(-84300573);
             tint = ((g2.v0_2) composer2.l(g2.x0_2.a)).o;
@@ -143,7 +143,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
             }
         }
         g3.b_2 painter = ab.f0_2.p(R.drawable.history, composeScope, 0);
-        if (((Boolean) this.state.isSpeaking.getValue()).booleanValue()) {
+        if (this.state.isSpeaking.getValue().booleanValue()) {
             i2.s_2 composer2 = (i2.s_2) composeScope;
             composer2.Y(1595660254);
             i2.r3_2 colorKey = g2.x0_2.a;
@@ -172,7 +172,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
             }
         }
         g3.b_2 painter = ab.f0_2.p(R.drawable.setting, composeScope, 0);
-        if (((Boolean) this.state.isSpeaking.getValue()).booleanValue()) {
+        if (this.state.isSpeaking.getValue().booleanValue()) {
             i2.s_2 composer2 = (i2.s_2) composeScope;
             composer2.Y(1595685278);
             i2.r3_2 colorKey = g2.x0_2.a;
@@ -334,7 +334,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer2 = (i2.s_2) scope;
                     composer2.Y(-1360326322);
                     i2.r3_2 colorKey = g2.x0_2.a;
@@ -360,10 +360,10 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 u2.q_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                 // The cast needs scanText to hold a String; any other type throws
                 // ClassCastException here.
-                String str = (String) state.scanText.getValue();
+                String str = state.scanText.getValue();
                 a4.j0_2 textStyle = new a4.j0_2(0L, ScreenComposables.scaledTextSize(15, scope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 long tint2;
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer5 = (i2.s_2) scope;
                     composer5.Y(1456072198);
                     // The title slots 7, 9, 18 and 20 use theme colour q when isSpeaking holds,
@@ -387,7 +387,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon2 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer8 = (i2.s_2) scope;
                     composer8.Y(-1065824988);
                     i2.r3_2 colorKey3 = g2.x0_2.a;
@@ -414,7 +414,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 // Title slots 9, 18 and 20 use scaledTextSize(16), while slot 7 uses 15.
                 a4.j0_2 textStyle2 = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, scope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 long tint3;
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer11 = (i2.s_2) scope;
                     composer11.Y(1409666273);
                     tint3 = ((g2.v0_2) composer11.l(g2.x0_2.a)).q;
@@ -436,7 +436,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon3 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer14 = (i2.s_2) scope;
                     composer14.Y(-992610081);
                     i2.r3_2 colorKey5 = g2.x0_2.a;
@@ -467,7 +467,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 // The check is inverted compared with most slots: theme colour b when isSpeaking
                 // is false, a fixed colour when it is true. It is made between Y and q(false)
                 // because one side calls l().
-                long tint4 = !((Boolean) state.isSpeaking.getValue()).booleanValue() ? ((g2.v0_2) composer17.l(g2.x0_2.a)).b : androidx.compose.ui.graphics.a_2.d(4294967295L);
+                long tint4 = !state.isSpeaking.getValue().booleanValue() ? ((g2.v0_2) composer17.l(g2.x0_2.a)).b : androidx.compose.ui.graphics.a_2.d(4294967295L);
                 composer17.q(false);
                 g2.g2_2.a(painter, "Camera", sizeModifier, tint4, composer17, 56, 0);
                 return;
@@ -480,7 +480,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon4 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer19 = (i2.s_2) scope;
                     composer19.Y(158065228);
                     i2.r3_2 colorKey7 = g2.x0_2.a;
@@ -509,7 +509,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 composer22.Y(166031165);
                 // The opposite of slot 11: a fixed colour when isSpeaking is false, theme j when
                 // it is true.
-                long tint5 = !((Boolean) state.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composer22.l(g2.x0_2.a)).j;
+                long tint5 = !state.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((g2.v0_2) composer22.l(g2.x0_2.a)).j;
                 composer22.q(false);
                 g2.g2_2.a(painter2, "Convert", sizeModifier2, tint5, composer22, 56, 0);
                 return;
@@ -524,7 +524,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 String searchHint = n7.h0_2.I(R.string.search, scope);
                 // No theme read happens here, so this branch has no Y/q(false) pair. Both tints
                 // are fixed colours passed through b3.v_2.b with 0.4f.
-                long tint6 = !((Boolean) state.isSpeaking.getValue()).booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4286550427L), 0.4f) : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4286216826L), 0.4f);
+                long tint6 = !state.isSpeaking.getValue().booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4286550427L), 0.4f) : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4286216826L), 0.4f);
                 a4.j0_2 textStyle3 = new a4.j0_2(0L, ScreenComposables.scaledTextSize(14, scope), null, FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                 g2.z6_2.b(searchHint, null, tint6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, scope, 0, 0, 65530);
                 return;
@@ -539,7 +539,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 u2.q_2 searchModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.w(modifierCompanion, ScreenComposables.scaledDp(15, scope), 0.0f, 0.0f, 0.0f, 14), ScreenComposables.scaledDp(18, scope));
                 h3.f_2 searchIcon = ab.r5_2.a();
                 // Fixed colours only, so there is no Y/q(false) pair, as in slots 14, 16 and 17.
-                long tint7 = !((Boolean) state.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280163870L) : androidx.compose.ui.graphics.a_2.d(4290690750L);
+                long tint7 = !state.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4280163870L) : androidx.compose.ui.graphics.a_2.d(4290690750L);
                 g2.g2_2.b(searchIcon, "Search", searchModifier, tint7, scope, 48, 0);
                 return;
             case 16:
@@ -553,7 +553,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 u2.q_2 speakerModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(22, scope));
                 // Slots 16 and 17 use the same two fixed colours; slot 17 differs only in its
                 // drawable and size (20 instead of 22).
-                g2.g2_2.a(ab.f0_2.p(R.drawable.speaker, scope, 0), "Speaker", speakerModifier, !((Boolean) state.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
+                g2.g2_2.a(ab.f0_2.p(R.drawable.speaker, scope, 0), "Speaker", speakerModifier, !state.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
@@ -564,7 +564,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 u2.q_2 copyModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(20, scope));
-                g2.g2_2.a(ab.f0_2.p(R.drawable.copy, scope, 0), "Copy", copyModifier, !((Boolean) state.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
+                g2.g2_2.a(ab.f0_2.p(R.drawable.copy, scope, 0), "Copy", copyModifier, !state.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L) : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
                 return;
             case 18:
                 if ((changed & 11) == 2) {
@@ -577,7 +577,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 String phrasesTitle = n7.h0_2.I(R.string.phrases, scope);
                 a4.j0_2 textStyle4 = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, scope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 long tint8;
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer30 = (i2.s_2) scope;
                     composer30.Y(-80703587);
                     tint8 = ((g2.v0_2) composer30.l(g2.x0_2.a)).q;
@@ -599,7 +599,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon6 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer33 = (i2.s_2) scope;
                     composer33.Y(787386459);
                     i2.r3_2 colorKey9 = g2.x0_2.a;
@@ -625,7 +625,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 String resultTitle = n7.h0_2.I(R.string.result, scope);
                 a4.j0_2 textStyle5 = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, scope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 long tint9;
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer36 = (i2.s_2) scope;
                     composer36.Y(1074595262);
                     tint9 = ((g2.v0_2) composer36.l(g2.x0_2.a)).q;
@@ -647,7 +647,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon7 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer39 = (i2.s_2) scope;
                     composer39.Y(738401756);
                     i2.r3_2 colorKey11 = g2.x0_2.a;
@@ -671,7 +671,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon8 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer42 = (i2.s_2) scope;
                     composer42.Y(-1101199727);
                     i2.r3_2 colorKey13 = g2.x0_2.a;
@@ -695,7 +695,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon9 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer45 = (i2.s_2) scope;
                     composer45.Y(-1025261083);
                     i2.r3_2 colorKey15 = g2.x0_2.a;
@@ -722,7 +722,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 // This is the only icon whose description comes from a string resource; the others
                 // pass a literal.
                 String deleteDescription = n7.h0_2.I(R.string.delete, scope);
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer48 = (i2.s_2) scope;
                     composer48.Y(-1025236571);
                     i2.r3_2 colorKey17 = g2.x0_2.a;
@@ -751,7 +751,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 // reused by both branches and the draw call.
                 i2.s_2 composer51 = (i2.s_2) scope;
                 long tint10;
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     composer51.Y(-1025202715);
                     i2.r3_2 colorKey19 = g2.x0_2.a;
                     tint10 = ((g2.v0_2) composer51.l(colorKey19)).j;
@@ -773,7 +773,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                     }
                 }
                 h3.f_2 arrowIcon10 = ab.i5_2.a();
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     i2.s_2 composer53 = (i2.s_2) scope;
                     composer53.Y(-1241709521);
                     i2.r3_2 colorKey21 = g2.x0_2.a;
@@ -830,7 +830,7 @@ public final class ToolbarSlots extends qf.j_2 implements pf.e_2 {
                 n7.h0_2.H(scope, materializedModifier, s3.k_2.d);
                 u2.q_2 sizeModifier5 = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(25, scope));
                 g3.b_2 painter5 = ab.f0_2.p(R.drawable.mic, scope, 0);
-                if (((Boolean) state.isSpeaking.getValue()).booleanValue()) {
+                if (state.isSpeaking.getValue().booleanValue()) {
                     composer56.Y(378245776);
                     i2.r3_2 colorKey23 = g2.x0_2.a;
                     tint = ((g2.v0_2) ((i2.s_2) scope).l(colorKey23)).j;

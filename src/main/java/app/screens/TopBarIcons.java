@@ -42,11 +42,11 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                     // color to theme color j.
                     if (((CharSequence) this.viewModel.scanText.getValue()).length() == 0) {
                         ((i2.s_2) composeScope).Y(-1536947123);
-                        color = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5f) : b3.v_2.b(((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j, 0.5f);
+                        color = !this.viewModel.isSpeaking.getValue().booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5f) : b3.v_2.b(((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j, 0.5f);
                         ((i2.s_2) composeScope).q(false);
                     } else {
                         ((i2.s_2) composeScope).Y(-1536360417);
-                        color = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j;
+                        color = !this.viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j;
                         ((i2.s_2) composeScope).q(false);
                     }
                     // Each Y call on a path is closed by exactly one q(false) before drawing; keep
@@ -66,11 +66,11 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                     // Same alpha and color rules as the copy icon, keyed on scanText.
                     if (((CharSequence) this.viewModel.scanText.getValue()).length() == 0) {
                         ((i2.s_2) composeScope).Y(-1534076275);
-                        color = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5f) : b3.v_2.b(((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j, 0.5f);
+                        color = !this.viewModel.isSpeaking.getValue().booleanValue() ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5f) : b3.v_2.b(((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j, 0.5f);
                         ((i2.s_2) composeScope).q(false);
                     } else {
                         ((i2.s_2) composeScope).Y(-1533489569);
-                        color = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j;
+                        color = !this.viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).j;
                         ((i2.s_2) composeScope).q(false);
                     }
                     g2.g2_2.a(painterResource2, "Share", sizeModifier2, color, composeScope, 56, 0);
@@ -90,7 +90,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                         ((i2.s_2) composeScope).Y(-230864672);
                         // Here two Y calls nest, so two q(false) calls follow before the outer
                         // branch ends.
-                        if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                        if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                             ((i2.s_2) composeScope).Y(-230795604);
                             color = b3.v_2.b(((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).o, 0.5f);
                             ((i2.s_2) composeScope).q(false);
@@ -102,7 +102,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                         ((i2.s_2) composeScope).q(false);
                     } else {
                         ((i2.s_2) composeScope).Y(-230545434);
-                        if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                        if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                             ((i2.s_2) composeScope).Y(-230475777);
                             color = ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).o;
                             ((i2.s_2) composeScope).q(false);
@@ -124,7 +124,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                     // The back arrow never dims; only isSpeaking changes its color, from theme
                     // color b to j.
                     h3.f_2 arrowBack = ab.i5_2.a();
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         ((i2.s_2) composeScope).Y(-1494734368);
                         color = ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).b;
                     } else {
@@ -143,7 +143,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                     // The label comes from a string resource, so it follows the device language.
                     String stringResource = n7.h0_2.I(R.string.privacy_policy, composeScope);
                     a4.j0_2 textStyle = new a4.j0_2(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         ((i2.s_2) composeScope).Y(1583956479);
                         // Privacy policy text switches between theme colors o and q, unlike the
                         // icons, which use j while speaking.
@@ -164,7 +164,7 @@ public final class TopBarIcons extends qf.j_2 implements pf.e_2 {
                     break;
                 } else {
                     h3.f_2 arrowBack2 = ab.i5_2.a();
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         ((i2.s_2) composeScope).Y(550152254);
                         color = ((g2.v0_2) ((i2.s_2) composeScope).l(g2.x0_2.a)).o;
                     } else {

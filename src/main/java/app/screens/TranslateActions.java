@@ -93,7 +93,7 @@ public final class TranslateActions extends qf.j_2 implements pf.a_2 {
             case 2: {
                 // setLoading receives the negation of isSpeaking, read before ThemeCoroutine
                 // starts.
-                viewModel.setFlagF(!(Boolean) viewModel.isSpeaking.getValue());
+                viewModel.setFlagF(!viewModel.isSpeaking.getValue());
                 ab.j0_2.m(scope, null, 0, new ThemeCoroutine(null, onTranslate, viewModel), 3);
                 return;
             }
@@ -145,11 +145,11 @@ public final class TranslateActions extends qf.j_2 implements pf.a_2 {
             default: {
                 // Both engines are stopped before the swap. Either may be null and is then
                 // skipped.
-                TextToSpeech sourceSpeech = (TextToSpeech) viewModel.firstTextToSpeech.getValue();
+                TextToSpeech sourceSpeech = viewModel.firstTextToSpeech.getValue();
                 if (sourceSpeech != null) {
                     sourceSpeech.stop();
                 }
-                TextToSpeech targetSpeech = (TextToSpeech) viewModel.secondTextToSpeech.getValue();
+                TextToSpeech targetSpeech = viewModel.secondTextToSpeech.getValue();
                 if (targetSpeech != null) {
                     targetSpeech.stop();
                 }

@@ -99,7 +99,7 @@ public final class TranslateBackPressAction extends Lambda implements Function0 
                 this.loaderFlag.setValue(true);
                 ((androidx.compose.ui.focus.b_2) this.focusManager).a();
                 g4.f0_2 spans;
-                String str2 = (String) scanViewModel.pendingText.getValue();
+                String str2 = scanViewModel.pendingText.getValue();
                 // A null pending text becomes the empty string.
                 spans = new g4.f0_2(str2 != null ? str2 : "", 0L, 6);
 

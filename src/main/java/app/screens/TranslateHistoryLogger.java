@@ -38,7 +38,7 @@ public final class TranslateHistoryLogger extends kf.i_2 implements pf.e_2 {
         NavOptionsPreset event = NavOptionsPreset.translateOptions;
         $analytics.m("translate_screen", event);
         // A null value prints as "null"; a value that is not a String throws ClassCastException.
-        Log.d("Translate_History_Screen", "TranslateHistoryScreen: secondlanguage " + ((String) $viewModel.secondTranslateLang.getValue()) + " and language code " + ((String) $viewModel.languageCode.getValue()));
+        Log.d("Translate_History_Screen", "TranslateHistoryScreen: secondlanguage " + $viewModel.secondTranslateLang.getValue() + " and language code " + ((String) $viewModel.languageCode.getValue()));
         return ef.z_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class TranslateOnClickAction extends Lambda implements Function0 {
         UiHelpers2.logButtonClick(this.translator, "translate_screen", "translate_screen_swap_button");
         StringBuilder sb = new StringBuilder("TranslateScreen: tag  first language code ");
         ScanViewModel scanViewModel = this.viewModel;
-        MiscUtils.logAppend(sb.append((String) scanViewModel.detectedLanguageState.getValue()).append(" and second lang code "), (String) scanViewModel.secondLanguageCodeState.getValue(), "TAGTranslation");
+        MiscUtils.logAppend(sb.append(scanViewModel.detectedLanguageState.getValue()).append(" and second lang code "), scanViewModel.secondLanguageCodeState.getValue(), "TAGTranslation");
         AdManager adManager = this.adManager;
         adManager.getClass();
         boolean isInterstitialLoaded = AdManager.isInterstitialLoaded();

@@ -36,7 +36,7 @@ public final class TranslateSaveAction extends kf.i_2 implements pf.e_2 {
     @Override
     public final Object w(Object ob) {
         StringBuilder builder = MiscUtils.requireAndBuild(ob, "TranslateScreen: translated text ");
-        Log.d("translation_screen", builder.append((String) this.viewModel.getDetectedLanguage().getValue()).toString());
+        Log.d("translation_screen", builder.append(this.viewModel.getDetectedLanguage().getValue()).toString());
         Log.d("translation_screen", "Already saved value " + ((Boolean) this.viewModel.getAlreadySaved().getValue()).booleanValue());
         if (!(Boolean) this.viewModel.getAlreadySaved().getValue()) {
             Log.d("translation_screen", "TranslateScreen: continue one ");
@@ -50,12 +50,12 @@ public final class TranslateSaveAction extends kf.i_2 implements pf.e_2 {
                     this.viewModel.saveHistoryItem(
                         new TranslationHistoryItem(null,
                             ((g4.f0_2) this.inputState.getValue()).a.a,
-                            (String) this.viewModel.getDetectedLanguage().getValue(),
-                            (String) this.viewModel.getSourceLanguageName().getValue(),
-                            (String) this.viewModel.getTranslatedLanguageName().getValue(),
-                            (String) this.viewModel.getSourceLanguageCode().getValue(),
-                            (String) this.viewModel.getTranslatedLanguageCode().getValue(),
-                            (String) this.viewModel.getTranslatedText().getValue()));
+                            this.viewModel.getDetectedLanguage().getValue(),
+                            this.viewModel.getSourceLanguageName().getValue(),
+                            this.viewModel.getTranslatedLanguageName().getValue(),
+                            this.viewModel.getSourceLanguageCode().getValue(),
+                            this.viewModel.getTranslatedLanguageCode().getValue(),
+                            this.viewModel.getTranslatedText().getValue()));
                     this.viewModel.getAlreadySaved().setValue(true);
                 }
 

@@ -84,7 +84,7 @@ public final class TranslateScaffoldContent extends qf.j_2 implements pf.e_2 {
             composer.Y(519186619);
             // The container color is a fixed constant while isSpeaking is false and theme field n
             // while it is true.
-            if (!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()) {
+            if (!scanViewModel.isSpeaking.getValue().booleanValue()) {
                 containerColor = androidx.compose.ui.graphics.a_2.d(4294113535L);
             } else {
                 containerColor = ((g2.v0_2) composer.l(g2.x0_2.a)).n;
@@ -99,7 +99,7 @@ public final class TranslateScaffoldContent extends qf.j_2 implements pf.e_2 {
             topBarActions = q2.d_2.c(1147375279, new TopBarActions(this.sourceText, this.clipboard, this.coroutineScope, this.context, this.favorite, this.history, this.navigator, scanViewModel, 0), composeScope);
             composer = (i2.s_2) composeScope;
             composer.Y(-1371124030);
-            if (!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()) {
+            if (!scanViewModel.isSpeaking.getValue().booleanValue()) {
                 containerColor = androidx.compose.ui.graphics.a_2.d(4294113535L);
             } else {
                 containerColor = ((g2.v0_2) composer.l(g2.x0_2.a)).n;

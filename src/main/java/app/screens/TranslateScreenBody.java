@@ -80,7 +80,7 @@ public final class TranslateScreenBody extends qf.j_2 implements pf.f_2 {
             ScanViewModel viewModel = this.viewModel;
             // When isSpeaking is false a fixed colour literal is used; otherwise a field of the
             // value read through composer.l(g2.x0_2.a). Every colour below follows this pattern.
-            long background = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L)
+            long background = !viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                     : ((g2.v0_2) composer.l(g2.x0_2.a)).n;
             composer.q(false);
             u2.q_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, background, b3.o0_2.a);

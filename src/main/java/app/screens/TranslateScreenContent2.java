@@ -82,7 +82,7 @@ public final class TranslateScreenContent2 extends qf.j_2 implements pf.g_2 {
             long color;
             // Each branch opens its own keyed group, so switching isSpeaking swaps the row colour
             // without mixing the two paths.
-            if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+            if (!this.viewModel.isSpeaking.getValue()) {
                 composer1.Y(332513535);
                 color = ((g2.v0_2) composer1.l(g2.x0_2.a)).b;
             } else {

@@ -101,7 +101,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                         long color;
                         // The colour follows the view model's speaking flag: speakingText while
                         // speaking, normalText otherwise.
-                        if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                        if (!scanViewModel.isSpeaking.getValue()) {
                             composer2.startReplaceableGroup(1590087810);
                             color = ((ColorScheme) composer2.consume(LocalColors.localColors)).normalText;
                         } else {
@@ -137,7 +137,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                             annotatedBuilder2.pop(style);
                         }
                         long color;
-                        if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                        if (!scanViewModel.isSpeaking.getValue()) {
                             composer2.startReplaceableGroup(1590114306);
                             color = ((ColorScheme) composer2.consume(localColors)).normalText;
                         } else {
@@ -185,7 +185,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                         composer4.startReplaceableGroup(598180599);
                         AnnotatedBuilder annotatedBuilder3 = new AnnotatedBuilder();
                         long color3;
-                        if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                        if (!scanViewModel.isSpeaking.getValue()) {
                             composer4.startReplaceableGroup(-84365213);
                             color3 = ((ColorScheme) composer4.consume(LocalColors.localColors)).normalText;
                         } else {
@@ -214,7 +214,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                             annotatedBuilder4.pop(style4);
                         }
                         long color4;
-                        if (!(Boolean) scanViewModel.isSpeaking.getValue()) {
+                        if (!scanViewModel.isSpeaking.getValue()) {
                             composer4.startReplaceableGroup(-84340733);
                             color4 = ((ColorScheme) composer4.consume(localColors2)).normalText;
                         } else {
@@ -261,7 +261,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                     composer7.startReplaceableGroup(780997010);
                     // When idle, the tint is a fixed colour constant. While speaking, it is the
                     // theme's iconTint.
-                    long tint = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()
+                    long tint = !scanViewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((ColorScheme) composer7.consume(LocalColors.localColors)).iconTint;
                     composer7.endGroup(false);
                     // "Speaker" is the content description passed along with the icon.
@@ -289,7 +289,7 @@ public final class TranslatedTextContent extends Lambda implements Function2 {
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(20, composer10));
                     Painter painterResource2 = ComposerError.painterResource(R.drawable.speaker, composer10, 0);
                     composer10.startReplaceableGroup(504549651);
-                    long tint2 = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()
+                    long tint2 = !scanViewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((ColorScheme) composer10.consume(LocalColors.localColors)).iconTint;
                     composer10.endGroup(false);
                     IconComposables.show(painterResource2, "Speaker", modifier6, tint2, composer10, 56, 0);

@@ -72,7 +72,7 @@ public final class TranslationResultItem extends qf.j_2 implements pf.f_2 {
             if (((CharSequence) this.$text.getValue()).length() > 0 && ((String) this.$text.getValue()).length() <= 500 && ((String) this.$text.getValue()).length() >= 6
                     && (FeedbackScreens.isScreenshotChecked(this.$primaryText) || FeedbackScreens.isCategoryChecked(this.$secondaryText) || FeedbackScreens.isProblemChecked(this.$tertiaryText) || FeedbackScreens.isAttachmentChecked(this.$noteText) || FeedbackScreens.isContactChecked(this.$extraText))) {
                 jD = ((g2.v0_2) composer.l(g2.x0_2.a)).a;
-            } else if (!((Boolean) this.$viewModel.isSpeaking.getValue()).booleanValue()) {
+            } else if (!this.$viewModel.isSpeaking.getValue().booleanValue()) {
                 jD = b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4293652472L), 0.5f);
             } else {
                 jD = b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4282861383L), 0.5f);
@@ -84,11 +84,11 @@ public final class TranslationResultItem extends qf.j_2 implements pf.f_2 {
             if (((CharSequence) this.$text.getValue()).length() > 0 && ((String) this.$text.getValue()).length() <= 500 && ((String) this.$text.getValue()).length() >= 6
                     && (FeedbackScreens.isScreenshotChecked(this.$primaryText) || FeedbackScreens.isCategoryChecked(this.$secondaryText) || FeedbackScreens.isProblemChecked(this.$tertiaryText) || FeedbackScreens.isAttachmentChecked(this.$noteText) || FeedbackScreens.isContactChecked(this.$extraText))) {
                 composer.Y(-1564442363);
-                contentColor = !((Boolean) this.$viewModel.isSpeaking.getValue()).booleanValue() ? ((g2.v0_2) composer.l(g2.x0_2.a)).b : androidx.compose.ui.graphics.a_2.d(4294967295L);
+                contentColor = !this.$viewModel.isSpeaking.getValue().booleanValue() ? ((g2.v0_2) composer.l(g2.x0_2.a)).b : androidx.compose.ui.graphics.a_2.d(4294967295L);
                 composer.q(false);
             } else {
                 composer.Y(-1564213242);
-                contentColor = !((Boolean) this.$viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) composer.l(g2.x0_2.a)).j;
+                contentColor = !this.$viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4282861383L) : ((g2.v0_2) composer.l(g2.x0_2.a)).j;
                 composer.q(false);
             }
             // The container and content colors are computed separately above, so each branch's Y

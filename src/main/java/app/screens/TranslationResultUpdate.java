@@ -36,7 +36,7 @@ public final class TranslationResultUpdate extends kf.i_2 implements pf.e_2 {
         this.viewModel.isPending().setValue(false);
         // A null historyItem makes the name the string "null" via String.valueOf, while the code
         // falls back to an empty string.
-        this.viewModel.getSourceLanguageName().setValue((!ya.ng_2.c(this.viewModel.getCurrentText().getValue(), this.historyItem != null ? this.historyItem.targetLanguage : null) && !((Boolean) this.viewModel.isUpdating().getValue()).booleanValue()) ? (String) this.viewModel.getCurrentText().getValue() : String.valueOf(this.historyItem != null ? this.historyItem.targetLanguage : null));
+        this.viewModel.getSourceLanguageName().setValue((!ya.ng_2.c(this.viewModel.getCurrentText().getValue(), this.historyItem != null ? this.historyItem.targetLanguage : null) && !((Boolean) this.viewModel.isUpdating().getValue()).booleanValue()) ? this.viewModel.getCurrentText().getValue() : String.valueOf(this.historyItem != null ? this.historyItem.targetLanguage : null));
         i2.d3_2 codeState = this.viewModel.getSourceLanguageCode();
         Object code;
         if (!ya.ng_2.c(this.viewModel.getCurrentText().getValue(), this.historyItem != null ? this.historyItem.targetLanguage : null) && !((Boolean) this.viewModel.isUpdating().getValue()).booleanValue()) {

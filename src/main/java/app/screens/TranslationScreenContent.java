@@ -137,7 +137,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     // Bar colour follows isSpeaking: barColor while not speaking, activeBarColor
                     // while speaking. Each branch opens a group with its own key, and the single
                     // endGroup below closes whichever opened, so the two must stay paired.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl = (ComposeContextImpl) composer;
                         composerImpl.startGroup(1523293112);
                         barColor = ((ThemeColors) composerImpl.read(LocalColors.key)).barColor;
@@ -198,7 +198,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     CachedComposableLambda navigationIcon = ComposableLambdas.rememberLambda(2078520614, new TranslationScreenContent(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 3), composer);
                     ComposeContextImpl composerImpl;
                     long barColor;
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl = (ComposeContextImpl) composer;
                         composerImpl.startGroup(-1905659038);
                         barColor = ((ThemeColors) composerImpl.read(LocalColors.key)).barColor;
@@ -294,7 +294,7 @@ public final class TranslationScreenContent extends Lambda implements Function2 
                     CachedComposableLambda navigationIcon = ComposableLambdas.rememberLambda(1711725230, new TranslationScreenContent(this.navigator, this.repository, this.callbacks, this.context, viewModel, this.controller, this.resources, 8), composer);
                     ComposeContextImpl composerImpl;
                     long barColor;
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl = (ComposeContextImpl) composer;
                         composerImpl.startGroup(-766673698);
                         barColor = ((ThemeColors) composerImpl.read(LocalColors.key)).barColor;

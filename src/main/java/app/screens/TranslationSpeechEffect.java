@@ -43,9 +43,9 @@ public final class TranslationSpeechEffect extends kf.i_2 implements pf.e_2 {
         boolean isOriginal = ((Boolean) scanViewModel.isOriginal.getValue()).booleanValue();
         // Status, engine and text all come from the side chosen by isOriginal. Reading them from
         // different sides would mix the original and translated data.
-        Integer status = (Integer) (isOriginal ? scanViewModel.firstLanguageResult : scanViewModel.secondLanguageResult).getValue();
-        TextToSpeech tts = (TextToSpeech) (isOriginal ? scanViewModel.firstTextToSpeech : scanViewModel.secondTextToSpeech).getValue();
-        String text = (String) (isOriginal ? scanViewModel.originalText : scanViewModel.translatedText).getValue();
+        Integer status = (isOriginal ? scanViewModel.firstLanguageResult : scanViewModel.secondLanguageResult).getValue();
+        TextToSpeech tts = (isOriginal ? scanViewModel.firstTextToSpeech : scanViewModel.secondTextToSpeech).getValue();
+        String text = (isOriginal ? scanViewModel.originalText : scanViewModel.translatedText).getValue();
         Log.d("Translation_ImagePreview_Screen", "TranslationImagePreviewScreen: isOriginal " + isOriginal);
         // Only a status of exactly 0 proceeds. A null or any other status shows the
         // language_not_supported text instead.

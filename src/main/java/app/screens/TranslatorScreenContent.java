@@ -74,7 +74,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 long cardColor;
                 // The card colour depends on isSpeaking. Each branch opens a replace group with
                 // its own key, so the composer can tell whose slots it is holding.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer = (runtime.Composer) composeScope;
                     composer.startReplaceGroup(-339721007);
                     cardColor = ((material.ColorScheme) composer.consume(material.LocalColors.KEY)).onPrimary;
@@ -340,7 +340,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 // colour scheme; the other uses a fixed colour.
                 composer.startReplaceGroup(-339390012);
                 long previewColor;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     previewColor = androidx.compose.ui.graphics.a_2.d(4294113535L);
                 } else {
                     previewColor = ((material.ColorScheme) composer.consume(material.LocalColors.KEY)).background;
@@ -380,7 +380,7 @@ public final class TranslatorScreenContent extends lambdas.Lambda implements fun
                 // isSpeaking.
                 long containerColor = ((material.ColorScheme) buttonComposer.consume(colorKey)).primary;
                 long contentColor;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.startReplaceGroup(177797360);
                     contentColor = ((material.ColorScheme) buttonComposer.consume(colorKey)).onPrimary;
                 } else {

@@ -26,14 +26,14 @@ public final class TtsDisposable implements DisposableEffectResult {
                 ((androidx.compose.ui.focus.b_2) this.target).a();
                 // If no TextToSpeech engine exists yet, there is nothing to stop, so null is
                 // skipped.
-                TextToSpeech textToSpeech = (TextToSpeech) this.viewModel.textToSpeech.getValue();
+                TextToSpeech textToSpeech = this.viewModel.textToSpeech.getValue();
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
                 break;
             default:
                 ((androidx.compose.ui.focus.b_2) this.target).a();
-                TextToSpeech textToSpeech2 = (TextToSpeech) this.viewModel.textToSpeech.getValue();
+                TextToSpeech textToSpeech2 = this.viewModel.textToSpeech.getValue();
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -88,7 +88,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // (QUEUE_FLUSH) drops anything queued. If speech is running, it is stopped.
             if (textToSpeech3 == null || !textToSpeech3.isSpeaking()) {
                 this.backgroundColor.setValue(new ColorUtils(a_2.d(4278875893L)));
-                this.textColor.setValue(new ColorUtils(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
+                this.textColor.setValue(new ColorUtils(!this.viewModel.isSpeaking.getValue().booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
                 TextToSpeech textToSpeech4 = (TextToSpeech) this.viewModel.speechEngine.getValue();
                 if (textToSpeech4 != null) {
                     textToSpeech4.speak(this.conversation.translatedText, 0, null, null);
@@ -101,8 +101,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 textToSpeech5.stop();
             }
             // Both colours here come from isSpeaking, which this listener never changes.
-            this.textColor.setValue(new ColorUtils(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
-            this.backgroundColor.setValue(new ColorUtils(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
+            this.textColor.setValue(new ColorUtils(!this.viewModel.isSpeaking.getValue().booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
+            this.backgroundColor.setValue(new ColorUtils(!this.viewModel.isSpeaking.getValue().booleanValue() ? a_2.d(4286550427L) : a_2.d(4293585642L)));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         if (i == 0) {
             ScanViewModel scanViewModel = this.viewModel;
             Integer languageResult = null;
-            TextToSpeech textToSpeech = (TextToSpeech) scanViewModel.ttsState.getValue();
+            TextToSpeech textToSpeech = scanViewModel.ttsState.getValue();
             if (textToSpeech != null) {
                 languageResult = textToSpeech.setLanguage(Locale.US);
             }
@@ -45,7 +45,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 // has already been set.
                 throw new h5.m_2(14, 0);
             }
-            TextToSpeech textToSpeech2 = (TextToSpeech) scanViewModel.ttsState.getValue();
+            TextToSpeech textToSpeech2 = scanViewModel.ttsState.getValue();
             if (textToSpeech2 != null) {
                 textToSpeech2.setSpeechRate(speechSpeed);
             }

@@ -60,10 +60,10 @@ public final class TtsInitListener4
                     // state the stored result is null, which the branch below treats like a
                     // failure.
                     mutableState2.setValue(textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale(
-                            ya.ng_2.c(mutableState3.getValue(), "und") ? "en" : (String) mutableState3.getValue()
+                            ya.ng_2.c(mutableState3.getValue(), "und") ? "en" : mutableState3.getValue()
                     ))) : null);
                     Log.d("image_to_text_from_home", "ImageToTextScreenFromHome: tts result "
-                            + ((Integer) mutableState2.getValue()) + " and detected lang code " + ((String) mutableState3.getValue()));
+                            + ((Integer) mutableState2.getValue()) + " and detected lang code " + mutableState3.getValue());
                     ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LaunchResetFlagCoroutineKt.launchResetFlagCoroutine((app.state.MutableState2) mutableState22, (kotlin.coroutines.Continuation) c), 3);
                     // When this check on the text passes, LoadModelAction is launched and nothing
                     // is spoken.
@@ -98,7 +98,7 @@ public final class TtsInitListener4
                             }
                             TextToSpeech textToSpeech3 = (TextToSpeech) mutableState.getValue();
                             if (textToSpeech3 != null) {
-                                if (!((Boolean) scanViewModel.useTranslatedText.getValue()).booleanValue()) {
+                                if (!scanViewModel.useTranslatedText.getValue().booleanValue()) {
                                     languageCode = ((g4.f0_2) ((i2.m1_2) imageToTextHolder.a).getValue()).a.a;
                                 } else {
                                     // With no translated conversation the text becomes empty, and
@@ -127,7 +127,7 @@ public final class TtsInitListener4
                     stateflow.NativeAdRequestState<String> mutableState5 = scanViewModel.targetLanguage;
                     // The result must be stored here before the branch below reads it back.
                     mutableState22.setValue(textToSpeech4 != null ? Integer.valueOf(textToSpeech4.setLanguage(new Locale(
-                            ya.ng_2.c(mutableState5.getValue(), "und") ? "en" : (String) mutableState5.getValue()
+                            ya.ng_2.c(mutableState5.getValue(), "und") ? "en" : mutableState5.getValue()
                     ))) : null);
                     ab.j0_2.m(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LaunchResetFlagCoroutineKt.launchResetFlagCoroutine((app.state.MutableState2) mutableState23, (kotlin.coroutines.Continuation) c), 3);
                     if (yf.k_2.c0(((g4.f0_2) mutableState2.getValue()).a.a)) {
@@ -156,7 +156,7 @@ public final class TtsInitListener4
                             }
                             TextToSpeech textToSpeech6 = (TextToSpeech) mutableState4.getValue();
                             if (textToSpeech6 != null) {
-                                if (!((Boolean) scanViewModel.useTranslatedText.getValue()).booleanValue()) {
+                                if (!scanViewModel.useTranslatedText.getValue().booleanValue()) {
                                     languageCode = ((g4.f0_2) mutableState2.getValue()).a.a;
                                 } else {
                                     g4.f0_2 conversationState2 = (g4.f0_2) scanViewModel.translatedConversation.getValue();

@@ -30,7 +30,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
                 // result holder keeps its previous value.
                 if (status == 0) {
                     i2.d3_2 targetResult = viewModel.secondLanguageResult;
-                    TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
+                    TextToSpeech targetTts = viewModel.targetTts.getValue();
                     // The holder gets setLanguage's int code, or null while no target engine is
                     // stored in the view model yet. The language value must be non-null, because
                     // new Locale(null) throws NullPointerException.
@@ -46,7 +46,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 1:
                 if (status == 0) {
                     i2.d3_2 sourceResult = viewModel.firstLanguageResult;
-                    TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
+                    TextToSpeech sourceTts = viewModel.sourceTts.getValue();
                     // The source locale comes from ttsAlternateLanguage or ttsFallbackLanguage,
                     // chosen by the check of selectedTargetLanguage against the empty string.
                     target = sourceTts != null
@@ -62,7 +62,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 2:
                 if (status == 0) {
                     i2.d3_2 sourceResult = viewModel.firstLanguageResult;
-                    TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
+                    TextToSpeech sourceTts = viewModel.sourceTts.getValue();
                     sourceResult.setValue(sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) viewModel.ttsFallbackLanguage.getValue()))
                             : null);
@@ -73,7 +73,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 3:
                 if (status == 0) {
                     i2.d3_2 targetResult = viewModel.secondLanguageResult;
-                    TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
+                    TextToSpeech targetTts = viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
                             : null);
@@ -84,7 +84,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 4:
                 if (status == 0) {
                     i2.d3_2 targetResult = viewModel.secondLanguageResult;
-                    TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
+                    TextToSpeech targetTts = viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
                             : null);
@@ -95,7 +95,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 5:
                 if (status == 0) {
                     i2.d3_2 sourceResult = viewModel.firstLanguageResult;
-                    TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
+                    TextToSpeech sourceTts = viewModel.sourceTts.getValue();
                     target = sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) (ya.ng_2.c(viewModel.selectedTargetLanguage.getValue(), "") ? viewModel.ttsAlternateLanguage : viewModel.ttsFallbackLanguage).getValue()))
                             : null;
@@ -107,7 +107,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             case 6:
                 if (status == 0) {
                     i2.d3_2 targetResult = viewModel.secondLanguageResult;
-                    TextToSpeech targetTts = (TextToSpeech) viewModel.targetTts.getValue();
+                    TextToSpeech targetTts = viewModel.targetTts.getValue();
                     targetResult.setValue(targetTts != null
                             ? targetTts.setLanguage(new Locale((String) viewModel.ttsTargetLanguage.getValue()))
                             : null);
@@ -118,7 +118,7 @@ public final class TtsInitListener5 implements TextToSpeech.OnInitListener {
             default:
                 if (status == 0) {
                     i2.d3_2 sourceResult = viewModel.firstLanguageResult;
-                    TextToSpeech sourceTts = (TextToSpeech) viewModel.sourceTts.getValue();
+                    TextToSpeech sourceTts = viewModel.sourceTts.getValue();
                     sourceResult.setValue(sourceTts != null
                             ? sourceTts.setLanguage(new Locale((String) (ya.ng_2.c(viewModel.selectedTargetLanguage.getValue(), "") ? viewModel.ttsAlternateLanguage : viewModel.ttsFallbackLanguage).getValue()))
                             : null);

@@ -65,12 +65,12 @@ public final class UpdateLanguageState extends Lambda implements Function0 {
                 // secondLanguageCode) and sets swapLoadingState to true.
                 if (AppHelpers.isNetworkConnected(context)) {
                     mutableState27.setValue(Boolean.FALSE);
-                    mutableState26.setValue((String) scanViewModel.sourceTextState.getValue());
-                    mutableState25.setValue((String) scanViewModel.translatedTextState.getValue());
+                    mutableState26.setValue(scanViewModel.sourceTextState.getValue());
+                    mutableState25.setValue(scanViewModel.translatedTextState.getValue());
                     mutableState24.setValue(Boolean.FALSE);
                     mutableState23.setValue(Boolean.TRUE);
-                    mutableState22.setValue((String) scanViewModel.detectedLanguageState.getValue());
-                    mutableState2.setValue((String) scanViewModel.secondLanguageCodeState.getValue());
+                    mutableState22.setValue(scanViewModel.detectedLanguageState.getValue());
+                    mutableState2.setValue(scanViewModel.secondLanguageCodeState.getValue());
                     // Set last in both modes, after every copied value is in place.
                     mutableState29.setValue(Boolean.TRUE);
                     return;
@@ -82,13 +82,13 @@ public final class UpdateLanguageState extends Lambda implements Function0 {
                 // Every mode other than 0 reverses the codes, so the second code lands in
                 // firstLanguageCode. It also sets swapLoadingState to false.
                 if (AppHelpers.isNetworkConnected(context)) {
-                    mutableState27.setValue((String) scanViewModel.translatedTextState.getValue());
-                    mutableState26.setValue((String) scanViewModel.sourceTextState.getValue());
+                    mutableState27.setValue(scanViewModel.translatedTextState.getValue());
+                    mutableState26.setValue(scanViewModel.sourceTextState.getValue());
                     mutableState25.setValue(Boolean.TRUE);
                     mutableState24.setValue(Boolean.TRUE);
                     mutableState23.setValue(Boolean.FALSE);
-                    mutableState22.setValue((String) scanViewModel.secondLanguageCodeState.getValue());
-                    mutableState2.setValue((String) scanViewModel.detectedLanguageState.getValue());
+                    mutableState22.setValue(scanViewModel.secondLanguageCodeState.getValue());
+                    mutableState2.setValue(scanViewModel.detectedLanguageState.getValue());
                     mutableState29.setValue(Boolean.TRUE);
                     return;
                 }

@@ -193,14 +193,14 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     // theme's onSurfaceVariant when true. The lookup sits in its own replaceable
                     // group so recompositions keep a stable slot layout.
                     composer.startReplaceableGroup(-1766161424);
-                    long wordColor = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? (androidx.compose.ui.graphics.a_2.d(4282861383L)) : ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
+                    long wordColor = !this.viewModel.isSpeaking.getValue().booleanValue() ? (androidx.compose.ui.graphics.a_2.d(4282861383L)) : ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
                     composer.endReplaceableGroup(false);
                     BasicText.draw(word, null, wordColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, ScreenComposables.scaledTextSize(14, composeScope), null, FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181), composer, 0, 3120, 55290);
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, ScreenComposables.scaledDp(10, composeScope));
                     Painter painterResource = ComposerError.painterResource(R.drawable.arrow_forward, composeScope, 0);
                     composer.startReplaceableGroup(-1766126832);
                     long iconColor;
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         iconColor = (androidx.compose.ui.graphics.a_2.d(4282861383L));
                     } else {
                         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.key);
@@ -214,7 +214,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     // Dividers go only between items, so none follows the last item and a one-item
                     // list has none. lastIndex is read from the current list on every pass.
                     if (wordIndex != BottomBar.lastIndex((List) this.words.getValue())) {
-                        boolean booleanValue = ((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue();
+                        boolean booleanValue = this.viewModel.isSpeaking.getValue().booleanValue();
                         long dividerColor;
                         if (!booleanValue) {
                             // The alpha differs by mode: 0.2 when not speaking, 0.08 while
@@ -324,7 +324,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     String favouriteWord = favouriteWordInfo.word;
                     composer.startReplaceableGroup(-72544232);
                     long wordColor;
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         wordColor = androidx.compose.ui.graphics.a_2.d(4282861383L);
                     } else {
                         wordColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
@@ -339,7 +339,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     composer.endReplaceableGroup(true);
                     composer.startReplaceableGroup(-91618439);
                     long nounColor;
-                    if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                    if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                         nounColor = androidx.compose.ui.graphics.a_2.d(4282861383L);
                     } else {
                         nounColor = ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
@@ -353,7 +353,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                     // Same divider rule as the word list: only between items, never after the
                     // last.
                     if (favouriteIndex != BottomBar.lastIndex((List) this.words.getValue())) {
-                        boolean booleanValue2 = ((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue();
+                        boolean booleanValue2 = this.viewModel.isSpeaking.getValue().booleanValue();
                         long dividerColor;
                         if (!booleanValue2) {
                             dividerColor = ColorUtils.copyWithAlpha(androidx.compose.ui.graphics.a_2.d(4286550427L), 0.2f);
@@ -394,7 +394,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                 // The container uses the theme's primary color when not speaking and secondary
                 // while speaking. Each branch has its own group key, so switching modes keeps the
                 // slots aligned.
-                if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                     composer.startReplaceableGroup(1847674932);
                     ColorScheme colorScheme = (ColorScheme) ((Composer) composeScope).consume(LocalColors.key);
                     composer.endReplaceableGroup(false);
@@ -421,7 +421,7 @@ public final class WordListRenderer extends Lambda implements Function3 {
                 AlignmentCompanion padding = ShapeFactory.padding(ScreenComposables.scaledDp(10, composeScope));
                 Composer composer = (Composer) composeScope;
                 long containerColor;
-                if (!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!this.viewModel.isSpeaking.getValue().booleanValue()) {
                     composer.startReplaceableGroup(-1095053397);
                     ColorScheme colorScheme = (ColorScheme) ((Composer) composeScope).consume(LocalColors.key);
                     composer.endReplaceableGroup(false);
