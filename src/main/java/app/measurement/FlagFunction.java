@@ -154,64 +154,64 @@ public final class FlagFunction implements FunctionSpec, FlagProvider, Component
       switch (this.kind) {
       case 0:
          v7_2.b.get();
-         return ((Long) x7_2.a.a()).longValue();
+         return x7_2.a.a().longValue();
       case 1:
          ca_2.b.get();
-         return ((Boolean) ea_2.i.a()).booleanValue();
+         return ea_2.i.a().booleanValue();
       case 2:
          ia_2.b.get();
-         return ((Boolean) ka_2.a.a()).booleanValue();
+         return ka_2.a.a().booleanValue();
       case 3:
          k9_2.b.get();
-         return ((Boolean) m9_2.a.a()).booleanValue();
+         return m9_2.a.a().booleanValue();
       case 4:
          g8_2.b.get();
-         return ((Boolean) i8_2.a.a()).booleanValue();
+         return i8_2.a.a().booleanValue();
       case 5:
          ca_2.b.get();
-         return ((Boolean) ea_2.f.a()).booleanValue();
+         return ea_2.f.a().booleanValue();
       case 6:
          v7_2.b.get();
-         return (int) ((Long) x7_2.Y.a()).longValue();
+         return (int) x7_2.Y.a().longValue();
       case 7:
          b8_2.b.get();
-         return ((Boolean) d8_2.b.a()).booleanValue();
+         return d8_2.b.a().booleanValue();
       case 8:
          v7_2.b.get();
-         return ((Long) x7_2.w.a()).longValue();
+         return x7_2.w.a().longValue();
       case 9:
          v7_2.b.get();
-         return (int) ((Long) x7_2.a0.a()).longValue();
+         return (int) x7_2.a0.a().longValue();
       case 10:
          v7_2.b.get();
-         return ((Long) x7_2.D.a()).longValue();
+         return x7_2.D.a().longValue();
       case 11:
          w9_2.b.get();
-         return (int) ((Long) y9_2.d.a()).longValue();
+         return (int) y9_2.d.a().longValue();
       case 12:
          v7_2.b.get();
-         return (int) ((Long) x7_2.d.a()).longValue();
+         return (int) x7_2.d.a().longValue();
       case 13:
          v7_2.b.get();
-         return (String) x7_2.K.a();
+         return x7_2.K.a();
       case 14:
          v7_2.b.get();
-         return (String) x7_2.e0.a();
+         return x7_2.e0.a();
       case 15:
          v7_2.b.get();
-         return (int) ((Long) x7_2.t.a()).longValue();
+         return (int) x7_2.t.a().longValue();
       case 16:
          t8_2.b.get();
-         return ((Boolean) v8_2.a.a()).booleanValue();
+         return v8_2.a.a().booleanValue();
       case 17:
          a8_2.b.get();
-         return (int) ((Long) c8_2.a.a()).longValue();
+         return (int) c8_2.a.a().longValue();
       case 18:
          h8_2.b.get();
-         return ((Boolean) j8_2.b.a()).booleanValue();
+         return j8_2.b.a().booleanValue();
       default:
          l9_2.b.get();
-         return ((Boolean) n9_2.a.a()).booleanValue();
+         return n9_2.a.a().booleanValue();
       }
    }
 }

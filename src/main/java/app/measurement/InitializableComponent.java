@@ -13,7 +13,7 @@ public abstract class InitializableComponent extends BaseComponent {
      */
     public InitializableComponent(ServiceContext serviceContext) {
         super(serviceContext);
-        ((ServiceContext) host).componentCount++;
+        host.componentCount++;
     }
 
     public final void checkInitialized() {
@@ -32,7 +32,7 @@ public abstract class InitializableComponent extends BaseComponent {
         }
         // Only components whose onInitialize returns false are counted and marked here.
         if (!onInitialize()) {
-            ((ServiceContext) host).initializedCount.incrementAndGet();
+            host.initializedCount.incrementAndGet();
             this.initialized = true;
         }
     }

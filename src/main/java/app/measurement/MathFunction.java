@@ -168,67 +168,67 @@ public final class MathFunction implements FunctionSpec, RegistrarProcessor, Com
     switch(this.kind)
     {
       case 0:
-        ((ea_2)((ba_2)ca_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)ea_2.j.a()).booleanValue());
+        ((ea_2)ca_2.b.get()).getClass();
+        return Boolean.valueOf(ea_2.j.a().booleanValue());
       case 1:
-        ((ea_2)((ba_2)ca_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)ea_2.k.a()).booleanValue());
+        ((ea_2)ca_2.b.get()).getClass();
+        return Boolean.valueOf(ea_2.k.a().booleanValue());
       case 2:
-        ((o8_2)((l8_2)m8_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)o8_2.c.a()).booleanValue());
+        ((o8_2)m8_2.b.get()).getClass();
+        return Boolean.valueOf(o8_2.c.a().booleanValue());
       case 3:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
+        ((x7_2)v7_2.b.get()).getClass();
         // Narrowing a Long to int keeps only the low 32 bits. For example, 4294967297L becomes 1.
-        return Integer.valueOf((int)((Long)x7_2.V.a()).longValue());
+        return Integer.valueOf((int)x7_2.V.a().longValue());
       case 4:
-        ((h9_2)((i9_2)f9_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)h9_2.a.a()).booleanValue());
+        ((h9_2)f9_2.b.get()).getClass();
+        return Boolean.valueOf(h9_2.a.a().booleanValue());
       case 5:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Integer.valueOf((int)((Long)x7_2.S.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Integer.valueOf((int)x7_2.S.a().longValue());
       case 6:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Long.valueOf(((Long)x7_2.d0.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Long.valueOf(x7_2.d0.a().longValue());
       case 7:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Long.valueOf(((Long)x7_2.x.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Long.valueOf(x7_2.x.a().longValue());
       case 8:
-        ((d8_2)((e8_2)b8_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)d8_2.c.a()).booleanValue());
+        ((d8_2)b8_2.b.get()).getClass();
+        return Boolean.valueOf(d8_2.c.a().booleanValue());
       case 9:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Integer.valueOf((int)((Long)x7_2.r.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Integer.valueOf((int)x7_2.r.a().longValue());
       case 10:
-        ((y9_2)((v9_2)w9_2.b.get())).getClass();
-        return Long.valueOf(((Long)y9_2.b.a()).longValue());
+        ((y9_2)w9_2.b.get()).getClass();
+        return Long.valueOf(y9_2.b.a().longValue());
       case 11:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Integer.valueOf((int)((Long)x7_2.o.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Integer.valueOf((int)x7_2.o.a().longValue());
       case 12:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Integer.valueOf((int)((Long)x7_2.n.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Integer.valueOf((int)x7_2.n.a().longValue());
       case 13:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return (String)x7_2.A.a();
+        ((x7_2)v7_2.b.get()).getClass();
+        return x7_2.A.a();
       case 14:
-        ((x7_2)((y7_2)v7_2.b.get())).getClass();
-        return Integer.valueOf((int)((Long)x7_2.u.a()).longValue());
+        ((x7_2)v7_2.b.get()).getClass();
+        return Integer.valueOf((int)x7_2.u.a().longValue());
       case 15:
-        ((v8_2)((w8_2)t8_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)v8_2.b.a()).booleanValue());
+        ((v8_2)t8_2.b.get()).getClass();
+        return Boolean.valueOf(v8_2.b.a().booleanValue());
       case 16:
-        ((ra_2)((sa_2)pa_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)ra_2.a.a()).booleanValue());
+        ((ra_2)pa_2.b.get()).getClass();
+        return Boolean.valueOf(ra_2.a.a().booleanValue());
       case 17:
-        ((la_2)((ma_2)ja_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)la_2.d.a()).booleanValue());
+        ((la_2)ja_2.b.get()).getClass();
+        return Boolean.valueOf(la_2.d.a().booleanValue());
       case 18:
-        ((la_2)((ma_2)ja_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)la_2.a.a()).booleanValue());
+        ((la_2)ja_2.b.get()).getClass();
+        return Boolean.valueOf(la_2.a.a().booleanValue());
       // Covers every kind not listed above.
       default:
-        ((b9_2)((c9_2)z8_2.b.get())).getClass();
-        return Boolean.valueOf(((Boolean)b9_2.a.a()).booleanValue());
+        ((b9_2)z8_2.b.get()).getClass();
+        return Boolean.valueOf(b9_2.a.a().booleanValue());
     }
   }
 }

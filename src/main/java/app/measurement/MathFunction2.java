@@ -151,64 +151,64 @@ public final class MathFunction2 implements FunctionSpec, ConfigSource, ScopedPr
          // Each getClass() call dereferences the provider's result, so a null provider throws
          // NullPointerException before the flag is read.
          case 0:
-            ((ea_2)(ba_2)ca_2.b.get()).getClass();
-            return ((Boolean)ea_2.d.a()).booleanValue();
+            ((ea_2)ca_2.b.get()).getClass();
+            return ea_2.d.a().booleanValue();
          case 1:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
+            ((x7_2)v7_2.b.get()).getClass();
             // The cast to int drops the high bits of values outside the int range.
-            return (int)((Long)x7_2.Q.a()).longValue();
+            return (int)x7_2.Q.a().longValue();
          case 2:
-            ((o8_2)(l8_2)m8_2.b.get()).getClass();
-            return ((Boolean)o8_2.a.a()).booleanValue();
+            ((o8_2)m8_2.b.get()).getClass();
+            return o8_2.a.a().booleanValue();
          case 3:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return (int)((Long)x7_2.U.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return (int)x7_2.U.a().longValue();
          case 4:
-            ((r7_2)(s7_2)q7_2.b.get()).getClass();
-            return ((Boolean)r7_2.a.a()).booleanValue();
+            ((r7_2)q7_2.b.get()).getClass();
+            return r7_2.a.a().booleanValue();
          case 5:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return (int)((Long)x7_2.W.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return (int)x7_2.W.a().longValue();
          case 6:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return ((Long)x7_2.N.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return x7_2.N.a().longValue();
          case 7:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return ((Long)x7_2.h.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return x7_2.h.a().longValue();
          case 8:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return ((Long)x7_2.b0.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return x7_2.b0.a().longValue();
          case 9:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return (int)((Long)x7_2.m.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return (int)x7_2.m.a().longValue();
          case 10:
-            ((d8_2)(e8_2)b8_2.b.get()).getClass();
-            return ((Boolean)d8_2.d.a()).booleanValue();
+            ((d8_2)b8_2.b.get()).getClass();
+            return d8_2.d.a().booleanValue();
          case 11:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return (int)((Long)x7_2.s.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return (int)x7_2.s.a().longValue();
          case 12:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return (int)((Long)x7_2.v.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return (int)x7_2.v.a().longValue();
          case 13:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return ((Long)x7_2.i.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return x7_2.i.a().longValue();
          case 14:
-            ((x7_2)(y7_2)v7_2.b.get()).getClass();
-            return ((Long)x7_2.H.a()).longValue();
+            ((x7_2)v7_2.b.get()).getClass();
+            return x7_2.H.a().longValue();
          case 15:
-            ((z9_2)(aa_2)x9_2.b.get()).getClass();
-            return ((Boolean)z9_2.a.a()).booleanValue();
+            ((z9_2)x9_2.b.get()).getClass();
+            return z9_2.a.a().booleanValue();
          case 16:
-            ((qa_2)(na_2)oa_2.b.get()).getClass();
-            return ((Boolean)qa_2.a.a()).booleanValue();
+            ((qa_2)oa_2.b.get()).getClass();
+            return qa_2.a.a().booleanValue();
          case 17:
-            ((fa_2)(ga_2)da_2.b.get()).getClass();
-            return ((Boolean)fa_2.a.a()).booleanValue();
+            ((fa_2)da_2.b.get()).getClass();
+            return fa_2.a.a().booleanValue();
          // Op 18 and every op not listed above read this flag.
          default:
-            ((la_2)(ma_2)ja_2.b.get()).getClass();
-            return ((Boolean)la_2.e.a()).booleanValue();
+            ((la_2)ja_2.b.get()).getClass();
+            return la_2.e.a().booleanValue();
       }
    }
 }
