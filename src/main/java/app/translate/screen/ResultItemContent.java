@@ -115,7 +115,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                 groupComposer.startReplaceGroup(374821657);
                 app.sync3.Modifier itemModifier = androidx.compose.foundation.layout.d_2.n(companion, ScreenComposables.scaledDp(44, groupComposer));
                 long containerColor;
-                if (!(Boolean) ((ScanViewModel) viewModel).darkMode.getValue()) {
+                if (!((ScanViewModel) viewModel).darkMode.getValue()) {
                     // The two colour branches use different group keys, so the composer keeps them
                     // apart when dark mode flips.
                     groupComposer.startReplaceGroup(981927679);
@@ -164,7 +164,7 @@ public final class ResultItemContent extends lambda.Lambda implements function.C
                         ScreenComposables.scaledDp(156, groupComposer)), ScreenComposables.scaledDp(88, groupComposer)), ScreenComposables.scaledDp(8, groupComposer));
                 ScanViewModel scanViewModel = (ScanViewModel) viewModel;
                 long containerColor;
-                if (!(Boolean) scanViewModel.darkMode.getValue()) {
+                if (!scanViewModel.darkMode.getValue()) {
                     groupComposer.startReplaceGroup(124116346);
                     containerColor = ((ColorScheme) groupComposer.consume(LocalColors.COLORS)).background;
                 } else {

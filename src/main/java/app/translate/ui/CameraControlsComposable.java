@@ -84,14 +84,14 @@ public final class CameraControlsComposable extends Lambda implements Function2 
                     if (!((Boolean) flashEnabledState.getValue()).booleanValue()) {
                         i2.s_2 composer2 = (i2.s_2) $composer2;
                         composer2.Y(613627320);
-                        tint = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                        tint = !this.viewModel.isSpeaking.getValue().booleanValue()
                                 ? b3.v_2.b(((g2.v0_2) composer2.l(g2.x0_2.a)).b, 0.3f)
                                 : b3.v_2.b(b3.v_2.c, 0.3f);
                         composer2.q(false);
                     } else {
                         i2.s_2 composer3 = (i2.s_2) $composer2;
                         composer3.Y(613931740);
-                        tint = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                        tint = !this.viewModel.isSpeaking.getValue().booleanValue()
                                 ? ((g2.v0_2) composer3.l(g2.x0_2.a)).b
                                 : b3.v_2.c;
                         composer3.q(false);

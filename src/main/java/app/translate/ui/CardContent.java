@@ -180,7 +180,7 @@ public final class CardContent extends Lambda implements Function3 {
         // isSpeaking is unboxed here, so a null value would throw NullPointerException. When the
         // flag is false, the label uses a fixed colour at half opacity (alpha 0.5). When it is
         // true, the label takes darkText from the theme.
-        if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+        if (!this.viewModel.isSpeaking.getValue()) {
             textColor = ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4278190080L), 0.5F);
         } else {
             textColor = ((ThemeColors) composer.consume(LocalColors.current)).darkText;
@@ -233,7 +233,7 @@ public final class CardContent extends Lambda implements Function3 {
         ComposeNodeHelper.set(scope, modifier2, ComposeNodeFactory.SetModifier);
         ImageVector clearIcon = ClearIcons.get();
         long tint;
-        if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+        if (!this.viewModel.isSpeaking.getValue()) {
             // Each branch opens a group under its own key. When isSpeaking flips, the composer
             // replaces the group instead of reusing the other branch's slots. Both branches share
             // the single closing below.
@@ -291,7 +291,7 @@ public final class CardContent extends Lambda implements Function3 {
         // isSpeaking is read on every composition, so the tint follows the flag on the next
         // recomposition without being stored here.
         Icon.draw(ComposerError.painterResource(R.drawable.share, scope, 0), "Share", modifier4,
-                !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                !this.viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4286550427L)
                 : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
         composer.endReplaceableGroup(true);
@@ -337,7 +337,7 @@ public final class CardContent extends Lambda implements Function3 {
         ComposeNodeHelper.set(scope, modifier3, ComposeNodeFactory.SetModifier);
         Modifier modifier4 = androidx.compose.foundation.layout.d_2.n(modifier, ScreenComposables.scaledDp(16, scope));
         Icon.draw(ComposerError.painterResource(R.drawable.copy, scope, 0), "Copy", modifier4,
-                !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                !this.viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4286550427L)
                 : androidx.compose.ui.graphics.a_2.d(4293585642L), scope, 56, 0);
         composer.endReplaceableGroup(true);
@@ -575,7 +575,7 @@ public final class CardContent extends Lambda implements Function3 {
                 new TextStyle(accent, labelSize, null, semibold, 0L, null, 0, 0, 0L, 16777180), scope, 0, 3120, 55292);
         String fileText = ComposeNodeHelper.stringResource(R.string.file_to_translate, scope);
         long labelSize2 = ScreenComposables.scaledTextSize(12, scope);
-        long fileColor = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+        long fileColor = !this.viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4282861383L)
                 : androidx.compose.ui.graphics.a_2.d(4290690750L);
         BasicText.text(fileText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -656,14 +656,14 @@ public final class CardContent extends Lambda implements Function3 {
         // conversation_light is used when isSpeaking is false and conversation_dark when it is
         // true. The label colour below uses the same condition, so the image and the text always
         // flip together.
-        ResourceImage.draw(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? R.drawable.conversation_light
+        ResourceImage.draw(!viewModel.isSpeaking.getValue().booleanValue() ? R.drawable.conversation_light
                 : R.drawable.conversation_dark, "Conversation", modifier5, null, null, scope, 48, 1016);
         Modifier modifier6 = androidx.compose.foundation.layout.d_2.u(modifier);
         String label = ComposeNodeHelper.stringResource(R.string.conversation, scope);
         TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(14, scope), null,
                 FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
         BasicText.text(label, modifier6,
-                !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                !viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4282400832L)
                 : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, textStyle, scope, 48, 3120, 55288);
@@ -740,14 +740,14 @@ public final class CardContent extends Lambda implements Function3 {
         ScanViewModel viewModel = this.viewModel;
         // home_camera_light is used when isSpeaking is false and home_camera_dark when it is true,
         // matching the label colour choice below.
-        ResourceImage.draw(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? R.drawable.home_camera_light
+        ResourceImage.draw(!viewModel.isSpeaking.getValue().booleanValue() ? R.drawable.home_camera_light
                 : R.drawable.home_camera_dark, "Camera", modifier5, null, null, scope, 48, 1016);
         Modifier modifier6 = androidx.compose.foundation.layout.d_2.u(modifier);
         String label = ComposeNodeHelper.stringResource(R.string.camera, scope);
         TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(14, scope), null,
                 FontFamiliesKt.latoSemibold, 0L, null, 0, 0, 0L, 16777181);
         BasicText.text(label, modifier6,
-                !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                !viewModel.isSpeaking.getValue().booleanValue()
                 ? androidx.compose.ui.graphics.a_2.d(4282400832L)
                 : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, textStyle, scope, 48, 3120, 55288);
@@ -1006,7 +1006,7 @@ public final class CardContent extends Lambda implements Function3 {
                             3120, 55292);
                     String fileText = ComposeNodeHelper.stringResource(R.string.file_to_translate, scope);
                     long labelSize2 = ScreenComposables.scaledTextSize(12, scope);
-                    long fileColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    long fileColor = !viewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4282861383L)
                             : androidx.compose.ui.graphics.a_2.d(4290690750L);
                     BasicText.text(fileText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1080,7 +1080,7 @@ public final class CardContent extends Lambda implements Function3 {
                     ComposeNodeHelper.set(scope, modifier4, setModifier);
                     Modifier modifier5 = androidx.compose.foundation.layout.d_2.n(modifier,
                             ScreenComposables.scaledDp(20, scope));
-                    ResourceImage.draw(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    ResourceImage.draw(!viewModel.isSpeaking.getValue().booleanValue()
                             ? R.drawable.conversation_light
                             : R.drawable.conversation_dark, "Conversation", modifier5, null, null, scope, 48, 1016);
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.u(modifier);
@@ -1088,7 +1088,7 @@ public final class CardContent extends Lambda implements Function3 {
                     TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(12, scope), null,
                             FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                     BasicText.text(label, modifier6,
-                            !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            !viewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4282400832L)
                             : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, textStyle, scope, 48, 3120, 55288);
@@ -1158,7 +1158,7 @@ public final class CardContent extends Lambda implements Function3 {
                     ComposeNodeHelper.set(scope, modifier4, setModifier);
                     Modifier modifier5 = androidx.compose.foundation.layout.d_2.n(modifier,
                             ScreenComposables.scaledDp(20, scope));
-                    ResourceImage.draw(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    ResourceImage.draw(!viewModel.isSpeaking.getValue().booleanValue()
                             ? R.drawable.home_camera_light
                             : R.drawable.home_camera_dark, "Camera", modifier5, null, null, scope, 48, 1016);
                     Modifier modifier6 = androidx.compose.foundation.layout.d_2.u(modifier);
@@ -1166,7 +1166,7 @@ public final class CardContent extends Lambda implements Function3 {
                     TextStyle textStyle = new TextStyle(0L, ScreenComposables.scaledTextSize(12, scope), null,
                             FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181);
                     BasicText.text(label, modifier6,
-                            !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            !viewModel.isSpeaking.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4282400832L)
                             : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, textStyle, scope, 48, 3120, 55288);
@@ -1212,7 +1212,7 @@ public final class CardContent extends Lambda implements Function3 {
                     Painter sharePainter = ComposerError.painterResource(R.drawable.share, scope, 0);
                     long tint;
                     // Branch groups use distinct keys for the same reason as in buildClearCard.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer.startReplaceableGroup(1658508090);
                         tint = ((ThemeColors) composer.consume(LocalColors.current)).mutedText;
                     } else {
@@ -1261,7 +1261,7 @@ public final class CardContent extends Lambda implements Function3 {
                     ComposeNodeHelper.set(scope, modifier3, ComposeNodeFactory.SetModifier);
                     Painter menuPainter = ComposerError.painterResource(R.drawable.menu, scope, 0);
                     long tint;
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer.startReplaceableGroup(1658559098);
                         tint = ((ThemeColors) composer.consume(LocalColors.current)).mutedText;
                     } else {
@@ -1458,7 +1458,7 @@ public final class CardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1589918545);
                     // When speaking, the label switches to a fixed colour instead of the theme
                     // content colour.
-                    long textColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    long textColor = !viewModel.isSpeaking.getValue().booleanValue()
                             ? ((ThemeColors) composer.consume(LocalColors.current)).content
                             : androidx.compose.ui.graphics.a_2.d(4294967295L);
                     composer.endReplaceableGroup(false);
@@ -1483,7 +1483,7 @@ public final class CardContent extends Lambda implements Function3 {
                     FontFamily fontFamily = FontFamiliesKt.latoBlack;
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(331630821);
-                    long textColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    long textColor = !viewModel.isSpeaking.getValue().booleanValue()
                             ? ((ThemeColors) composer.consume(LocalColors.current)).content
                             : androidx.compose.ui.graphics.a_2.d(4294967295L);
                     composer.endReplaceableGroup(false);
@@ -1506,7 +1506,7 @@ public final class CardContent extends Lambda implements Function3 {
                     FontFamily fontFamily = FontFamiliesKt.latoBlack;
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(-446320572);
-                    long textColor = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                    long textColor = !viewModel.isSpeaking.getValue().booleanValue()
                             ? ((ThemeColors) composer.consume(LocalColors.current)).content
                             : androidx.compose.ui.graphics.a_2.d(4294967295L);
                     composer.endReplaceableGroup(false);
@@ -1534,7 +1534,7 @@ public final class CardContent extends Lambda implements Function3 {
                     long textColor;
                     // Here each branch opens its own keyed group, unlike the single group in the
                     // other button cases. Both branches end at the shared closing below.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer = (Composer) scope;
                         composer.startReplaceableGroup(1049129464);
                         textColor = ((ThemeColors) composer.consume(LocalColors.current)).content;
@@ -1693,7 +1693,7 @@ public final class CardContent extends Lambda implements Function3 {
                     long titleColor;
                     // Each branch opens a keyed group so the title colour swap keeps its own slot:
                     // title when not speaking, darkText when speaking.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer.startReplaceableGroup(-394877063);
                         titleColor = ((ThemeColors) composer.consume(LocalColors.current)).title;
                     } else {
@@ -1754,7 +1754,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // at 20% opacity (alpha 0.2), chosen by isSpeaking.
                     Dividers.draw(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             Shapes.rectangle), ScreenComposables.scaledDp(1, scope),
-                            !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            !viewModel.isSpeaking.getValue().booleanValue()
                             ? ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4278875893L), 0.2F)
                             : ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.d(4291875024L), 0.2F), scope, 0, 0);
                     // Closes the box node around the divider.

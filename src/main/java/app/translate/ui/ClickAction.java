@@ -112,7 +112,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 // For the speaker button, any speech already playing is stopped before a new one
                 // can start.
                 UiHelpers2.logButtonClick((Translator) primary, "translate_screen", "translate_screen_first_language_speaker");
-                TextToSpeech textToSpeech = (TextToSpeech) viewModel.textToSpeech.getValue();
+                TextToSpeech textToSpeech = viewModel.textToSpeech.getValue();
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }

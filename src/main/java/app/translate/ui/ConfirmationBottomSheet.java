@@ -139,7 +139,7 @@ public final class ConfirmationBottomSheet extends Lambda implements Function3 {
         // Each theme branch opens a replace group with its own key, so switching dark mode
         // replaces that group instead of reusing slots from the other branch. The endGroup after
         // the branch closes whichever group was opened.
-        if (!(Boolean) viewModel.darkMode.getValue()) {
+        if (!viewModel.darkMode.getValue()) {
             composer.startReplaceGroup(-1859395903);
             iconColor = ((ColorScheme) composer.consume(LocalColors.key)).onPrimary;
         } else {

@@ -177,7 +177,7 @@ public final class ExportSheetHandler extends qf.j_2 implements pf.c_2 {
                 viewModel.isTextChanged.setValue(textChanged);
                 // Clearing the text stops any speech in progress. A null engine is ignored.
                 if (newValue.a.a.length() == 0) {
-                    TextToSpeech tts = (TextToSpeech) viewModel.textToSpeech.getValue();
+                    TextToSpeech tts = viewModel.textToSpeech.getValue();
                     if (tts != null) {
                         tts.stop();
                     }

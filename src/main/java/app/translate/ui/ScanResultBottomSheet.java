@@ -159,7 +159,7 @@ public final class ScanResultBottomSheet extends Lambda implements Function3 {
             // Each branch opens a replaceable group with its own key, so the composer can tell the
             // two colour paths apart when isSpeaking flips. Both branches are closed by the single
             // endGroup(false) after the if.
-            if (!(Boolean) sheetState.isSpeaking.getValue()) {
+            if (!sheetState.isSpeaking.getValue()) {
                 composer.startReplaceableGroup(1948035152);
                 ColorKey colorKey = LocalColors.instance;
                 iconBackground = ((ColorScheme) ((Composer) composeScope).consume(colorKey)).background;

@@ -103,7 +103,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 // When not speaking this uses a fixed ARGB literal; when speaking it uses field n
                 // of the scheme read from g2.x0_2.a. The default branch makes the same choice, so
                 // change both together.
-                long background = !((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue()
+                long background = !this.viewModel.isSpeaking.getValue().booleanValue()
                         ? androidx.compose.ui.graphics.a_2.d(4294113535L)
                         : ((g2.v0_2) composerImpl.l(g2.x0_2.a)).n;
                 // Closes the group opened by Y(-1463716186); the two calls must stay paired.
@@ -205,7 +205,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                     composerImpl.Y(-2146501256);
                     // When not speaking this takes field w of the scheme; when speaking it takes
                     // the fixed b3.v_2.d.
-                    long dialogColor = !((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue()
+                    long dialogColor = !scanViewModel.isSpeaking.getValue().booleanValue()
                             ? ((g2.v0_2) composerImpl.l(g2.x0_2.a)).w
                             : b3.v_2.d;
                     composerImpl.q(false);
@@ -276,7 +276,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                 long background;
                 // Same choice as case 2: the fixed literal when not speaking, field n of the
                 // scheme when speaking.
-                if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+                if (!this.viewModel.isSpeaking.getValue()) {
                     background = androidx.compose.ui.graphics.a_2.d(4294113535L);
                 } else {
                     i2.r3_2 colorSchemeLocal = g2.x0_2.a;
@@ -384,7 +384,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                         androidx.compose.foundation.layout.d_2.s(modifier));
                 i2.s_2 composerImpl;
                 long sheetColor;
-                if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+                if (!this.viewModel.isSpeaking.getValue()) {
                     composerImpl = (i2.s_2) composer;
                     composerImpl.Y(-581768925);
                     sheetColor = ((g2.v0_2) composerImpl.l(g2.x0_2.a)).b;
@@ -657,7 +657,7 @@ public final class ScreenContent extends qf.j_2 implements pf.f_2 {
                         ScreenComposables.dp(28, composer));
                 // Read once. The container color is field b when not speaking and field j when
                 // speaking.
-                boolean isSpeaking = (Boolean) this.viewModel.isSpeaking.getValue();
+                boolean isSpeaking = this.viewModel.isSpeaking.getValue();
                 i2.s_2 composerImpl = (i2.s_2) composer;
                 long containerColor;
                 if (!isSpeaking) {

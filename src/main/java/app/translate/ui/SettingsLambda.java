@@ -176,7 +176,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // Each branch opens a group under its own key, so flipping darkMode swaps one
                     // group for the other. The single endGroup after the if closes whichever group
                     // was opened.
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope2).startGroup(981983295);
                         jD = ((ColorPalette) ((ComposerState) composeScope2).consume(LocalColors.palette)).lightBackground;
                     } else {
@@ -264,7 +264,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     long tint;
                     // The icon tint and the label color are each chosen from darkMode separately,
                     // each inside its own keyed groups.
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope2).startGroup(-1939672946);
                         ColorKey colorKey = LocalColors.palette;
                         tint = ((ColorPalette) ((ComposerState) composeScope2).consume(colorKey)).accent;
@@ -281,7 +281,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     long j;
                     // Here each branch closes its own group, unlike the tint branches above.
                     // Either way every startGroup is paired with one endGroup.
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope2).startGroup(-1939654925);
                         ColorKey colorKey3 = LocalColors.palette;
                         j = ((ColorPalette) ((ComposerState) composeScope2).consume(colorKey3)).lightText;
@@ -298,14 +298,14 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // The switch mirrors darkMode and gets null as its second argument. In this
                     // row, the only action in the shown code is the click handler on the outer row
                     // modifier.
-                    boolean zBooleanValue = ((Boolean) scanViewModel.darkMode.getValue()).booleanValue();
+                    boolean zBooleanValue = scanViewModel.darkMode.getValue().booleanValue();
                     ((ComposerState) composeScope2).startGroup(-1280011575);
-                    long jD2 = !((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? ((ColorPalette) ((ComposerState) composeScope2).consume(LocalColors.palette)).lightBackground : androidx.compose.ui.graphics.a_2.d(4294967295L);
+                    long jD2 = !scanViewModel.darkMode.getValue().booleanValue() ? ((ColorPalette) ((ComposerState) composeScope2).consume(LocalColors.palette)).lightBackground : androidx.compose.ui.graphics.a_2.d(4294967295L);
                     ((ComposerState) composeScope2).endGroup(false);
                     ColorKey colorKey5 = LocalColors.palette;
                     long j2 = ((ColorPalette) ((ComposerState) composeScope2).consume(colorKey5)).accent;
                     ((ComposerState) composeScope2).startGroup(-1280001847);
-                    long jD3 = !((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? ((ColorPalette) ((ComposerState) composeScope2).consume(colorKey5)).lightBackground : androidx.compose.ui.graphics.a_2.d(4294967295L);
+                    long jD3 = !scanViewModel.darkMode.getValue().booleanValue() ? ((ColorPalette) ((ComposerState) composeScope2).consume(colorKey5)).lightBackground : androidx.compose.ui.graphics.a_2.d(4294967295L);
                     ((ComposerState) composeScope2).endGroup(false);
                     long jD4 = androidx.compose.ui.graphics.a_2.d(4290690750L);
                     long transparent = ColorUtils.transparent;
@@ -399,7 +399,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ((ComposerState) composeScope).startGroup(633875758);
                     ScanViewModel scanViewModel = this.state;
                     long jB;
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ColorKey colorKey = LocalColors.palette;
                         jB = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey)).lightBackground;
                     } else {
@@ -411,7 +411,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     long jD;
                     // Card color: lightBackground in light mode, darkSurface in dark mode. Each
                     // branch has its own group key.
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope).startGroup(633905838);
                         ColorKey colorKey2 = LocalColors.palette;
                         jD = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey2)).lightBackground;
@@ -470,7 +470,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     String strI = ComposeNodeHelper.stringResource(R.string.app_update, composeScope);
                     TextSpec textStyle = new TextSpec(0L, ScreenComposables.scaledTextSize(16, composeScope), null, FontFamiliesKt.latoBold, 0L, null, 3, 0, 0L, 16744413);
                     long j;
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope).startGroup(671123343);
                         ColorKey colorKey3 = LocalColors.palette;
                         j = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey3)).lightText;
@@ -518,9 +518,9 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     PaddingSpec buttonShape = ButtonStyles.contentPadding;
                     // First button: fixed container colors per mode, with content color lightText
                     // in light mode and darkAccent in dark mode.
-                    long jD2 = !((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293980400L) : androidx.compose.ui.graphics.a_2.d(4282861383L);
+                    long jD2 = !scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4293980400L) : androidx.compose.ui.graphics.a_2.d(4282861383L);
                     long j3;
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope).startGroup(671182927);
                         ColorKey colorKey5 = LocalColors.palette;
                         j3 = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey5)).lightText;
@@ -546,7 +546,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     ColorKey colorKey7 = LocalColors.palette;
                     long j4 = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey7)).accent;
                     long jD3;
-                    if (!((Boolean) scanViewModel.darkMode.getValue()).booleanValue()) {
+                    if (!scanViewModel.darkMode.getValue().booleanValue()) {
                         ((ComposerState) composeScope).startGroup(671216044);
                         jD3 = ((ColorPalette) ((ComposerState) composeScope).consume(colorKey7)).lightBackground;
                     } else {

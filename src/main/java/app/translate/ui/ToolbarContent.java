@@ -70,7 +70,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
         // closes every Y it opens with exactly one q(false) before it draws, so keep that count
         // equal when adding or moving a branch.
         composerImpl.Y(566513428);
-        long color = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+        long color = !viewModel.isSpeaking.getValue().booleanValue()
                 ? ((v0_2) composerImpl.l(x0_2.a)).f
                 : androidx.compose.ui.graphics.a_2.d(4287137928L);
         composerImpl.q(false);
@@ -99,7 +99,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
         f_2 searchVector = r5_2.a();
         s_2 composerImpl = (s_2) composer;
         composerImpl.Y(566501076);
-        long color = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+        long color = !viewModel.isSpeaking.getValue().booleanValue()
                 ? ((v0_2) composerImpl.l(x0_2.a)).f
                 : androidx.compose.ui.graphics.a_2.d(4287137928L);
         composerImpl.q(false);
@@ -119,7 +119,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
         long color;
         // Each branch passes its own key to Y, and the single q(false) after the if/else closes
         // whichever one ran. The idle colour is theme field o and the speaking colour is j.
-        if (!(Boolean) viewModel.isSpeaking.getValue()) {
+        if (!viewModel.isSpeaking.getValue()) {
             composerImpl = (s_2) composer;
             composerImpl.Y(-1147474466);
             color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -147,7 +147,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
         f_2 arrowBack = i5_2.a();
         s_2 composerImpl;
         long color;
-        if (!(Boolean) viewModel.isSpeaking.getValue()) {
+        if (!viewModel.isSpeaking.getValue()) {
             composerImpl = (s_2) composer;
             composerImpl.Y(1166642982);
             color = ((v0_2) composerImpl.l(x0_2.a)).b;
@@ -171,7 +171,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
         f_2 arrowBack = i5_2.a();
         s_2 composerImpl;
         long color;
-        if (!(Boolean) viewModel.isSpeaking.getValue()) {
+        if (!viewModel.isSpeaking.getValue()) {
             composerImpl = (s_2) composer;
             composerImpl.Y(-424177371);
             color = ((v0_2) composerImpl.l(x0_2.a)).b;
@@ -220,7 +220,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-424119643);
                     color = ((v0_2) composerImpl.l(x0_2.a)).b;
@@ -245,7 +245,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 b_2 painterResource = f0_2.p(R.drawable.gallery, composer, 0);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(434652386);
                     color = ((v0_2) composerImpl.l(x0_2.a)).b;
@@ -273,7 +273,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 j0_2 textStyle = new j0_2(0L, w_2.x(16, composer), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(84703047);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -298,7 +298,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-1989599642);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -325,7 +325,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 String description = h0_2.I(R.string.delete, composer);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-1989545434);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -350,7 +350,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 }
                 b_2 painterResource = f0_2.p(R.drawable.convert, composer, 0);
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.Y(594897283);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -375,7 +375,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(704490707);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -400,7 +400,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 String description = h0_2.I(R.string.delete, composer);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(704517587);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -426,7 +426,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 String description = h0_2.I(R.string.left, composer);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-840476596);
                     color = ((v0_2) composerImpl.l(x0_2.a)).a;
@@ -451,7 +451,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 String description = h0_2.I(R.string.right, composer);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-840415220);
                     color = ((v0_2) composerImpl.l(x0_2.a)).a;
@@ -476,7 +476,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 String description = h0_2.I(R.string.full, composer);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-840372916);
                     color = ((v0_2) composerImpl.l(x0_2.a)).a;
@@ -501,7 +501,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 j0_2 textStyle = new j0_2(0L, w_2.x(16, composer), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-133875366);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -526,7 +526,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-543368263);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -553,7 +553,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 b_2 painterResource = f0_2.p(R.drawable.result_empty_star, composer, 0);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.Y(-543416313);
-                long color = !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                long color = !viewModel.isSpeaking.getValue().booleanValue()
                         ? androidx.compose.ui.graphics.a_2.d(4280033314L) : ((v0_2) composerImpl.l(x0_2.a)).j;
                 composerImpl.q(false);
                 g2_2.a(painterResource, "ArrowBack", null, color, composerImpl, 56, 4);
@@ -570,7 +570,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                     }
                 }
                 z6_2.b(h0_2.I(R.string.search, composer), null,
-                        !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L)
+                        !viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L)
                         : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         new j0_2(0L, w_2.x(12, composer), null, FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181), composer, 0, 0,
@@ -587,7 +587,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(1056727120);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -664,7 +664,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                     }
                 }
                 z6_2.b(h0_2.I(R.string.please_find_page, composer), null,
-                        !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L)
+                        !viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.d(4286550427L)
                         : androidx.compose.ui.graphics.a_2.d(4290690750L), 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
                         new j0_2(0L, w_2.x(11, composer), null, FontFamiliesKt.latoRegular, 0L, null, 0, 0, 0L, 16777181), composer, 0, 3120,
@@ -682,7 +682,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 j0_2 textStyle = new j0_2(0L, w_2.x(16, composer), null, FontFamiliesKt.latoBlack, 0L, null, 0, 0, 0L, 16777181);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-744841489);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -707,7 +707,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-1095100946);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -731,7 +731,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-426964537);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -755,7 +755,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 f_2 arrowBack = i5_2.a();
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(1590157922);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -781,7 +781,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 b_2 painterResource = f0_2.p(R.drawable.history, composer, 0);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-1292379295);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;
@@ -805,7 +805,7 @@ public final class ToolbarContent extends j_2 implements e_2 {
                 b_2 painterResource = f0_2.p(R.drawable.setting, composer, 0);
                 s_2 composerImpl;
                 long color;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composerImpl = (s_2) composer;
                     composerImpl.Y(-1292352607);
                     color = ((v0_2) composerImpl.l(x0_2.a)).o;

@@ -181,7 +181,7 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                 // A composition-local read inside a branch needs its own group. The two keys
                 // differ, so switching branches replaces the group instead of misreading slots.
                 // The single end call below closes whichever branch ran.
-                if (!(Boolean) this.state.isSpeaking.getValue()) {
+                if (!this.state.isSpeaking.getValue()) {
                     composerImpl.startReplaceableGroup(-812518403);
                     ProvidableCompositionLocal colorLocal = LocalColors.colorKey;
                     cardColor = ((ColorScheme) ((ComposerImpl) composer).consume(colorLocal)).onPrimary;
@@ -363,7 +363,7 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                 long cardColor;
                 // One group wraps both branches, so the branch taken never shifts the slots that
                 // follow.
-                if (!(Boolean) this.state.isSpeaking.getValue()) {
+                if (!this.state.isSpeaking.getValue()) {
                     cardColor = ColorKt.Color(4294967295L);
                 } else {
                     cardColor = ((ColorScheme) composerImpl.consume(LocalColors.colorKey)).surface;
@@ -407,7 +407,7 @@ public final class TranslationSheetLambda extends Lambda implements Function3 {
                 String str;
                 // The label is cut at " (", so "English (US)" compares as "English"; a label
                 // without that delimiter is compared whole.
-                if (Intrinsics.areEqual(StringsKt.substringBefore((String) this.state.secondTranslateLang.getValue(), " ("), "English")) {
+                if (Intrinsics.areEqual(StringsKt.substringBefore(this.state.secondTranslateLang.getValue(), " ("), "English")) {
                     Map value = (Map) this.translations.getValue();
                     // A missing map, a missing language entry and a missing key all end in the
                     // same fallback text, so the code below never sees null.

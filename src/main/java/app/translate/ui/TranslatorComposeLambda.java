@@ -169,7 +169,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				long handleColor;
 				// The handle colour follows isSpeaking. Each branch has exactly one impl.Y call
 				// and one impl.q(false), so a branch added here must keep that count.
-				if (!(Boolean) viewModel.isSpeaking.getValue()) {
+				if (!viewModel.isSpeaking.getValue()) {
 					impl.Y(-1259927093);
 					i2.r3_2 colorSchemeLocal = g2.x0_2.a;
 					handleColor = ((g2.v0_2) ((i2.s_2) composer).l(colorSchemeLocal)).b;
@@ -370,7 +370,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				long borderColor;
 				// The border uses a fixed literal colour when not speaking and a scheme colour
 				// while speaking. The surrounding impl.Y and impl.q(false) wrap both cases once.
-				if (!(Boolean) viewModel.isSpeaking.getValue()) {
+				if (!viewModel.isSpeaking.getValue()) {
 					borderColor = androidx.compose.ui.graphics.a_2.d(4292861405L);
 				} else {
 					i2.r3_2 colorSchemeLocal = g2.x0_2.a;
@@ -408,7 +408,7 @@ public final class TranslatorComposeLambda extends qf.j_2 implements pf.f_2 {
 				long titleSize = ScreenComposables.scaledTextSize(14, composer);
 				f4.w_2 titleFont = FontFamiliesKt.latoBold;
 				long titleColor;
-				if (!(Boolean) viewModel.isSpeaking.getValue()) {
+				if (!viewModel.isSpeaking.getValue()) {
 					impl.Y(-862752770);
 					i2.r3_2 colorSchemeLocal = g2.x0_2.a;
 					titleColor = ((g2.v0_2) ((i2.s_2) composer).l(colorSchemeLocal)).o;

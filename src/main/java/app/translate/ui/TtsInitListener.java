@@ -35,10 +35,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // flag changes.
                 if (i == 0) {
                     d3_2 language = state.firstLanguageResult;
-                    TextToSpeech tts = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech tts = state.firstTextToSpeech.getValue();
                     // Stores the setLanguage return code, or null if the engine is not yet stored
                     // in state.
-                    language.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.detectedLanguageName.getValue()))) : num);
+                    language.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale(state.detectedLanguageName.getValue()))) : num);
                     // Set only after a successful init.
                     flag.a = true;
                 }
@@ -46,8 +46,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             default:
                 if (i == 0) {
                     d3_2 voice = state.secondLanguageResult;
-                    TextToSpeech tts = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    voice.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale((String) state.targetLanguageName.getValue()))) : num);
+                    TextToSpeech tts = state.secondTextToSpeech.getValue();
+                    voice.setValue(tts != null ? Integer.valueOf(tts.setLanguage(new Locale(state.targetLanguageName.getValue()))) : num);
                     flag.a = true;
                 }
                 return;
