@@ -122,7 +122,7 @@ public final class ScreenLambda extends qf.j_2 implements pf.e_2 {
                 long j;
                 // isSpeaking chooses between fields o and q of the same v0_2 value. Each branch
                 // opens with its own Y key and is closed by the shared q(false) that follows.
-                if (!((Boolean) ((ScanViewModel) this.viewModel).isSpeaking.getValue()).booleanValue()) {
+                if (!((ScanViewModel) this.viewModel).isSpeaking.getValue().booleanValue()) {
                     composer4.Y(761500074);
                     j = ((v0_2) composer4.l(x0_2.a)).o;
                 } else {

@@ -46,211 +46,211 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // left unchanged and keeps its earlier value.
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
                     // The stored value is the setLanguage return code, for example
                     // TextToSpeech.LANG_MISSING_DATA (-1) or LANG_NOT_SUPPORTED (-2). A null
                     // language code makes new Locale throw NullPointerException.
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 1:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     // Indices 1, 3, 23, 25, 27 and the default choose the language. They use
                     // firstLanguageCode when ng_2.c(selectedLanguage, "") holds, otherwise
                     // alternateLanguageCode.
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
             case 2:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 3:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
             case 4:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 5:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     // Indices 5 to 21 in odd steps always use firstLanguageCode, whatever
                     // selectedLanguage holds.
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 6:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 7:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 8:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 9:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 10:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 11:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 12:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 13:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 14:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 15:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 16:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 17:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 18:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 19:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 20:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 21:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
-                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.firstTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
+                    firstLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.firstTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 22:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 23:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
             case 24:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -260,11 +260,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // alternateLanguageCode, so the logged code can differ from the applied one.
                     // The log runs before the engine null check, so it appears even when no engine
                     // is stored.
-                    Logger2.appendAndLog((String) state.firstTranslatedLangCode.getValue(), new StringBuilder("ImageToTextScreen: first langaueg code "),
+                    Logger2.appendAndLog(state.firstTranslatedLangCode.getValue(), new StringBuilder("ImageToTextScreen: first langaueg code "),
                             "image-to-text-screen");
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     Integer languageResult = value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer;
                     // Same outcome as the other first-engine cases; only the log line above is
                     // added.
@@ -274,25 +274,25 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             case 26:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
             case 27:
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;
             case 28:
                 if (status == 0) {
                     d3_2 secondLanguageResult = state.secondLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.secondTextToSpeech.getValue();
-                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale((String) state.secondTranslatedLangCode.getValue())))
+                    TextToSpeech value = state.secondTextToSpeech.getValue();
+                    secondLanguageResult.setValue(value != null ? Integer.valueOf(value.setLanguage(new Locale(state.secondTranslatedLangCode.getValue())))
                             : integer);
                 }
                 return;
@@ -301,9 +301,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // index 1.
                 if (status == 0) {
                     d3_2 firstLanguageResult = state.firstLanguageResult;
-                    TextToSpeech value = (TextToSpeech) state.firstTextToSpeech.getValue();
+                    TextToSpeech value = state.firstTextToSpeech.getValue();
                     firstLanguageResult.setValue(value != null
-                            ? Integer.valueOf(value.setLanguage(new Locale((String) (ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
+                            ? Integer.valueOf(value.setLanguage(new Locale((ng_2.c(state.selectedLanguage.getValue(), "") ? state.firstTranslatedLangCode
                             : state.alternateLanguageCode).getValue()))) : integer);
                 }
                 return;

@@ -109,12 +109,12 @@ public final class UiActionLambda extends Lambda implements Function0 {
          case 0:
             // Both engines are stopped first, so neither keeps speaking text that is about to be
             // replaced.
-            TextToSpeech speech = (TextToSpeech)model.firstTextToSpeech.getValue();
+            TextToSpeech speech = model.firstTextToSpeech.getValue();
             if (speech != null) {
                speech.stop();
             }
 
-            speech = (TextToSpeech)model.secondTextToSpeech.getValue();
+            speech = model.secondTextToSpeech.getValue();
             if (speech != null) {
                speech.stop();
             }
@@ -162,7 +162,7 @@ public final class UiActionLambda extends Lambda implements Function0 {
          default:
             Translator translator = (Translator)this.callback;
             UiHelpers2.logButtonClick(translator, "translate_screen", "translate_screen_sec_language_speaker");
-            TextToSpeech secondarySpeech = (TextToSpeech)model.firstTextToSpeech.getValue();
+            TextToSpeech secondarySpeech = model.firstTextToSpeech.getValue();
             if (secondarySpeech != null) {
                secondarySpeech.stop();
             }

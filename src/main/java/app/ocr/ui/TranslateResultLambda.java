@@ -630,7 +630,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                 long backgroundColor;
                 // The background follows the theme, using onPrimary in light and surface in dark.
                 // Each branch opens its own replace group, and the shared end below closes it.
-                if (!(Boolean) ((ScanViewModel) captureA).darkMode.getValue()) {
+                if (!((ScanViewModel) captureA).darkMode.getValue()) {
                     themedComposer = (ComposerImpl) composer;
                     themedComposer.startReplaceGroup(-392396091);
                     backgroundColor = ((ColorScheme) themedComposer.consume(LocalColors.COLOR_SCHEME)).onPrimary;
@@ -740,7 +740,7 @@ public final class TranslateResultLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2055174235);
-                    tint = !((Boolean) ((ScanViewModel) captureB).darkMode.getValue()).booleanValue()
+                    tint = !((ScanViewModel) captureB).darkMode.getValue().booleanValue()
                             ? androidx.compose.ui.graphics.a_2.d(4280033314L)
                             : ((ColorScheme) composerImpl.consume(LocalColors.COLOR_SCHEME)).tertiary;
                     composerImpl.end(false);
