@@ -72,24 +72,24 @@ public final class HomeNativeAdBinder extends Lambda implements Function1 {
             view.setMediaView(it.mediaView);
             view.setImageView(it.imageView);
             ((NativeAdView) it.container.findViewById(R.id.nativeAdView)).setBackgroundResource(
-                    !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ?
+                    !viewModel.isSpeaking.getValue().booleanValue() ?
                             R.drawable.home_native_design_4_laypout_bg_light :
                             R.drawable.home_native_design_4_laypout_bg_dark
             );
             Object holder = ColorCompatHolder.instance;
             // isSpeaking picks the palette: false gives the light colors, true gives the dark
             // ones. The layout background above and the text colors below follow the same rule.
-            it.cardView.setCardBackgroundColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ?
+            it.cardView.setCardBackgroundColor(!viewModel.isSpeaking.getValue().booleanValue() ?
                     ColorCompat.getColor(context, R.color.mini_mediaView_light) :
                     ColorCompat.getColor(context, R.color.mini_mediaView_dark)
             );
             it.headlineView.setTextColor(
-                    !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ?
+                    !viewModel.isSpeaking.getValue().booleanValue() ?
                             androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(0xFF000000L)) :
                             androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(0xFFEAEAEAL))
             );
             it.bodyView.setTextColor(
-                    !((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ?
+                    !viewModel.isSpeaking.getValue().booleanValue() ?
                             androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(0xFF000000L)) :
                             androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(0xFFBEBEBEL))
             );

@@ -58,9 +58,9 @@ public final class NativeAdBinder extends qf.j_2 implements pf.c_2 {
             binding.nativeAdView.setMediaView(binding.mediaView);
             // When isSpeaking is false, the light background and the first text colours are used;
             // when true, the dark set is used.
-            binding.adContainer.setBackgroundColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? b5.b_2.a(context, R.color.native_ad_bg_light) : b5.b_2.a(context, R.color.native_ad_bg_dark));
-            binding.headlineView.setTextColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-            binding.bodyView.setTextColor(!((Boolean) viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
+            binding.adContainer.setBackgroundColor(!viewModel.isSpeaking.getValue().booleanValue() ? b5.b_2.a(context, R.color.native_ad_bg_light) : b5.b_2.a(context, R.color.native_ad_bg_dark));
+            binding.headlineView.setTextColor(!viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
+            binding.bodyView.setTextColor(!viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
             // A new request starts only when no ad is stored, the device is online and no load is
             // running. Every other case stays in this branch.
             if (viewModel.nativeAd.getValue() != null || !AppHelpers.isNetworkConnected(context) || ((Boolean) viewModel.adLoading.getValue()).booleanValue()) {

@@ -71,7 +71,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
          int backgroundColor;
          // Colors follow isSpeaking: false picks the light background resource, and true picks the
          // dark one.
-         if (!(Boolean)this.viewModel.isSpeaking.getValue()) {
+         if (!this.viewModel.isSpeaking.getValue()) {
             Object lock = g_2.a;
             backgroundColor = b_2.a(this.context, R.color.native_ad_bg_light);
          } else {
@@ -80,9 +80,9 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
          }
 
          binding.adContainer.setBackgroundColor(backgroundColor);
-         binding.tvHeadline.setTextColor(!(Boolean)this.viewModel.isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L))
+         binding.tvHeadline.setTextColor(!this.viewModel.isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L))
                                                                                                  : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-         binding.tvBody.setTextColor(!(Boolean)this.viewModel.isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L))
+         binding.tvBody.setTextColor(!this.viewModel.isSpeaking.getValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L))
                                                                                                  : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
          // A new request is sent only when no ad is cached, the network is connected, and no OCR
          // load is already running.

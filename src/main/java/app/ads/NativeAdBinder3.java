@@ -64,10 +64,10 @@ public final class NativeAdBinder3 extends Lambda implements Function1 {
             // The container and the inner nativeAdView both take the light background while
             // isSpeaking is false and the dark one while it is true. The text colours below follow
             // the same flag.
-            AndroidViewBinding.container.setBackgroundResource(!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? R.drawable.phrases_top_native_bg_light : R.drawable.phrases_top_native_bg_dark);
-            AndroidViewBinding.container.findViewById(R.id.nativeAdView).setBackgroundResource(!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? R.drawable.phrases_top_native_bg_light : R.drawable.phrases_top_native_bg_dark);
-            AndroidViewBinding.headlineText.setTextColor(!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4280163870L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-            AndroidViewBinding.bodyText.setTextColor(!((Boolean) scanViewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4286874756L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
+            AndroidViewBinding.container.setBackgroundResource(!scanViewModel.isSpeaking.getValue().booleanValue() ? R.drawable.phrases_top_native_bg_light : R.drawable.phrases_top_native_bg_dark);
+            AndroidViewBinding.container.findViewById(R.id.nativeAdView).setBackgroundResource(!scanViewModel.isSpeaking.getValue().booleanValue() ? R.drawable.phrases_top_native_bg_light : R.drawable.phrases_top_native_bg_dark);
+            AndroidViewBinding.headlineText.setTextColor(!scanViewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4280163870L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
+            AndroidViewBinding.bodyText.setTextColor(!scanViewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4286874756L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
             // Request a new ad only when online and no ad is cached or loading yet.
             if (AppHelpers.isNetworkConnected(context) && scanViewModel.phrasesTopNativeAd.getValue() == null && !((Boolean) scanViewModel.isPhrasesTopAdLoading.getValue()).booleanValue()) {
                 // The loading flag, the shimmer and adRequested are all set before the loader is

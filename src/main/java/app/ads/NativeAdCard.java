@@ -118,7 +118,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifier),
                         1.0F);
                 long background;
-                if (!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!viewModel.isSpeaking.getValue().booleanValue()) {
                     Object lock = ColorResourcesHolder.lock;
                     background = androidx.compose.ui.graphics.a_2.c(ColorResourceHelper.getColor(context, R.color.native_ad_bg_light));
                 } else {
@@ -371,7 +371,7 @@ public final class NativeAdCard extends Lambda implements ComposableFunction4 {
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifier),
                         1.0F);
                 long background;
-                if (!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()) {
+                if (!viewModel.isSpeaking.getValue().booleanValue()) {
                     Object lock = ColorResourcesHolder.lock;
                     background = androidx.compose.ui.graphics.a_2.c(ColorResourceHelper.getColor(context, R.color.native_ad_bg_light));
                 } else {

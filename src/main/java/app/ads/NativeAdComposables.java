@@ -501,7 +501,7 @@ public abstract class NativeAdComposables {
                         1.0F);
                 long backgroundColor;
                 // The light resource is used when isDarkTheme is FALSE and the dark one otherwise.
-                if (!(Boolean) viewModel.darkMode.getValue()) {
+                if (!viewModel.darkMode.getValue()) {
                     Object colorCompat = b5.g_2.a;
                     backgroundColor = androidx.compose.ui.graphics.a_2.c(b5.b_2.a(context, R.color.native_ad_bg_light));
                 } else {
@@ -724,7 +724,7 @@ public abstract class NativeAdComposables {
                 u2.q_2 cardModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(
                         u2.n_2.b, 1.0F));
                 long containerColor;
-                if (!(Boolean) viewModel.darkMode.getValue()) {
+                if (!viewModel.darkMode.getValue()) {
                     // Each theme branch makes its own Y call, and both share the single q(false)
                     // after the if. Either path therefore makes one of each.
                     composer.Y(-1377686327);
@@ -847,7 +847,7 @@ public abstract class NativeAdComposables {
                 // The background literal is chosen by isDarkTheme: the first when it is FALSE, the
                 // second when it is TRUE. showCompactNativeAdOnce uses the same two literals.
                 u2.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.darkMode.getValue())
+                        1.0F), androidx.compose.ui.graphics.a_2.d(!viewModel.darkMode.getValue()
                         .booleanValue() ? 4293257983L : 4280953386L), b3.o0_2.a);
                 q3.n0_2 boxPolicy = q1.q_2.e(u2.b_2.a, false);
                 int boxHash = composer.P;
@@ -1067,7 +1067,7 @@ public abstract class NativeAdComposables {
                 composer.Y(504181562);
                 u2.n_2 modifier = u2.n_2.b;
                 u2.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), androidx.compose.ui.graphics.a_2.d(!((Boolean) viewModel.darkMode.getValue())
+                        1.0F), androidx.compose.ui.graphics.a_2.d(!viewModel.darkMode.getValue()
                         .booleanValue() ? 4293257983L : 4280953386L), b3.o0_2.a);
                 q3.n0_2 boxPolicy = q1.q_2.e(u2.b_2.a, false);
                 int boxHash = composer.P;

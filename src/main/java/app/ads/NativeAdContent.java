@@ -54,7 +54,7 @@ public final class NativeAdContent extends Lambda implements Function4 {
         // The background is colorLight normally and colorDark while isSpeaking is true. Each
         // branch opens a group with its own key so the composer can tell the branches apart. The
         // single endGroup below closes whichever group was opened.
-        if (!(Boolean) this.viewModel.isSpeaking.getValue()) {
+        if (!this.viewModel.isSpeaking.getValue()) {
             ((Composer) composeScope).startReplaceableGroup(89684455);
             j = ((ColorScheme) ((Composer) composeScope).consume(LocalColors.key)).colorLight;
         } else {

@@ -73,7 +73,7 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                     // isSpeaking true picks the dark background resource and false the light one.
                     // The colour is read through context on every call, so a resource change shows
                     // on the next run of this method.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         Object ignored = b5.g_2.a;
                         background = androidx.compose.ui.graphics.a_2.c(b5.b_2.a(context, R.color.native_ad_bg_light));
                     } else {
@@ -339,7 +339,7 @@ public final class NativeAdContent2 extends qf.j_2 implements pf.g_2 {
                     u2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.s(modifier), 1.0F);
                     long background;
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         Object ignored = b5.g_2.a;
                         background = androidx.compose.ui.graphics.a_2.c(b5.b_2.a(context, R.color.native_ad_bg_light));
                     } else {

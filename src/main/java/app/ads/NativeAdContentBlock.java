@@ -104,7 +104,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         long backgroundColor;
         if (!isThemed) {
             backgroundColor = androidx.compose.ui.graphics.a_2.d(0xFF737272L);
-        } else if (!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()) {
+        } else if (!viewModel.isSpeaking.getValue().booleanValue()) {
             Object holder = ColorCompatHolder.instance;
             backgroundColor = androidx.compose.ui.graphics.a_2.c(ColorCompat.getColor(context, R.color.native_ad_bg_light));
         } else {
@@ -367,7 +367,7 @@ public final class NativeAdContentBlock extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1859484195);
         if (!isThemed) {
             headlineColor = androidx.compose.ui.graphics.a_2.d(0xFFFFFFFFL);
-        } else if (!((Boolean) viewModel.isSpeaking.getValue()).booleanValue()) {
+        } else if (!viewModel.isSpeaking.getValue().booleanValue()) {
             composer.startReplaceableGroup(-1859475791);
             ColorKey localColorScheme = LocalColors.colorKey;
             headlineColor = ((ThemeColors) composer.consume(localColorScheme)).textPrimary;

@@ -52,9 +52,9 @@ public final class NativeAdSimpleBinder extends qf.j_2 implements pf.c_2 {
             binding.nativeAdView.setMediaView(binding.mediaView);
             // Light and dark are chosen by isSpeaking here too, but as rounded drawables, not
             // plain colours.
-            binding.adContainer.setBackground(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? b5.a_2.b(this.context, R.drawable.ad_rounded_corner_shape) : b5.a_2.b(this.context, R.drawable.dark_ad_rounded_corner_shape));
-            binding.headlineView.setTextColor(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-            binding.bodyView.setTextColor(!((Boolean) this.viewModel.isSpeaking.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
+            binding.adContainer.setBackground(!this.viewModel.isSpeaking.getValue().booleanValue() ? b5.a_2.b(this.context, R.drawable.ad_rounded_corner_shape) : b5.a_2.b(this.context, R.drawable.dark_ad_rounded_corner_shape));
+            binding.headlineView.setTextColor(!this.viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
+            binding.bodyView.setTextColor(!this.viewModel.isSpeaking.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
             // Set before the network check, so adRequested becomes true even offline, when no
             // request is made.
             this.viewModel.adRequested.setValue(true);

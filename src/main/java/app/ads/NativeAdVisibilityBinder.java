@@ -65,10 +65,10 @@ public final class NativeAdVisibilityBinder extends Lambda implements Function1 
             ScanViewModel scanViewModel = this.viewModel;
             // Unlike the other binder, the background colour comes from literal values, not colour
             // resources.
-            binding.adContainer.setBackgroundColor(!((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293323775L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4280953386L)));
+            binding.adContainer.setBackgroundColor(!scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293323775L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4280953386L)));
 
-            binding.headlineText.setTextColor(!((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-            binding.bodyText.setTextColor(!((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
+            binding.headlineText.setTextColor(!scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
+            binding.bodyText.setTextColor(!scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
 
             Context context = this.context;
             boolean networkConnected = AppHelpers.isNetworkConnected(context);

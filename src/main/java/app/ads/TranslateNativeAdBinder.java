@@ -73,14 +73,14 @@ public final class TranslateNativeAdBinder extends Lambda implements Function1 {
             nativeAdView.setIconView(binding.iconImage);
 
             ScanViewModel scanViewModel = this.viewModel;
-            boolean booleanValue = ((Boolean) scanViewModel.darkMode.getValue()).booleanValue();
+            boolean booleanValue = scanViewModel.darkMode.getValue().booleanValue();
             Context context = this.context;
             binding.adContainer.setBackgroundColor(!booleanValue ? ContextColors.getColor(context, R.color.native_ad_bg_light) : ContextColors.getColor(context, R.color.native_ad_bg_dark));
 
             // The colours are chosen from the same darkMode value that picked the container
             // background above.
-            binding.headlineText.setTextColor(!((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
-            binding.bodyText.setTextColor(!((Boolean) scanViewModel.darkMode.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
+            binding.headlineText.setTextColor(!scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4293585642L)));
+            binding.bodyText.setTextColor(!scanViewModel.darkMode.getValue().booleanValue() ? androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4278190080L)) : androidx.compose.ui.graphics.a_2.x(androidx.compose.ui.graphics.a_2.d(4290690750L)));
 
             Object cachedAd = scanViewModel.nativeAd.getValue();
             MutableState mutableState3 = scanViewModel.nativeAdLoading;

@@ -84,11 +84,11 @@ public final class DisposeAction implements DisposableEffectResult {
             default:
                 try {
                     // Either engine may be null, and a null one is skipped.
-                    TextToSpeech textToSpeech = (TextToSpeech) ((ScanViewModel) this.first).sourceTts.getValue();
+                    TextToSpeech textToSpeech = ((ScanViewModel) this.first).sourceTts.getValue();
                     if (textToSpeech != null) {
                         textToSpeech.stop();
                     }
-                    TextToSpeech textToSpeech2 = (TextToSpeech) ((ScanViewModel) this.first).targetTts.getValue();
+                    TextToSpeech textToSpeech2 = ((ScanViewModel) this.first).targetTts.getValue();
                     if (textToSpeech2 != null) {
                         textToSpeech2.stop();
                     }

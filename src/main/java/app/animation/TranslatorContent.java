@@ -238,7 +238,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 // Every colour in this dialog switches on vm.isSpeaking. Each branch opens its own
                 // group with a distinct key passed to Y(), and q(false) must close it on both
                 // paths or the groups fall out of balance.
-                if (!(Boolean) vm.isSpeaking.getValue()) {
+                if (!vm.isSpeaking.getValue()) {
                     compose.Y(903358058);
                     r3_2 localColors = g2.x0_2.a;
                     iconBackground = ((g2.v0_2) compose.l(localColors)).b;
@@ -508,7 +508,7 @@ public final class TranslatorContent extends qf.j_2 implements pf.e_2 {
                 long background;
                 // The background is b while not speaking and p while speaking, the same choice as
                 // the card background in kind 1.
-                if (!(Boolean) vm.isSpeaking.getValue()) {
+                if (!vm.isSpeaking.getValue()) {
                     compose = (i2.s_2) composer;
                     compose.Y(-2141024975);
                     background = ((g2.v0_2) compose.l(g2.x0_2.a)).b;

@@ -35,7 +35,7 @@ public final class SequentialExecutor implements Executor {
             int i = this.state;
             // While a drain is pending (3) or running (4), the task is only queued.
             if (i == 4 || i == 3) {
-                ((ArrayDeque)this.tasks).add(runnable);
+                this.tasks.add(runnable);
                 return;
             }
             // The later move from 2 to 3 happens only if sequence and state are still as they were
@@ -46,7 +46,7 @@ public final class SequentialExecutor implements Executor {
             taskToSubmit =
                     new k_2(
                             1, this, runnable);
-            ((ArrayDeque)this.tasks).add(taskToSubmit);
+            this.tasks.add(taskToSubmit);
             this.state = 2;
         }
         try {
@@ -59,7 +59,7 @@ public final class SequentialExecutor implements Executor {
                 // propagates when the wrapper was removed here, so the task will not run; it is
                 // dropped when the wrapper was already taken or the state is 3 or 4.
                 boolean removed = (currentState == 1 || currentState == 2)
-                        && ((ArrayDeque)this.tasks).removeLastOccurrence(taskToSubmit);
+                        && this.tasks.removeLastOccurrence(taskToSubmit);
                 // A rejected submission is swallowed only if its task is still queued.
                 if (!(throwable instanceof RejectedExecutionException) || removed) {
                     throw throwable;

@@ -17,6 +17,6 @@ public final class IsVerticalSelector extends qf.j_2 implements pf.e_2 {
     public final Object i(Object scope, Object stateObject) {
         LanguageCardState languageCardState = (LanguageCardState) stateObject;
         // Visibility depends on the list state value and on whether the orientation is Vertical.
-        return BottomBar.isVisible(languageCardState.listState.h(), (n1.k1_2) languageCardState.orientation.getValue() == n1.k1_2.Vertical);
+        return BottomBar.isVisible(languageCardState.listState.h(), languageCardState.orientation.getValue() == n1.k1_2.Vertical);
     }
 }

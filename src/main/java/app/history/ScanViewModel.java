@@ -1183,7 +1183,7 @@ public final class ScanViewModel extends ViewModel {
         isRecognitionComplete = ProviderFactory.create(falseValue);
         recentLanguages = ProviderFactory.create(new ArrayList<String>());
         adLoadState = bannerAdLoaded;
-        textSize = (NativeAdRequestState<Object>) (NativeAdRequestState) fontSizeState;
+        textSize = (NativeAdRequestState<Object>) fontSizeState;
         selectedLanguageOption = ocrLanguage;
         isTranslationVisible = isTranslationShown;
         editTextChanges = isEdited;
@@ -2161,7 +2161,7 @@ public final class ScanViewModel extends ViewModel {
 
     public final void onHiTextToSpeechInit(int status) {
         if (status == android.speech.tts.TextToSpeech.SUCCESS) {
-            secondLanguageResult.setValue(applyLanguage(hiTextToSpeech.getValue(), (String) currentText.getValue()));
+            secondLanguageResult.setValue(applyLanguage(hiTextToSpeech.getValue(), currentText.getValue()));
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class ImageToTextScreenKt {
         // When the first language code is empty, the current name is kept; otherwise it is
         // replaced by the default language. This runs on every recomposition.
         viewModel.detectedLanguageName.setValue(GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? viewModel.detectedLanguageName.getValue() : viewModel.defaultLanguageState.getValue());
-        Log.d("image-to-text-screen", app.animation.MiscUtils.setValueAndBuild(viewModel.detectedLanguageName, GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? (String) viewModel.detectedLanguageName.getValue() : (String) viewModel.detectedLanguageState.getValue(), "ImageToTextScreen: first language code ").append((String) viewModel.detectedLanguageName.getValue()).append(" and first language ").append((String) viewModel.detectedLanguageName.getValue()).toString());
+        Log.d("image-to-text-screen", app.animation.MiscUtils.setValueAndBuild(viewModel.detectedLanguageName, GeneralUtils.areEqual(viewModel.detectedLanguageState.getValue(), "") ? viewModel.detectedLanguageName.getValue() : viewModel.detectedLanguageState.getValue(), "ImageToTextScreen: first language code ").append(viewModel.detectedLanguageName.getValue()).append(" and first language ").append(viewModel.detectedLanguageName.getValue()).toString());
 
         startRestartGroup.startReplaceableGroup(-1493898290);
         Object objRememberedValue5 = startRestartGroup.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class ImageToTextScreenKt {
         startRestartGroup.endGroup(false);
         ChangedFlags.launchedEffect(context, new SaveCroppedBitmapEffect(context, photoUri, null), startRestartGroup);
 
-        Log.d("image-to-text-screen", "ImageToTextScreen: filename " + ((String) viewModel.scanText.getValue()));
+        Log.d("image-to-text-screen", "ImageToTextScreen: filename " + viewModel.scanText.getValue());
 
         startRestartGroup.startReplaceableGroup(-1493856397);
         Object objRememberedValue9 = startRestartGroup.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class ImageToTextScreenKt {
                     str2 = "";
                 }
             }
-            MessagingUtilsKt.showExportSheet((runtime.MutableState) showExport, str2, context, (String) viewModel.scanText.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
+            MessagingUtilsKt.showExportSheet((runtime.MutableState) showExport, str2, context, viewModel.scanText.getValue(), viewModel, preferenceManager, startRestartGroup, 295430);
         }
 
         if ((Boolean) cache.ComposeCache.readState(startRestartGroup, false, -1492138391, showError)) {
@@ -527,7 +527,7 @@ public abstract class ImageToTextScreenKt {
         Modifier modifierS = androidx.compose.foundation.layout.d_2.s(companion);
         float verticalPadding = ScreenComposables.scaledDp(10, composerStartRestartGroup);
         Modifier modifierF = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.t(modifierS, ScreenComposables.scaledDp(20, composerStartRestartGroup), verticalPadding), 1.0f);
-        if (((Boolean) viewModel.isSpeaking.getValue()).booleanValue()) {
+        if (viewModel.isSpeaking.getValue().booleanValue()) {
             composerStartRestartGroup.startReplaceableGroup(1144694018);
             j = ((material.ColorScheme) composerStartRestartGroup.consume(material.LocalColors.INSTANCE)).onBackground;
         } else {

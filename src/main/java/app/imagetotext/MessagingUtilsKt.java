@@ -161,7 +161,7 @@ public abstract class MessagingUtilsKt {
         long scrimBase;
         float scrimAlpha;
         // The scrim is darker, alpha 0.8 instead of 0.7, while isSpeaking is true.
-        if (!(Boolean) viewModel.isSpeaking.getValue()) {
+        if (!viewModel.isSpeaking.getValue()) {
             scrimBase = ColorUtils.SCRIM_COLOR;
             scrimAlpha = 0.7F;
         } else {
@@ -637,7 +637,7 @@ public abstract class MessagingUtilsKt {
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())
                 && isExportToBigQueryEnabled()) {
             MessageType eventType = MessageType.MESSAGE_DELIVERED;
-            TransportFactory transportFactory = (TransportFactory) FirebaseMessaging.l.get();
+            TransportFactory transportFactory = FirebaseMessaging.l.get();
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
                         "TransportFactory is null. Skip exporting message delivery metrics to Big Query");
@@ -672,7 +672,7 @@ public abstract class MessagingUtilsKt {
                     try {
                         FirebaseApp app = FirebaseApp.getInstance();
                         Object lock = FirebaseInstallations.LOCK;
-                        instanceId = (String) Tasks.await(
+                        instanceId = Tasks.await(
                                 ((FirebaseInstallations) app.get(FirebaseInstallationsApi.class)).getId());
                     } catch (ExecutionException | InterruptedException e) {
                         throw new RuntimeException(e);

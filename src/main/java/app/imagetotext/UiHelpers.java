@@ -483,7 +483,7 @@ public abstract class UiHelpers {
         Modifier fillMaxHeight = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE);
         long containerColor = ColorUtils.Transparent;
         // surfaceColor is black at 0.8 alpha in dark mode and 0.7 otherwise.
-        long surfaceColor = ((!((Boolean) viewModel.isDarkMode.getValue()).booleanValue()) ? ColorUtils.copy(ColorUtils.Black, 0.7f) : ColorUtils.copy(ColorUtils.Black, 0.8f));
+        long surfaceColor = ((!viewModel.isDarkMode.getValue().booleanValue()) ? ColorUtils.copy(ColorUtils.Black, 0.7f) : ColorUtils.copy(ColorUtils.Black, 0.8f));
         SheetOptions sheetOptions = new SheetOptions(3, true, true);
         composer.startReplaceGroup(289140331);
         // Recreate the dismiss action when the sheet state or the callback changed.
@@ -540,7 +540,7 @@ public abstract class UiHelpers {
      * Throws IllegalStateException when the context holds no job, rather than doing nothing.
      */
     public static final void cancelScope(CoroutineScope $this$cancel, CancellationException cause) {
-        ResultCallback job = (ResultCallback) $this$cancel.getCoroutineContext().get(JobKey.INSTANCE);
+        ResultCallback job = $this$cancel.getCoroutineContext().get(JobKey.INSTANCE);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -633,7 +633,7 @@ public abstract class UiHelpers {
      * A context without a job counts as active.
      */
     public static final boolean isJobActive(CoroutineScope $this$isActive) {
-        ResultCallback it = (ResultCallback) $this$isActive.getCoroutineContext().get(JobKey.INSTANCE);
+        ResultCallback it = $this$isActive.getCoroutineContext().get(JobKey.INSTANCE);
         if (it != null) {
             return it.isActive();
         }

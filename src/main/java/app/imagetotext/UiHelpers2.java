@@ -217,7 +217,7 @@ public abstract class UiHelpers2 {
       Composer composer = (Composer)scope;
       composer.startRestartGroup(-1490135344);
       // The light animation is used while isSpeaking is false and the dark one while it is true.
-      int animationRes = !((Boolean)viewModel.isSpeaking.getValue()).booleanValue() ? R.raw.dic_search_light : R.raw.dic_search_dark;
+      int animationRes = !viewModel.isSpeaking.getValue().booleanValue() ? R.raw.dic_search_light : R.raw.dic_search_dark;
       RawResourceState composition = RawResourceUtils.rememberRawResource(new RawResource(animationRes), composer);
       ProgressState progress = ResourceAnimations.rememberProgress((RawResourceData)composition.getValue(), composer);
       MatrixImage.drawMatrixImage((RawResourceData)composition.getValue(), ((Number)((FloatStateImpl)progress).getValue()).floatValue(),
@@ -237,7 +237,7 @@ public abstract class UiHelpers2 {
       GeneralUtils.checkNotNullParameter(viewModel, "viewModel");
       Composer composer = (Composer)scope;
       composer.startRestartGroup(486021675);
-      int animationRes = !((Boolean)viewModel.isSpeaking.getValue()).booleanValue() ? R.raw.speaker_animation_light
+      int animationRes = !viewModel.isSpeaking.getValue().booleanValue() ? R.raw.speaker_animation_light
             : R.raw.speaker_animation_dark;
       RawResourceState composition = RawResourceUtils.rememberRawResource(new RawResource(animationRes), composer);
       ProgressState progress = ResourceAnimations.rememberProgress((RawResourceData)composition.getValue(), composer);

@@ -438,9 +438,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                         // null, so a font that failed before is not loaded again.
                                         synchronized (typefaceCache.lock) {
                                             FontKey key = new FontKey(font);
-                                            FontCacheEntry entry = (FontCacheEntry) typefaceCache.resultCache.get(key);
+                                            FontCacheEntry entry = typefaceCache.resultCache.get(key);
                                             if (entry == null) {
-                                                entry = (FontCacheEntry) typefaceCache.permanentCache.get(key);
+                                                entry = typefaceCache.permanentCache.get(key);
                                             }
                                             if (entry != null) {
                                                 loaded = entry.result;
@@ -475,9 +475,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                     FontKey key = new FontKey(font);
                                     FontCacheEntry entry;
                                     synchronized (typefaceCache.lock) {
-                                        entry = (FontCacheEntry) typefaceCache.resultCache.get(key);
+                                        entry = typefaceCache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (FontCacheEntry) typefaceCache.permanentCache.get(key);
+                                            entry = typefaceCache.permanentCache.get(key);
                                         }
                                     }
                                     // An async font with no cache entry is not loaded here. It is
@@ -508,9 +508,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                                 blocking: {
                                     synchronized (typefaceCache.lock) {
                                         FontKey key = new FontKey(font);
-                                        FontCacheEntry entry = (FontCacheEntry) typefaceCache.resultCache.get(key);
+                                        FontCacheEntry entry = typefaceCache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (FontCacheEntry) typefaceCache.permanentCache.get(key);
+                                            entry = typefaceCache.permanentCache.get(key);
                                         }
                                         if (entry != null) {
                                             loaded = entry.result;
@@ -792,7 +792,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 Log.d("in_app_update", "checkForInAppUpdates: is update available " + shouldStartFlexibleUpdate);
                 ScanViewModel scanViewModel = (ScanViewModel) first;
                 scanViewModel.updateAvailableFlag.setValue(shouldStartFlexibleUpdate);
-                Logger2.appendTo((Boolean) scanViewModel.updateAvailableState.getValue(), new StringBuilder("checkForInAppUpdates: app update available "), "in_app_update");
+                Logger2.appendTo(scanViewModel.updateAvailableState.getValue(), new StringBuilder("checkForInAppUpdates: app update available "), "in_app_update");
                 int code = status.downloadStatus;
                 boolean isUpdateAlreadyDownloaded = code == 11;
                 Log.d("in_app_update", "checkForInAppUpdates: update already downloaded " + isUpdateAlreadyDownloaded);
@@ -1002,11 +1002,11 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 GeneralUtils.checkNotNullParameter(context, "it");
                 ScreenState pageCountState = (ScreenState) first;
                 ScanViewModel viewModel = (ScanViewModel) second;
-                MuPDFCore core = (MuPDFCore) viewModel.coreState.getValue();
+                MuPDFCore core = viewModel.coreState.getValue();
                 // With no document loaded, the page count is 0.
                 int totalPages = core != null ? core.countPages() : 0;
                 pageCountState.setValue(totalPages);
-                MuPDFReaderView2 readerView = (MuPDFReaderView2) viewModel.pdfReaderView.getValue();
+                MuPDFReaderView2 readerView = viewModel.pdfReaderView.getValue();
                 // The displayed page is one more than the reader's current index. It is 1 when
                 // there is no reader.
                 int currentPage = readerView != null ? 1 + readerView.mCurrent : 1;

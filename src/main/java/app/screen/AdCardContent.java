@@ -245,7 +245,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 // when true. Each branch opens a group with its own key so the composer can tell
                 // them apart when the flag flips. The single endGroup below closes whichever group
                 // was opened.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.startReplaceGroup(-457811291);
                     ColorKey colorKey = LocalColors.scheme;
                     badgeContentColor = ((ColorScheme) ((Composer) composeScope).consume(colorKey)).onBackground;
@@ -388,7 +388,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                     labelColor = ((ColorScheme) ((Composer) composeScope).consume(colorKey)).primary;
                 } else {
                     composer.startReplaceGroup(-1113071807);
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composer.startReplaceGroup(-867186963);
                         ColorKey colorKey = LocalColors.scheme;
                         labelColor = ((ColorScheme) ((Composer) composeScope).consume(colorKey)).onBackground;
@@ -404,7 +404,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                         new TextStyle(labelColor, labelSize, null, boldFont, 0L, null, 0, 0, 0L, 16777180), composeScope, 0, 0, 65534);
                 long thumbColor;
                 // The thumb colour is onPrimary normally and tertiary while speaking.
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     composer.startReplaceGroup(-867178422);
                     ColorKey colorKey = LocalColors.scheme;
                     thumbColor = ((ColorScheme) ((Composer) composeScope).consume(colorKey)).onPrimary;
@@ -418,7 +418,7 @@ public final class AdCardContent extends Lambda implements Function3 {
                 // opened on both paths.
                 composer.startReplaceGroup(-867175749);
                 long trackColor;
-                if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                if (!viewModel.isSpeaking.getValue()) {
                     trackColor = androidx.compose.ui.graphics.a_2.d(4286216826L);
                 } else {
                     ColorKey colorKey = LocalColors.scheme;

@@ -306,7 +306,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     // Each colour branch opens a group with its own key and both are closed by the
                     // shared q(false). Keeping distinct keys stops the two branches from sharing
                     // slots when isSpeaking flips.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         groupComposer = (i2.s_2) composer;
                         groupComposer.Y(-1430032957);
                         background = ((g2.v0_2) groupComposer.l(g2.x0_2.a)).b;
@@ -362,7 +362,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     long containerColor;
                     // The container colour follows the same rule as the background: field b when
                     // not speaking and p while speaking. The two colours stay in step.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl.Y(1063487554);
                         containerColor = ((g2.v0_2) colorComposer.l(localColors)).b;
                     } else {
@@ -465,7 +465,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     f4.w_2 fontFamily = AppFonts.medium;
                     long textColor;
                     // The title colour is field o when not speaking and field q while speaking.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl.Y(-1833354980);
                         r3_2 localColors = g2.x0_2.a;
                         textColor = ((g2.v0_2) ((i2.s_2) composer).l(localColors)).o;
@@ -697,7 +697,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     long textColor;
                     // The text colour switches on isSpeaking like the other cards, using o when
                     // idle and q while speaking.
-                    if (!(Boolean) viewModel.isSpeaking.getValue()) {
+                    if (!viewModel.isSpeaking.getValue()) {
                         composerImpl.Y(327599876);
                         r3_2 lightColors = g2.x0_2.a;
                         textColor = ((g2.v0_2) ((i2.s_2) composer).l(lightColors)).o;
@@ -765,7 +765,7 @@ public final class CardContentLambda extends qf.j_2 implements pf.f_2 {
                     // The divider colour also follows isSpeaking and is drawn at 0.4 alpha in both
                     // states.
                     ig_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.5F,
-                            !((Boolean) viewModel.isSpeaking.getValue()).booleanValue()
+                            !viewModel.isSpeaking.getValue().booleanValue()
                             ? b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4291348680L), 0.4F)
                             : b3.v_2.b(androidx.compose.ui.graphics.a_2.d(4285164138L), 0.4F), composer, 54, 0);
                     composerImpl.q(true);

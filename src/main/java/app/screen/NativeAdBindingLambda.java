@@ -131,7 +131,7 @@ public final class NativeAdBindingLambda extends Lambda implements Function1 {
                 // When enabled, the background is the light or dark ad colour depending on
                 // isSpeaking. Otherwise it is the camera ad colour.
                 if (enabled) {
-                    if (!(Boolean) ((ScanViewModel) items).isSpeaking.getValue()) {
+                    if (!((ScanViewModel) items).isSpeaking.getValue()) {
                         Context context = (Context) owner;
                         Object lock = CompatState.lock;
                         color = ColorCompat.getColorByThemeExt(context, R.color.native_ad_bg_light);

@@ -89,7 +89,7 @@ public final class TaskRunner extends qf.j_2 implements pf.a_2 {
          case 22:
             {
                mg.n_2 serializer = (mg.n_2) target;
-               kg.f_2 descriptor = (kg.f_2) (Object) serializer.d;
+               kg.f_2 descriptor = (kg.f_2) serializer.d;
                // The enum descriptor is built only when the serializer holds none yet.
                if (descriptor == null) {
                   String serialName = (String) argument;
@@ -484,7 +484,7 @@ public final class TaskRunner extends qf.j_2 implements pf.a_2 {
             {
                u1.y_2 value = (u1.y_2) ((q3_2) target).getValue();
                u1.m0_2 owner;
-               t1.x0_2 context = new t1.x0_2((vf.g_2) (owner = (u1.m0_2) argument).c.f.getValue(), value);
+               t1.x0_2 context = new t1.x0_2((owner = (u1.m0_2) argument).c.f.getValue(), value);
                return new u1.a0_2(owner, value, context);
             }
          case 3:

@@ -21,7 +21,7 @@ public final class ListSaver extends qf.j_2 implements pf.e_2 {
     public final Object i(Object o, Object o2) {
         d_2 saveableStateHolder = (d_2)o;
         List result = (List)this.transform.i(saveableStateHolder, o2);
-        List inputs = (List)result;
+        List inputs = result;
         boolean anyValueNotSavable = false;
         int i = 0;
 

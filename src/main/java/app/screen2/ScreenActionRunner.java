@@ -254,7 +254,7 @@ public final class ScreenActionRunner extends qf.j_2 implements pf.a_2 {
                 ScanViewModel viewModel2 = (ScanViewModel) source;
                 m1_2 dialogState = (m1_2) label;
                 long longValue = ((Number) ((q3_2) extra).getValue()).longValue();
-                String currentText = (String) viewModel2.currentText.getValue();
+                String currentText = viewModel2.currentText.getValue();
                 AppScreens.cancelTimerAndRun(navHostController, sharedPref, viewModel2, dialogState, (Context) holder);
                 return;
             // Both speech engines are stopped before the playing flags are reset, so no speech
@@ -264,11 +264,11 @@ public final class ScreenActionRunner extends qf.j_2 implements pf.a_2 {
                 ScreenComposables.setLoadingFlag((m1_2) label, false);
                 ScreenComposables.setEnabledFlag((m1_2) holder, false);
                 ScanViewModel conversationModel = (ScanViewModel) payload;
-                TextToSpeech sourceSpeech = (TextToSpeech) conversationModel.firstTextToSpeech.getValue();
+                TextToSpeech sourceSpeech = conversationModel.firstTextToSpeech.getValue();
                 if (sourceSpeech != null) {
                     sourceSpeech.stop();
                 }
-                TextToSpeech targetSpeech = (TextToSpeech) conversationModel.secondTextToSpeech.getValue();
+                TextToSpeech targetSpeech = conversationModel.secondTextToSpeech.getValue();
                 if (targetSpeech != null) {
                     targetSpeech.stop();
                 }

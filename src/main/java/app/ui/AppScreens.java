@@ -175,7 +175,7 @@ public abstract class AppScreens {
         composer.q(false);
         // Only ConnectionAvailable counts as connected. Every other connection state is treated as
         // offline.
-        boolean isConnected = (NetworkStatus) ComposeUtils.createConnectivityState().getValue()
+        boolean isConnected = ComposeUtils.createConnectivityState().getValue()
                 == ConnectivityStatus.CONNECTED;
         i2.q3_2 bannerAdLoadedState = y.d_2.o(viewModel.bannerAdLoaded, composer, 8);
         StringBuilder sb2 = new StringBuilder("CameraScreen: isBanner ad loaded ");

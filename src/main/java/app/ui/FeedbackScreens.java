@@ -594,7 +594,7 @@ public abstract class FeedbackScreens {
             // Show the popup registered for the current index, if any
             Integer index = resolvedState.selection.currentIndex();
             // No popup is drawn when no entry is registered for the current index.
-            PopupEntry entry = (PopupEntry) resolvedState.entries.get(index);
+            PopupEntry entry = resolvedState.entries.get(index);
             if (entry != null) {
                 boolean showing = resolvedState.isShowing();
                 LayoutAnchor anchor = entry.anchor;

@@ -63,7 +63,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
     }
 
     public static int getFieldNumber(FieldDescriptor descriptor) {
-        Protobuf annotation = (Protobuf) descriptor.getAnnotation(Protobuf.class);
+        Protobuf annotation = descriptor.getAnnotation(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         } else {
@@ -246,7 +246,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
 
         if (skipDefault && value == 0) return;
 
-        Protobuf annotation = (Protobuf) field.getAnnotation(Protobuf.class);
+        Protobuf annotation = field.getAnnotation(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -300,7 +300,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
             return;
         }
 
-        Protobuf annotation = (Protobuf) field.getAnnotation(Protobuf.class);
+        Protobuf annotation = field.getAnnotation(Protobuf.class);
         if (annotation == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }

@@ -89,11 +89,11 @@ public final class TranslationHistoryDao implements cancellation.CancelListener,
         } else {
             Object obj = this.database;
             if (obj != null && ((TranslationHistoryDao) obj).cache == ((strings.StringPool) this.cache)) {
-                this.cache = new strings.StringPool(((strings.StringPool) this.cache).end, (String[]) ((strings.StringPool) this.cache).entries);
+                this.cache = new strings.StringPool(((strings.StringPool) this.cache).end, ((strings.StringPool) this.cache).entries);
             }
         }
         strings.StringPool stringPool = (strings.StringPool) this.cache;
-        String[] strArr = (String[]) stringPool.entries;
+        String[] strArr = stringPool.entries;
         int hashCode = str.hashCode();
         int index = stringPool.start;
         while (true) {
@@ -336,7 +336,7 @@ public final class TranslationHistoryDao implements cancellation.CancelListener,
         callbacks.Callback callback = (callbacks.Callback) obj;
         ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.database;
         AtomicReference atomicReference = (AtomicReference) this.secondary;
-        ComposerUpdater.checkNotNull((Object) this.helper);
+        ComposerUpdater.checkNotNull(this.helper);
         remote.RequestParams requestParams = new remote.RequestParams(screenStateHolder, atomicReference, callback);
         ipc.BaseProxy serviceProxy = (remote.ServiceProxy) gmsClient.getService();
         remote.ResponseHandler responseHandler = (remote.ResponseHandler) this.query;
@@ -359,7 +359,7 @@ public final class TranslationHistoryDao implements cancellation.CancelListener,
             this.cache = strings.StringPool.create();
         }
         strings.StringPool stringPool = (strings.StringPool) this.cache;
-        String[] strArr = (String[]) stringPool.entries;
+        String[] strArr = stringPool.entries;
         int counter = iArr[0];
         candidates:
         while (true) {

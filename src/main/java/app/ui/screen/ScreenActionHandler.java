@@ -292,7 +292,7 @@ public final class ScreenActionHandler extends qf.j_2 implements pf.a_2 {
                     StringBuilder sb = new StringBuilder("TranslationImagePreviewScreen: combined source text: ");
                     sb.append((String) scanViewModel.combinedSourceText.getValue());
                     sb.append(" \n translated text: ");
-                    g1_2.x(sb, (String) scanViewModel.translatedText.getValue(), "Translation_ImagePreview_Screen");
+                    g1_2.x(sb, scanViewModel.translatedText.getValue(), "Translation_ImagePreview_Screen");
                     app.imagetotext.UiHelpers2.logButtonClick((Translator) this.item, "translation_image_preview_screen", "speaker_button_click");
                     Context context4 = (Context) this.state;
                     // When muted, only the turn-up-volume message appears and no speech is

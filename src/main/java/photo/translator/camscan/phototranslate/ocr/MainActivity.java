@@ -211,7 +211,7 @@ public final class MainActivity extends CacheWorker {
         ViewModelFactory factory = new ViewModelFactory(localSource, savedLocalSource, repository);
         // ViewModelProvider returns the existing view model across configuration changes, so the
         // factory is used only on first creation.
-        this.viewModel = (ScanViewModel) new ViewModelProvider(this, factory).get(ClassRefs.get(ScanViewModel.class));
+        this.viewModel = new ViewModelProvider(this, factory).get(ClassRefs.get(ScanViewModel.class));
         Log.d("main_activity", "onCreate: main activity");
         new PurchaseHelper(this, this.viewModel).startConnection();
         ImageToTextScreensKt.launchJob(UiHelpers.wrapInScopeContext(DispatcherHolder.dispatcher), null, 0,
