@@ -89,8 +89,7 @@ public final class RecognizeTextJob extends SuspendLambda implements Function2 {
       taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
       taskImpl.addOnFailureListener(new Callback(10, this.context));
       // The recognizer is closed once this run finishes, whether it succeeded or failed.
-      taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, r -> recognizer.close());
-      taskImpl.addOnFailureListener(e -> recognizer.close());
+      taskImpl.addOnCompleteListener(done -> recognizer.close());
       return Unit.INSTANCE;
    }
 }
