@@ -24,8 +24,8 @@ public final class NativeAdLoadedListener2 implements NativeAd.OnNativeAdLoadedL
         int i = this.variant;
         i2.m1_2 mutableState = this.loadingState;
         ScanViewModel scanViewModel = this.viewModel;
-        // Variants 0 and 1 fill primaryNativeAd, 2 and 3 fill secondaryNativeAd, and 4 or any
-        // other value fills tertiaryNativeAd. The ad is always stored before the loading state is
+        // Variant 0 fills primaryNativeAd, 1 (NativeAdLoadCoroutine3's) topNativeAd, 2 and 3 fill
+        // secondaryNativeAd, and 4 or any other value fills tertiaryNativeAd. The ad is always stored before the loading state is
         // cleared.
         switch (i) {
             case 0:
@@ -33,7 +33,7 @@ public final class NativeAdLoadedListener2 implements NativeAd.OnNativeAdLoadedL
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                scanViewModel.primaryNativeAd.setValue(nativeAd);
+                scanViewModel.topNativeAd.setValue(nativeAd);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 2:

@@ -1585,7 +1585,8 @@ public final class ScanViewModel extends ViewModel {
         splashInterDismissed = TranslationContent.createState(falseValue, policy);
         isScreenVisible = TranslationContent.createState(falseValue, policy);
         splashInterFailed = TranslationContent.createState(falseValue, policy);
-        topNativeAd = TranslationContent.createState(null, policy);
+        // The compact ad its once-loader (NativeAdLoadCoroutine3) fills and showCompactNativeAdOnce draws.
+        topNativeAd = compactNativeAd;
         nativeAdState = TranslationContent.createState(null, policy);
         cachedNativeAd = TranslationContent.createState(null, policy);
         secondNativeAdState = TranslationContent.createState(null, policy);
