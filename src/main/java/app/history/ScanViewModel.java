@@ -2210,8 +2210,15 @@ public final class ScanViewModel extends ViewModel {
         }
         overlay.setValue(true);
         isRecognitionComplete.setValue(false);
+        // The recognizer for the chosen OCR language's script, as TextOcr.recognizeText picks it.
         com.google.mlkit.vision.text.TextRecognizer recognizer = com.google.mlkit.vision.text.TextRecognition.getClient(
-                com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS);
+                switch (String.valueOf(ocrLanguage.getValue())) {
+                    case "zh" -> new com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions.Builder().build();
+                    case "ja" -> new com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions.Builder().build();
+                    case "ko" -> new com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions.Builder().build();
+                    case "hi", "mr", "ne" -> new com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions.Builder().build();
+                    default -> com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS;
+                });
         recognizer.process(com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener(result -> {
                     androidx.compose.ui.text.input.TextFieldValue value = new conversation.ConversationState(result.getText(), 0L, 6);
