@@ -26,7 +26,7 @@ public abstract class VersionExtender {
 
     /**
      * Creates the shared extender on first call, then compares major, then minor. Patch is
-     * ignored, and equal counts as at least.
+     * ignored, and equal counts as at least. No version (no vendor library) is never at least.
      */
     public static boolean isVersionAtLeast(Version version) {
         VersionExtender versionExtender;
@@ -48,7 +48,7 @@ public abstract class VersionExtender {
             versionExtender = INSTANCE;
         }
         Version version2 = versionExtender.getVersion();
-        return (version2.mMajor == version.mMajor ? Integer.compare(version2.mMinor, version.mMinor) : Integer.compare(version2.mMajor, version.mMajor)) >= 0;
+        return version2 != null && (version2.mMajor == version.mMajor ? Integer.compare(version2.mMinor, version.mMinor) : Integer.compare(version2.mMajor, version.mMajor)) >= 0;
     }
 
     @Override
