@@ -82,7 +82,7 @@ public final class AppOpenResumeHandler extends SuspendLambda implements Functio
                 if (RemoteConfig.getBoolean("resumeapp_appopen")) {
                     AppOpenAdManager appOpenAdManager = MyApplicationClass.appOpenAdManager;
                     // A blocked manager skips both showing and loading.
-                    if (!AppOpenAdManagerCompanion.getManager().isBlocked) {
+                    if (!AppOpenAdManagerCompanion.getManager().reloadBlocked) {
                         AppOpenAdManager manager = AppOpenAdManagerCompanion.getManager();
                         androidx.lifecycle.u0_2 dismissSignal = new androidx.lifecycle.u0_2();
                         // Order matters here. An ad already on screen is left alone. A missing ad
