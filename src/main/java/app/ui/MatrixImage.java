@@ -110,13 +110,13 @@ public abstract class MatrixImage {
 			return;
 		}
 		composer.startReplaceableGroup(185150270);
+		// (flags >> 6) & 0xe moves bits 7–9, the third parameter's change bits, into bits 1–3 for
+		// EmptyBox.
+		EmptyBox.render(resolvedModifier, composer, flags >> 6 & 0xe);
 		composer.end(false);
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new CompositionRestarter(composition, progress, resolvedModifier, firstDrawFlag, secondDrawFlag, thirdDrawFlag, resolvedAlignment, resolvedProvider, changed, defaults, 0);
 		}
-		// (flags >> 6) & 0xe moves bits 7–9, the third parameter's change bits, into bits 1–3 for
-		// EmptyBox.
-		EmptyBox.render(resolvedModifier, composer, flags >> 6 & 0xe);
 	}
 }
