@@ -9,10 +9,10 @@ class PagerScroller(val pageSource: PageSource, val pager: PagerState) : ScrollE
         scope: ScrollScope,
         delta: Float
     ): Float {
-        // Every scroll passes a start hook that moves the pager back one page.
+        // Every scroll passes a start hook that moves the pager one page the way the fling still has to go.
         return pageSource.performScroll(scope, delta, onStart = {
 
-            previousPageAction(pager)
+            if (it > 0) nextPageAction(pager) else if (it < 0) previousPageAction(pager)
 
         })
     }
