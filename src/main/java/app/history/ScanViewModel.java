@@ -631,7 +631,7 @@ public final class ScanViewModel extends ViewModel {
     public final NativeAdRequestState uiStateFlow;
     public final NativeAdRequestState textStateFlow;
     public final NativeAdRequestState<Boolean> hasPhotoState;
-    public final NativeAdRequestState<Boolean> showDoneState;
+    public final NativeAdRequestState showDoneState;
     public final NativeAdRequestState<Boolean> scanState;
     public final NativeAdRequestState<Boolean> exportState;
     public final MutableValue initialFlag;
@@ -1467,7 +1467,8 @@ public final class ScanViewModel extends ViewModel {
         uiStateFlow = (NativeAdRequestState) isPremium;
         textStateFlow = ProviderFactory.create(null);
         hasPhotoState = ProviderFactory.create(falseValue);
-        showDoneState = ProviderFactory.create(falseValue);
+        // The image-to-text screen collects this as its speaker's speech speed (ResultContent hands it to ImageToTextSetup).
+        showDoneState = playbackSpeed;
         // The saved items (the rename's duplicate check reads them as scanState) and the rate-us count (setTimerSeconds).
         scanState = (NativeAdRequestState) cachedItems;
         exportState = timerSeconds;
