@@ -41,7 +41,9 @@ suspend fun FileCopyToCache(
 
         // With no usable name, this falls through to the filePath fallback.
         file ?: throw java.io.FileNotFoundException("No usable file name")
-        // An existing file with the same name is reused without copying.
+        // A file left by an earlier open of the same name may hold another document, so it is
+        // dropped and the picked one is copied afresh.
+        file.delete()
         if (!file.exists()) {
           try {
             context.contentResolver.openInputStream(documentUri)?.use { inputStream ->

@@ -31,7 +31,9 @@ class PdfDocumentLoader(private val pageCount: Int, private val context: Context
             require(file.canonicalFile.parentFile == documentsDir.canonicalFile) {
                 "File name $name does not resolve inside $documentsDir"
             }
-            // An existing file with the same name is reused as it is and is not copied again.
+            // A file left by an earlier open of the same name may hold another document, so it is
+            // dropped and the picked one is copied afresh.
+            file.delete()
             if (!file.exists()) {
                 try {
                 context.getContentResolver().openInputStream(uri)?.use { inputStream ->

@@ -146,4 +146,14 @@ public class DocumentPreviewControlsTest {
         run(main, "back");
         assertTrue(ScreenTree.render(), ScreenTree.render().contains("[text] letter.pdf"));
     }
+
+    @Test
+    public void aSecondFileOfTheSameNameShowsItsOwnPage() throws Exception {
+        MainActivity main = ScanFlowTest.home();
+        open(main, pdf("letter", "GOOD MORNING"));
+        waitFor("[image] GOOD MORNING");
+        run(main, "back");
+        open(main, pdf("letter", "SEE YOU"));
+        assertTrue(ScreenTree.render(), waitFor("[image] SEE YOU").contains("[image] SEE YOU"));
+    }
 }
