@@ -2,6 +2,7 @@ package app.ads
 
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -43,5 +44,10 @@ fun IntroNativeAd(adUnitId: String, viewModel: ScanViewModel) {
             })
             .build()
             .loadAd(AdRequest.Builder().build())
+    }
+    // A loaded ad is drawn in the native ad card, as the other native ad composables draw theirs.
+    nativeAd.value?.let { ad ->
+        val composer = ComposerImpl.current()
+        NativeAdComposables.embedNativeAdView(ad, q2.d_2.c(-1840210671, NativeAdCard(viewModel, context, ad, 0), composer), composer, 56)
     }
 }
