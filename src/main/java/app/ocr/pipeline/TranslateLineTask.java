@@ -13,12 +13,13 @@ import java.util.LinkedHashMap;
 import app.history.ScanViewModel;
 
 /**
- * Translates one recognized line for the live camera overlay and appends the result to its block's
- * translatedLines (and the shared cache, keyed by the line's text). The body only starts the ML Kit
- * work: the result lands later, on the main thread. Source is the camera's chosen source language,
- * or, on "Detect Language", the code identified for the whole text, else the line's recognized
- * language; target is the camera's target language. A line that cannot be translated keeps its
- * text, so the next lines stay at their indices.
+ * Translates one recognized line for the live camera overlay and puts the result in the line's place
+ * in its block's translatedLines (and the shared cache, keyed by the line's text). The body takes that
+ * place, holding the line's text, and only starts the ML Kit work: the result lands later, on the main
+ * thread, in whatever order the lines finish. Source is the camera's chosen source language, or, on
+ * "Detect Language", the code identified for the whole text, else the line's recognized language;
+ * target is the camera's target language. A line that cannot be translated keeps its text, so the
+ * next lines stay at their indices.
  */
 public final class TranslateLineTask extends kf.i_2 implements pf.e_2 {
     public final Text.Line line;
@@ -51,6 +52,8 @@ public final class TranslateLineTask extends kf.i_2 implements pf.e_2 {
     public final Object w(Object result) {
         bb.n_2.t(result);
         String text = line.getText();
+        int index = translatedLines.size();
+        translatedLines.add(text);
         String source = code(viewModel.firstTranslatedLangCode.getValue());
         if (source.isEmpty()) {
             source = viewModel.languageCodeState.getValue();
@@ -66,28 +69,28 @@ public final class TranslateLineTask extends kf.i_2 implements pf.e_2 {
             target = viewModel.secondTranslatedLangCode.getValue();
         }
         if (source.equals(target)) {
-            add(text, text);
+            add(index, text, text);
             return ef.z_2.a;
         }
         Translator translator = Translation.getClient(new TranslatorOptions.Builder()
                 .setSourceLanguage(source).setTargetLanguage(target).build());
         translator.downloadModelIfNeeded()
                 .addOnSuccessListener(unused -> translator.translate(text)
-                        .addOnSuccessListener(translated -> add(text, translated))
-                        .addOnFailureListener(e -> add(text, null))
+                        .addOnSuccessListener(translated -> add(index, text, translated))
+                        .addOnFailureListener(e -> add(index, text, null))
                         .addOnCompleteListener(task -> translator.close()))
                 .addOnFailureListener(e -> {
-                    add(text, null);
+                    add(index, text, null);
                     translator.close();
                 });
         return ef.z_2.a;
     }
 
-    private void add(String text, String translated) {
+    private void add(int index, String text, String translated) {
         if (translated != null) {
             cache.put(text, translated);
         }
-        translatedLines.add(translated != null ? translated : text);
+        translatedLines.set(index, translated != null ? translated : text);
     }
 
     /** The code in a label like "Spanish (es)"; a bare code stays as it is; null is "". */
