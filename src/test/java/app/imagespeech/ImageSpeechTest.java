@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.history.ScanViewModel;
+import app.scan.ScanFlowTest;
 import app.ocr.pipeline.UiActionLambda;
 import app.scope.ScopeContext;
 import app.screens.Conversation;
@@ -46,27 +47,12 @@ public class ImageSpeechTest {
     /** Home's OCR, its camera's shutter on a picture, the crop's Extract text, then the result's Speaker: the text is read out. */
     @Test
     public void theSpeakerOfAScannedPictureReadsItsText() throws Exception {
-        MainActivity main = app.scan.ScanFlowTest.home();
-        for (String command : new String[] {"tap OCR", "tap Camera", "tap Allow", "allow"}) {
-            app.scan.ScanFlowTest.run(main, command);
-        }
-        java.io.File picture = java.io.File.createTempFile("scan", ".png");
-        picture.deleteOnExit();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            app.ocr.TextScanTest.picture("GOOD MORNING").compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        start.AppStartCommands.run(main, "photo", picture.toString());
-        app.scan.ScanFlowTest.run(main, "tap #4");
-        for (int i = 0; i < 100 && uihost.ScreenTree.findClickable("Extract text") == null; i++) {
-            AppLauncher.advance(java.time.Duration.ofMillis(100));
-        }
-        app.scan.ScanFlowTest.run(main, "tap Extract text");
-        for (int i = 0; i < 300 && !uihost.ScreenTree.render().contains("[field] = GOOD MORNING"); i++) {
-            AppLauncher.advance(java.time.Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
+        MainActivity main = ScanFlowTest.home();
+        ScanFlowTest.cameraFromOcr(main);
+        ScanFlowTest.extract(main, ScanFlowTest.png("GOOD MORNING"));
+        ScanFlowTest.waitFor("[field] = GOOD MORNING");
 
-        app.scan.ScanFlowTest.run(main, "tap Speaker");
+        ScanFlowTest.run(main, "tap Speaker");
         // The tap makes the screen's engine anew, which reads the text out once it is ready.
         ScanViewModel vm = main.viewModel;
         waitFor(() -> shadowOf(vm.ttsEngineState.getValue()).getLastSpokenText() != null);

@@ -76,7 +76,7 @@ public class ScanFlowTest {
     }
 
     /** The picture as a PNG file, as the gallery hands it on. */
-    private static File png(String text) throws Exception {
+    public static File png(String text) throws Exception {
         File file = File.createTempFile("scan", ".png");
         file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -86,7 +86,7 @@ public class ScanFlowTest {
     }
 
     /** Lets the looper and the OCR and translation threads run until the screen shows the text (at most 60 s). */
-    static String waitFor(String text) throws InterruptedException {
+    public static String waitFor(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         while (!ScreenTree.render().contains(text) && System.currentTimeMillis() < end) {
             AppLauncher.advance(Duration.ofMillis(200));
@@ -124,7 +124,7 @@ public class ScanFlowTest {
     }
 
     /** Home's OCR, then its camera button with the permission allowed: the camera in scan mode. */
-    private static void cameraFromOcr(MainActivity main) throws Exception {
+    public static void cameraFromOcr(MainActivity main) throws Exception {
         run(main, "tap OCR");
         assertEquals("ocr_screen", route(main));
         run(main, "tap Camera");
@@ -176,7 +176,7 @@ public class ScanFlowTest {
     }
 
     /** The scan-mode camera's shutter with the picture, then the crop's Extract text: image to text reads it. */
-    private static void extract(MainActivity main, File picture) throws Exception {
+    public static void extract(MainActivity main, File picture) throws Exception {
         shoot(main, picture, 4);
         for (int i = 0; i < 100 && ScreenTree.findClickable("Extract text") == null; i++) {
             AppLauncher.advance(Duration.ofMillis(100));
