@@ -25,8 +25,8 @@ public final class NativeAdLoadedListener2 implements NativeAd.OnNativeAdLoadedL
         i2.m1_2 mutableState = this.loadingState;
         ScanViewModel scanViewModel = this.viewModel;
         // Variant 0 fills primaryNativeAd, 1 (NativeAdLoadCoroutine3's) topNativeAd, 2 and 3 fill
-        // secondaryNativeAd, and 4 or any other value fills tertiaryNativeAd. The ad is always stored before the loading state is
-        // cleared.
+        // secondaryNativeAd, and 4 or any other value fills tertiaryNativeAd. The ad is always
+        // stored before the loading state is cleared.
         switch (i) {
             case 0:
                 scanViewModel.primaryNativeAd.setValue(nativeAd);
